@@ -1,0 +1,61 @@
+package com.brivitra.dragon.ui.config.characteristic.vm
+
+import androidx.compose.runtime.mutableStateOf
+
+import com.brivitra.dragon.R
+import com.brivitra.dragon.bean.InputEditBean
+import com.brivitra.dragon.ext.updateValue
+import com.brivitra.dragon.ui.common.DragonViewModel
+import com.lt.library.util.Utils
+
+class GroupAlarmVm : DragonViewModel() {
+    /**
+     * Last enable state read from or written to register 50023; it restores the field when a write
+     * fails.
+     */
+    var lastEnable = false
+    var editBean = mutableStateOf(
+        InputEditBean(
+            startAddr = 50023, hint = Utils.getString(R.string.modbus_50023)
+            , isReadOnly = true
+        )
+    )
+
+    fun readInfo(isRefresh: Boolean = false) {
+        launch(tryBlock = {
+            val resultList = modbusRead("50023,1")
+            handleRequest(
+                1,
+                request = resultList,
+                onSuccess = { _, map ->
+                    if (map.isNotEmpty()) {
+                        // Only a register value of 1 counts as enabled; an empty result map leaves
+                        // the state unchanged.
+                        lastEnable = getValue(map[50023]).toInt() == 1
+                        editBean.updateValue(getValue(map[50023]))
+                    }
+                }
+            )
+        }, isShowDialog = !isRefresh, isRefresh = isRefresh)
+    }
+
+    /**
+     * On failure the field reverts to "1" or "0" from lastEnable, not to the raw earlier value.
+     */
+    fun saveConfig() {
+        launch(tryBlock = {
+            val value = editBean.value.calculateValue.toInt()
+            val resultList = modbusWrite("50023,1", value)
+            handleRequest(
+                2,
+                request = resultList,
+                onError = {
+                    editBean.updateValue((if (lastEnable) 1 else 0).toString())
+                },
+                onSuccess = { _, _ ->
+                    lastEnable = editBean.value.calculateValue.toInt() == 1
+                }
+            )
+        })
+    }
+}

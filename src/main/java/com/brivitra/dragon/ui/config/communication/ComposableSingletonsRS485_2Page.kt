@@ -1,0 +1,16 @@
+package com.brivitra.dragon.ui.config.communication
+
+import androidx.compose.runtime.Composable
+import com.king.ultraswiperefresh.UltraSwipeRefreshState
+import com.king.ultraswiperefresh.indicator.classic.ClassicRefreshHeader
+
+@Suppress("ClassName", "RedundantVisibilityModifier", "unused")
+internal object ComposableSingletonsRS485_2PageKt {
+  /**
+   * Held once so every use reuses this classic refresh header lambda instance.
+   */
+  @JvmField
+  val `lambda-1`: @Composable (UltraSwipeRefreshState) -> Unit = { p1 ->
+      ClassicRefreshHeader(p1)
+  }
+}

@@ -1,0 +1,8 @@
+package com.brivitra.dragon.ui.config.grid
+
+import androidx.compose.runtime.Composable
+import com.king.ultraswiperefresh.UltraSwipeRefreshState
+import com.king.ultraswiperefresh.indicator.classic.ClassicRefreshHeader
+
+// Default classic header for the swipe-to-refresh state
+private val gridVoltagePageLambda1: @Composable() (UltraSwipeRefreshState) -> Unit = { ClassicRefreshHeader(it) }

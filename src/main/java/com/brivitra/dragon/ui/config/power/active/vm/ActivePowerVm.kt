@@ -1,0 +1,99 @@
+package com.brivitra.dragon.ui.config.power.active.vm
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+
+import com.brivitra.dragon.R
+import com.brivitra.dragon.bean.AddressProperties
+import com.brivitra.dragon.ext.updateListValues
+import com.brivitra.dragon.ui.common.DragonViewModel
+import com.lt.library.util.Utils
+
+class ActivePowerVm: DragonViewModel() {
+
+    //有功功率调节开关
+    var activePowerEnable: MutableState<Boolean> = mutableStateOf(false)
+    var settingMode: MutableIntState = mutableIntStateOf(0)
+
+    /**
+     * This must stay above init, because initializers run in declaration order and 43304 takes
+     * this list.
+     */
+    private var feedPowerModes =
+        listOf(
+            Utils.getString(R.string.feed_power_mode1),
+            Utils.getString(R.string.feed_power_mode2),
+            Utils.getString(R.string.feed_power_mode3),
+            Utils.getString(R.string.feed_power_mode4),
+        )
+
+    init {
+        /*有功功率调节*/
+        val activePower = mapOf(
+            43303 to AddressProperties(
+                R.string.modbus_43303,
+                isSwitchButton = true
+            ),
+            43304 to AddressProperties(
+                R.string.modbus_43304,
+                feedPowerModes = feedPowerModes
+            ),
+            43305 to AddressProperties(
+                R.string.modbus_43305,
+                minValue = "0",
+                maxValue = "110"
+            ),
+            43306 to AddressProperties(
+                R.string.modbus_43306,
+                minValue = "0",
+                maxValue = "5000"
+            )
+        )
+        // "43303,4" spans the four keys 43303 to 43306, and the whole range is read and written
+        // together.
+        initConfigData(
+            addressList = "43303,4",
+            properties = activePower
+        )
+    }
+
+    fun readInfo(isRefresh:Boolean=false) {
+        launch(request = {
+            val response=modbusRead("43303,4")
+            handleRequest(1,response){_,map->
+                if (map.isNotEmpty()) {
+                    activePowerEnable.value = getValue(map[43303]).toInt() == 1
+                    // This raw register value decides which amount field saveConfig validates.
+                    settingMode.intValue = getValue(map[43304]).toInt()
+                    updateListValues(typeBeans, map)
+                }
+            }
+
+        }, showDialog = !isRefresh, showLoading = isRefresh)
+    }
+
+
+    fun saveConfig(callBack: () -> Unit) {
+        val isError = typeBeans.any {
+            // Only the amount field for the current mode is checked. Mode 3 checks 43306, and any
+            // other mode checks 43305. An error in the unused field, or in 43303 or 43304, never
+            // blocks saving.
+            when (it.modbusAddress) {
+                43305 -> settingMode.intValue != 3 && it.isError
+                43306 -> settingMode.intValue == 3 && it.isError
+                else -> false
+            }
+        }
+        // On a blocking error this returns without writing and without calling callBack.
+        if (isError) return
+        launch(request = {
+            val response=modbusWriteAll("43303,4")
+            handleRequest(2,response){_,_->
+                callBack.invoke()
+            }
+        })
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.brivitra.dragon.ui.config.power.active.vm
+
+import com.brivitra.dragon.R
+import com.brivitra.dragon.bean.AddressProperties
+import com.brivitra.dragon.ext.updateListValues
+import com.brivitra.dragon.ui.common.DragonViewModel
+
+class ZeroPowerVm : DragonViewModel() {
+
+    init {
+        // The same "43351,1" string is passed to modbusRead and modbusWriteAll below, so change
+        // all three together.
+        initConfigData("43351,1", mapOf(43351 to AddressProperties(R.string.modbus_43351, writable = true)))
+    }
+
+    fun readInfo(isRefresh: Boolean = false) {
+        launch(
+            {
+                handleRequest(
+                    reqType = 1,
+                    resp = modbusRead("43351,1"),
+                    callBack = { _, map ->
+                        if (map.isNotEmpty()) {
+                            // An empty read result leaves the current typeBeans values as they are
+                            // instead of clearing them.
+                            updateListValues(typeBeans, map)
+                        }
+                    })
+            },
+            showLoading = !isRefresh,
+            refresh = isRefresh,
+        )
+    }
+
+    fun saveConfig(callBack: () -> Unit) {
+        launch({
+            handleRequest(
+                reqType = 2,
+                resp = modbusWriteAll("43351,1"),
+                callBack = { _, _ ->
+                    callBack()
+                })
+        })
+
+    }
+
+}

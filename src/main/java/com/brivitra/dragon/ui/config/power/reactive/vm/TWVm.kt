@@ -1,0 +1,68 @@
+package com.brivitra.dragon.ui.config.power.reactive.vm
+
+import com.brivitra.dragon.R
+import com.brivitra.dragon.bean.AddressProperties
+import com.brivitra.dragon.ext.convertToInt
+import com.brivitra.dragon.ext.formatNumber
+import com.brivitra.dragon.ext.long2ByteArray
+import com.brivitra.dragon.ext.updateListValues
+import com.brivitra.dragon.ui.common.DragonViewModel
+
+class TWVm : DragonViewModel() {
+    lateinit var reactiveData : ByteArray
+
+    init {
+        initConfigData(
+            "44147,3", // 无功功率设置
+            mapOf<Int, AddressProperties>(
+                44147 to AddressProperties(R.string.start_voltage, "100", "120"),
+                44148 to AddressProperties(R.string.return_voltage, "100", "110"),
+                44149 to AddressProperties(R.string.pf_value, "-1", "-0.75"),
+            )
+        )
+    }
+
+    fun readPart(isRefresh: Boolean = false) {
+        // A refresh runs without the loading dialog and reports failures by toast instead.
+        launch({
+            val response = modbusRead("44147,3")
+            handleRequest(1, response) { _, map ->
+                if (map.isNotEmpty()) {
+                    updateListValues(typeBeans, map)
+                }
+            }
+        }, isShowDialog = !isRefresh, showErrorToast = isRefresh)
+    }
+
+    fun savePart(callBack: () -> Unit) {
+
+        // Any field marked invalid aborts the whole save, and callBack is never invoked.
+        if (typeBeans.any { it.isError }) {
+            return
+        }
+
+        launch({
+            // reactiveData must be assigned before savePart runs, or the lateinit access throws.
+            val response = modbusWriteAll("43761,2", reactiveData)
+            // The 44147 block is written only after this write succeeds.
+            handleRequest(2, response, false, true) { _, _ ->
+                savePart1(callBack)
+            }
+        })
+    }
+
+    private fun savePart1(callBack: () -> Unit) {
+
+        // Bytes are joined in typeBeans order, which must match the 44147–44149 register order.
+        val byteArray = typeBeans.flatMap { dataBean ->
+            val result = (formatNumber(dataBean.calculateValue) * dataBean.gain.convertToInt()).toLong()
+            val byteArray = long2ByteArray(result, dataBean.length)
+            byteArray.toList()
+        }.toByteArray()
+
+        launch({
+            val response = modbusWriteAll("44147,3", byteArray)
+            handleRequest(2, response) { _, _ -> callBack() }
+        }, isShowDialog = false)
+    }
+}

@@ -1,0 +1,41 @@
+package com.brivitra.dragon.ui.config.time.vm
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.mutableLongStateOf
+import com.brivitra.dragon.ext.long2ByteArray
+import com.brivitra.dragon.ui.common.DragonViewModel
+import unnamed.TimeUtils
+
+class TimeSettingsVM: DragonViewModel() {
+
+    var time: MutableLongState = mutableLongStateOf(0)
+
+    /**
+     * Passing isRefresh = true skips the loading indicator for this read.
+     */
+    fun getCurrentTime(isRefresh : Boolean = false) {
+        launch({
+            val result =modbusRead("50028,1")
+            handleRequest (1,result) { _, data ->
+                // The device clock holds local time; convert it back by removing the zone offset
+                time.longValue = data[50028]!!.value - TimeUtils.timeZoneOffsetHours * 60 * 60
+            }
+        }, showLoading = !isRefresh, loadingMsg = isRefresh)
+    }
+
+
+    fun syncTime() {
+        val time = TimeUtils.nowTimeSeconds
+
+        // The device clock holds local time, so the zone offset is added in seconds; at UTC+2, 2 *
+        // 3600 = 7200 is added.
+        val realTime = time + TimeUtils.timeZoneOffsetHours * 60 * 60
+        launch({
+            val byteArray = long2ByteArray(realTime, 2)
+            val result = modbusWriteAll("50028,1", byteArray)
+            handleRequest(2, result) { _, _ ->
+                this.time.longValue = realTime  - TimeUtils.timeZoneOffsetHours * 60 * 60
+            }
+        })
+    }
+}

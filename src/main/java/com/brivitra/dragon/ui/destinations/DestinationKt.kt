@@ -1,0 +1,1 @@
+package com.brivitra.dragon.ui.destinations

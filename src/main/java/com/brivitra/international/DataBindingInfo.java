@@ -1,0 +1,7 @@
+package com.brivitra.international;
+
+/**
+ * Declares no fields or methods; only the type name exists.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,30 @@
+package com.brivitra.international.activity.plant.device
+
+import android.os.Bundle
+
+import com.brivitra.international.R
+import com.brivitra.international.activity.plant.viewmodel.TransformerStationVM
+import com.brivitra.international.databinding.ActivityTransformerOperateLayoutBinding
+import com.lt.library.basekt.base.BaseKTActivity
+
+class TransformerOperateActivity :
+    BaseKTActivity<TransformerStationVM, ActivityTransformerOperateLayoutBinding>() {
+
+    override fun layoutId() = R.layout.activity_transformer_operate_layout
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.run {
+            vm = viewModel
+            title.setLeftImageClickListener { finish() }
+            viewModel.run {
+                // The !! on both string extras crashes the screen if it is started without them. A
+                // missing station id falls back to 0.
+                setSn(intent.getStringExtra("ai_energy_transformer_sn")!!)
+                setStationId(intent.getIntExtra("ai_energy_station_id", 0))
+                setPsno(intent.getStringExtra("ai_energy_monitor_id")!!)
+            }
+        }
+
+    }
+
+}

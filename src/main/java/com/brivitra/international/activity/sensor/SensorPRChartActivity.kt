@@ -1,0 +1,150 @@
+package com.brivitra.international.activity.sensor
+
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.LayoutInflater
+
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.brivitra.international.R
+import com.brivitra.international.activity.sensor.vm.SensorVm
+import com.brivitra.international.bean.ChartListBean
+import com.brivitra.international.bean.SensorPRChartBean
+import com.brivitra.international.databinding.ActivityPrSensorChartBinding
+import com.brivitra.international.databinding.CombineChartLayoutBinding
+import com.brivitra.international.utils.CombinedChartManager
+import com.brivitra.international.utils.DateUtil
+import com.brivitra.international.widgets.CombinedChartMarkerView
+import com.lt.library.basekt.base.BaseKTActivity
+import com.lt.library.ext.init
+import com.lt.library.ext.loadListData
+import com.lt.library.util.Utils
+
+class SensorPRChartActivity : BaseKTActivity<SensorVm, ActivityPrSensorChartBinding>() {
+    /**
+     * Earliest time the time selector offers; this default applies only when the intent carries no
+     * station creation time.
+     */
+    private var createDate = 946659600000L
+    override fun initView(savedInstanceState: Bundle?) {
+        getViewModel().setStationId(intent.getIntExtra("ai_energy_station_id", -1))
+        getViewModel().setPsno(intent.getStringExtra("ai_energy_monitor_id"))
+        getViewModel().setEsno(intent.getStringExtra("ai_energy_env_sensor_id"))
+        val time = DateUtil.getTime(intent.getStringExtra("ai_energy_env_sensor_time"), "dd.MM.yyyy,HH:mm")
+        getViewModel().filterTime.set(time)
+        createDate = intent.getLongExtra("ai_energy_station_create_time", 946659600000L)
+        // Runs after the station, monitor and sensor ids and the filter time are set, so the first
+        // request uses them.
+        getViewModel().getSensorPRChart()
+        getBinding().click = ProxyClick()
+        getBinding().vm = getViewModel()
+        getBinding().rvLabels.init(
+            GridLayoutManager(this, 3),
+            getViewModel().legendListAdapter
+        )
+        getBinding().timeSelect.timeType = getViewModel().type.get()
+        getBinding().timeSelect.selectTime = getViewModel().filterTime.get()
+        getBinding().timeSelect.startTime = createDate
+        // Called last so the selector draws with the type, selected time and start time set above.
+        getBinding().timeSelect.showTime()
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.activity_pr_sensor_chart
+    }
+
+    override fun createObserver() {
+        getViewModel().sensorPRCharData.observe(this) { sensor ->
+            setSensorChartData(sensor)
+        }
+        getBinding().timeSelect.setOnTimeSelectListener { t ->
+            getViewModel().filterTime.set(t)
+            getViewModel().getSensorPRChart()
+        }
+    }
+
+
+    private fun setSensorChartData(sensor: SensorPRChartBean) {
+        val mData: MutableList<ChartListBean> = mutableListOf()
+        // The legend colors must match the bar and line colors passed to showLineBar, or the
+        // legend no longer identifies the series.
+        mData.add
+            (
+            ChartListBean(
+                legendText =
+                Utils.getString(
+                    // type 3 shows daily values, anything else monthly
+                    if (getViewModel().type.get() == 3) R.string.energy_sensor_chart_pr_bar_legend_day else R.string.energy_sensor_chart_pr_bar_legend_month
+                ),
+                legendColor = Utils.getColor(R.color.color_1c28d1),
+                type = 0,
+            )
+        )
+        mData.add(
+            ChartListBean(
+                legendText = Utils.getString(R.string.energy_sensor_chart_pr_acerage),
+                legendColor = Utils.getColor(R.color.color_d52667),
+                type = 1,
+            )
+        )
+        mData.loadListData(getViewModel().legendListAdapter)
+
+        // Each data emission builds a new chart; clearing first keeps earlier charts from stacking
+        // up in the container.
+        getBinding().chart.removeAllViews()
+        val inflate = DataBindingUtil.inflate<CombineChartLayoutBinding>(
+            LayoutInflater.from(this),
+            R.layout.combine_chart_layout,
+            null,
+            false
+        )
+        val cManager = CombinedChartManager(inflate.combineChart)
+        cManager.combinedChart.setNoDataText("")
+        val mv = CombinedChartMarkerView(this)
+        mv.setChartView(cManager.combinedChart)
+        cManager.combinedChart.marker = mv
+        getBinding().chart.addView(inflate.root)
+        // The unit is set before the empty check, so it still shows when there is no data.
+        inflate.leftUnitTxt.text = sensor.unit
+        // Only an empty x list clears the chart and stops here; a null list still goes on to
+        // showLineBar.
+        sensor.x?.let  {
+            if (it.size == 0) {
+                cManager.combinedChart.clear()
+                return
+            }
+        }
+        cManager.showLineBar(
+            sensor.x,
+            sensor.pr,
+            sensor.prAverage,
+            Utils.getColor(R.color.color_1c28d1),
+            Utils.getColor(R.color.color_d52667),
+        )
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        getViewModel().isHorizontal.set(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE)
+    }
+
+    inner class ProxyClick {
+        fun back() {
+            // In landscape, back leaves the fixed orientation instead of closing the screen.
+            if (getViewModel().isHorizontal.get()) requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            else finish()
+        }
+
+        fun screenOrientation() {
+            requestedOrientation = if (getViewModel().isHorizontal.get()) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        }
+
+        fun selectChartType(type: Int) {
+            getViewModel().type.set(type)
+            // Keeps the time selector's type in step with the view model's type, as initView does.
+            getBinding().timeSelect.timeType = type
+        }
+    }
+}

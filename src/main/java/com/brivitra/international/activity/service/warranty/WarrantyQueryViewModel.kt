@@ -1,0 +1,51 @@
+package com.brivitra.international.activity.service.warranty
+
+import androidx.lifecycle.MutableLiveData
+import com.brivitra.international.base.ext.getLanguage
+import com.brivitra.international.base.ext.getUserId
+import com.brivitra.international.base.ext.loadDataError
+import com.brivitra.international.bean.service.WarrantyBean
+import com.brivitra.international.https.getApiService
+import com.lt.library.base.viewmodel.BaseViewModel
+import com.lt.library.callback.databind.BooleanObservableField
+import com.lt.library.callback.databind.StringObservableField
+import com.lt.library.ext.request
+
+class WarrantyQueryViewModel : BaseViewModel() {
+
+    // 保修期信息
+    var inverterParamsBean = MutableLiveData<WarrantyBean>()
+
+    var hasResult = BooleanObservableField()
+
+    var inputTxt = StringObservableField()
+
+    /**
+     * 通过sn号查询保修凭证
+     */
+    fun querySN() {
+        // The query sends inputTxt as "isno", along with the user id and locale. An error does not
+        // clear inverterParamsBean, so the previous bean stays in place. Only hasResult, now
+        // false, marks it as out of date.
+        request(
+            responseBlock = {
+                getApiService().qualityQuery(
+                    mapOf(
+                        "userid" to getUserId(),
+                        "isno" to inputTxt.get(),
+                        "locale" to getLanguage()
+                    )
+                )
+            },
+            successBlock = {
+                hasResult.set(true)
+                inverterParamsBean.value = it
+            },
+            errorBlock = {
+                hasResult.set(false)
+                loadDataError(it.errCode)
+            }
+        )
+    }
+
+}

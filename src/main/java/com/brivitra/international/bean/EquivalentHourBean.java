@@ -1,0 +1,7 @@
+package com.brivitra.international.bean;
+
+/**
+ * Has no fields or methods.
+ */
+public class EquivalentHourBean {
+}

@@ -1,0 +1,81 @@
+package com.brivitra.international.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brivitra.international.R;
+import com.brivitra.international.bean.BatteryClusterBean;
+
+/**
+ * Binding for R.layout.item_battery_cloud_detail_cluster_layout with a single BatteryClusterBean
+ * variable, "item".
+ */
+public abstract class ItemBatteryCloudDetailClusterLayoutBinding extends ViewDataBinding {
+  /**
+   * Stays null until setItem is called. getItem returns it unchanged.
+   */
+  @Bindable
+  protected BatteryClusterBean mItem;
+
+  protected ItemBatteryCloudDetailClusterLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Stores the item and schedules a rebind instead of updating the views at once.
+   */
+  public abstract void setItem(@Nullable BatteryClusterBean item);
+
+  @Nullable
+  public BatteryClusterBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemBatteryCloudDetailClusterLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component. The overload that takes a component is deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBatteryCloudDetailClusterLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBatteryCloudDetailClusterLayoutBinding>inflateInternal(inflater, R.layout.item_battery_cloud_detail_cluster_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBatteryCloudDetailClusterLayoutBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBatteryCloudDetailClusterLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach, so no parent layout params are applied.
+    return ViewDataBinding.<ItemBatteryCloudDetailClusterLayoutBinding>inflateInternal(inflater, R.layout.item_battery_cloud_detail_cluster_layout, null, false, component);
+  }
+
+  public static ItemBatteryCloudDetailClusterLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBatteryCloudDetailClusterLayoutBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Expects a view inflated from item_battery_cloud_detail_cluster_layout. The result is cast to
+    // this type.
+    return (ItemBatteryCloudDetailClusterLayoutBinding)bind(component, view, R.layout.item_battery_cloud_detail_cluster_layout);
+  }
+}
