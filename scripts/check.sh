@@ -1,0 +1,47 @@
+#!/usr/bin/env bash
+# Compiles the app (resources, Kotlin, Java) with Maven, offline, and brings files into the build.
+# usage: scripts/check.sh [PATH...]
+#   Each PATH (a file or a folder) names files now listed in build/excluded.txt: they are taken out of the list for the
+#   run; those that fail to compile (or fail because another of them fails) go back into the list and their errors are
+#   written to target/check/errors.txt; those that compile stay out of the list (commit build/excluded.txt).
+#   Exits 1 when a file that is not among the PATHs fails (the errors are in target/check/errors.txt).
+set -uo pipefail
+export LC_ALL=C
+cd "$(dirname "$0")/.."
+ROOT=$PWD; OUT=target/check; mkdir -p "$OUT"
+[ -f target/classpath.txt ] && [ target/classpath.txt -nt pom.xml ] || mvn -B -q -o initialize >"$OUT/init.log" 2>&1 || { cat "$OUT/init.log"; exit 1; }
+list() { sed 's/\s*#.*//;/^\s*$/d' build/excluded.txt | sort -u; }
+: >"$OUT/candidates.txt"
+for p in "$@"; do p=${p%/}; list | awk -v p="$p" '$0==p || index($0, p"/")==1' >>"$OUT/candidates.txt"; done
+sort -u -o "$OUT/candidates.txt" "$OUT/candidates.txt"
+echo "check: $(wc -l <"$OUT/candidates.txt") file(s) to bring in"
+# take the candidates out of the list (keeping comments and order of the other lines)
+remove_from_list() { python3 - "$1" <<'P'
+import sys
+drop = set(open(sys.argv[1]).read().split())
+lines = open('build/excluded.txt').read().splitlines()
+open('build/excluded.txt', 'w').write(''.join(l + '\n' for l in lines if l.split('#')[0].strip() not in drop))
+P
+}
+remove_from_list "$OUT/candidates.txt"
+: >"$OUT/errors.txt"; : >"$OUT/failed.txt"
+round=0
+while :; do
+  round=$((round+1))
+  mvn -B -o compile >"$OUT/compile.log" 2>&1 && { echo "check: round $round: compiles"; break; }
+  # the files named by errors, mapped from the linked tree back to the repository
+  grep -E '^\[ERROR\] (file://)?/' "$OUT/compile.log" | sed -E 's#^\[ERROR\] (file://)?##; s#(\.(kt|java))[:].*#\1#' | sort -u |
+    while IFS= read -r f; do r=$(readlink -f "$f" 2>/dev/null || echo "$f"); echo "${r#$ROOT/}"; done | sort -u >"$OUT/round.txt"
+  if [ ! -s "$OUT/round.txt" ]; then echo "check: the build fails outside the sources:"; grep -E 'ERROR|error:' "$OUT/compile.log" | head -30; exit 1; fi
+  grep -E '^\[ERROR\] (file://)?/' "$OUT/compile.log" | sed "s#$ROOT/target/src-main/##; s#file://##" >>"$OUT/errors.txt"
+  outside=$(comm -23 "$OUT/round.txt" "$OUT/candidates.txt")
+  if [ -n "$outside" ]; then
+    echo "check: round $round: files not among the PATHs fail (see $OUT/errors.txt):"; echo "$outside" | head -40
+    cat "$OUT/round.txt" "$OUT/failed.txt" | sort -u | comm -12 - "$OUT/candidates.txt" >>build/excluded.txt
+    exit 1
+  fi
+  cat "$OUT/round.txt" >>build/excluded.txt; cat "$OUT/round.txt" >>"$OUT/failed.txt"
+  echo "check: round $round: $(wc -l <"$OUT/round.txt") file(s) fail, put back"
+done
+n_in=$(( $(wc -l <"$OUT/candidates.txt") - $(sort -u "$OUT/failed.txt" | wc -l) ))
+echo "check: brought in $n_in, left out $(sort -u "$OUT/failed.txt" | wc -l) (errors: $OUT/errors.txt, left out: $OUT/failed.txt)"
