@@ -1,0 +1,424 @@
+package stubs.cloud;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import stubs.cloud.CloudServer.ApiError;
+import stubs.cloud.CloudServer.Req;
+
+/**
+ * Cloud stand-in: accounts and service paths of HttpApi / ApiService (/aienergy/user/*,
+ * /aienergy/service/*, /aienergy/dict/*, /aipro/*): register with a code it issues, log in,
+ * tokens, profile, password, bound email/phone, push flags, delete, installers (sub-accounts).
+ * Error codes: 20002 unknown account, 40002 wrong password (data: count left, time), 40001
+ * locked (data: time in minutes), 20003 wrong verification code, 20004 account already exists.
+ */
+class AccountRoutes {
+
+    static final int MAX_TRIES = 5;
+    static final long LOCK_MILLIS = 10 * 60_000L;
+
+    private final CloudServer s;
+    private final CloudState st;
+
+    AccountRoutes(CloudServer s) {
+        this.s = s;
+        this.st = s.state;
+    }
+
+    void register() {
+        s.openRoute("/aienergy/service/config", r -> {
+            JSONObject o = new JSONObject();
+            o.put("country", st.config.getIntValue("country"));
+            o.put("europeanList", st.config.getJSONArray("europeanList"));
+            return o;
+        });
+        s.openRoute("/aienergy/user/getAppUpgradeTag", r -> {
+            JSONObject o = new JSONObject();
+            String latest = st.config.getString("latestVersion");
+            o.put("latestVersion", latest);
+            o.put("installUrl", st.config.getString("installUrl"));
+            o.put("remark", st.config.getString("upgradeRemark"));
+            o.put("upgradeTag", compareVersion(r.p("version", "0"), latest) < 0 ? st.config.getIntValue("upgradeTag") : 0);
+            return o;
+        });
+        s.openRoute("/aienergy/user/version", r -> {
+            JSONObject o = new JSONObject();
+            o.put("version", st.config.getString("latestVersion"));
+            o.put("url", st.config.getString("installUrl"));
+            return o;
+        });
+        s.openRoute("/aienergy/dict/country", r -> list(st.dicts.getJSONArray("country")));
+        s.openRoute("/aienergy/dict/dict", r -> list(st.dicts.getJSONArray(r.p("type", "0"))));
+        s.openRoute("/aienergy/user/login", this::login);
+        s.openRoute("/aienergy/user/wechatlogin", r -> {
+            throw new ApiError(20002, "no account bound to this WeChat code");
+        });
+        s.openRoute("/aienergy/user/signup/wechat", r -> {
+            checkCode(r.p("phone"), r.p("verify"));
+            JSONObject u = newAccount(null, r.p("phone"), r.p("country"), "", 1);
+            u.put("openid", r.p("openid"));
+            return loginInfo(u);
+        });
+        s.openRoute("/aienergy/user/sendcode", r -> sendCode(r.p("phone"), r.i("action", 1), false));
+        s.openRoute("/aienergy/user/sendemailcode", r -> sendCode(r.p("email"), r.i("action", 1), true));
+        s.openRoute("/aienergy/user/checkVerify", r -> {
+            checkCode(r.p("account"), r.p("verify"));
+            return new JSONObject();
+        });
+        s.openRoute("/aienergy/user/signup/phone", r -> {
+            checkCode(r.p("phone"), r.p("verify"));
+            return loginInfo(newAccount(null, r.p("phone"), r.p("country"), r.p("password"), 1));
+        });
+        s.openRoute("/aienergy/user/signup/emailbycode", r -> {
+            checkCode(r.p("email"), r.p("verify"));
+            return loginInfo(newAccount(r.p("email"), null, null, r.p("password"), 1));
+        });
+        s.openRoute("/aienergy/user/forgetpwd", r -> {
+            JSONObject u = st.findAccount(r.p("account"));
+            if (u == null) throw new ApiError(20002, "unknown account");
+            checkCode(r.p("account"), r.p("verify"));
+            u.put("password", r.p("password"));
+            u.put("failCount", 0);
+            return new JSONObject();
+        });
+        s.route("/aienergy/user/userprofile", r -> profile(r.user));
+        s.route("/aienergy/user/update", r -> {
+            if (r.p("name") != null) r.user.put("name", r.p("name"));
+            if (r.p("street") != null) r.user.put("street", r.p("street"));
+            if (r.p("avatar") != null) r.user.put("avatar", r.p("avatar"));
+            return profile(r.user);
+        });
+        s.route("/aienergy/user/changepwd", r -> {
+            if (!r.user.getString("password").equals(r.p("oldpwd"))) throw new ApiError(20008, "wrong old password");
+            r.user.put("password", r.p("newpwd"));
+            return new JSONObject();
+        });
+        s.route("/aienergy/user/bindaccount", r -> {
+            String account = r.p("account");
+            checkCode(account, r.p("verify"));
+            JSONObject other = st.findAccount(account);
+            if (other != null && other != r.user) throw new ApiError(20004, "account already used");
+            r.user.put(account.contains("@") ? "email" : "mobile", account);
+            return profile(r.user);
+        });
+        s.route("/aienergy/user/setpush", r -> {
+            if (r.p("isPush") != null) r.user.put("isPush", r.i("isPush", 0));
+            if (r.p("emailPush") != null) r.user.put("emailPush", r.i("emailPush", 0));
+            return "";
+        });
+        s.route("/aienergy/user/allowNotice", r -> {
+            r.user.put("allowNotice", r.i("allowNotice", r.i("isAllow", 1)));
+            return "";
+        });
+        s.route("/aienergy/user/updateUserpush", r -> {
+            r.user.put("pushToken", r.p("userToken"));
+            return new JSONObject();
+        });
+        s.route("/aienergy/user/signOut", r -> {
+            st.tokens.remove(r.headers.get("token"));
+            return new JSONObject();
+        });
+        s.route("/aienergy/user/sendcodeEmailByToken", r -> {
+            String to = r.p("account", r.user.getString("email") != null ? r.user.getString("email") : r.user.getString("mobile"));
+            return sendCode(to, 5, true);
+        });
+        s.route("/aienergy/user/sendcodeMobileByToken", r -> sendCode(r.p("account", r.user.getString("mobile")), 4, false));
+        s.route("/aienergy/user/deleteAccount", r -> {
+            String uid = r.userId();
+            st.accounts.remove(uid);
+            st.tokens.values().removeIf(t -> uid.equals(t.getString("userId")));
+            st.plants.values().removeIf(p -> uid.equals(p.getString("ownerId")));
+            return "";
+        });
+        s.route("/aienergy/user/feedback", r -> {
+            JSONObject f = new JSONObject();
+            f.put("userId", r.userId());
+            f.put("title", r.p("title"));
+            f.put("detail", r.p("detail"));
+            f.put("img", r.p("img"));
+            f.put("time", st.clock.now());
+            st.feedback.add(f);
+            return new JSONObject();
+        });
+        s.openRoute("/aienergy/user/dataMoveToGermans", r -> {
+            JSONObject u = authenticate(r.p("account"), r.p("password"));
+            u.put("migrated", true);
+            return new JSONObject();
+        });
+        s.openRoute("/aipro/user/signup/sync", r -> {
+            JSONObject u = authenticate(r.p("account"), r.p("password"));
+            u.put("aiproName", r.p("name"));
+            u.put("migrated", true);
+            return new JSONObject();
+        });
+        s.route("/aipro/manager/plant/sync", r -> {
+            authenticate(r.p("account"), r.p("password")).put("migrated", true);
+            return new JSONObject();
+        });
+        s.route("/aienergy/user/getcountry", r -> {
+            JSONObject o = new JSONObject();
+            o.put("country", countryAt(r.p("jd"), r.p("wd")));
+            return o;
+        });
+        s.route("/aienergy/user/organization/list", r -> {
+            JSONArray out = new JSONArray();
+            for (JSONObject u : st.accounts.values()) {
+                if (u.getIntValue("accountType") != 1 && u.getString("organizationid") != null) {
+                    JSONObject o = new JSONObject();
+                    o.put("organizationid", u.getString("organizationid"));
+                    o.put("organizationname", u.getString("name"));
+                    o.put("email", u.getString("email"));
+                    o.put("username", u.getString("name"));
+                    o.put("mobile", u.getString("mobile"));
+                    out.add(o);
+                }
+            }
+            JSONObject o = new JSONObject();
+            o.put("organizationList", out);
+            return o;
+        });
+        installers();
+    }
+
+    // ------------------------------------------------------------------ login
+
+    private Object login(Req r) {
+        if ("1".equals(r.p("isDemo"))) {
+            JSONObject demo = null;
+            for (JSONObject u : st.accounts.values()) if (u.getBooleanValue("demo")) demo = u;
+            if (demo == null) throw new ApiError(20002, "no demo account");
+            return loginInfo(demo);
+        }
+        return loginInfo(authenticate(r.p("account"), r.p("password")));
+    }
+
+    private JSONObject authenticate(String account, String password) {
+        JSONObject u = st.findAccount(account);
+        if (u == null) throw new ApiError(20002, "unknown account");
+        long now = st.clock.now();
+        if (u.getLongValue("lockedUntil") > now) {
+            JSONObject d = new JSONObject();
+            d.put("time", (u.getLongValue("lockedUntil") - now + 59_999) / 60_000);
+            throw new ApiError(40001, "account locked", d);
+        }
+        if (!u.getString("password").equals(password)) {
+            int fails = u.getIntValue("failCount") + 1;
+            u.put("failCount", fails);
+            JSONObject d = new JSONObject();
+            d.put("count", Math.max(0, MAX_TRIES - fails));
+            d.put("time", LOCK_MILLIS / 60_000);
+            if (fails >= MAX_TRIES) {
+                u.put("lockedUntil", now + LOCK_MILLIS);
+                u.put("failCount", 0);
+                throw new ApiError(40001, "account locked", d);
+            }
+            throw new ApiError(40002, "wrong password", d);
+        }
+        u.put("failCount", 0);
+        return u;
+    }
+
+    private JSONObject loginInfo(JSONObject u) {
+        JSONObject o = new JSONObject();
+        o.put("userId", u.getString("userId"));
+        o.put("token", st.issueToken(u));
+        o.put("accountType", u.getIntValue("accountType"));
+        o.put("fcustId", u.getString("fcustId"));
+        o.put("openid", u.getString("openid"));
+        return o;
+    }
+
+    private JSONObject newAccount(String email, String mobile, String country, String password, int type) {
+        if (st.findAccount(email) != null || st.findAccount(mobile) != null) throw new ApiError(20004, "account already exists");
+        JSONObject u = new JSONObject();
+        String id = String.valueOf(st.newId());
+        u.put("userId", id);
+        u.put("fcustId", "C" + id);
+        u.put("eid", "E" + id);
+        u.put("email", email);
+        u.put("mobile", mobile);
+        u.put("country", country);
+        u.put("password", password);
+        u.put("name", email != null ? email.substring(0, email.indexOf('@') < 0 ? email.length() : email.indexOf('@')) : mobile);
+        u.put("accountType", type);
+        u.put("isPush", 1);
+        u.put("emailPush", 1);
+        st.accounts.put(id, u);
+        return u;
+    }
+
+    // ------------------------------------------------------------------ codes
+
+    private JSONObject sendCode(String account, int action, boolean email) {
+        if (account == null || account.isEmpty()) throw new ApiError(20001, "missing account");
+        if (email && !account.contains("@")) throw new ApiError(20001, "bad email");
+        // whether the account must exist is checked where the code is used (signup, forgetpwd, bindaccount)
+        st.issueCode(account);
+        JSONObject o = new JSONObject();
+        // "verify" is the ticket of this send; the code itself goes to the phone / mailbox
+        o.put("verify", Integer.toHexString(account.hashCode()) + Long.toHexString(st.clock.now()));
+        return o;
+    }
+
+    private void checkCode(String account, String code) {
+        if (!st.checkCode(account, code)) throw new ApiError(20003, "wrong verification code");
+    }
+
+    // ------------------------------------------------------------------ profile
+
+    JSONObject profile(JSONObject u) {
+        JSONObject o = new JSONObject();
+        for (String k : new String[]{"userId", "name", "eid", "avatar", "mobile", "email", "country", "street"}) o.put(k, u.getString(k));
+        o.put("isPush", u.getIntValue("isPush"));
+        o.put("emailPush", u.getIntValue("emailPush"));
+        o.put("accountType", u.getIntValue("accountType"));
+        boolean remote = u.getBooleanValue("remote") || u.getIntValue("accountType") != 1;
+        o.put("selfResult", remote);
+        o.put("allResult", remote);
+        o.put("permit", remote);
+        JSONArray perms = u.getJSONArray("remotePermission");
+        o.put("remotePermission", perms == null ? new JSONArray() : perms);
+        return o;
+    }
+
+    // ------------------------------------------------------------------ installers
+
+    private void installers() {
+        s.route("/aipro/manager/childlist", r -> {
+            String name = r.p("name", "");
+            JSONArray list = new JSONArray();
+            for (JSONObject u : st.accounts.values()) {
+                if (r.userId().equals(u.getString("parentId")) && (name.isEmpty() || String.valueOf(u.getString("name")).contains(name))) {
+                    list.add(child(u));
+                }
+            }
+            JSONObject o = new JSONObject();
+            int page = r.i("page", 1), size = r.i("size", 20);
+            o.put("childlist", new JSONArray(list.subList(Math.min(list.size(), (page - 1) * size), Math.min(list.size(), page * size))));
+            o.put("count", list.size());
+            JSONObject parent = st.accounts.get(r.user.getString("parentId"));
+            o.put("hasParent", parent == null ? 0 : 1);
+            o.put("bindPermission", parent == null ? 1 : 0);
+            if (parent != null) {
+                JSONObject p = new JSONObject();
+                p.put("name", parent.getString("name"));
+                p.put("eid", parent.getString("eid"));
+                p.put("avatar", parent.getString("avatar"));
+                o.put("parent", p);
+            }
+            return o;
+        });
+        s.route("/aipro/manager/childdetail", r -> child(child(r, r.p("childid"))));
+        s.route("/aipro/manager/addchild", r -> {
+            JSONObject u = newAccount(r.p("email"), r.p("phone"), r.p("country"), r.p("password"), r.user.getIntValue("accountType"));
+            u.put("parentId", r.userId());
+            if (r.p("name") != null) u.put("name", r.p("name"));
+            u.put("avatar", r.p("avatar"));
+            u.put("active", 1);
+            return child(u);
+        });
+        s.route("/aipro/manager/updatechild", r -> {
+            JSONObject u = child(r, r.p("childid", r.p("userid")));
+            for (String k : new String[]{"name", "email", "country", "avatar"}) if (r.p(k) != null) u.put(k, r.p(k));
+            if (r.p("phone") != null) u.put("mobile", r.p("phone"));
+            if (r.p("password") != null && !r.p("password").isEmpty()) u.put("password", r.p("password"));
+            return child(u);
+        });
+        s.route("/aipro/user/deleteInstaller", r -> {
+            JSONObject u = child(r, r.p("installerId"));
+            st.accounts.remove(u.getString("userId"));
+            for (JSONObject p : st.plants.values()) {
+                JSONArray a = p.getJSONArray("assignedTo");
+                if (a != null) a.remove(u.getString("userId"));
+            }
+            return new JSONObject();
+        });
+        s.route("/aipro/manager/bindParent", r -> {
+            JSONObject parent = null;
+            for (JSONObject u : st.accounts.values()) if (r.p("bindEid", "").equals(u.getString("eid"))) parent = u;
+            if (parent == null || parent == r.user) throw new ApiError(20002, "unknown organisation");
+            r.user.put("parentId", parent.getString("userId"));
+            return new JSONObject();
+        });
+        s.route("/aipro/manager/childplantlist", r -> PlantRoutes.plantPage(st, r, p -> assigned(p, r.p("childid"))));
+        s.route("/aipro/manager/childassignableplantlist", r -> PlantRoutes.plantPage(st, r, p -> !assigned(p, r.p("childid"))));
+        s.route("/aipro/manager/addchildplants", r -> assign(r, true));
+        s.route("/aipro/manager/deletechildplants", r -> assign(r, false));
+    }
+
+    private static boolean assigned(JSONObject p, String childId) {
+        JSONArray a = p.getJSONArray("assignedTo");
+        return a != null && a.contains(childId);
+    }
+
+    private Object assign(Req r, boolean add) {
+        JSONObject u = child(r, r.p("childid"));
+        for (String id : r.p("ids", "").split(",")) {
+            if (id.trim().isEmpty()) continue;
+            JSONObject p = st.plant(r.userId(), Integer.parseInt(id.trim()));
+            JSONArray a = p.getJSONArray("assignedTo");
+            if (a == null) p.put("assignedTo", a = new JSONArray());
+            a.remove(u.getString("userId"));
+            if (add) a.add(u.getString("userId"));
+        }
+        return new JSONObject();
+    }
+
+    private JSONObject child(Req r, String id) {
+        JSONObject u = st.accounts.get(id);
+        if (u == null || !r.userId().equals(u.getString("parentId"))) throw new ApiError(20002, "unknown installer");
+        return u;
+    }
+
+    private static JSONObject child(JSONObject u) {
+        JSONObject o = new JSONObject();
+        o.put("userid", u.getString("userId"));
+        o.put("name", u.getString("name"));
+        o.put("mobile", u.getString("mobile"));
+        o.put("email", u.getString("email"));
+        o.put("account", u.getString("email") != null ? u.getString("email") : u.getString("mobile"));
+        o.put("accounttype", u.getIntValue("accountType"));
+        o.put("country", u.getString("country"));
+        o.put("fcustid", u.getString("fcustId"));
+        o.put("avatar", u.getString("avatar"));
+        o.put("active", u.containsKey("active") ? u.getIntValue("active") : 1);
+        return o;
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    static JSONObject list(JSONArray a) {
+        JSONObject o = new JSONObject();
+        o.put("list", a == null ? new JSONArray() : a);
+        return o;
+    }
+
+    /** Country code of the nearest seeded country centre. */
+    private String countryAt(String lon, String lat) {
+        JSONArray centres = st.dicts.getJSONArray("countryCentres");
+        if (centres == null || centres.isEmpty() || lon == null || lat == null) return st.config.getString("defaultCountry");
+        double x = Double.parseDouble(lon), y = Double.parseDouble(lat), best = Double.MAX_VALUE;
+        String code = null;
+        for (Object o : centres) {
+            JSONObject c = (JSONObject) o;
+            double d = Math.pow(c.getDoubleValue("lon") - x, 2) + Math.pow(c.getDoubleValue("lat") - y, 2);
+            if (d < best) {
+                best = d;
+                code = c.getString("country");
+            }
+        }
+        return code;
+    }
+
+    static int compareVersion(String a, String b) {
+        if (b == null) return 0;
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i].replaceAll("\\D", "0")) : 0;
+            int q = i < y.length ? Integer.parseInt(y[i].replaceAll("\\D", "0")) : 0;
+            if (p != q) return Integer.compare(p, q);
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,252 @@
+package stubs.cloud;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import stubs.cloud.CloudServer.ApiError;
+import stubs.cloud.CloudServer.Req;
+import stubs.devices.ChargerModel;
+
+/**
+ * Cloud stand-in: charger paths of ChargerService (/charger/*.json form posts) and HttpApi
+ * (/charger/list, simpleList, getChargerInfo, getOperateInfo). RRPC commands: the request
+ * path hands back the signal to send to the pile ({"key","data","id"}); the response path and the
+ * MQTT proxy answer from the same {@link ChargerModel} the BLE charger stand-in uses.
+ */
+class ChargerRoutes {
+
+    private final CloudServer s;
+    private final CloudState st;
+
+    ChargerRoutes(CloudServer s) {
+        this.s = s;
+        this.st = s.state;
+    }
+
+    static double power(CloudState st, JSONObject ch) {
+        return new ChargerModel(st.devices, ch).powerW();
+    }
+
+    static JSONObject listItem(CloudState st, JSONObject ch) {
+        ChargerModel m = new ChargerModel(st.devices, ch);
+        JSONObject x = new JSONObject();
+        x.put("deviceSn", ch.getString("sn"));
+        x.put("deviceName", ch.getString("alias") == null || ch.getString("alias").isEmpty() ? ch.getString("model") : ch.getString("alias"));
+        x.put("psno", ch.getString("psno"));
+        x.put("chgPower", (int) m.powerW());
+        x.put("pileStatus", m.status().getIntValue("PointStatus"));
+        x.put("chgEpe", m.status().getIntValue("ChgEPE") / 1000.0);
+        x.put("urlPath", ch.getString("imgurl"));
+        return x;
+    }
+
+    void register() {
+        s.route("/charger/list", r -> {
+            JSONArray out = new JSONArray();
+            for (JSONObject ch : st.devices.ofPlant(plant(r), "charger")) {
+                ChargerModel m = new ChargerModel(st.devices, ch);
+                JSONObject x = new JSONObject();
+                x.put("deviceSn", ch.getString("sn"));
+                x.put("psno", ch.getString("psno"));
+                x.put("chargerCompleteInfo", m.config());
+                x.put("chargerRealtimeInfo", m.status());
+                x.put("status", String.valueOf(m.status().getIntValue("PointStatus")));
+                x.put("electricPower", PlantCalc.f2(m.powerW() / 1000));
+                out.add(x);
+            }
+            return DeviceRoutes.wrap("list", out);
+        });
+        s.route("/charger/simpleList", r -> {
+            JSONArray out = new JSONArray();
+            for (JSONObject ch : st.devices.ofPlant(plant(r), "charger")) out.add(listItem(st, ch));
+            return DeviceRoutes.wrap("list", out);
+        });
+        s.route("/charger/getChargerInfo", r -> new ChargerModel(st.devices, charger(r)).config());
+        s.route("/charger/getOperateInfo", r -> {
+            JSONObject ch = charger(r);
+            JSONObject o = new JSONObject();
+            JSONObject p = st.plants.get(ch.getIntValue("stationId"));
+            o.put("isDevice", p != null && r.userId().equals(p.getString("ownerId")) ? 1 : 0);
+            o.put("country", p == null ? null : p.getString("country"));
+            return o;
+        });
+        s.route("/charger/getPileTripleInfoV2.json", r -> {
+            JSONObject ch = charger(r);
+            JSONObject o = new JSONObject();
+            o.put("tripletExist", 1);
+            o.put("online", st.devices.online(ch) ? 1 : 0);
+            return o;
+        });
+        s.route("/charger/pile-config-info.json", r -> new ChargerModel(st.devices, charger(r)).config());
+        s.route("/charger/meter-typesV2.json", r -> {
+            JSONArray a = st.dicts.getJSONArray("chargerMeterTypes");
+            return a == null ? new JSONArray() : a;
+        });
+        s.route("/charger/pile-users.json", r -> {
+            JSONObject ch = charger(r);
+            JSONArray out = new JSONArray();
+            JSONObject p = st.plants.get(ch.getIntValue("stationId"));
+            if (p != null) {
+                out.add(user(p.getString("ownerId"), 1));
+                for (Object o : p.getJSONArray("shares")) out.add(user(((JSONObject) o).getString("userId"), 2));
+            }
+            out.removeIf(o -> o == null);
+            return out;
+        });
+        s.route("/charger/pile-orders-list.json", r -> {
+            JSONObject ch = charger(r);
+            new ChargerModel(st.devices, ch);
+            JSONArray out = new JSONArray();
+            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd"), hm = new SimpleDateFormat("HH:mm");
+            String filter = r.p("filterId", ""), card = r.p("cardNo", "");
+            for (Object o : ch.getJSONArray("records") == null ? new JSONArray() : ch.getJSONArray("records")) {
+                JSONObject rec = (JSONObject) o;
+                if (!filter.isEmpty() && !filter.equals(rec.getString("userId"))) continue;
+                if (!card.isEmpty() && !card.equals(rec.getString("cardNo"))) continue;
+                JSONObject x = new JSONObject();
+                x.put("date", day.format(new Date(rec.getLongValue("start"))));
+                x.put("period", hm.format(new Date(rec.getLongValue("start"))) + "-" + hm.format(new Date(rec.getLongValue("end"))));
+                x.put("duration", String.valueOf((rec.getLongValue("end") - rec.getLongValue("start")) / 60_000));
+                x.put("power", PlantCalc.f2(rec.getDoubleValue("energy")));
+                x.put("userId", rec.getString("userId"));
+                JSONObject u = st.accounts.get(rec.getString("userId"));
+                x.put("userName", u == null ? rec.getString("cardNo") : u.getString("name"));
+                x.put("email", u == null ? null : u.getString("email"));
+                x.put("mobile", u == null ? null : u.getString("mobile"));
+                x.put("userType", u == null ? 3 : 1);
+                out.add(0, x);
+            }
+            return out;
+        });
+        s.route("/charger/pile-orders-chart.json", r -> {
+            JSONObject ch = charger(r);
+            JSONArray out = new JSONArray();
+            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+            java.util.Map<String, JSONObject> byDay = new java.util.TreeMap<>();
+            for (Object o : ch.getJSONArray("records") == null ? new JSONArray() : ch.getJSONArray("records")) {
+                JSONObject rec = (JSONObject) o;
+                String k = day.format(new Date(rec.getLongValue("start")));
+                JSONObject x = byDay.computeIfAbsent(k, kk -> {
+                    JSONObject n = new JSONObject();
+                    n.put("dateText", kk);
+                    return n;
+                });
+                x.put("duration", x.getIntValue("duration") + (int) ((rec.getLongValue("end") - rec.getLongValue("start")) / 60_000));
+                x.put("mainPower", x.getIntValue("mainPower") + (int) Math.round(rec.getDoubleValue("energy") * 1000));
+                x.put("ownerPower", x.getIntValue("ownerPower") + (int) Math.round(rec.getDoubleValue("energy") * 1000));
+            }
+            out.addAll(byDay.values());
+            return out;
+        });
+        s.route("/charger/get-firmwares.json", r -> {
+            JSONObject ch = charger(r);
+            JSONArray out = new JSONArray();
+            for (JSONObject f : st.firmware) {
+                if (!"charger".equals(f.getString("kind"))) continue;
+                JSONObject x = new JSONObject();
+                x.put("id", f.getString("url"));
+                x.put("softVer", f.getString("version"));
+                x.put("url", f.getString("url"));
+                x.put("crc", f.getString("crc"));
+                x.put("status", AccountRoutes.compareVersion(f.getString("version"), ch.getString("version")) > 0 ? 1 : 0);
+                out.add(x);
+            }
+            return out;
+        });
+        s.route("/charger/notification-list.json", r -> {
+            JSONObject ch = charger(r);
+            JSONArray out = new JSONArray();
+            int type = r.i("notificationType", 0), read = r.i("isRead", -1);
+            for (JSONObject a : st.alarms) {
+                if (!ch.getString("sn").equals(a.getString("isno"))) continue;
+                if (type > 0 && a.getIntValue("notificationType") != type) continue;
+                if (read >= 0 && (a.getBooleanValue("read") ? 1 : 0) != read) continue;
+                JSONObject x = new JSONObject();
+                x.put("id", a.getString("id"));
+                x.put("deviceSn", a.getString("isno"));
+                x.put("title", a.getString("errCode"));
+                x.put("content", a.getString("context"));
+                x.put("notificationType", a.getIntValue("notificationType"));
+                x.put("isRead", a.getBooleanValue("read") ? 1 : 0);
+                x.put("createDate", PlantRoutes.alarmItem(st, a).getLongValue("occdt"));
+                out.add(x);
+            }
+            return out;
+        });
+        s.route("/charger/notification-read.json", r -> {
+            for (JSONObject a : st.alarms) if (r.p("notificationId", "").equals(a.getString("id"))) a.put("read", true);
+            return null;
+        });
+        s.route("/charger/notification-count-of-device.json", r -> {
+            JSONObject ch = charger(r);
+            int n = 0;
+            for (JSONObject a : st.alarms) if (ch.getString("sn").equals(a.getString("isno")) && !a.getBooleanValue("read")) n++;
+            JSONObject o = new JSONObject();
+            o.put("count", n);
+            o.put("notificationType", r.i("notificationType", 0));
+            return o;
+        });
+        s.route("/charger/pile-realtime-info.json", r -> new ChargerModel(st.devices, charger(r)).status());
+        s.route("/charger/power-reset.json", r -> {
+            JSONObject ch = charger(r);
+            ChargerModel m = new ChargerModel(st.devices, ch);
+            m.stop(1);
+            ch.put("lastBoot", st.clock.now());
+            return m.status();
+        });
+        s.route("/charger/getOcppUrl.json", r -> {
+            JSONArray a = st.dicts.getJSONArray("ocppUrls");
+            return a == null ? new JSONArray() : a;
+        });
+        s.route("/charger/request-message-to-pile.json", r -> {
+            charger(r);
+            JSONObject msg = JSON.parseObject(r.p("message", "{}"));
+            msg.put("id", st.newId());
+            msg.put("ts", st.clock.now() / 1000);
+            return msg;
+        });
+        s.route("/charger/response-message-from-pile.json", r -> {
+            JSONObject ch = charger(r);
+            JSONObject reply = JSON.parseObject(r.p("message", "{}"));
+            return answer(ch, reply);
+        });
+        s.route("/charger/proxy-message-by-mqtt.json", r -> {
+            JSONObject ch = charger(r);
+            if (!st.devices.online(ch)) throw new ApiError(20018, "charger offline");
+            JSONObject reply = new ChargerModel(st.devices, ch).handle(JSON.parseObject(r.p("message", "{}")));
+            return answer(ch, reply);
+        });
+    }
+
+    /** MessageBean {key, errorCode, data}; for a hub point reading the data is the status. */
+    private JSONObject answer(JSONObject ch, JSONObject reply) {
+        if (reply.getIntValue("errorCode") != 0) throw new ApiError(20019, "pile error " + reply.getIntValue("errorCode"), reply);
+        return reply;
+    }
+
+    private JSONObject user(String userId, int type) {
+        JSONObject u = st.accounts.get(userId);
+        if (u == null) return null;
+        JSONObject x = new JSONObject();
+        x.put("userId", userId);
+        x.put("userName", u.getString("name"));
+        x.put("userType", type);
+        return x;
+    }
+
+    private int plant(Req r) {
+        return st.plant(r.userId(), r.i("stationId", r.i("id", 0))).getIntValue("id");
+    }
+
+    private JSONObject charger(Req r) {
+        JSONObject ch = st.devices.get(r.p("devSn"));
+        if (ch == null || !"charger".equals(ch.getString("kind"))) throw new ApiError(20013, "unknown charger");
+        JSONObject p = st.plants.get(ch.getIntValue("stationId"));
+        if (p != null && !st.canSee(r.userId(), p)) throw new ApiError(20013, "charger not on your plants");
+        return ch;
+    }
+}

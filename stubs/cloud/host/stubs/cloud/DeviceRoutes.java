@@ -1,0 +1,945 @@
+package stubs.cloud;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.cloud.CloudServer.ApiError;
+import stubs.cloud.CloudServer.Req;
+import stubs.devices.Devices;
+
+/**
+ * Cloud stand-in: device paths of HttpApi / ApiService / TLService (/aienergy/equip/*,
+ * /aienergy/chart/{inverter,hyperbola,envsensor*}, /deviceDiyUpgrade/*): devices bound to plants
+ * (bind by SN + register key, rename, delete), device lists and details, curves and energy charts
+ * computed from {@link Devices}, firmware packages and upgrade progress (from the clock),
+ * log export, battery AI plans, price control, meter/PID/sensor/box details.
+ */
+class DeviceRoutes {
+
+    /** Seconds an upgrade or a log export takes. */
+    static final long JOB_SECONDS = 60;
+
+    private final CloudServer s;
+    private final CloudState st;
+    private final Devices dev;
+
+    DeviceRoutes(CloudServer s) {
+        this.s = s;
+        this.st = s.state;
+        this.dev = s.state.devices;
+    }
+
+    void register() {
+        s.route("/aienergy/equip/list/v5/allData", r -> allData(plantId(r)));
+        s.route("/aienergy/equip/list/inverter/v3", r -> invList(plantId(r)));
+        s.route("/aienergy/equip/list/pmu/v3", r -> wrap("deviceList", pmus(plantId(r))));
+        s.route("/aienergy/equip/list/meter/v3", r -> wrap("deviceList", meters(plantId(r))));
+        s.route("/aienergy/equip/list/envsensor/v3", r -> wrap("deviceList", sensors(plantId(r))));
+        s.route("/aienergy/equip/list/battery/v5", r -> wrap("list", batteries(plantId(r))));
+        s.route("/aienergy/plant/batterylist", r -> wrap("list", batteries(plantId(r))));
+        s.route("/aienergy/equip/list/user/inverter", r -> {
+            JSONArray out = new JSONArray();
+            for (JSONObject p : st.plantsOf(r.userId())) for (JSONObject d : dev.ofPlant(p.getIntValue("id"), "inverter")) out.add(inv(d));
+            return wrap("list", out);
+        });
+        s.route("/aienergy/equip/findInvByPsno", r -> wrap("list", invItems(dev.children(r.p("psno"), "inverter"))));
+        s.route("/aienergy/equip/plantdetail", r -> {
+            JSONObject d = device(r.p("isno"));
+            JSONObject o = new JSONObject();
+            o.put("stationid", d.getIntValue("stationId"));
+            o.put("psno", d.getString("psno"));
+            JSONObject p = st.plants.get(d.getIntValue("stationId"));
+            o.put("stationname", p == null ? "" : p.getString("name"));
+            return o;
+        });
+        s.route("/aienergy/plant/checkDeviceBounded", r -> {
+            JSONObject d = dev.get(r.p("psno"));
+            return d != null && d.getIntValue("stationId") > 0;
+        });
+        s.route("/aienergy/equip/addpmu", this::bind);
+        s.route("/aienergy/equip/deleteinv", r -> unbind(r, r.p("isno", r.p("invsn"))));
+        s.route("/aienergy/equip/deletepmu", r -> {
+            JSONObject d = unbind(r, r.p("psno"));
+            for (JSONObject c : dev.children(d.getString("sn"), null)) c.put("stationId", 0);
+            return "";
+        });
+        s.route("/aienergy/equip/deleteBattery", r -> unbind(r, r.p("isno")));
+        s.route("/aienergy/equip/deleteMeter", r -> {
+            unbind(r, r.p("msno", r.p("sn")));
+            return "";
+        });
+        s.route("/aienergy/equip/resetPmu", r -> {
+            JSONObject d = mine(r, r.p("psno"));
+            d.put("settings", new JSONObject());
+            return "";
+        });
+        s.route("/aienergy/equip/changeByname", r -> {
+            mine(r, r.p("device")).put("alias", r.p("byname"));
+            return new JSONObject();
+        });
+        s.route("/aienergy/equip/invdetail/v2", r -> invDetail(mine(r, r.p("isno"))));
+        s.route("/aienergy/chart/hyperbola/v2", r -> curves(mine(r, r.p("isno")), r.l("date", st.clock.now())));
+        s.prefix("/aienergy/chart/inverter/production/international/v4/", r -> production(mine(r, r.p("isno")), r.path.substring(r.path.lastIndexOf('/') + 1)));
+        s.route("/aienergy/plant/storage/detail/v5", r -> params(mine(r, r.p("isno"))));
+        s.route("/aienergy/plant/battery/detail/v2", r -> params(mine(r, r.p("isno"))));
+        s.route("/aienergy/equip/meterDetail", r -> meterDetail(mine(r, r.p("msno", r.p("sn")))));
+        s.route("/aienergy/equip/getmeter", r -> zeroExport(mine(r, r.p("psno"))));
+        s.route("/aienergy/equip/v5/pidDetail", r -> pid(mine(r, r.p("sn", r.p("isno")))));
+        s.route("/aienergy/equip/boxDetail", r -> box(mine(r, r.p("sn", r.p("isno")))));
+        s.route("/aienergy/equip/getEnvsensorDetail/v2", r -> sensor(mine(r, r.p("esno", r.p("sn")))));
+        s.route("/aienergy/chart/envsensor/hyperbola", r -> sensorCurve(mine(r, r.p("esno", r.p("sn")))));
+        s.prefix("/aienergy/chart/envsensorPr/", r -> sensorPr(mine(r, r.p("esno", r.p("sn")))));
+        s.route("/aienergy/service/qualityQuery", r -> {
+            JSONObject d = device(r.p("sn", r.p("isno")));
+            JSONObject o = new JSONObject();
+            o.put("sn", d.getString("sn"));
+            o.put("startDate", d.getLongValue("createdt"));
+            o.put("endDate", d.getLongValue("createdt") + 10L * 365 * 86400_000L);
+            o.put("status", d.getLongValue("createdt") + 10L * 365 * 86400_000L > st.clock.now() ? 1 : 0);
+            return o;
+        });
+        s.route("/aienergy/equip/getElectricityPrices", r -> {
+            JSONObject p = st.plant(r.userId(), r.i("id", 0));
+            JSONArray prices = new JSONArray();
+            double base = p.getDoubleValue("gainxs") > 0 ? p.getDoubleValue("gainxs") : 0.3;
+            for (int h = 0; h < 24; h++) {
+                JSONObject x = new JSONObject();
+                x.put("time", h);
+                x.put("price", Math.round(base * (1 + 0.4 * Math.sin(Math.PI * (h - 12) / 12)) * 1000) / 1000.0);
+                prices.add(x);
+            }
+            JSONObject o = new JSONObject();
+            o.put("list", prices);
+            o.put("currency", p.getString("money"));
+            return o;
+        });
+        s.route("/aienergy/equip/getPsnoElecPrice", r -> {
+            JSONObject o = mine(r, r.p("psno")).getJSONObject("settings").getJSONObject("priceControl");
+            return o == null ? new JSONObject() : o;
+        });
+        s.route("/aienergy/equip/setPsnoElecPrice", r -> {
+            JSONObject o = new JSONObject();
+            o.putAll(r.params);
+            mine(r, r.p("psno")).getJSONObject("settings").put("priceControl", o);
+            return "";
+        });
+        firmware();
+        logs();
+        aiPlans();
+        s.route("/aienergy/equip/exportInvPdf", r -> {
+            JSONObject d = mine(r, r.p("isno"));
+            String key = "report/" + d.getString("sn") + "-" + r.p("date", "") + ".pdf";
+            st.files.put(key, ("%PDF-1.4\n% " + d.getString("sn") + " " + dev.energyTotal(d) + " kWh\n").getBytes());
+            JSONObject o = new JSONObject();
+            o.put("url", s.baseUrl() + "/files/" + key);
+            return o;
+        });
+        s.route("/aienergy/location/getTextSearch", r -> places(r.p("query", r.p("keyword", ""))));
+        s.route("/aienergy/location/getNearbysearch", r -> places(""));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private int plantId(Req r) {
+        return st.plant(r.userId(), r.i("id", r.i("stationId", 0))).getIntValue("id");
+    }
+
+    private JSONObject device(String sn) {
+        JSONObject d = dev.get(sn);
+        if (d == null) throw new ApiError(20013, "unknown device");
+        return d;
+    }
+
+    /** A device on one of the user's plants. */
+    JSONObject mine(Req r, String sn) {
+        JSONObject d = device(sn);
+        JSONObject p = st.plants.get(d.getIntValue("stationId"));
+        if (p == null || !st.canSee(r.userId(), p)) throw new ApiError(20013, "device not on your plants");
+        return d;
+    }
+
+    static JSONObject wrap(String key, Object v) {
+        JSONObject o = new JSONObject();
+        o.put(key, v);
+        return o;
+    }
+
+    private Object bind(Req r) {
+        JSONObject p = st.plant(r.userId(), r.i("id", 0));
+        JSONObject d = dev.get(r.p("serno"));
+        if (d == null) throw new ApiError(20013, "unknown device");
+        if (d.getString("regkey") != null && !d.getString("regkey").equalsIgnoreCase(r.p("regkey", ""))) throw new ApiError(20014, "wrong register key");
+        if (d.getIntValue("stationId") > 0 && d.getIntValue("stationId") != p.getIntValue("id")) throw new ApiError(20015, "device bound to another plant");
+        d.put("stationId", p.getIntValue("id"));
+        for (JSONObject c : dev.children(d.getString("sn"), null)) c.put("stationId", p.getIntValue("id"));
+        return new JSONObject();
+    }
+
+    private JSONObject unbind(Req r, String sn) {
+        JSONObject d = mine(r, sn);
+        d.put("stationId", 0);
+        return d;
+    }
+
+    // ------------------------------------------------------------------ lists
+
+    private JSONArray allData(int id) {
+        JSONArray out = new JSONArray();
+        JSONObject inv = invList(id);
+        add(out, 1, "invList", inv.getJSONArray("deviceList"));
+        add(out, 2, "pmuList", pmus(id));
+        add(out, 3, "meterList", meters(id));
+        add(out, 4, "envList", sensors(id));
+        JSONArray bats = new JSONArray();
+        for (Object o : batteries(id)) bats.add(o);
+        add(out, 5, "batteryList", bats);
+        JSONArray chg = new JSONArray();
+        for (JSONObject c : dev.ofPlant(id, "charger")) chg.add(ChargerRoutes.listItem(st, c));
+        add(out, 6, "chargerList", chg);
+        JSONArray pids = new JSONArray();
+        for (JSONObject d : dev.ofPlant(id, "pid")) pids.add(pid(d));
+        add(out, 7, "pidList", pids);
+        JSONArray boxes = new JSONArray();
+        for (JSONObject d : dev.ofPlant(id, "box")) {
+            JSONObject x = new JSONObject();
+            x.put("name", d.getString("alias"));
+            x.put("sn", d.getString("sn"));
+            x.put("psno", d.getString("psno"));
+            x.put("state", dev.online(d) ? 1 : 0);
+            boxes.add(x);
+        }
+        add(out, 8, "transformerList", boxes);
+        return out;
+    }
+
+    private static void add(JSONArray out, int type, String key, JSONArray items) {
+        if (items == null || items.isEmpty()) return;
+        JSONObject g = new JSONObject();
+        g.put("type", type);
+        g.put(key, items);
+        out.add(g);
+    }
+
+    private JSONObject invList(int id) {
+        JSONArray pmuList = new JSONArray();
+        int n = 0;
+        for (JSONObject pmu : pmus(id).toJavaList(JSONObject.class)) {
+            List<JSONObject> invs = new ArrayList<>();
+            for (JSONObject d : dev.children(pmu.getString("psno"), "inverter")) if (d.getIntValue("stationId") == id) invs.add(d);
+            if (invs.isEmpty()) continue;
+            JSONObject x = new JSONObject();
+            x.put("psno", pmu.getString("psno"));
+            x.put("invList", invItems(invs));
+            pmuList.add(x);
+            n += invs.size();
+        }
+        JSONObject group = new JSONObject();
+        group.put("deviceType", 1);
+        group.put("deviceNum", n);
+        group.put("pmuList", pmuList);
+        JSONArray list = new JSONArray();
+        if (n > 0) list.add(group);
+        return wrap("deviceList", list);
+    }
+
+    private JSONArray invItems(List<JSONObject> invs) {
+        JSONArray out = new JSONArray();
+        for (JSONObject d : invs) out.add(inv(d));
+        return out;
+    }
+
+    private JSONObject inv(JSONObject d) {
+        JSONObject x = new JSONObject();
+        x.put("isno", d.getString("sn"));
+        x.put("psno", d.getString("psno"));
+        x.put("alias", d.getString("alias"));
+        x.put("devtypename", d.getString("model"));
+        x.put("imgurl", d.getString("imgurl"));
+        x.put("cpv", String.valueOf(d.getIntValue("cpvType")));
+        x.put("pac", dev.pvPower(d) / 1000);
+        x.put("e_today", dev.energyToday(d));
+        x.put("status", dev.online(d) ? 1 : 0);
+        x.put("state", dev.online(d) ? 1 : 0);
+        x.put("host", 1);
+        x.put("deviceType", 1);
+        x.put("mod_r", d.getIntValue("mod_r"));
+        x.put("typ_b", d.getIntValue("typ_b"));
+        x.put("maxPower", d.getIntValue("ratedPower"));
+        return x;
+    }
+
+    private JSONArray pmus(int id) {
+        JSONArray out = new JSONArray();
+        for (JSONObject d : dev.ofPlant(id, null)) {
+            String k = d.getString("kind");
+            if (!"dongle".equals(k) && !"hub".equals(k)) continue;
+            JSONObject x = new JSONObject();
+            x.put("psno", d.getString("sn"));
+            x.put("devtypename", d.getString("model"));
+            x.put("imgurl", d.getString("imgurl"));
+            x.put("state", dev.online(d) ? 1 : 0);
+            x.put("signal", dev.online(d) ? 4 : 0);
+            x.put("csq", "-60");
+            x.put("networkType", d.getIntValue("networkType"));
+            x.put("networkName", d.getJSONObject("settings").getString("ssid"));
+            x.put("wifiname", d.getJSONObject("settings").getString("ssid"));
+            x.put("parallel", d.getIntValue("parallel"));
+            x.put("func_mask", d.getIntValue("func_mask"));
+            x.put("meterNum", dev.children(d.getString("sn"), "meter").size());
+            x.put("totalPower", dev.children(d.getString("sn"), "inverter").stream().mapToInt(i -> i.getIntValue("ratedPower")).sum());
+            x.put("is4G", d.getIntValue("networkType") == 2);
+            out.add(x);
+        }
+        return out;
+    }
+
+    private JSONArray meters(int id) {
+        JSONArray out = new JSONArray();
+        double h = dev.hourOfDay();
+        for (JSONObject d : dev.ofPlant(id, "meter")) {
+            JSONObject x = new JSONObject();
+            x.put("msno", d.getString("sn"));
+            x.put("psno", d.getString("psno"));
+            x.put("devtypename", d.getString("model"));
+            x.put("state", dev.online(d) ? 1 : 0);
+            x.put("host", 1);
+            double g = dev.gridPower(id, h);
+            x.put("purchase", Math.max(0, g) / 1000);
+            x.put("sell", Math.max(0, -g) / 1000);
+            out.add(x);
+        }
+        return out;
+    }
+
+    private JSONArray sensors(int id) {
+        JSONArray out = new JSONArray();
+        for (JSONObject d : dev.ofPlant(id, "sensor")) {
+            JSONObject x = new JSONObject();
+            x.put("esno", d.getString("sn"));
+            x.put("psno", d.getString("psno"));
+            x.put("stationid", id);
+            x.put("model", d.getString("model"));
+            x.put("manufactory", d.getString("manufactory"));
+            x.put("state", dev.online(d) ? 1 : 0);
+            out.add(x);
+        }
+        return out;
+    }
+
+    private JSONArray batteries(int id) {
+        JSONArray out = new JSONArray();
+        double h = dev.hourOfDay();
+        for (JSONObject pmu : dev.ofPlant(id, null)) {
+            if (!"dongle".equals(pmu.getString("kind")) && !"hub".equals(pmu.getString("kind"))) continue;
+            JSONArray list = new JSONArray();
+            for (JSONObject b : dev.children(pmu.getString("sn"), "battery")) {
+                if (b.getIntValue("stationId") != id) continue;
+                JSONObject x = new JSONObject();
+                x.put("isno", b.getString("sn"));
+                x.put("psno", b.getString("psno"));
+                x.put("partno", b.getString("model"));
+                x.put("imgurl", b.getString("imgurl"));
+                x.put("createdt", b.getLongValue("createdt"));
+                x.put("bat_soc", PlantCalc.f2(dev.soc(h)));
+                x.put("bat_pac", dev.batteryPower(b, h) / 1000);
+                double p = dev.batteryPower(b, h);
+                x.put("battery_state", p > 1 ? 1 : p < -1 ? 2 : 0);
+                x.put("inv_state", 1);
+                x.put("totalPower", (int) (b.getDoubleValue("capacity") * 1000));
+                x.put("isStorage", true);
+                x.put("cpv", String.valueOf(b.getIntValue("cpvType")));
+                x.put("mod_b", b.getIntValue("mod_b"));
+                x.put("muf_b", b.getIntValue("muf_b"));
+                list.add(x);
+            }
+            if (list.isEmpty()) continue;
+            JSONObject g = new JSONObject();
+            g.put("psno", pmu.getString("sn"));
+            g.put("batteryList", list);
+            out.add(g);
+        }
+        return out;
+    }
+
+    // ------------------------------------------------------------------ details
+
+    private JSONObject invDetail(JSONObject d) {
+        JSONObject o = new JSONObject();
+        double et = dev.energyToday(d), total = dev.energyTotal(d);
+        o.put("psno", d.getString("psno"));
+        o.put("state", dev.online(d) ? 1 : 0);
+        o.put("totalPower", d.getIntValue("ratedPower"));
+        o.put("typ", d.getIntValue("typ"));
+        o.put("mty", d.getIntValue("mty"));
+        o.put("modbusAddress", d.getString("modbusAddress"));
+        o.put("parallel", d.getIntValue("parallel"));
+        o.put("safeType", d.getJSONObject("settings").getIntValue("safety"));
+        o.put("cpvType", d.getIntValue("cpvType"));
+        o.put("afci", d.getString("afci"));
+        JSONObject sav = new JSONObject();
+        sav.put("daily", PlantCalc.f2(et * 0.3));
+        sav.put("total", PlantCalc.f2(total * 0.3));
+        sav.put("co2", PlantCalc.f2(total * 0.475));
+        sav.put("co2ValUnit", "kg");
+        o.put("savings", sav);
+        JSONObject prod = new JSONObject();
+        prod.put("dc", PlantCalc.f2(et));
+        prod.put("ac", PlantCalc.f2(et * 0.97));
+        prod.put("consumption", PlantCalc.f2(et * 0.6));
+        o.put("dailyProduction", prod);
+        JSONObject cons = new JSONObject();
+        cons.put("consumed", PlantCalc.f2(et * 0.6));
+        cons.put("feedIn", PlantCalc.f2(et * 0.4));
+        cons.put("supplied", "0.00");
+        o.put("dailyConsumption", cons);
+        return o;
+    }
+
+    /** Day curves of an inverter every 5 minutes: power, voltages, currents, frequency, temperature. */
+    private JSONObject curves(JSONObject d, long date) {
+        List<String> x = new ArrayList<>();
+        List<Float> pac = new ArrayList<>(), vac = new ArrayList<>(), iac = new ArrayList<>(), fac = new ArrayList<>(),
+                vpv = new ArrayList<>(), ipv = new ArrayList<>(), temp = new ArrayList<>(), soc = new ArrayList<>();
+        boolean today = date / 86400_000L == st.clock.now() / 86400_000L;
+        double until = today ? dev.hourOfDay() : 24;
+        for (double h = 0; h <= until; h += PlantCalc.STEP_MIN / 60.0) {
+            x.add(String.format("%02d:%02d", (int) h, (int) Math.round((h - (int) h) * 60) % 60));
+            double p = dev.pvPowerAt(d, h);
+            pac.add((float) p);
+            vac.add(p > 0 ? 230f : 0f);
+            iac.add((float) (p / 230));
+            fac.add(p > 0 ? 50f : 0f);
+            vpv.add(p > 0 ? 360f : 0f);
+            ipv.add((float) (p / 360));
+            temp.add((float) (25 + p / Math.max(1, d.getDoubleValue("ratedPower")) * 20));
+            soc.add((float) dev.soc(h));
+        }
+        JSONObject o = new JSONObject();
+        o.put("pac", series(d, x, "W", pac));
+        o.put("pdc", series(d, x, "W", pac));
+        o.put("vac", series(d, x, "V", vac));
+        o.put("iac", series(d, x, "A", iac));
+        o.put("fac", series(d, x, "Hz", fac));
+        o.put("vpv", series(d, x, "V", vpv));
+        o.put("ipv", series(d, x, "A", ipv));
+        o.put("temperature", series(d, x, "℃", temp));
+        o.put("soc", series(d, x, "%", soc));
+        o.put("time", st.clock.now());
+        return o;
+    }
+
+    private static JSONObject series(JSONObject d, List<String> x, String unit, List<Float> y) {
+        JSONObject o = new JSONObject();
+        o.put("isno", d.getString("sn"));
+        o.put("unit", unit);
+        o.put("x", x);
+        List<List<Float>> ys = new ArrayList<>();
+        ys.add(y);
+        o.put("y", ys);
+        return o;
+    }
+
+    private JSONObject production(JSONObject d, String type) {
+        JSONArray time = new JSONArray();
+        List<Float> v = new ArrayList<>();
+        long day = dev.dayStart();
+        if ("daily".equals(type)) {
+            for (double h = 0; h <= dev.hourOfDay(); h += PlantCalc.STEP_MIN / 60.0) {
+                time.add(day + (long) (h * 3600_000));
+                v.add((float) (dev.pvPowerAt(d, h) / 1000));
+            }
+        } else {
+            int n = "week".equals(type) ? 7 : "month".equals(type) ? 30 : "year".equals(type) ? 12 : 5;
+            int daysPer = "year".equals(type) ? 30 : "total".equals(type) ? 365 : 1;
+            long installedDays = Math.max(0, (day - d.getLongValue("createdt")) / 86400_000L);
+            for (int i = n - 1; i >= 0; i--) {
+                time.add(day - (long) i * daysPer * 86400_000L);
+                long from = (long) i * daysPer, to = from + daysPer;
+                long days = Math.max(0, Math.min(to, installedDays + 1) - Math.max(from, 0));
+                double e = i == 0 ? dev.energyToday(d) + Math.max(0, days - 1) * dev.energyPerDay(d) : days * dev.energyPerDay(d);
+                v.add((float) e);
+            }
+        }
+        JSONObject item = new JSONObject();
+        item.put("name", "daily".equals(type) ? "pac" : "eToday");
+        item.put("value", v);
+        JSONObject o = new JSONObject();
+        o.put("time", time);
+        o.put("unit", "daily".equals(type) ? "kW" : "kWh");
+        JSONArray list = new JSONArray();
+        list.add(item);
+        o.put("list", list);
+        return o;
+    }
+
+    private JSONObject params(JSONObject d) {
+        JSONObject inv = "inverter".equals(d.getString("kind")) ? d : dev.inverterOf(d.getString("psno"));
+        if (inv == null) inv = d;
+        double h = dev.hourOfDay(), p = dev.pvPowerAt(inv, h);
+        JSONObject o = new JSONObject();
+        o.put("updateTime", String.valueOf(st.clock.now()));
+        o.put("mty", inv.getIntValue("mty"));
+        o.put("typ", inv.getIntValue("typ"));
+        o.put("modbusAddress", inv.getString("modbusAddress"));
+        o.put("supportUpgrade", 1);
+        JSONArray pv = new JSONArray(), ac = new JSONArray();
+        for (int i = 1; i <= 2; i++) pv.add(item("PV" + i, p / 2 / 360, p / 2, p > 0 ? 360 : 0));
+        ac.add(item("L1", p / 230, p, p > 0 ? 230 : 0));
+        o.put("pvList", pv);
+        o.put("acList", ac);
+        o.put("epsList", new JSONArray());
+        o.put("genList", new JSONArray());
+        JSONArray bats = new JSONArray();
+        for (JSONObject b : dev.children(inv.getString("psno"), "battery")) {
+            JSONObject x = new JSONObject();
+            double bp = dev.batteryPower(b, h);
+            x.put("partno", b.getString("model"));
+            x.put("soc", PlantCalc.f2(dev.soc(h)));
+            x.put("soh", "100");
+            x.put("battery_power", PlantCalc.f2(bp / 1000));
+            x.put("battery_voltage", "51.20");
+            x.put("battery_current", PlantCalc.f2(bp / 51.2));
+            x.put("battery_temp", "25");
+            x.put("battery_state", bp > 1 ? 1 : bp < -1 ? 2 : 0);
+            x.put("battery_comm_state", 1);
+            x.put("updateTime", String.valueOf(st.clock.now()));
+            bats.add(x);
+        }
+        o.put("batteryList", bats);
+        o.put("count", bats.size());
+        return o;
+    }
+
+    private static JSONObject item(String name, double i, double p, double v) {
+        JSONObject o = new JSONObject();
+        o.put("name", name);
+        o.put("i", PlantCalc.f2(i));
+        o.put("p", PlantCalc.f2(p));
+        o.put("v", PlantCalc.f2(v));
+        return o;
+    }
+
+    private JSONObject meterDetail(JSONObject m) {
+        double h = dev.hourOfDay(), g = dev.gridPower(m.getIntValue("stationId"), h);
+        PlantCalc c = new PlantCalc(dev, m.getIntValue("stationId"));
+        double[] e = c.today();
+        long days = c.daysInstalled();
+        double[] full = c.fullDay();
+        JSONObject o = new JSONObject();
+        o.put("meterType", m.getIntValue("meterType"));
+        o.put("devType", m.getIntValue("devType"));
+        o.put("power", PlantCalc.f2(g));
+        o.put("i_today", PlantCalc.f2(e[2]));
+        o.put("o_today", PlantCalc.f2(e[3]));
+        o.put("i_total", PlantCalc.f2(e[2] + days * full[2]));
+        o.put("o_total", PlantCalc.f2(e[3] + days * full[3]));
+        o.put("uv", "230.0");
+        o.put("ui", PlantCalc.f2(g / 230));
+        o.put("up", PlantCalc.f2(g));
+        o.put("upf", "1.00");
+        o.put("ludt", st.clock.now());
+        return o;
+    }
+
+    private JSONObject zeroExport(JSONObject pmu) {
+        JSONObject set = pmu.getJSONObject("settings").getJSONObject("meter");
+        JSONObject o = set == null ? new JSONObject() : (JSONObject) set.clone();
+        double g = dev.gridPower(pmu.getIntValue("stationId"), dev.hourOfDay());
+        o.put("pac", g);
+        PlantCalc c = new PlantCalc(dev, pmu.getIntValue("stationId"));
+        double[] e = c.today();
+        o.put("iet", e[2]);
+        o.put("oet", e[3]);
+        return o;
+    }
+
+    private JSONObject pid(JSONObject d) {
+        JSONObject o = new JSONObject();
+        o.put("sn", d.getString("sn"));
+        o.put("psno", d.getString("psno"));
+        o.put("sw", d.getString("version"));
+        o.put("mod", d.getString("model"));
+        o.put("mode", d.getJSONObject("settings").getIntValue("mode"));
+        o.put("sts", dev.online(d) ? (dev.hourOfDay() > 6 && dev.hourOfDay() < 18 ? 0 : 1) : 2);
+        o.put("addr", d.getIntValue("addr"));
+        o.put("imgurl", d.getString("imgurl"));
+        o.put("str", d.getJSONObject("settings").getString("str"));
+        return o;
+    }
+
+    private JSONObject box(JSONObject d) {
+        double p = 0;
+        for (JSONObject inv : dev.ofPlant(d.getIntValue("stationId"), "inverter")) p += dev.pvPower(inv);
+        JSONArray lv = new JSONArray(), hv = new JSONArray(), tr = new JSONArray();
+        lv.add(point("P", PlantCalc.f2(p / 1000), "kW"));
+        lv.add(point("Ua", "400.0", "V"));
+        hv.add(point("Uab", "10.00", "kV"));
+        hv.add(point("Ia", PlantCalc.f2(p / 10000 / 1.732), "A"));
+        tr.add(point("T", PlantCalc.f2(30 + p / 10000), "℃"));
+        JSONObject room = new JSONObject();
+        room.put("d1", lv);
+        room.put("d2", new JSONArray());
+        room.put("tempHumid", new JSONArray());
+        JSONObject tele = new JSONObject();
+        tele.put("lvRoom", room);
+        tele.put("hvRoom", hv);
+        tele.put("transformerRoom", tr);
+        JSONArray sw = new JSONArray();
+        JSONObject set = d.getJSONObject("settings");
+        sw.add(point("breaker", String.valueOf(set.containsKey("breaker") ? set.getIntValue("breaker") : 1), ""));
+        JSONObject room2 = new JSONObject();
+        room2.put("d1", sw);
+        room2.put("d2", new JSONArray());
+        JSONObject comm = new JSONObject();
+        comm.put("lvRoom", room2);
+        comm.put("hvRoom", new JSONArray());
+        comm.put("transformerRoom", new JSONArray());
+        JSONObject o = new JSONObject();
+        o.put("telemetry", tele);
+        o.put("telecommunication", comm);
+        return o;
+    }
+
+    private static JSONObject point(String name, String value, String unit) {
+        JSONObject o = new JSONObject();
+        o.put("name", name);
+        o.put("value", value);
+        o.put("unit", unit);
+        o.put("showPoint", true);
+        return o;
+    }
+
+    private double irradiance(double h) {
+        return h <= 6 || h >= 18 ? 0 : 1000 * Math.sin(Math.PI * (h - 6) / 12);
+    }
+
+    private JSONObject sensor(JSONObject d) {
+        double h = dev.hourOfDay(), irr = irradiance(h);
+        JSONObject o = new JSONObject();
+        o.put("esno", d.getString("sn"));
+        o.put("psno", d.getString("psno"));
+        o.put("irradiance", PlantCalc.f2(irr));
+        o.put("temperature", PlantCalc.f2(15 + irr / 100));
+        o.put("componentTemperature", PlantCalc.f2(15 + irr / 40));
+        o.put("humidity", PlantCalc.f2(60 - irr / 50));
+        o.put("windSpeed", "3.0");
+        o.put("ludt", st.clock.now());
+        o.put("state", dev.online(d) ? 1 : 0);
+        return o;
+    }
+
+    private JSONObject sensorCurve(JSONObject d) {
+        JSONArray time = new JSONArray(), irr = new JSONArray(), temp = new JSONArray();
+        for (double h = 0; h <= dev.hourOfDay(); h += PlantCalc.STEP_MIN / 60.0) {
+            time.add(dev.dayStart() + (long) (h * 3600_000));
+            irr.add((float) irradiance(h));
+            temp.add((float) (15 + irradiance(h) / 100));
+        }
+        JSONObject o = new JSONObject();
+        o.put("time", time);
+        JSONArray list = new JSONArray();
+        JSONObject a = new JSONObject();
+        a.put("name", "irradiance");
+        a.put("value", irr);
+        list.add(a);
+        JSONObject b = new JSONObject();
+        b.put("name", "temperature");
+        b.put("value", temp);
+        list.add(b);
+        o.put("list", list);
+        return o;
+    }
+
+    private JSONObject sensorPr(JSONObject d) {
+        PlantCalc c = new PlantCalc(dev, d.getIntValue("stationId"));
+        JSONObject p = st.plants.get(d.getIntValue("stationId"));
+        double kwp = p == null ? 0 : p.getDoubleValue("totalpower");
+        double insolation = 0;
+        for (double h = 0; h < dev.hourOfDay(); h += 1 / 12.0) insolation += irradiance(h) / 1000 / 12;
+        double pr = kwp > 0 && insolation > 0 ? c.etoday() / (kwp * insolation) * 100 : 0;
+        JSONObject o = new JSONObject();
+        JSONArray time = new JSONArray(), v = new JSONArray();
+        time.add(dev.dayStart());
+        v.add((float) pr);
+        o.put("time", time);
+        o.put("list", v);
+        o.put("average", PlantCalc.f2(pr));
+        return o;
+    }
+
+    private JSONObject places(String q) {
+        JSONArray results = new JSONArray();
+        for (Object o : st.dicts.getJSONArray("countryCentres") == null ? new JSONArray() : st.dicts.getJSONArray("countryCentres")) {
+            JSONObject c = (JSONObject) o;
+            if (!q.isEmpty() && !c.getString("name").toLowerCase().contains(q.toLowerCase())) continue;
+            JSONObject loc = new JSONObject();
+            loc.put("lat", c.getDoubleValue("lat"));
+            loc.put("lng", c.getDoubleValue("lon"));
+            JSONObject geo = new JSONObject();
+            geo.put("location", loc);
+            JSONObject x = new JSONObject();
+            x.put("name", c.getString("name"));
+            x.put("formatted_address", c.getString("name"));
+            x.put("vicinity", c.getString("name"));
+            x.put("geometry", geo);
+            results.add(x);
+        }
+        JSONObject o = new JSONObject();
+        o.put("results", results);
+        o.put("status", "OK");
+        return o;
+    }
+
+    // ------------------------------------------------------------------ firmware
+
+    private JSONObject latest(String kind, String model) {
+        JSONObject best = null;
+        for (JSONObject f : st.firmware) {
+            if (kind.equals(f.getString("kind")) && (model == null || f.getString("model") == null || model.equals(f.getString("model")))) {
+                if (best == null || AccountRoutes.compareVersion(f.getString("version"), best.getString("version")) > 0) best = f;
+            }
+        }
+        return best;
+    }
+
+    /** Applies a finished upgrade to the device and returns its progress (0..100). */
+    int progress(JSONObject d) {
+        JSONObject job = d.getJSONObject("upgrade");
+        if (job == null) return 100;
+        int pct = (int) Math.min(100, (st.clock.now() - job.getLongValue("start")) * 100 / (JOB_SECONDS * 1000));
+        if (pct >= 100 && !job.getBooleanValue("done")) {
+            job.put("done", true);
+            job.put("source", d.getString("version"));
+            d.put("version", job.getString("target"));
+            JSONArray h = d.getJSONArray("upgradeHistory");
+            if (h == null) d.put("upgradeHistory", h = new JSONArray());
+            h.add(job);
+        }
+        return pct;
+    }
+
+    private void firmware() {
+        s.route("/aienergy/equip/deviceUpgradeDetail", r -> {
+            JSONObject d = mine(r, r.p("isno"));
+            JSONObject o = new JSONObject();
+            JSONObject inv = new JSONObject();
+            inv.put("isno", d.getString("sn"));
+            inv.put("psno", d.getString("psno"));
+            inv.put("devTypeName", d.getString("model"));
+            JSONObject types = new JSONObject();
+            JSONObject f = latest("inverter", d.getString("model"));
+            progress(d);
+            JSONObject master = new JSONObject();
+            master.put("current", d.getString("version"));
+            master.put("latest", f == null ? d.getString("version") : f.getString("version"));
+            master.put("path", f == null ? null : f.getString("url"));
+            types.put("master", master);
+            inv.put("firmwareType", types);
+            o.put("inv", inv);
+            JSONObject pmuDev = dev.get(d.getString("psno"));
+            if (pmuDev != null) {
+                JSONObject pf = latest(pmuDev.getString("kind"), pmuDev.getString("model"));
+                JSONObject pmu = new JSONObject();
+                pmu.put("psno", pmuDev.getString("sn"));
+                pmu.put("devTypeName", pmuDev.getString("model"));
+                pmu.put("current", pmuDev.getString("version"));
+                pmu.put("latest", pf == null ? pmuDev.getString("version") : pf.getString("version"));
+                pmu.put("path", pf == null ? null : pf.getString("url"));
+                o.put("pmu", pmu);
+            }
+            return o;
+        });
+        s.route("/aienergy/equip/deviceUpgrade", r -> {
+            JSONObject d = mine(r, r.p("isno", r.p("psno")));
+            startUpgrade(d, r.p("filePath"), r.i("type", 1));
+            return new JSONObject();
+        });
+        s.route("/deviceDiyUpgrade/saveDeviceUpgDetail", r -> {
+            JSONObject d = mine(r, r.p("isno", r.p("psno", r.p("deviceSn"))));
+            startUpgrade(d, r.p("filePath", r.p("url")), r.i("type", 1));
+            return "";
+        });
+        s.route("/deviceDiyUpgrade/showUpgradeResultV2", r -> {
+            JSONObject d = mine(r, r.p("isno", r.p("psno")));
+            JSONObject detail = upgradeDetail(d);
+            JSONObject single = new JSONObject();
+            JSONObject inv = new JSONObject();
+            inv.put(d.getString("sn"), detail);
+            single.put("inv", inv);
+            JSONObject o = new JSONObject();
+            o.put("type", 1);
+            o.put("single", single);
+            o.put("versionTypes", new JSONArray());
+            return o;
+        });
+        s.route("/aienergy/equip/checkUpdateStatus", r -> {
+            JSONObject d = mine(r, r.p("isno", r.p("sn")));
+            JSONObject o = upgradeDetail(d);
+            return o;
+        });
+        CloudServer.Route history = r -> {
+            JSONObject d = mine(r, r.p("isno", r.p("psno", r.p("sn"))));
+            progress(d);
+            JSONArray out = new JSONArray();
+            JSONArray h = d.getJSONArray("upgradeHistory");
+            if (h != null) {
+                for (Object o : h) {
+                    JSONObject j = (JSONObject) o;
+                    JSONObject x = new JSONObject();
+                    x.put("updateId", j.getIntValue("id"));
+                    x.put("upgradeTime", String.valueOf(j.getLongValue("start")));
+                    x.put("dongleSn", d.getString("psno"));
+                    x.put("inverterSn", d.getString("sn"));
+                    x.put("totalState", 2);
+                    x.put("deviceCode", d.getString("sn"));
+                    x.put("sourceVersion", j.getString("source"));
+                    x.put("targetVersion", j.getString("target"));
+                    x.put("state", 2);
+                    x.put("records", new JSONArray());
+                    out.add(x);
+                }
+            }
+            return out;
+        };
+        s.route("/aienergy/equip/checkUpdateHistory", history);
+        s.route("/deviceDiyUpgrade/getDeviceUpgDetail", history);
+    }
+
+    private void startUpgrade(JSONObject d, String url, int type) {
+        String target = null;
+        for (JSONObject f : st.firmware) if (url != null && url.equals(f.getString("url"))) target = f.getString("version");
+        if (target == null && url != null) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("V?(\\d+(\\.\\d+)+)").matcher(url);
+            if (m.find()) target = m.group(1);
+        }
+        if (target == null) throw new ApiError(20016, "unknown firmware package");
+        JSONObject job = new JSONObject();
+        job.put("id", st.newId());
+        job.put("start", st.clock.now());
+        job.put("target", target);
+        job.put("url", url);
+        job.put("type", type);
+        d.put("upgrade", job);
+    }
+
+    private JSONObject upgradeDetail(JSONObject d) {
+        int pct = progress(d);
+        JSONObject job = d.getJSONObject("upgrade");
+        JSONObject o = new JSONObject();
+        o.put("deviceCode", d.getString("sn"));
+        o.put("deviceName", d.getString("model"));
+        o.put("sourceVersion", job == null ? d.getString("version") : job.getString("source") != null ? job.getString("source") : d.getString("version"));
+        o.put("targetVersion", job == null ? d.getString("version") : job.getString("target"));
+        o.put("percentage", pct);
+        o.put("state", job == null ? 0 : pct >= 100 ? 2 : 1);
+        o.put("showProgress", 1);
+        return o;
+    }
+
+    // ------------------------------------------------------------------ logs
+
+    private void logs() {
+        s.route("/aienergy/equip/getLogList", r -> {
+            JSONObject d = mine(r, r.p("isno", r.p("psno")));
+            JSONArray out = new JSONArray();
+            int days = Math.max(1, r.i("days", 7));
+            for (int i = 0; i < days; i++) {
+                JSONObject x = new JSONObject();
+                x.put("logType", 1);
+                x.put("content", d.getString("sn") + "_" + new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date(st.clock.now() - i * 86400_000L)) + ".log");
+                out.add(x);
+            }
+            return out;
+        });
+        s.route("/aienergy/equip/deviceDownload", r -> {
+            JSONObject d = mine(r, r.p("isno", r.p("sn", r.p("psno"))));
+            JSONObject job = new JSONObject();
+            job.put("start", st.clock.now());
+            job.put("days", r.i("days", 1));
+            d.put("logExport", job);
+            return download(d);
+        });
+        s.route("/aienergy/equip/deviceDownloadProgress", r -> download(mine(r, r.p("isno", r.p("sn", r.p("psno"))))));
+    }
+
+    private JSONObject download(JSONObject d) {
+        JSONObject job = d.getJSONObject("logExport");
+        JSONObject o = new JSONObject();
+        if (job == null) {
+            o.put("state", 0);
+            o.put("percentage", 0);
+            return o;
+        }
+        int pct = (int) Math.min(100, (st.clock.now() - job.getLongValue("start")) * 100 / (JOB_SECONDS * 1000 / 4));
+        o.put("percentage", pct);
+        o.put("state", pct >= 100 ? 2 : 1);
+        if (pct >= 100) {
+            String key = "logs/" + d.getString("sn") + "-" + job.getLongValue("start") + ".zip";
+            if (!st.files.containsKey(key)) st.files.put(key, logZip(d, job.getIntValue("days")));
+            o.put("fileUrl", s.baseUrl() + "/files/" + key);
+        }
+        return o;
+    }
+
+    private byte[] logZip(JSONObject d, int days) {
+        try {
+            java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream z = new java.util.zip.ZipOutputStream(bos)) {
+                for (int i = 0; i < Math.max(1, days); i++) {
+                    z.putNextEntry(new java.util.zip.ZipEntry(d.getString("sn") + "-" + i + ".log"));
+                    z.write(("energy " + dev.energyTotal(d) + " kWh\n").getBytes());
+                    z.closeEntry();
+                }
+            }
+            return bos.toByteArray();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ------------------------------------------------------------------ battery AI plans
+
+    private JSONArray plans(JSONObject d) {
+        JSONArray a = d.getJSONObject("settings").getJSONArray("aiPlans");
+        if (a == null) d.getJSONObject("settings").put("aiPlans", a = new JSONArray());
+        return a;
+    }
+
+    private void aiPlans() {
+        s.route("/aienergy/equip/getDeviceBatteryPlanList", r -> {
+            JSONObject d = mine(r, r.p("isno", r.p("psno")));
+            JSONObject o = new JSONObject();
+            o.put("list", plans(d));
+            o.put("activePlanId", d.getJSONObject("settings").get("activePlanId"));
+            return o;
+        });
+        s.route("/aienergy/equip/getDeviceBatteryPlanDetails", r -> {
+            for (Object o : plans(mine(r, r.p("isno", r.p("psno"))))) {
+                if (r.p("planId", r.p("id", "")).equals(((JSONObject) o).getString("planId"))) return o;
+            }
+            throw new ApiError(20017, "unknown plan");
+        });
+        s.route("/aienergy/equip/saveDeviceBatteryPlan", r -> {
+            JSONObject d = mine(r, r.p("isno", r.p("psno")));
+            JSONObject plan = new JSONObject();
+            plan.putAll(r.params);
+            if (r.json != null) plan.putAll(r.json);
+            if (plan.getString("planId") == null || plan.getString("planId").isEmpty()) plan.put("planId", String.valueOf(st.newId()));
+            plans(d).removeIf(o -> plan.getString("planId").equals(((JSONObject) o).getString("planId")));
+            plans(d).add(plan);
+            return plan;
+        });
+        s.route("/aienergy/equip/delDeviceBatteryPlan", r -> {
+            String id = r.p("planId", r.p("id", ""));
+            plans(mine(r, r.p("isno", r.p("psno")))).removeIf(o -> id.equals(((JSONObject) o).getString("planId")));
+            return "";
+        });
+        s.route("/aienergy/equip/switchDeviceBatteryPlan", r -> {
+            mine(r, r.p("isno", r.p("psno"))).getJSONObject("settings").put("activePlanId", r.p("planId", r.p("id")));
+            return "";
+        });
+    }
+}

@@ -1,0 +1,212 @@
+package stubs.devices;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * Stands in for an EV charger's firmware: its configuration, state, RFID cards and charging
+ * sessions, answering the RRPC/* commands the app relays ({"key":"RRPC/...","data":...}) with
+ * {"key":..,"errorCode":..,"data":..}. Used by the charger BLE stand-in and by the cloud's
+ * request/response/MQTT relay, so both see one charger. While a session runs the charger draws
+ * MaxCur amps on one phase at 230 V; energy is power times elapsed time from the clock.
+ */
+public class ChargerModel {
+
+    public final Devices devices;
+    public final JSONObject d;
+
+    public ChargerModel(Devices devices, JSONObject d) {
+        this.devices = devices;
+        this.d = d;
+        JSONObject cfg = config();
+        cfg.putIfAbsent("DevSn", d.getString("sn"));
+        cfg.putIfAbsent("MaxCur", 16);
+        cfg.putIfAbsent("SoftVer", d.getString("version"));
+        cfg.putIfAbsent("Type", 1);
+        cfg.putIfAbsent("CardList", new JSONArray());
+        cfg.putIfAbsent("PointLock", 0);
+        cfg.putIfAbsent("ConnectMode", 1);
+        cfg.putIfAbsent("PinRdy", 1);
+    }
+
+    public JSONObject config() {
+        JSONObject s = d.getJSONObject("settings");
+        JSONObject c = s.getJSONObject("config");
+        if (c == null) s.put("config", c = new JSONObject(true));
+        return c;
+    }
+
+    public JSONArray records() {
+        JSONArray a = d.getJSONArray("records");
+        if (a == null) d.put("records", a = new JSONArray());
+        return a;
+    }
+
+    public JSONObject session() {
+        return d.getJSONObject("session");
+    }
+
+    public double powerW() {
+        JSONObject s = session();
+        return s == null || !devices.online(d) ? 0 : s.getIntValue("current") * 230.0;
+    }
+
+    /** ChargerStatusBean fields; PointStatus 0 idle, 1 plugged, 2 charging, 3 fault. */
+    public JSONObject status() {
+        JSONObject s = session();
+        JSONObject o = new JSONObject();
+        long now = devices.clock.now();
+        double p = powerW();
+        int secs = s == null ? 0 : (int) ((now - s.getLongValue("start")) / 1000);
+        o.put("DevSn", d.getString("sn"));
+        o.put("PointStatus", s != null ? 2 : d.getBooleanValue("plugged") ? 1 : 0);
+        o.put("RelayStatus", s != null ? 1 : 0);
+        o.put("ElockStatus", config().getIntValue("PointLock"));
+        o.put("ChgPower", (int) p);
+        o.put("ChgTime", secs);
+        o.put("ChgEPE", (int) Math.round(p * secs / 3600.0));
+        o.put("EPE", (int) Math.round(d.getDoubleValue("energyTotal") * 1000 + p * secs / 3600.0));
+        o.put("CurA", s == null ? 0 : s.getIntValue("current") * 100);
+        o.put("VolA", 2300);
+        o.put("VolB", 0);
+        o.put("VolC", 0);
+        o.put("PointTemp", 30);
+        o.put("StartType", s == null ? 0 : s.getIntValue("startType"));
+        o.put("MQTTStatus", devices.online(d) ? 1 : 0);
+        o.put("LastUpdate", (int) (now / 1000));
+        o.put("ConnectMode", config().getIntValue("ConnectMode"));
+        o.put("FaultCode", 0);
+        o.put("stopCode", d.getIntValue("stopCode"));
+        return o;
+    }
+
+    /** Answers one RRPC request. */
+    public JSONObject handle(JSONObject req) {
+        String key = req.getString("key");
+        Object data = req.get("data");
+        JSONObject in = data instanceof JSONObject ? (JSONObject) data : new JSONObject();
+        JSONObject out = new JSONObject(true);
+        out.put("key", key);
+        out.put("errorCode", 0);
+        Object reply = null;
+        switch (key == null ? "" : key) {
+            case "RRPC/GetConfig":
+            case "RRPC/ServerPubKey":
+            case "RRPC/Firmware":
+            case "RRPC/BleFirmWare":
+                reply = config();
+                break;
+            case "RRPC/Config":
+            case "RRPC/NetCfg":
+            case "RRPC/ApnCfg":
+            case "RRPC/PECfg":
+            case "RRPC/TripletCfg":
+            case "RRPC/AddMeter":
+                config().putAll(in);
+                reply = config();
+                break;
+            case "RRPC/PinReq":
+                reply = pin();
+                break;
+            case "RRPC/PinAuth":
+                if (!pin().getString("Pin").equals(in.getString("Pin"))) out.put("errorCode", 1);
+                reply = config();
+                break;
+            case "RRPC/LockPile":
+                config().put("PointLock", 1);
+                reply = config();
+                break;
+            case "RRPC/UnLockPile":
+                config().put("PointLock", 0);
+                reply = config();
+                break;
+            case "RRPC/AddRfid": {
+                JSONArray cards = config().getJSONArray("CardList");
+                String card = in.getString("CardNo") != null ? in.getString("CardNo") : in.getString("Card");
+                if (card != null && !cards.contains(card)) cards.add(card);
+                reply = config();
+                break;
+            }
+            case "RRPC/RemoveRfid": {
+                String card = in.getString("CardNo") != null ? in.getString("CardNo") : in.getString("Card");
+                config().getJSONArray("CardList").remove(card);
+                reply = config();
+                break;
+            }
+            case "RRPC/GetRfidList":
+                reply = config();
+                break;
+            case "RRPC/StartChg":
+                if (session() == null) {
+                    if (config().getIntValue("PointLock") == 1) {
+                        out.put("errorCode", 2);
+                    } else {
+                        JSONObject s = new JSONObject();
+                        s.put("start", devices.clock.now());
+                        s.put("current", Math.min(config().getIntValue("MaxCur"), in.containsKey("Current") ? in.getIntValue("Current") : 32));
+                        s.put("startType", in.getIntValue("StartType"));
+                        s.put("userId", in.getString("UserId"));
+                        s.put("cardNo", in.getString("CardNo"));
+                        d.put("session", s);
+                    }
+                }
+                reply = status();
+                break;
+            case "RRPC/StopChg":
+                stop(0);
+                reply = status();
+                break;
+            case "RRPC/GetChargingData":
+                reply = status();
+                break;
+            case "RRPC/Reset":
+                stop(1);
+                JSONObject keep = new JSONObject(true);
+                keep.put("DevSn", d.getString("sn"));
+                d.getJSONObject("settings").put("config", keep);
+                new ChargerModel(devices, d);
+                reply = config();
+                break;
+            case "RRPC/AddPile":
+            case "RRPC/RmvPile":
+                d.put("paired", "RRPC/AddPile".equals(key));
+                reply = config();
+                break;
+            case "RRPC/WifiListEvt": {
+                JSONObject o = new JSONObject();
+                o.put("SSID", d.getJSONArray("visibleNetworks") == null ? new JSONArray() : d.getJSONArray("visibleNetworks"));
+                reply = o;
+                break;
+            }
+            default:
+                out.put("errorCode", 404);
+        }
+        config().put("Time", String.valueOf(devices.clock.now() / 1000));
+        out.put("data", reply);
+        return out;
+    }
+
+    private JSONObject pin() {
+        JSONObject o = new JSONObject();
+        o.put("Pin", d.getString("pin") == null ? "000000" : d.getString("pin"));
+        return o;
+    }
+
+    /** Ends the running session and keeps it as a charging record. */
+    public void stop(int stopCode) {
+        JSONObject s = session();
+        if (s == null) return;
+        long now = devices.clock.now();
+        double kwh = powerW() * (now - s.getLongValue("start")) / 3600_000.0 / 1000;
+        JSONObject r = new JSONObject();
+        r.put("start", s.getLongValue("start"));
+        r.put("end", now);
+        r.put("energy", kwh);
+        r.put("userId", s.getString("userId"));
+        r.put("cardNo", s.getString("cardNo"));
+        records().add(r);
+        d.put("energyTotal", d.getDoubleValue("energyTotal") + kwh);
+        d.put("stopCode", stopCode);
+        d.remove("session");
+    }
+}

@@ -1,0 +1,407 @@
+package stubs.devices;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stands in for a dongle (WiFi stick / AiLogger / 4G stick) and an AiHub: its local CGIs
+ * (getdev, getdevdata, getdefine, getchargestatus, getchargeplan, getsimplemode, getpowerctrl,
+ * wlanget, setting, getting, wlanset, fdbg) and the same commands relayed by the cloud
+ * (remote/{action}, remoteRead/{action}, the hub's set_*_req / get_*_req). Settings are kept in
+ * the device record: whatever "setX" / "set_x_req" writes, "getX" / "get_x_req" reads back.
+ * Readings come from {@link Devices}; Modbus frames go to the inverters' {@link ModbusSlave}.
+ */
+public class Dongle {
+
+    public final Devices devices;
+    public final JSONObject d;
+
+    public Dongle(Devices devices, JSONObject d) {
+        this.devices = devices;
+        this.d = d;
+    }
+
+    JSONObject settings() {
+        return d.getJSONObject("settings");
+    }
+
+    /** "set_battery_req", "setbattery", "getbattery", "get_battery_req" -> "battery". */
+    public static String key(String action) {
+        String a = action.toLowerCase().replace("_req", "").replace("_", "");
+        if (a.startsWith("set") || a.startsWith("get")) a = a.substring(3);
+        return a;
+    }
+
+    static JSONObject ok() {
+        JSONObject o = new JSONObject();
+        o.put("dat", "ok");
+        o.put("status", 200);
+        o.put("code", 0);
+        return o;
+    }
+
+    /** A local CGI call: name without ".cgi", query parameters, JSON body (POST) or null. */
+    public JSONObject cgi(String name, Map<String, String> q, JSONObject body) {
+        switch (name) {
+            case "getdev":
+                return getdev(q.containsKey("device") ? Integer.parseInt(q.get("device")) : 0, q.get("sn"));
+            case "getdevdata":
+                return getdevdata(Integer.parseInt(q.getOrDefault("device", "2")), q.get("sn"));
+            case "getdefine":
+            case "getchargestatus":
+            case "getsimplemode":
+            case "getpowerctrl":
+                return read(name);
+            case "getchargeplan":
+                return read("chargeplan" + q.getOrDefault("date", ""));
+            case "wlanget":
+                return wlanget(Integer.parseInt(q.getOrDefault("info", "3")));
+            case "wlanset":
+                return wlanset(body);
+            case "setting":
+                return setting(body);
+            case "getting":
+                return read(body == null ? "" : body.getString("action"));
+            case "fdbg":
+                return fdbg(body == null ? null : body.getString("data"));
+            default:
+                JSONObject e = new JSONObject();
+                e.put("dat", "err");
+                return e;
+        }
+    }
+
+    /** A command relayed by the cloud: write for remote/{action}, read for remoteRead/{action}. */
+    public JSONObject remote(String action, String cmd, boolean write) {
+        if (!write) {
+            if ("getdev".equals(action)) return getdev(0, null);
+            return read(action);
+        }
+        JSONObject body = new JSONObject();
+        body.put("action", action);
+        Object value = null;
+        if (cmd != null && !cmd.isEmpty()) {
+            try {
+                value = JSON.parse(cmd);
+            } catch (Exception e) {
+                value = cmd;
+            }
+        }
+        body.put("value", value);
+        return setting(body);
+    }
+
+    JSONObject read(String action) {
+        JSONObject v = settings().getJSONObject(key(action));
+        JSONObject o = v == null ? new JSONObject() : (JSONObject) v.clone();
+        o.putIfAbsent("dat", "ok");
+        return o;
+    }
+
+    JSONObject setting(JSONObject body) {
+        if (body == null) return cgi("", Map.of(), null);
+        String action = body.getString("action");
+        Object value = body.get("value");
+        if (action == null) {
+            // plain {"type":..} settings (time, reset, scan) are kept under "general"
+            JSONObject g = settings().getJSONObject("general");
+            if (g == null) settings().put("general", g = new JSONObject());
+            g.putAll(body);
+            return ok();
+        }
+        switch (action) {
+            case "setpower": {
+                JSONObject v = value instanceof JSONObject ? (JSONObject) value : new JSONObject();
+                for (JSONObject inv : devices.children(d.getString("sn"), "inverter")) {
+                    if (v.getString("sn") == null || v.getString("sn").equals(inv.getString("sn"))) {
+                        inv.getJSONObject("settings").put("powerOff", v.getIntValue("value") == 0 ? 1 : 0);
+                    }
+                }
+                return ok();
+            }
+            case "copychargeplan": {
+                JSONObject v = (JSONObject) value;
+                JSONObject src = settings().getJSONObject("chargeplan" + v.getString("original"));
+                for (Object day : v.getJSONArray("target") == null ? new JSONArray() : v.getJSONArray("target")) {
+                    settings().put("chargeplan" + day, src == null ? new JSONObject() : src.clone());
+                }
+                return ok();
+            }
+            case "setchargeplan":
+            case "set_charge_plan_req": {
+                JSONObject v = value instanceof JSONObject ? (JSONObject) value : new JSONObject();
+                settings().put("chargeplan" + (v.containsKey("date") ? v.getString("date") : v.getString("id") == null ? "" : v.getString("id")), v);
+                return ok();
+            }
+            case "operation": {
+                JSONObject v = value instanceof JSONObject ? (JSONObject) value : new JSONObject();
+                settings().put("operation", v);
+                if (v.getIntValue("reset") == 1) {
+                    JSONObject keep = new JSONObject();
+                    keep.put("operation", v);
+                    d.put("settings", keep);
+                }
+                return ok();
+            }
+            default: {
+                String k = key(action);
+                JSONObject cur = settings().getJSONObject(k);
+                if (cur == null) settings().put(k, cur = new JSONObject());
+                if (value instanceof JSONObject) cur.putAll((JSONObject) value);
+                else if (value != null) cur.put("value", value);
+                if ("activepowerlimit".equals(k) || "powerctrl".equals(k) || "generalpara".equals(k)) {
+                    Integer limit = cur.getInteger("power_limit") != null ? cur.getInteger("power_limit") : cur.getInteger("limit");
+                    if (limit != null) for (JSONObject inv : devices.children(d.getString("sn"), "inverter")) {
+                        inv.getJSONObject("settings").put("activePowerLimit", limit);
+                    }
+                }
+                return ok();
+            }
+        }
+    }
+
+    // ------------------------------------------------------------------ info
+
+    JSONObject getdev(int device, String sn) {
+        switch (device) {
+            case 2: {
+                JSONArray inv = new JSONArray();
+                for (JSONObject i : devices.children(d.getString("sn"), "inverter")) inv.add(invInfo(i));
+                JSONObject o = new JSONObject();
+                o.put("inv", inv);
+                o.put("num", inv.size());
+                return o;
+            }
+            case 3:
+                return read("meter");
+            case 4: {
+                JSONObject o = read("battery");
+                List<JSONObject> bats = devices.children(d.getString("sn"), "battery");
+                if (!bats.isEmpty()) {
+                    JSONObject b = sn == null ? bats.get(0) : devices.get(sn) != null ? devices.get(sn) : bats.get(0);
+                    o.putIfAbsent("isn", b.getString("sn"));
+                    o.putIfAbsent("type", b.getIntValue("batteryType"));
+                    o.putIfAbsent("num", bats.size());
+                }
+                return o;
+            }
+            default: {
+                JSONObject o = new JSONObject();
+                o.put("psn", d.getString("sn"));
+                o.put("key", d.getString("regkey"));
+                o.put("typ", String.valueOf(d.getIntValue("devtype")));
+                o.put("nam", d.getString("model"));
+                o.put("mod", d.getString("model"));
+                o.put("muf", d.getString("manufactory"));
+                o.put("brd", d.getString("brand"));
+                o.put("hw", d.getString("hw"));
+                o.put("sw", d.getString("version"));
+                o.put("wsw", d.getString("version"));
+                o.put("tim", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(devices.clock.now())));
+                o.put("parallel", d.getIntValue("parallel"));
+                o.put("func_mask", d.getIntValue("func_mask"));
+                o.put("max_meter_num", d.containsKey("max_meter_num") ? d.getIntValue("max_meter_num") : 1);
+                o.put("protocol", d.getString("protocol"));
+                o.put("status", devices.online(d) ? 1 : 0);
+                o.put("warn", 0);
+                return o;
+            }
+        }
+    }
+
+    JSONObject invInfo(JSONObject i) {
+        JSONObject x = new JSONObject();
+        x.put("isn", i.getString("sn"));
+        x.put("typ", i.getIntValue("typ"));
+        x.put("mty", i.getIntValue("mty"));
+        x.put("model", i.getString("model"));
+        x.put("add", i.getString("modbusAddress"));
+        x.put("msw", i.getString("version"));
+        x.put("ssw", i.getString("version"));
+        x.put("tsw", i.getString("version"));
+        x.put("safety", i.getJSONObject("settings").getIntValue("safety"));
+        x.put("rate", i.getIntValue("ratedPower"));
+        x.put("pac", (int) devices.pvPower(i));
+        x.put("etd", (int) Math.round(devices.energyToday(i) * 10));
+        x.put("eto", (int) Math.round(devices.energyTotal(i) * 10));
+        x.put("stu", devices.online(i) ? 1 : 0);
+        x.put("err", 0);
+        x.put("host", 1);
+        x.put("afci", i.getString("afci"));
+        JSONArray topo = new JSONArray();
+        int n = 0;
+        for (JSONObject b : devices.children(d.getString("sn"), "battery")) {
+            JSONObject t = new JSONObject();
+            t.put("bat_id", ++n);
+            t.put("bat_sn", b.getString("sn"));
+            t.put("bat_sw_ver", b.getString("version"));
+            topo.add(t);
+        }
+        x.put("battery_topo", topo);
+        return x;
+    }
+
+    JSONObject getdevdata(int device, String sn) {
+        double h = devices.hourOfDay();
+        JSONObject o = new JSONObject();
+        switch (device) {
+            case 2: {
+                JSONObject i = sn == null ? devices.inverterOf(d.getString("sn")) : devices.get(sn);
+                if (i == null) {
+                    o.put("dat", "err");
+                    return o;
+                }
+                double p = devices.pvPowerAt(i, h);
+                o.put("flg", devices.online(i) ? 1 : 0);
+                o.put("tim", new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date(devices.clock.now())));
+                o.put("tmp", (int) Math.round((25 + p / Math.max(1, i.getDoubleValue("ratedPower")) * 20) * 10));
+                o.put("fac", p > 0 ? 5000 : 0);
+                o.put("pac", (int) p);
+                o.put("sac", (int) p);
+                o.put("qac", 0);
+                o.put("pf", 100);
+                o.put("etd", (int) Math.round(devices.energyToday(i) * 10));
+                o.put("eto", (int) Math.round(devices.energyTotal(i) * 10));
+                o.put("vac", new int[]{p > 0 ? 2300 : 0});
+                o.put("iac", new int[]{(int) Math.round(p / 230 * 10)});
+                o.put("vpv", new int[]{p > 0 ? 3600 : 0, p > 0 ? 3600 : 0});
+                o.put("ipv", new int[]{(int) Math.round(p / 2 / 360 * 100), (int) Math.round(p / 2 / 360 * 100)});
+                o.put("err", 0);
+                o.put("stu", devices.online(i) ? 1 : 0);
+                return o;
+            }
+            case 3: {
+                double g = devices.gridPower(d.getIntValue("stationId"), h);
+                o.put("flg", 1);
+                o.put("pac", (int) g);
+                o.put("itd", 0);
+                o.put("otd", 0);
+                o.put("vac", new int[]{2300});
+                o.put("iac", new int[]{(int) Math.round(Math.abs(g) / 230 * 10)});
+                return o;
+            }
+            case 4: {
+                List<JSONObject> bats = devices.children(d.getString("sn"), "battery");
+                if (bats.isEmpty()) {
+                    o.put("dat", "err");
+                    return o;
+                }
+                JSONObject b = bats.get(0);
+                double bp = devices.batteryPower(b, h);
+                o.put("flg", 1);
+                o.put("soc", (int) Math.round(devices.soc(h)));
+                o.put("soh", 100);
+                o.put("pb", (int) bp);
+                o.put("vb", 512);
+                o.put("cb", (int) Math.round(bp / 51.2 * 10));
+                o.put("tb", 250);
+                o.put("b_st", bp > 1 ? 1 : bp < -1 ? 2 : 0);
+                return o;
+            }
+            case 5:
+                o.put("flg", 0);
+                o.put("pac", 0);
+                return o;
+            default:
+                o.put("flg", 1);
+                o.put("tim", devices.clock.now() / 1000);
+                return o;
+        }
+    }
+
+    // ------------------------------------------------------------------ wlan
+
+    JSONObject wlanget(int info) {
+        JSONObject wlan = settings().getJSONObject("wlan");
+        if (wlan == null) settings().put("wlan", wlan = new JSONObject());
+        JSONObject o = new JSONObject();
+        switch (info) {
+            case 1:
+                o.put("ssid", wlan.getString("apSsid") != null ? wlan.getString("apSsid") : "AP-" + d.getString("sn"));
+                o.put("psw", wlan.getString("apPsw"));
+                o.put("ip", "127.0.0.1");
+                return o;
+            case 2:
+                o.put("ssid", wlan.getString("ssid"));
+                o.put("psw", wlan.getString("psw"));
+                o.put("ip", wlan.getString("ssid") == null ? "" : "127.0.0.1");
+                o.put("srh", wlan.getString("ssid") == null ? 0 : -55);
+                return o;
+            case 4: {
+                JSONArray list = new JSONArray();
+                for (Object n : d.getJSONArray("visibleNetworks") == null ? new JSONArray() : d.getJSONArray("visibleNetworks")) {
+                    JSONObject x = new JSONObject();
+                    x.put("sid", n);
+                    x.put("srh", -60);
+                    x.put("sec", 4);
+                    list.add(x);
+                }
+                o.put("list", list);
+                o.put("num", list.size());
+                return o;
+            }
+            case 5: {
+                JSONObject apn = settings().getJSONObject("apn");
+                return apn == null ? new JSONObject() : apn;
+            }
+            default:
+                o.put("mode", wlan.getString("ssid") == null ? 1 : 3);
+                o.put("sta", wlan.getString("ssid"));
+                o.put("sip", wlan.getString("ssid") == null ? "" : "127.0.0.1");
+                o.put("ap", "AP-" + d.getString("sn"));
+                o.put("aip", "127.0.0.1");
+                return o;
+        }
+    }
+
+    JSONObject wlanset(JSONObject body) {
+        JSONObject wlan = settings().getJSONObject("wlan");
+        if (wlan == null) settings().put("wlan", wlan = new JSONObject());
+        JSONObject v = body == null ? new JSONObject() : body.getJSONObject("value") != null ? body.getJSONObject("value") : body;
+        if ("ap".equals(body == null ? null : body.getString("action"))) {
+            wlan.put("apSsid", v.getString("ssid"));
+            wlan.put("apPsw", v.getString("psw"));
+        } else {
+            wlan.put("ssid", v.getString("ssid"));
+            wlan.put("psw", v.getString("psw"));
+        }
+        settings().put("ssid", wlan.getString("ssid"));
+        return ok();
+    }
+
+    // ------------------------------------------------------------------ modbus
+
+    /** Answers a Modbus RTU frame (hex) with the addressed inverter's register map. */
+    public JSONObject fdbg(String hex) {
+        JSONObject o = new JSONObject();
+        byte[] reply = null;
+        if (hex != null && hex.length() >= 8) {
+            byte[] frame = ModbusSlave.unhex(hex);
+            ModbusSlave m = slaveFor(frame[0] & 0xFF);
+            if (m != null) reply = m.handle(frame);
+        }
+        if (reply == null) {
+            o.put("dat", "err");
+            o.put("status", 500);
+            return o;
+        }
+        o.put("dat", "ok");
+        o.put("status", 200);
+        o.put("data", ModbusSlave.hex(reply));
+        return o;
+    }
+
+    /** The inverter with this Modbus address (or the only one / the first one). */
+    public ModbusSlave slaveFor(int address) {
+        List<JSONObject> invs = devices.children(d.getString("sn"), "inverter");
+        for (JSONObject i : invs) {
+            String a = i.getString("modbusAddress");
+            if (a != null && (a.equals(String.valueOf(address)) || a.equalsIgnoreCase(Integer.toHexString(address)))) return devices.modbus(i.getString("sn"));
+        }
+        return invs.isEmpty() ? null : devices.modbus(invs.get(0).getString("sn"));
+    }
+}
