@@ -207,7 +207,7 @@ public class CloudServer {
             int code = 200;
             String msg = "success";
             try {
-                synchronized (state) {
+                synchronized (state.devices) {
                     data = r.handle(req);
                 }
             } catch (ApiError e) {

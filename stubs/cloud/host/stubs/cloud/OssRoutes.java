@@ -44,7 +44,7 @@ class OssRoutes {
         }
         if (path.startsWith("/files/")) {
             byte[] b;
-            synchronized (st) {
+            synchronized (st.devices) {
                 b = st.files.get(path.substring("/files/".length()));
             }
             if (b == null) CloudServer.send(ex, 404, "text/plain", new byte[0]);
@@ -57,20 +57,20 @@ class OssRoutes {
         else if (bucket != null && req.headers.getOrDefault("host", "").startsWith(bucket + ".") && path.length() > 1) key = path.substring(1);
         if (key == null) return false;
         if ("PUT".equals(req.method) || "POST".equals(req.method)) {
-            synchronized (st) {
+            synchronized (st.devices) {
                 st.files.put(key, req.body);
             }
             ex.getResponseHeaders().add("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(req.body)).toUpperCase() + "\"");
             ex.getResponseHeaders().add("x-oss-request-id", Long.toHexString(st.clock.now()));
             CloudServer.send(ex, 200, "text/plain", new byte[0]);
         } else if ("DELETE".equals(req.method)) {
-            synchronized (st) {
+            synchronized (st.devices) {
                 st.files.remove(key);
             }
             CloudServer.send(ex, 204, "text/plain", new byte[0]);
         } else {
             byte[] b;
-            synchronized (st) {
+            synchronized (st.devices) {
                 b = st.files.get(key);
             }
             if (b == null) CloudServer.send(ex, 404, "application/xml", "<Error><Code>NoSuchKey</Code></Error>".getBytes(StandardCharsets.UTF_8));

@@ -1,0 +1,63 @@
+package stubs.devices;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Stands in for a Dragon inverter's BLE link (service 0000a002, write c304, indicate c306) as
+ * DragonBleExt / DragonViewModel / ModbusExt use it: Modbus RTU frames (unit 0xF1) read and
+ * write holding registers of the inverter's {@link ModbusSlave} in the shared {@link Devices}
+ * state, so a setting written over BLE reads back over BLE and through the cloud's tlfdbg relay.
+ * Private frames (function 0x41, sub-code, data) are acknowledged with the sub-code and status 0.
+ * Frames may arrive split over several writes; bytes are collected until a frame with a valid
+ * CRC is complete. The advertised name is the inverter's SN (the app scans by name).
+ * Use: {@code new DragonBle(devices, "DR...").install()} inside a Robolectric test.
+ */
+public class DragonBle extends BleStandIn {
+
+    public static final UUID SERVICE = UUID.fromString("0000a002-0000-1000-8000-00805f9b34fb");
+    public static final UUID WRITE = UUID.fromString("0000c304-0000-1000-8000-00805f9b34fb");
+    public static final UUID INDICATE = UUID.fromString("0000c306-0000-1000-8000-00805f9b34fb");
+
+    private final Devices devices;
+    private final JSONObject d;
+    private final ByteArrayOutputStream pending = new ByteArrayOutputStream();
+
+    public DragonBle(Devices devices, String sn) {
+        super(mac(devices, sn), sn, SERVICE, WRITE, INDICATE);
+        this.devices = devices;
+        this.d = devices.get(sn);
+    }
+
+    static String mac(Devices devices, String sn) {
+        JSONObject ble = devices.get(sn).getJSONObject("ble");
+        return ble == null ? "02:00:00:00:00:F1" : ble.getString("mac");
+    }
+
+    @Override
+    protected List<byte[]> onWrite(byte[] value) {
+        List<byte[]> out = new ArrayList<>();
+        pending.write(value, 0, value.length);
+        byte[] buf = pending.toByteArray();
+        if (buf.length < 4 || ModbusSlave.crc(buf, buf.length - 2) != ((buf[buf.length - 2] & 0xFF) | (buf[buf.length - 1] & 0xFF) << 8)) {
+            if (buf.length > 4096) pending.reset();
+            return out;
+        }
+        pending.reset();
+        if (!devices.online(d)) return out;
+        int fn = buf[1] & 0xFF;
+        synchronized (devices) {
+            if (fn == 0x41) {
+                out.add(ModbusSlave.withCrc(new byte[]{buf[0], buf[1], buf[2], 0}));
+            } else {
+                byte[] reply = devices.modbus(d.getString("sn")).handle(buf);
+                if (reply != null) out.add(reply);
+            }
+        }
+        return out;
+    }
+}
