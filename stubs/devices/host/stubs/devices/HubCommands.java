@@ -1,0 +1,108 @@
+package stubs.devices;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.math.BigInteger;
+import java.security.KeyFactory;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.PublicKey;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.Base64;
+
+import javax.crypto.KeyAgreement;
+import javax.crypto.interfaces.DHPublicKey;
+
+/**
+ * Stands in for an AiHub's command handler (what its BLE link and the cloud relay deliver):
+ * JSON {"cmd":"x_req","payload":{..}} answered with {"cmd":"x_ack","status":200,"payload":{..}}.
+ * set_iv_req does the Diffie-Hellman exchange (client_pub_key in, server_pub_key + sn out; both
+ * X.509, Base64) and keeps the shared secret; fdbg_read_req / fdbg_write_req carry a Modbus PDU
+ * for the inverter "sn" and get {"data": PDU reply}; set_*_req / get_*_req write and read back the
+ * hub's settings through {@link Dongle}; get_app_inv_running_data_req / get_app_battery_running_data_req
+ * return the readings of {@link Devices}.
+ */
+public class HubCommands {
+
+    public final Dongle hub;
+    /** Shared DH secret of the last set_iv_req (null before). */
+    public byte[] sharedSecret;
+
+    public HubCommands(Devices devices, String sn) {
+        this.hub = new Dongle(devices, devices.get(sn));
+    }
+
+    public JSONObject handle(JSONObject req) {
+        String cmd = req.getString("cmd");
+        JSONObject payload = req.getJSONObject("payload") == null ? new JSONObject() : req.getJSONObject("payload");
+        JSONObject out = new JSONObject(true);
+        out.put("cmd", cmd == null ? null : cmd.replace("_req", "_ack"));
+        out.put("status", 200);
+        JSONObject data;
+        synchronized (hub.devices) {
+            try {
+                switch (cmd == null ? "" : cmd) {
+                    case "set_iv_req":
+                        data = keyExchange(payload.getString("client_pub_key"));
+                        break;
+                    case "fdbg_read_req":
+                    case "fdbg_write_req": {
+                        JSONObject inv = hub.devices.get(req.getString("sn"));
+                        ModbusSlave m = inv == null ? hub.slaveFor(1) : hub.devices.modbus(inv.getString("sn"));
+                        byte[] reply = m.handlePdu((byte) 0, ModbusSlave.unhex(req.getString("pdu")));
+                        data = new JSONObject();
+                        out.put("data", ModbusSlave.hex(reply));
+                        out.put("pdu", ModbusSlave.hex(reply).substring(2));
+                        break;
+                    }
+                    case "get_app_dev_info_req":
+                        data = hub.getdev(0, null);
+                        break;
+                    case "get_app_inv_running_data_req":
+                        data = hub.getdevdata(2, payload.getString("sn"));
+                        break;
+                    case "get_app_battery_running_data_req":
+                        data = hub.getdevdata(4, payload.getString("sn"));
+                        break;
+                    case "get_inv_list_req":
+                        data = hub.getdev(2, null);
+                        break;
+                    default:
+                        if (cmd != null && cmd.startsWith("get_")) data = hub.read(cmd);
+                        else if (cmd != null && cmd.startsWith("set_")) {
+                            JSONObject body = new JSONObject();
+                            body.put("action", cmd);
+                            body.put("value", payload);
+                            hub.setting(body);
+                            data = new JSONObject();
+                        } else {
+                            out.put("status", 404);
+                            data = new JSONObject();
+                        }
+                }
+            } catch (Exception e) {
+                out.put("status", 500);
+                data = new JSONObject();
+            }
+        }
+        data.remove("dat");
+        out.put("payload", data);
+        return out;
+    }
+
+    private JSONObject keyExchange(String clientPub) throws Exception {
+        PublicKey client = KeyFactory.getInstance("DH").generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(clientPub)));
+        KeyPairGenerator g = KeyPairGenerator.getInstance("DH");
+        g.initialize(((DHPublicKey) client).getParams());
+        KeyPair mine = g.generateKeyPair();
+        KeyAgreement ka = KeyAgreement.getInstance("DH");
+        ka.init(mine.getPrivate());
+        ka.doPhase(client, true);
+        sharedSecret = ka.generateSecret();
+        JSONObject o = new JSONObject();
+        o.put("server_pub_key", Base64.getEncoder().encodeToString(mine.getPublic().getEncoded()));
+        o.put("sn", hub.d.getString("sn"));
+        o.put("secret_check", new BigInteger(1, sharedSecret).bitLength());
+        return o;
+    }
+}
