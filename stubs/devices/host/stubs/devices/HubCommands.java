@@ -2,7 +2,6 @@ package stubs.devices;
 
 import com.alibaba.fastjson.JSONObject;
 
-import java.math.BigInteger;
 import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -102,7 +101,6 @@ public class HubCommands {
         JSONObject o = new JSONObject();
         o.put("server_pub_key", Base64.getEncoder().encodeToString(mine.getPublic().getEncoded()));
         o.put("sn", hub.d.getString("sn"));
-        o.put("secret_check", new BigInteger(1, sharedSecret).bitLength());
         return o;
     }
 }
