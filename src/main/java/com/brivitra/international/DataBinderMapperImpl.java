@@ -1,6 +1,437 @@
 package com.brivitra.international;
-
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.brivitra.international.databinding.AcitivityAccountSecurityLayoutBindingImpl;
+import com.brivitra.international.databinding.Activity4gNetworkLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityAboutLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityActivePowerControlBindingImpl;
+import com.brivitra.international.databinding.ActivityActivePowerParameterLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityActivePowerSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityActiveStartStopLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityActiveTimeConstantLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityAddInstallerLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityAfciLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityAgentwebLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityAiAgentwebLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityAiModeAddBindingImpl;
+import com.brivitra.international.databinding.ActivityAiModeAddFootBindingImpl;
+import com.brivitra.international.databinding.ActivityAiModeAddHeaderBindingImpl;
+import com.brivitra.international.databinding.ActivityAiModeBindingImpl;
+import com.brivitra.international.databinding.ActivityAihubConfigParameterLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityAihubCreateLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityAihubDeleteDeviceLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityAihubModifyModbusAddressBindingImpl;
+import com.brivitra.international.databinding.ActivityAihubZeroExportLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityApnLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityAppDownloadBindingImpl;
+import com.brivitra.international.databinding.ActivityAppFeedbackLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityAssignNewPlantsLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityAssignedPlantsLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityBatteryCustomSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityBatteryDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityBatteryErrorLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityBatteryLedBindingImpl;
+import com.brivitra.international.databinding.ActivityBatteryModeDescriptionBindingImpl;
+import com.brivitra.international.databinding.ActivityBatteryRecoverLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityBatterySettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityBatterySimpleModeLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityBatteryUpgradeLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityBatteryWarningLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCatoneCreateLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityChange4gNetworkLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityChangeNetworkLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityChangePasswordLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityChooseActionLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityChooseBatteryLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCloudBatteryDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCloudBatteryUpgradeLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCloudHubConfigBindingImpl;
+import com.brivitra.international.databinding.ActivityCloudHubMeterSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCloudMeterDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCloudZeroExportLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCombinationUpgradeLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCommonDescriptionLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCommonFunctionSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCompassOffGridBindingImpl;
+import com.brivitra.international.databinding.ActivityConfigChooseLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityConfigConnectingFailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityConfigConnectingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityConfigParameterLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityContactUsLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCosPhiLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCreate4gLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCreateFinishLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCreatePlantLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCreatePwdLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityDataMigrationLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityDigitalOutputBindingImpl;
+import com.brivitra.international.databinding.ActivityDongleDescriptionBindingImpl;
+import com.brivitra.international.databinding.ActivityDongleFirmwareUpgradeLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityDongleWarningLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityDragonParamsBindingImpl;
+import com.brivitra.international.databinding.ActivityDrm0LayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityDynamicVolLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityEditInstallerLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityEditProfileLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityElectricityHistoryBindingImpl;
+import com.brivitra.international.databinding.ActivityElectrictyPriceLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityEnvironmentSensorLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityEpRegisterEmailPwdLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityEpRegisterLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityEpRegisterPhonePwdLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityExportPdfLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityExternalInputSignalLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityFirmwareUpgradeHistoryBindingImpl;
+import com.brivitra.international.databinding.ActivityFirmwareUpgradeLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityFixedPfLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityFixedQLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityForgetEmailPwdLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityForgetPasswordLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityForgetPhonePwdLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityFunctionSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityGeneratorModeLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityGeneratorSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityGridFreProtectionLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityGridParameterLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityGridVolProtectionLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityGroupAddPlantLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityGroupDeleteLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityGroupDeletePlantLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityGroupListLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityGroupPlantListLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityGroupSearchListLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityGroupSearchPlantListLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityGroupShareLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityHeatPumpBindingImpl;
+import com.brivitra.international.databinding.ActivityHistorySearchListLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityHorizontalInverterChartLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityHorizontalInverterParamsLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityHubDeviceCopyLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityHubDrm014aBindingImpl;
+import com.brivitra.international.databinding.ActivityHvrtCureChartBindingImpl;
+import com.brivitra.international.databinding.ActivityHvrtCureSetttingBindingImpl;
+import com.brivitra.international.databinding.ActivityHvrtSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityInstallerDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityInstallersLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityInverterConfigLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityInverterDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityInverterParamsLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityInverterUpdateLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityItalyCheckLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityLocalModeUnsupportedLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityLoginLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityLvrtCureChartBindingImpl;
+import com.brivitra.international.databinding.ActivityLvrtCureSetttingBindingImpl;
+import com.brivitra.international.databinding.ActivityLvrtSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityMainLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityMeterDetailBindingImpl;
+import com.brivitra.international.databinding.ActivityModifyEmailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityModifyEmailSuccessLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityModifyMobileLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityModifyModbusAddressBindingImpl;
+import com.brivitra.international.databinding.ActivityModifyPhoneSuccessLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityMonitorSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityMonitorUpgradeLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityMoreSettingBindingImpl;
+import com.brivitra.international.databinding.ActivityNearInverterDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityNearMeterDetailBindingImpl;
+import com.brivitra.international.databinding.ActivityNearMeterDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityNearMonitorLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityNearSafetyLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityNoTitleWebviewLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityNotificationLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityOffGridDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityOrganizationLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityOtherFunctionSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityOtherProtectionSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityOverFrequencyLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityOverVoltageLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityParallelModeDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPdfLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPeakValleyCopyLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPeakValleyLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPeakValleyWeekLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPhoneVerifyLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPidDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPlantDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPlantEditLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPlantElectricityCalibrateBindingImpl;
+import com.brivitra.international.databinding.ActivityPlantHorizontalGridChartLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPlantHorizontalStorageChartLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPlantInfoLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPlantSearchLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPlantShareLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPlantTotalElectricityCalibrateBindingImpl;
+import com.brivitra.international.databinding.ActivityPowerReserveCopyLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPowerReserveDayLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPowerReserveDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPowerReserveLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPrSensorChartBindingImpl;
+import com.brivitra.international.databinding.ActivityPriceControlBindingImpl;
+import com.brivitra.international.databinding.ActivityPrivacyBindingImpl;
+import com.brivitra.international.databinding.ActivityProfilePushLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityQuSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityRampRateLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityReactiveModeSelectLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityReactivePowerSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityReactiveSetpointLowActiveLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityReactiveTimeConstantLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityReconnectionTimeSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityRegisterEmailPwdLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityRegisterLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityRegisterPhonePwdLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityRegisterSuccessLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivitySafeSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivitySchduleTimeSelectLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityScheduleCopyLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityScheduleDayLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityScheduleWeekLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivitySearchLocationLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivitySecretFunctionLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivitySelectIdentityBindingImpl;
+import com.brivitra.international.databinding.ActivitySelfConsumptionDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivitySensorChartBindingImpl;
+import com.brivitra.international.databinding.ActivitySetupSuccessLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityShadowManagementLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivitySplashLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityStandAloneDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityStartConfigLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityStorageModeDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityStorageSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivitySystemPermissionsBindingImpl;
+import com.brivitra.international.databinding.ActivityTestLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityThreeFourModeLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityThreePhaseNetBindingImpl;
+import com.brivitra.international.databinding.ActivityTransformerOperateLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityTransformerStationLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityTroubleshootingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityUnderFrequencyLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityUnderVoltageLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityUnregisterLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityUpsLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityWarrantyLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityWeatherLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityWeatherSevenItemBindingImpl;
+import com.brivitra.international.databinding.ActivityWeatherTfItemBindingImpl;
+import com.brivitra.international.databinding.ActivityWebviewLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityWifiCreateLayoutBindingImpl;
+import com.brivitra.international.databinding.CombineChartLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogAddMeterLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogAiModeSetTipLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogAiModeWeekLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogAppUpdateLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogBatteryScheduleLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogChangeServerLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogChargePowerLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogChildSafetyBindingImpl;
+import com.brivitra.international.databinding.DialogChooseDeviceLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogChooseMapLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogChooseMasterLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogCommonLevelTwoSelectLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogCommonTipKtxLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogCommonTipLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogConfirmKtxLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogConfirmLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogDeviceInputLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogDeviceManagementLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogEditInverterAliasBindingImpl;
+import com.brivitra.international.databinding.DialogEditLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogEditTipLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogEnergyCostChartLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogEverydayTipLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogExportLogLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogFlashNotificationLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogGridCodeLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogGridOperationCustomBindingImpl;
+import com.brivitra.international.databinding.DialogGroupPlantMoreLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogGroupPlantSortLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogHourPickLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogInverterDisclaimerLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogInverterFilterLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogInverterFilterRightLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogInviteBUserLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogInviteCUserLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogLeftConfirmKtxLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogManualWifiLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogMultipleFilterLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogMyTimePickerLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogOverFreModeLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogOverVolModeLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogOwnerRegisterLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogPermissionSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogPrivacyLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogProgressLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogScanHubDeviceTipLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogScanInvLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogScanInverterLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogScanInverterTipLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogSelectCountryLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogSelectCountryProvinceLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogSelectCurrencyLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogSelectLanguageLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogSelectPhaseLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogSelectTimeZoneLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogShareFailLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogShareSuccessLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogSignatureLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogSortFilterLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogStartUpTipLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogSwipeCaptchaBindingImpl;
+import com.brivitra.international.databinding.DialogTimeDurationLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogVerifyLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogWebviewLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogWeekPickLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogWifiInputLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentAihubCommExecLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentAihubConnectFailLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentAihubDeviceLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentAihubMeterLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentAihubNetworkLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentAihubSettingsLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentAihubStartTestLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentAihubZeroExportLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentAilogZeroExportLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentBarChartLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentBatterySettingLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentChoosePlantLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentConnectAihubLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentConnectChooseLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentConnectFailLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentConnectHospotLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentConsumptionSufficiencyLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentContentLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentCreatePlantLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentCurrentErrorLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentDailyConsumptionCardLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentDailyProductionCardLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentDeviceInfoLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentEpRegisterEmailLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentEpRegisterPhoneLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentErrorWarningLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentFaultLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentForgetEmailLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentForgetPhoneLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentHistoryErrorLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentInverterChartLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentLineChartLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentMineLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentNearInvListLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentNearZeroExportLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentNetworkChooseLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentNetworkPasswordLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentNetworkStartLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentNetworkSuccessLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentParameterMonitorLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentParameterNetworkLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentPlantDetailLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentPlantGridChartLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentPlantStorageChartLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentPlantsLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentRegisterEmailLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentRegisterPhoneLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentSavingsCardLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentServicesLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemAccountLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemActivePowerControlBindingImpl;
+import com.brivitra.international.databinding.ItemAiModeBindingImpl;
+import com.brivitra.international.databinding.ItemAiModeDetailBindingImpl;
+import com.brivitra.international.databinding.ItemAiModeDetailPeriodBindingImpl;
+import com.brivitra.international.databinding.ItemAihubDevicesLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemAihubMeterLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemBatteryBranchLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemBatteryCloudDetailClusterLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemBatteryDetailClusterLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemBatteryLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemBatteryScheduleLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemBatteryTypeLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemBatteryVersionBindingImpl;
+import com.brivitra.international.databinding.ItemCategoryErrorLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemCategoryLowLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemCategoryOfflineLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemCategoryOnlineLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemCategoryWarningLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemChargerLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemChildInstallerLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemChooseDeviceLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemChooseMasterInverterLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemChooseOfflineDeviceLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemCloudBatteryUpdateVersionBindingImpl;
+import com.brivitra.international.databinding.ItemCombinationUpgradeHistoryBindingImpl;
+import com.brivitra.international.databinding.ItemCombinationUpgradeLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemCombinationVersionHistoryBindingImpl;
+import com.brivitra.international.databinding.ItemCommonChildSelectLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemCommonMainSelectLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemCureSetttingBindingImpl;
+import com.brivitra.international.databinding.ItemDescriptionLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemDeviceBatteryLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemDeviceTypeLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemDigitalOutputBindingImpl;
+import com.brivitra.international.databinding.ItemElectricityHistoryBindingImpl;
+import com.brivitra.international.databinding.ItemEnvSensorLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemEquivalentHourLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemErrorListLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemFirmwareUpgradeHistoryBindingImpl;
+import com.brivitra.international.databinding.ItemGroupCheckListLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemGroupCheckPlantLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemGroupListLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemGroupPlantMoreLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemGroupSearchHistoryLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemInverterAcLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemInverterChartTypeLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemInverterDcLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemInverterEpsLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemInverterLabelsLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemInverterLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemInverterMonitorLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemInverterParamsLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemInverterProductionLabelsLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemInverterTitleLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemLegendLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemLineMarkerLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemMeterLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemMonitorLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemMultioleFilterLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemNearInvListLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemOrganizationLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemPeakValleyLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemPeakValleyWeekLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemPidLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemPlantCapacityLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemPlantChargerLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemPlantLabelsLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemPlantListLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemPlantListWithSelectLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemPoiSearchResultLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemPowerReservePlanLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemSafetyCodeLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemSecretModbusLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemSelectCountryLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemSelectCurrencyLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemSelectLanguageLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemSelectMonthLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemSelectProvinceLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemSelectTimeZoneLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemServiceFunctionLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemShareUserLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemStringLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemTransformerDataLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemTransformerStationLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemWifiListLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemWifiPopLayoutBindingImpl;
+import com.brivitra.international.databinding.LineChartLayoutBindingImpl;
+import com.brivitra.international.databinding.PopupRecycleLayoutBindingImpl;
+import com.brivitra.international.databinding.PopupScheduleListLayoutBindingImpl;
+import com.brivitra.international.databinding.PopupScheduleSettingLayoutBindingImpl;
+import com.brivitra.international.databinding.PopupTipLayoutBindingImpl;
+import com.brivitra.international.databinding.SearchHistoryLayoutBindingImpl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
 
 /**
  * Declares the layout-id constants that the data binder mapper uses to identify
@@ -468,4 +899,4794 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ACTIVITYUNDERFREQUENCYLAYOUT = 205;
 
+  // Layout ID constants and the lookup table that maps layout resource IDs to them.
+  /**
+   * These constants form one unbroken run, each one more than the one before, ordered by the
+   * alphabetical order of their names. From 206 to 423 that is 423 - 206 + 1 = 218 values.
+   * Inserting a layout in the middle means renumbering every constant after it and every table
+   * entry that stores them. Two constants must never share a value, or their layouts become
+   * indistinguishable in the lookup table.
+   */
+  private static final int LAYOUT_ACTIVITYUNDERVOLTAGELAYOUT = 206;
+
+  private static final int LAYOUT_ACTIVITYUNREGISTERLAYOUT = 207;
+
+  private static final int LAYOUT_ACTIVITYUPSLAYOUT = 208;
+
+  private static final int LAYOUT_ACTIVITYWARRANTYLAYOUT = 209;
+
+  private static final int LAYOUT_ACTIVITYWEATHERLAYOUT = 210;
+
+  private static final int LAYOUT_ACTIVITYWEATHERSEVENITEM = 211;
+
+  private static final int LAYOUT_ACTIVITYWEATHERTFITEM = 212;
+
+  private static final int LAYOUT_ACTIVITYWEBVIEWLAYOUT = 213;
+
+  private static final int LAYOUT_ACTIVITYWIFICREATELAYOUT = 214;
+
+  /**
+   * This sits between the activity and dialog groups because the order follows the full name, not
+   * the prefix group. LAYOUT_LINECHARTLAYOUT and LAYOUT_SEARCHHISTORYLAYOUT further down are
+   * placed the same way.
+   */
+  private static final int LAYOUT_COMBINECHARTLAYOUT = 215;
+
+  /**
+   * Dialog layouts continue the count without a gap: 216 follows 215 and runs through 281.
+   */
+  private static final int LAYOUT_DIALOGADDMETERLAYOUT = 216;
+
+  private static final int LAYOUT_DIALOGAIMODESETTIPLAYOUT = 217;
+
+  private static final int LAYOUT_DIALOGAIMODEWEEKLAYOUT = 218;
+
+  private static final int LAYOUT_DIALOGAPPUPDATELAYOUT = 219;
+
+  private static final int LAYOUT_DIALOGBATTERYSCHEDULELAYOUT = 220;
+
+  private static final int LAYOUT_DIALOGCHANGESERVERLAYOUT = 221;
+
+  private static final int LAYOUT_DIALOGCHARGEPOWERLAYOUT = 222;
+
+  private static final int LAYOUT_DIALOGCHILDSAFETY = 223;
+
+  private static final int LAYOUT_DIALOGCHOOSEDEVICELAYOUT = 224;
+
+  private static final int LAYOUT_DIALOGCHOOSEMAPLAYOUT = 225;
+
+  private static final int LAYOUT_DIALOGCHOOSEMASTERLAYOUT = 226;
+
+  private static final int LAYOUT_DIALOGCOMMONLEVELTWOSELECTLAYOUT = 227;
+
+  private static final int LAYOUT_DIALOGCOMMONTIPKTXLAYOUT = 228;
+
+  private static final int LAYOUT_DIALOGCOMMONTIPLAYOUT = 229;
+
+  private static final int LAYOUT_DIALOGCONFIRMKTXLAYOUT = 230;
+
+  private static final int LAYOUT_DIALOGCONFIRMLAYOUT = 231;
+
+  private static final int LAYOUT_DIALOGDEVICEINPUTLAYOUT = 232;
+
+  private static final int LAYOUT_DIALOGDEVICEMANAGEMENTLAYOUT = 233;
+
+  private static final int LAYOUT_DIALOGEDITINVERTERALIAS = 234;
+
+  private static final int LAYOUT_DIALOGEDITLAYOUT = 235;
+
+  private static final int LAYOUT_DIALOGEDITTIPLAYOUT = 236;
+
+  private static final int LAYOUT_DIALOGENERGYCOSTCHARTLAYOUT = 237;
+
+  private static final int LAYOUT_DIALOGEVERYDAYTIPLAYOUT = 238;
+
+  private static final int LAYOUT_DIALOGEXPORTLOGLAYOUT = 239;
+
+  private static final int LAYOUT_DIALOGFLASHNOTIFICATIONLAYOUT = 240;
+
+  private static final int LAYOUT_DIALOGGRIDCODELAYOUT = 241;
+
+  private static final int LAYOUT_DIALOGGRIDOPERATIONCUSTOM = 242;
+
+  private static final int LAYOUT_DIALOGGROUPPLANTMORELAYOUT = 243;
+
+  private static final int LAYOUT_DIALOGGROUPPLANTSORTLAYOUT = 244;
+
+  private static final int LAYOUT_DIALOGHOURPICKLAYOUT = 245;
+
+  private static final int LAYOUT_DIALOGINVERTERDISCLAIMERLAYOUT = 246;
+
+  private static final int LAYOUT_DIALOGINVERTERFILTERLAYOUT = 247;
+
+  private static final int LAYOUT_DIALOGINVERTERFILTERRIGHTLAYOUT = 248;
+
+  private static final int LAYOUT_DIALOGINVITEBUSERLAYOUT = 249;
+
+  private static final int LAYOUT_DIALOGINVITECUSERLAYOUT = 250;
+
+  private static final int LAYOUT_DIALOGLEFTCONFIRMKTXLAYOUT = 251;
+
+  private static final int LAYOUT_DIALOGMANUALWIFILAYOUT = 252;
+
+  private static final int LAYOUT_DIALOGMULTIPLEFILTERLAYOUT = 253;
+
+  private static final int LAYOUT_DIALOGMYTIMEPICKERLAYOUT = 254;
+
+  private static final int LAYOUT_DIALOGOVERFREMODELAYOUT = 255;
+
+  private static final int LAYOUT_DIALOGOVERVOLMODELAYOUT = 256;
+
+  private static final int LAYOUT_DIALOGOWNERREGISTERLAYOUT = 257;
+
+  private static final int LAYOUT_DIALOGPERMISSIONSETTINGLAYOUT = 258;
+
+  private static final int LAYOUT_DIALOGPRIVACYLAYOUT = 259;
+
+  private static final int LAYOUT_DIALOGPROGRESSLAYOUT = 260;
+
+  private static final int LAYOUT_DIALOGSCANHUBDEVICETIPLAYOUT = 261;
+
+  private static final int LAYOUT_DIALOGSCANINVLAYOUT = 262;
+
+  private static final int LAYOUT_DIALOGSCANINVERTERLAYOUT = 263;
+
+  private static final int LAYOUT_DIALOGSCANINVERTERTIPLAYOUT = 264;
+
+  private static final int LAYOUT_DIALOGSELECTCOUNTRYLAYOUT = 265;
+
+  private static final int LAYOUT_DIALOGSELECTCOUNTRYPROVINCELAYOUT = 266;
+
+  private static final int LAYOUT_DIALOGSELECTCURRENCYLAYOUT = 267;
+
+  private static final int LAYOUT_DIALOGSELECTLANGUAGELAYOUT = 268;
+
+  private static final int LAYOUT_DIALOGSELECTPHASELAYOUT = 269;
+
+  private static final int LAYOUT_DIALOGSELECTTIMEZONELAYOUT = 270;
+
+  private static final int LAYOUT_DIALOGSHAREFAILLAYOUT = 271;
+
+  private static final int LAYOUT_DIALOGSHARESUCCESSLAYOUT = 272;
+
+  private static final int LAYOUT_DIALOGSIGNATURELAYOUT = 273;
+
+  private static final int LAYOUT_DIALOGSORTFILTERLAYOUT = 274;
+
+  private static final int LAYOUT_DIALOGSTARTUPTIPLAYOUT = 275;
+
+  private static final int LAYOUT_DIALOGSWIPECAPTCHA = 276;
+
+  private static final int LAYOUT_DIALOGTIMEDURATIONLAYOUT = 277;
+
+  private static final int LAYOUT_DIALOGVERIFYLAYOUT = 278;
+
+  private static final int LAYOUT_DIALOGWEBVIEWLAYOUT = 279;
+
+  private static final int LAYOUT_DIALOGWEEKPICKLAYOUT = 280;
+
+  private static final int LAYOUT_DIALOGWIFIINPUTLAYOUT = 281;
+
+  /**
+   * Fragment layouts start at 282, one past the last dialog value, 281.
+   */
+  private static final int LAYOUT_FRAGMENTAIHUBCOMMEXECLAYOUT = 282;
+
+  private static final int LAYOUT_FRAGMENTAIHUBCONNECTFAILLAYOUT = 283;
+
+  private static final int LAYOUT_FRAGMENTAIHUBDEVICELAYOUT = 284;
+
+  private static final int LAYOUT_FRAGMENTAIHUBMETERLAYOUT = 285;
+
+  private static final int LAYOUT_FRAGMENTAIHUBNETWORKLAYOUT = 286;
+
+  private static final int LAYOUT_FRAGMENTAIHUBSETTINGSLAYOUT = 287;
+
+  private static final int LAYOUT_FRAGMENTAIHUBSTARTTESTLAYOUT = 288;
+
+  private static final int LAYOUT_FRAGMENTAIHUBZEROEXPORTLAYOUT = 289;
+
+  private static final int LAYOUT_FRAGMENTAILOGZEROEXPORTLAYOUT = 290;
+
+  private static final int LAYOUT_FRAGMENTBARCHARTLAYOUT = 291;
+
+  private static final int LAYOUT_FRAGMENTBATTERYSETTINGLAYOUT = 292;
+
+  private static final int LAYOUT_FRAGMENTCHOOSEPLANTLAYOUT = 293;
+
+  private static final int LAYOUT_FRAGMENTCONNECTAIHUBLAYOUT = 294;
+
+  private static final int LAYOUT_FRAGMENTCONNECTCHOOSELAYOUT = 295;
+
+  private static final int LAYOUT_FRAGMENTCONNECTFAILLAYOUT = 296;
+
+  private static final int LAYOUT_FRAGMENTCONNECTHOSPOTLAYOUT = 297;
+
+  private static final int LAYOUT_FRAGMENTCONSUMPTIONSUFFICIENCYLAYOUT = 298;
+
+  private static final int LAYOUT_FRAGMENTCONTENTLAYOUT = 299;
+
+  private static final int LAYOUT_FRAGMENTCREATEPLANTLAYOUT = 300;
+
+  private static final int LAYOUT_FRAGMENTCURRENTERRORLAYOUT = 301;
+
+  private static final int LAYOUT_FRAGMENTDAILYCONSUMPTIONCARDLAYOUT = 302;
+
+  private static final int LAYOUT_FRAGMENTDAILYPRODUCTIONCARDLAYOUT = 303;
+
+  private static final int LAYOUT_FRAGMENTDEVICEINFOLAYOUT = 304;
+
+  private static final int LAYOUT_FRAGMENTEPREGISTEREMAILLAYOUT = 305;
+
+  private static final int LAYOUT_FRAGMENTEPREGISTERPHONELAYOUT = 306;
+
+  private static final int LAYOUT_FRAGMENTERRORWARNINGLAYOUT = 307;
+
+  private static final int LAYOUT_FRAGMENTFAULTLAYOUT = 308;
+
+  private static final int LAYOUT_FRAGMENTFORGETEMAILLAYOUT = 309;
+
+  private static final int LAYOUT_FRAGMENTFORGETPHONELAYOUT = 310;
+
+  private static final int LAYOUT_FRAGMENTHISTORYERRORLAYOUT = 311;
+
+  private static final int LAYOUT_FRAGMENTINVERTERCHARTLAYOUT = 312;
+
+  private static final int LAYOUT_FRAGMENTLINECHARTLAYOUT = 313;
+
+  private static final int LAYOUT_FRAGMENTMINELAYOUT = 314;
+
+  private static final int LAYOUT_FRAGMENTNEARINVLISTLAYOUT = 315;
+
+  private static final int LAYOUT_FRAGMENTNEARZEROEXPORTLAYOUT = 316;
+
+  private static final int LAYOUT_FRAGMENTNETWORKCHOOSELAYOUT = 317;
+
+  private static final int LAYOUT_FRAGMENTNETWORKPASSWORDLAYOUT = 318;
+
+  private static final int LAYOUT_FRAGMENTNETWORKSTARTLAYOUT = 319;
+
+  private static final int LAYOUT_FRAGMENTNETWORKSUCCESSLAYOUT = 320;
+
+  private static final int LAYOUT_FRAGMENTPARAMETERMONITORLAYOUT = 321;
+
+  private static final int LAYOUT_FRAGMENTPARAMETERNETWORKLAYOUT = 322;
+
+  private static final int LAYOUT_FRAGMENTPLANTDETAILLAYOUT = 323;
+
+  private static final int LAYOUT_FRAGMENTPLANTGRIDCHARTLAYOUT = 324;
+
+  private static final int LAYOUT_FRAGMENTPLANTSTORAGECHARTLAYOUT = 325;
+
+  private static final int LAYOUT_FRAGMENTPLANTSLAYOUT = 326;
+
+  private static final int LAYOUT_FRAGMENTREGISTEREMAILLAYOUT = 327;
+
+  private static final int LAYOUT_FRAGMENTREGISTERPHONELAYOUT = 328;
+
+  private static final int LAYOUT_FRAGMENTSAVINGSCARDLAYOUT = 329;
+
+  private static final int LAYOUT_FRAGMENTSERVICESLAYOUT = 330;
+
+  /**
+   * Item layouts start at 331, one past the last fragment value, 330, and run through 417.
+   */
+  private static final int LAYOUT_ITEMACCOUNTLAYOUT = 331;
+
+  private static final int LAYOUT_ITEMACTIVEPOWERCONTROL = 332;
+
+  private static final int LAYOUT_ITEMAIMODE = 333;
+
+  private static final int LAYOUT_ITEMAIMODEDETAIL = 334;
+
+  private static final int LAYOUT_ITEMAIMODEDETAILPERIOD = 335;
+
+  private static final int LAYOUT_ITEMAIHUBDEVICESLAYOUT = 336;
+
+  private static final int LAYOUT_ITEMAIHUBMETERLAYOUT = 337;
+
+  private static final int LAYOUT_ITEMBATTERYBRANCHLAYOUT = 338;
+
+  private static final int LAYOUT_ITEMBATTERYCLOUDDETAILCLUSTERLAYOUT = 339;
+
+  private static final int LAYOUT_ITEMBATTERYDETAILCLUSTERLAYOUT = 340;
+
+  private static final int LAYOUT_ITEMBATTERYLAYOUT = 341;
+
+  private static final int LAYOUT_ITEMBATTERYSCHEDULELAYOUT = 342;
+
+  private static final int LAYOUT_ITEMBATTERYTYPELAYOUT = 343;
+
+  private static final int LAYOUT_ITEMBATTERYVERSION = 344;
+
+  private static final int LAYOUT_ITEMCATEGORYERRORLAYOUT = 345;
+
+  private static final int LAYOUT_ITEMCATEGORYLOWLAYOUT = 346;
+
+  private static final int LAYOUT_ITEMCATEGORYOFFLINELAYOUT = 347;
+
+  private static final int LAYOUT_ITEMCATEGORYONLINELAYOUT = 348;
+
+  private static final int LAYOUT_ITEMCATEGORYWARNINGLAYOUT = 349;
+
+  private static final int LAYOUT_ITEMCHARGERLAYOUT = 350;
+
+  private static final int LAYOUT_ITEMCHILDINSTALLERLAYOUT = 351;
+
+  private static final int LAYOUT_ITEMCHOOSEDEVICELAYOUT = 352;
+
+  private static final int LAYOUT_ITEMCHOOSEMASTERINVERTERLAYOUT = 353;
+
+  private static final int LAYOUT_ITEMCHOOSEOFFLINEDEVICELAYOUT = 354;
+
+  private static final int LAYOUT_ITEMCLOUDBATTERYUPDATEVERSION = 355;
+
+  private static final int LAYOUT_ITEMCOMBINATIONUPGRADEHISTORY = 356;
+
+  private static final int LAYOUT_ITEMCOMBINATIONUPGRADELAYOUT = 357;
+
+  private static final int LAYOUT_ITEMCOMBINATIONVERSIONHISTORY = 358;
+
+  private static final int LAYOUT_ITEMCOMMONCHILDSELECTLAYOUT = 359;
+
+  private static final int LAYOUT_ITEMCOMMONMAINSELECTLAYOUT = 360;
+
+  private static final int LAYOUT_ITEMCURESETTTING = 361;
+
+  private static final int LAYOUT_ITEMDESCRIPTIONLAYOUT = 362;
+
+  private static final int LAYOUT_ITEMDEVICEBATTERYLAYOUT = 363;
+
+  private static final int LAYOUT_ITEMDEVICETYPELAYOUT = 364;
+
+  private static final int LAYOUT_ITEMDIGITALOUTPUT = 365;
+
+  private static final int LAYOUT_ITEMELECTRICITYHISTORY = 366;
+
+  private static final int LAYOUT_ITEMENVSENSORLAYOUT = 367;
+
+  private static final int LAYOUT_ITEMEQUIVALENTHOURLAYOUT = 368;
+
+  private static final int LAYOUT_ITEMERRORLISTLAYOUT = 369;
+
+  private static final int LAYOUT_ITEMFIRMWAREUPGRADEHISTORY = 370;
+
+  private static final int LAYOUT_ITEMGROUPCHECKLISTLAYOUT = 371;
+
+  private static final int LAYOUT_ITEMGROUPCHECKPLANTLAYOUT = 372;
+
+  private static final int LAYOUT_ITEMGROUPLISTLAYOUT = 373;
+
+  private static final int LAYOUT_ITEMGROUPPLANTMORELAYOUT = 374;
+
+  private static final int LAYOUT_ITEMGROUPSEARCHHISTORYLAYOUT = 375;
+
+  private static final int LAYOUT_ITEMINVERTERACLAYOUT = 376;
+
+  private static final int LAYOUT_ITEMINVERTERCHARTTYPELAYOUT = 377;
+
+  private static final int LAYOUT_ITEMINVERTERDCLAYOUT = 378;
+
+  private static final int LAYOUT_ITEMINVERTEREPSLAYOUT = 379;
+
+  private static final int LAYOUT_ITEMINVERTERLABELSLAYOUT = 380;
+
+  private static final int LAYOUT_ITEMINVERTERLAYOUT = 381;
+
+  private static final int LAYOUT_ITEMINVERTERMONITORLAYOUT = 382;
+
+  private static final int LAYOUT_ITEMINVERTERPARAMSLAYOUT = 383;
+
+  private static final int LAYOUT_ITEMINVERTERPRODUCTIONLABELSLAYOUT = 384;
+
+  private static final int LAYOUT_ITEMINVERTERTITLELAYOUT = 385;
+
+  private static final int LAYOUT_ITEMLEGENDLAYOUT = 386;
+
+  private static final int LAYOUT_ITEMLINEMARKERLAYOUT = 387;
+
+  private static final int LAYOUT_ITEMMETERLAYOUT = 388;
+
+  private static final int LAYOUT_ITEMMONITORLAYOUT = 389;
+
+  private static final int LAYOUT_ITEMMULTIOLEFILTERLAYOUT = 390;
+
+  private static final int LAYOUT_ITEMNEARINVLISTLAYOUT = 391;
+
+  private static final int LAYOUT_ITEMORGANIZATIONLAYOUT = 392;
+
+  private static final int LAYOUT_ITEMPEAKVALLEYLAYOUT = 393;
+
+  private static final int LAYOUT_ITEMPEAKVALLEYWEEKLAYOUT = 394;
+
+  private static final int LAYOUT_ITEMPIDLAYOUT = 395;
+
+  private static final int LAYOUT_ITEMPLANTCAPACITYLAYOUT = 396;
+
+  private static final int LAYOUT_ITEMPLANTCHARGERLAYOUT = 397;
+
+  private static final int LAYOUT_ITEMPLANTLABELSLAYOUT = 398;
+
+  private static final int LAYOUT_ITEMPLANTLISTLAYOUT = 399;
+
+  private static final int LAYOUT_ITEMPLANTLISTWITHSELECTLAYOUT = 400;
+
+  private static final int LAYOUT_ITEMPOISEARCHRESULTLAYOUT = 401;
+
+  private static final int LAYOUT_ITEMPOWERRESERVEPLANLAYOUT = 402;
+
+  private static final int LAYOUT_ITEMSAFETYCODELAYOUT = 403;
+
+  private static final int LAYOUT_ITEMSECRETMODBUSLAYOUT = 404;
+
+  private static final int LAYOUT_ITEMSELECTCOUNTRYLAYOUT = 405;
+
+  private static final int LAYOUT_ITEMSELECTCURRENCYLAYOUT = 406;
+
+  private static final int LAYOUT_ITEMSELECTLANGUAGELAYOUT = 407;
+
+  private static final int LAYOUT_ITEMSELECTMONTHLAYOUT = 408;
+
+  private static final int LAYOUT_ITEMSELECTPROVINCELAYOUT = 409;
+
+  private static final int LAYOUT_ITEMSELECTTIMEZONELAYOUT = 410;
+
+  private static final int LAYOUT_ITEMSERVICEFUNCTIONLAYOUT = 411;
+
+  private static final int LAYOUT_ITEMSHAREUSERLAYOUT = 412;
+
+  private static final int LAYOUT_ITEMSTRINGLAYOUT = 413;
+
+  private static final int LAYOUT_ITEMTRANSFORMERDATALAYOUT = 414;
+
+  private static final int LAYOUT_ITEMTRANSFORMERSTATIONLAYOUT = 415;
+
+  private static final int LAYOUT_ITEMWIFILISTLAYOUT = 416;
+
+  private static final int LAYOUT_ITEMWIFIPOPLAYOUT = 417;
+
+  /**
+   * Placed after the item group and before the popup group by name order, taking 418.
+   */
+  private static final int LAYOUT_LINECHARTLAYOUT = 418;
+
+  /**
+   * Popup layouts start at 419 and take four values, 419 through 422.
+   */
+  private static final int LAYOUT_POPUPRECYCLELAYOUT = 419;
+
+  private static final int LAYOUT_POPUPSCHEDULELISTLAYOUT = 420;
+
+  private static final int LAYOUT_POPUPSCHEDULESETTINGLAYOUT = 421;
+
+  private static final int LAYOUT_POPUPTIPLAYOUT = 422;
+
+  /**
+   * This is the highest value in the run, and the lookup table's initial capacity below is set to
+   * it. Raising this number without raising that capacity still works, but it costs a resize when
+   * the table fills.
+   */
+  private static final int LAYOUT_SEARCHHISTORYLAYOUT = 423;
+
+  /**
+   * The initial capacity 423 equals the highest constant in this class,
+   * LAYOUT_SEARCHHISTORYLAYOUT. It is only a sizing hint: SparseIntArray still grows past it, so
+   * adding layouts keeps working, but raising this number along with the highest constant avoids a
+   * later reallocation. Keys are kept sorted and found by binary search, so a lookup costs O(log
+   * n) rather than constant time. A key that was never put returns 0 from get(int), so 0 must
+   * never be used as a layout constant, or it could not be told apart from "not found".
+   */
+
+  /**
+   * Maps layout resource IDs to internal layout IDs.
+   */
+  /**
+   * SparseIntArray maps int keys to int values without boxing. The capacity of 423 equals the
+   * number of put calls in the static block below, so filling the table needs no regrowth. The
+   * capacity is only a presize: adding a put past 423 grows the array instead of failing, and
+   * removing one leaves a spare slot. SparseIntArray.get(key) returns 0 for a key it does not
+   * hold, which is why no layout is numbered 0. A result of 0 therefore always means the layout is
+   * not in this table. The reference is final but the contents are not. The field is private, and
+   * the only writes in this class are the puts in the static block. Java runs a static initializer
+   * once, during class initialization, before any other thread can use the class, so readers see
+   * the table fully filled.
+   */
+  private static final android.util.SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new android.util.SparseIntArray(423);
+
+  static {
+    // Internal IDs are consecutive from 1 in the order of these puts, and the puts are sorted by
+    // layout resource name. Keys are whatever R.layout holds at run time, while the internal
+    // numbers are fixed literals, so an entry's number depends only on its position here and not
+    // on the resource value. Each layout must appear once. put replaces the value of an existing
+    // key, so a repeated layout would keep only its later number and leave a gap. Each number must
+    // also appear once, or two layouts would map to the same internal ID. Lookups of unlisted
+    // layouts return 0, not an error. Inserting a layout in the middle of the sort order means
+    // renumbering every entry after it to keep the run unbroken.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.acitivity_account_security_layout, 1);
+    // activity_ entries run from 1 to 214, so this one gets 2.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_4g_network_layout, 2);
+    // For example, get(R.layout.activity_about_layout) returns 3.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_about_layout, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_active_power_control, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_active_power_parameter_layout, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_active_power_setting_layout, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_active_start_stop_layout, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_active_time_constant_layout, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_add_installer_layout, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_afci_layout, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_agentweb_layout, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_ai_agentweb_layout, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_ai_mode, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_ai_mode_add, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_ai_mode_add_foot, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_ai_mode_add_header, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_aihub_config_parameter_layout, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_aihub_create_layout, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_aihub_delete_device_layout, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_aihub_modify_modbus_address, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_aihub_zero_export_layout, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_apn_layout, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_app_download, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_app_feedback_layout, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_assign_new_plants_layout, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_assigned_plants_layout, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_battery_custom_setting_layout, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_battery_detail_layout, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_battery_error_layout, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_battery_led, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_battery_mode_description, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_battery_recover_layout, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_battery_setting_layout, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_battery_simple_mode_layout, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_battery_upgrade_layout, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_battery_warning_layout, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_catone_create_layout, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_change_4g_network_layout, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_change_network_layout, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_change_password_layout, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_choose_action_layout, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_choose_battery_layout, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_cloud_battery_detail_layout, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_cloud_battery_upgrade_layout, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_cloud_hub_config, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_cloud_hub_meter_setting_layout, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_cloud_meter_detail_layout, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_cloud_zero_export_layout, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_combination_upgrade_layout, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_common_description_layout, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_common_function_setting_layout, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_compass_off_grid, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_config_choose_layout, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_config_connecting_fail_layout, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_config_connecting_layout, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_config_parameter_layout, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_contact_us_layout, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_cos_phi_layout, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_create_4g_layout, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_create_finish_layout, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_create_plant_layout, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_create_pwd_layout, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_data_migration_layout, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_digital_output, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_dongle_description, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_dongle_firmware_upgrade_layout, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_dongle_warning_layout, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_dragon_params, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_drm0_layout, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_dynamic_vol_layout, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_edit_installer_layout, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_edit_profile_layout, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_electricity_history, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_electricty_price_layout, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_environment_sensor_layout, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_ep_register_email_pwd_layout, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_ep_register_layout, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_ep_register_phone_pwd_layout, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_export_pdf_layout, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_external_input_signal_layout, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_firmware_upgrade_history, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_firmware_upgrade_layout, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_fixed_pf_layout, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_fixed_q_layout, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_forget_email_pwd_layout, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_forget_password_layout, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_forget_phone_pwd_layout, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_function_setting_layout, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_generator_mode_layout, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_generator_setting_layout, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_grid_fre_protection_layout, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_grid_parameter_layout, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_grid_vol_protection_layout, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_group_add_plant_layout, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_group_delete_layout, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_group_delete_plant_layout, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_group_list_layout, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_group_plant_list_layout, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_group_search_list_layout, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_group_search_plant_list_layout, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_group_share_layout, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_heat_pump, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_history_search_list_layout, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_horizontal_inverter_chart_layout, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_horizontal_inverter_params_layout, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_hub_device_copy_layout, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_hub_drm0_14a, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_hvrt_cure_chart, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_hvrt_cure_settting, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_hvrt_setting_layout, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_installer_detail_layout, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_installers_layout, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_inverter_config_layout, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_inverter_detail_layout, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_inverter_params_layout, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_inverter_update_layout, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_italy_check_layout, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_local_mode_unsupported_layout, 118);
+    // For example, get(R.layout.activity_login_layout) returns 119.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_login_layout, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_lvrt_cure_chart, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_lvrt_cure_settting, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_lvrt_setting_layout, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_main_layout, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_meter_detail, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_modify_email_layout, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_modify_email_success_layout, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_modify_mobile_layout, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_modify_modbus_address, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_modify_phone_success_layout, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_monitor_setting_layout, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_monitor_upgrade_layout, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_more_setting, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_near_inverter_detail_layout, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_near_meter_detail, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_near_meter_detail_layout, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_near_monitor_layout, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_near_safety_layout, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_no_title_webview_layout, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_notification_layout, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_off_grid_detail_layout, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_organization_layout, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_other_function_setting_layout, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_other_protection_setting_layout, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_over_frequency_layout, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_over_voltage_layout, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_parallel_mode_detail_layout, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_pdf_layout, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_peak_valley_copy_layout, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_peak_valley_layout, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_peak_valley_week_layout, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_phone_verify_layout, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_pid_detail_layout, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_plant_detail_layout, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_plant_edit_layout, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_plant_electricity_calibrate, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_plant_horizontal_grid_chart_layout, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_plant_horizontal_storage_chart_layout, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_plant_info_layout, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_plant_search_layout, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_plant_share_layout, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_plant_total_electricity_calibrate, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_power_reserve_copy_layout, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_power_reserve_day_layout, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_power_reserve_detail_layout, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_power_reserve_layout, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_pr_sensor_chart, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_price_control, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_privacy, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_profile_push_layout, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_qu_setting_layout, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_ramp_rate_layout, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_reactive_mode_select_layout, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_reactive_power_setting_layout, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_reactive_setpoint_low_active_layout, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_reactive_time_constant_layout, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_reconnection_time_setting_layout, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_register_email_pwd_layout, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_register_layout, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_register_phone_pwd_layout, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_register_success_layout, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_safe_setting_layout, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_schdule_time_select_layout, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_schedule_copy_layout, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_schedule_day_layout, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_schedule_week_layout, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_search_location_layout, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_secret_function_layout, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_select_identity, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_self_consumption_detail_layout, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_sensor_chart, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_setup_success_layout, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_shadow_management_layout, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_splash_layout, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_stand_alone_detail_layout, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_start_config_layout, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_storage_mode_detail_layout, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_storage_setting_layout, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_system_permissions, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_test_layout, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_three_four_mode_layout, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_three_phase_net, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_transformer_operate_layout, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_transformer_station_layout, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_troubleshooting_layout, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_under_frequency_layout, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_under_voltage_layout, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_unregister_layout, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_ups_layout, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_warranty_layout, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_weather_layout, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_weather_seven_item, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_weather_tf_item, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_webview_layout, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_wifi_create_layout, 214);
+    // This is the only entry between the activity_ and dialog_ runs, because "combine_" sorts
+    // after "activity_" and before "dialog_". It takes 215, one past the last activity_ number,
+    // 214.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.combine_chart_layout, 215);
+    // dialog_ entries run from 216 to 281, which is 66 layouts.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_add_meter_layout, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_ai_mode_set_tip_layout, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_ai_mode_week_layout, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_app_update_layout, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_battery_schedule_layout, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_change_server_layout, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_charge_power_layout, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_child_safety, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_choose_device_layout, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_choose_map_layout, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_choose_master_layout, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_common_level_two_select_layout, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_common_tip_ktx_layout, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_common_tip_layout, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_confirm_ktx_layout, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_confirm_layout, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_device_input_layout, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_device_management_layout, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_edit_inverter_alias, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_edit_layout, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_edit_tip_layout, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_energy_cost_chart_layout, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_everyday_tip_layout, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_export_log_layout, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_flash_notification_layout, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_grid_code_layout, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_grid_operation_custom, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_group_plant_more_layout, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_group_plant_sort_layout, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_hour_pick_layout, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_inverter_disclaimer_layout, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_inverter_filter_layout, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_inverter_filter_right_layout, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_invite_b_user_layout, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_invite_c_user_layout, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_left_confirm_ktx_layout, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_manual_wifi_layout, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_multiple_filter_layout, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_my_time_picker_layout, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_over_fre_mode_layout, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_over_vol_mode_layout, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_owner_register_layout, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_permission_setting_layout, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_privacy_layout, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_progress_layout, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_scan_hub_device_tip_layout, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_scan_inv_layout, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_scan_inverter_layout, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_scan_inverter_tip_layout, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_select_country_layout, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_select_country_province_layout, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_select_currency_layout, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_select_language_layout, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_select_phase_layout, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_select_time_zone_layout, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_share_fail_layout, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_share_success_layout, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_signature_layout, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_sort_filter_layout, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_start_up_tip_layout, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_swipe_captcha, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_time_duration_layout, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_verify_layout, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_webview_layout, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_week_pick_layout, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_wifi_input_layout, 281);
+    // fragment_ entries run from 282 to 330, which is 49 layouts.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_aihub_comm_exec_layout, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_aihub_connect_fail_layout, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_aihub_device_layout, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_aihub_meter_layout, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_aihub_network_layout, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_aihub_settings_layout, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_aihub_start_test_layout, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_aihub_zero_export_layout, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_ailog_zero_export_layout, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_bar_chart_layout, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_battery_setting_layout, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_choose_plant_layout, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_connect_aihub_layout, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_connect_choose_layout, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_connect_fail_layout, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_connect_hospot_layout, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_consumption_sufficiency_layout, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_content_layout, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_create_plant_layout, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_current_error_layout, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_daily_consumption_card_layout, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_daily_production_card_layout, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_device_info_layout, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_ep_register_email_layout, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_ep_register_phone_layout, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_error_warning_layout, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_fault_layout, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_forget_email_layout, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_forget_phone_layout, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_history_error_layout, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_inverter_chart_layout, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_line_chart_layout, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_mine_layout, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_near_inv_list_layout, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_near_zero_export_layout, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_network_choose_layout, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_network_password_layout, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_network_start_layout, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_network_success_layout, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_parameter_monitor_layout, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_parameter_network_layout, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_plant_detail_layout, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_plant_grid_chart_layout, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_plant_storage_chart_layout, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_plants_layout, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_register_email_layout, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_register_phone_layout, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_savings_card_layout, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_services_layout, 330);
+    // item_ entries run from 331 to 417, which is 87 layouts.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_account_layout, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_active_power_control, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_ai_mode, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_ai_mode_detail, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_ai_mode_detail_period, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_aihub_devices_layout, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_aihub_meter_layout, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_battery_branch_layout, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_battery_cloud_detail_cluster_layout, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_battery_detail_cluster_layout, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_battery_layout, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_battery_schedule_layout, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_battery_type_layout, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_battery_version, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_category_error_layout, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_category_low_layout, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_category_offline_layout, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_category_online_layout, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_category_warning_layout, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_charger_layout, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_child_installer_layout, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_choose_device_layout, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_choose_master_inverter_layout, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_choose_offline_device_layout, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_cloud_battery_update_version, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_combination_upgrade_history, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_combination_upgrade_layout, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_combination_version_history, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_common_child_select_layout, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_common_main_select_layout, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_cure_settting, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_description_layout, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_device_battery_layout, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_device_type_layout, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_digital_output, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_electricity_history, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_env_sensor_layout, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_equivalent_hour_layout, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_error_list_layout, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_firmware_upgrade_history, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_group_check_list_layout, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_group_check_plant_layout, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_group_list_layout, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_group_plant_more_layout, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_group_search_history_layout, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_inverter_ac_layout, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_inverter_chart_type_layout, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_inverter_dc_layout, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_inverter_eps_layout, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_inverter_labels_layout, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_inverter_layout, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_inverter_monitor_layout, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_inverter_params_layout, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_inverter_production_labels_layout, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_inverter_title_layout, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_legend_layout, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_line_marker_layout, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_meter_layout, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_monitor_layout, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_multiole_filter_layout, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_near_inv_list_layout, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_organization_layout, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_peak_valley_layout, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_peak_valley_week_layout, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_pid_layout, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_plant_capacity_layout, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_plant_charger_layout, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_plant_labels_layout, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_plant_list_layout, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_plant_list_with_select_layout, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_poi_search_result_layout, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_power_reserve_plan_layout, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_safety_code_layout, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_secret_modbus_layout, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_select_country_layout, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_select_currency_layout, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_select_language_layout, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_select_month_layout, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_select_province_layout, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_select_time_zone_layout, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_service_function_layout, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_share_user_layout, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_string_layout, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_transformer_data_layout, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_transformer_station_layout, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_wifi_list_layout, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_wifi_pop_layout, 417);
+    // The last six names sort after "item_" and take 418 to 423.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.line_chart_layout, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.popup_recycle_layout, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.popup_schedule_list_layout, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.popup_schedule_setting_layout, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.popup_tip_layout, 422);
+    // 423 is the highest internal ID, and it must equal both the number of puts and the capacity
+    // given above. The counts add up as 214 activity_, plus 1 combine_, plus 66 dialog_, plus 49
+    // fragment_, plus 87 item_, plus 6 trailing entries, which is 423.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.search_history_layout, 423);
+  }
+
+  /**
+   * Maps an internal layout id together with the root view's tag to the binding class for that
+   * layout. The id selects which layout is expected. The tag must then name that same layout, or the
+   * lookup fails loudly instead of building the wrong binding. Each binding is built from the
+   * component and view exactly as they were passed in.
+   */
+
+  // Internal layout ids 1..50: checks the root tag and creates the matching binding.
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // The cases run in alphabetical order of layout name, from 1 to 50. That is why
+    // activity_ai_mode (13) comes before activity_ai_mode_add (14), even though the imports list
+    // them the other way round. Each case pairs one id with one layout name. If an id is moved to
+    // another layout without also changing its tag string and binding class, every inflation of
+    // either layout will throw.
+    switch(internalId) {
+      case  1: {
+        // The string literal is the receiver of equals, so a null tag simply compares false. The
+        // case then throws IllegalArgumentException with "Received: null" rather than a
+        // NullPointerException. The match is exact and case-sensitive, and only the "_0" suffix is
+        // accepted. For example, "layout/acitivity_account_security_layout_1" or a tag without the
+        // "layout/" prefix is rejected.
+        if ("layout/acitivity_account_security_layout_0".equals(tag)) {
+          // The name "acitivity_account_security_layout" is spelled as it appears in the layout's
+          // tag. If the spelling is changed in the tag, the message or the class name but not in
+          // all three, id 1 will stop matching and will throw.
+          return new AcitivityAccountSecurityLayoutBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error, not a miss. Throwing here keeps that case
+        // apart from the null returned for an unknown id. The received tag is included in the
+        // message so the mismatched layout can be identified.
+        throw new IllegalArgumentException("The tag for acitivity_account_security_layout is invalid. Received: " + tag);
+      }
+      case  2: {
+        // Compare this with id 38, whose tag is "layout/activity_change_4g_network_layout_0".
+        // Because equals requires the whole string, the two never match each other's tags even
+        // though they share most of the name.
+        if ("layout/activity_4g_network_layout_0".equals(tag)) {
+          return new Activity4gNetworkLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_4g_network_layout is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/activity_about_layout_0".equals(tag)) {
+          return new ActivityAboutLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_about_layout is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/activity_active_power_control_0".equals(tag)) {
+          return new ActivityActivePowerControlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_power_control is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/activity_active_power_parameter_layout_0".equals(tag)) {
+          return new ActivityActivePowerParameterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_power_parameter_layout is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/activity_active_power_setting_layout_0".equals(tag)) {
+          return new ActivityActivePowerSettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_power_setting_layout is invalid. Received: " + tag);
+      }
+      case  7: {
+        if ("layout/activity_active_start_stop_layout_0".equals(tag)) {
+          return new ActivityActiveStartStopLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_start_stop_layout is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/activity_active_time_constant_layout_0".equals(tag)) {
+          return new ActivityActiveTimeConstantLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_active_time_constant_layout is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/activity_add_installer_layout_0".equals(tag)) {
+          return new ActivityAddInstallerLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_installer_layout is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/activity_afci_layout_0".equals(tag)) {
+          return new ActivityAfciLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_afci_layout is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/activity_agentweb_layout_0".equals(tag)) {
+          return new ActivityAgentwebLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_agentweb_layout is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/activity_ai_agentweb_layout_0".equals(tag)) {
+          return new ActivityAiAgentwebLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ai_agentweb_layout is invalid. Received: " + tag);
+      }
+      case  13: {
+        // Ids 13 to 16 share the prefix "activity_ai_mode". The match is full-string equality, not
+        // a prefix check, so "layout/activity_ai_mode_add_0" does not satisfy this case. A view
+        // carrying that tag under id 13 throws rather than building ActivityAiModeBindingImpl.
+        if ("layout/activity_ai_mode_0".equals(tag)) {
+          return new ActivityAiModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ai_mode is invalid. Received: " + tag);
+      }
+      case  14: {
+        // This must stay exact equality like the others. A startsWith test here would also accept
+        // the tags for ids 15 and 16 ("activity_ai_mode_add_foot" and
+        // "activity_ai_mode_add_header").
+        if ("layout/activity_ai_mode_add_0".equals(tag)) {
+          return new ActivityAiModeAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ai_mode_add is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/activity_ai_mode_add_foot_0".equals(tag)) {
+          return new ActivityAiModeAddFootBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ai_mode_add_foot is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/activity_ai_mode_add_header_0".equals(tag)) {
+          return new ActivityAiModeAddHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ai_mode_add_header is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/activity_aihub_config_parameter_layout_0".equals(tag)) {
+          return new ActivityAihubConfigParameterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_aihub_config_parameter_layout is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/activity_aihub_create_layout_0".equals(tag)) {
+          return new ActivityAihubCreateLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_aihub_create_layout is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/activity_aihub_delete_device_layout_0".equals(tag)) {
+          return new ActivityAihubDeleteDeviceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_aihub_delete_device_layout is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/activity_aihub_modify_modbus_address_0".equals(tag)) {
+          return new ActivityAihubModifyModbusAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_aihub_modify_modbus_address is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/activity_aihub_zero_export_layout_0".equals(tag)) {
+          return new ActivityAihubZeroExportLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_aihub_zero_export_layout is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/activity_apn_layout_0".equals(tag)) {
+          return new ActivityApnLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_apn_layout is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/activity_app_download_0".equals(tag)) {
+          return new ActivityAppDownloadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_app_download is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/activity_app_feedback_layout_0".equals(tag)) {
+          return new ActivityAppFeedbackLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_app_feedback_layout is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/activity_assign_new_plants_layout_0".equals(tag)) {
+          return new ActivityAssignNewPlantsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_assign_new_plants_layout is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/activity_assigned_plants_layout_0".equals(tag)) {
+          return new ActivityAssignedPlantsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_assigned_plants_layout is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/activity_battery_custom_setting_layout_0".equals(tag)) {
+          return new ActivityBatteryCustomSettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_battery_custom_setting_layout is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/activity_battery_detail_layout_0".equals(tag)) {
+          return new ActivityBatteryDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_battery_detail_layout is invalid. Received: " + tag);
+      }
+      case  29: {
+        if ("layout/activity_battery_error_layout_0".equals(tag)) {
+          return new ActivityBatteryErrorLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_battery_error_layout is invalid. Received: " + tag);
+      }
+      case  30: {
+        // The tag "layout/activity_battery_led_0" has no "_layout" part. The tag has to follow
+        // each layout's real name, not the "_layout" ending that most names here share.
+        if ("layout/activity_battery_led_0".equals(tag)) {
+          return new ActivityBatteryLedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_battery_led is invalid. Received: " + tag);
+      }
+      case  31: {
+        if ("layout/activity_battery_mode_description_0".equals(tag)) {
+          return new ActivityBatteryModeDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_battery_mode_description is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/activity_battery_recover_layout_0".equals(tag)) {
+          return new ActivityBatteryRecoverLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_battery_recover_layout is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/activity_battery_setting_layout_0".equals(tag)) {
+          return new ActivityBatterySettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_battery_setting_layout is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/activity_battery_simple_mode_layout_0".equals(tag)) {
+          return new ActivityBatterySimpleModeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_battery_simple_mode_layout is invalid. Received: " + tag);
+      }
+      case  35: {
+        if ("layout/activity_battery_upgrade_layout_0".equals(tag)) {
+          return new ActivityBatteryUpgradeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_battery_upgrade_layout is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/activity_battery_warning_layout_0".equals(tag)) {
+          return new ActivityBatteryWarningLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_battery_warning_layout is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/activity_catone_create_layout_0".equals(tag)) {
+          return new ActivityCatoneCreateLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_catone_create_layout is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/activity_change_4g_network_layout_0".equals(tag)) {
+          return new ActivityChange4gNetworkLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_4g_network_layout is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/activity_change_network_layout_0".equals(tag)) {
+          return new ActivityChangeNetworkLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_network_layout is invalid. Received: " + tag);
+      }
+      case  40: {
+        if ("layout/activity_change_password_layout_0".equals(tag)) {
+          return new ActivityChangePasswordLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_password_layout is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/activity_choose_action_layout_0".equals(tag)) {
+          return new ActivityChooseActionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_action_layout is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/activity_choose_battery_layout_0".equals(tag)) {
+          return new ActivityChooseBatteryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_battery_layout is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/activity_cloud_battery_detail_layout_0".equals(tag)) {
+          return new ActivityCloudBatteryDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cloud_battery_detail_layout is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/activity_cloud_battery_upgrade_layout_0".equals(tag)) {
+          return new ActivityCloudBatteryUpgradeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cloud_battery_upgrade_layout is invalid. Received: " + tag);
+      }
+      case  45: {
+        // The same applies here. The tag is "activity_cloud_hub_config" and not
+        // "activity_cloud_hub_config_layout", while its neighbours at 46 to 48 do end in
+        // "_layout".
+        if ("layout/activity_cloud_hub_config_0".equals(tag)) {
+          return new ActivityCloudHubConfigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cloud_hub_config is invalid. Received: " + tag);
+      }
+      case  46: {
+        if ("layout/activity_cloud_hub_meter_setting_layout_0".equals(tag)) {
+          return new ActivityCloudHubMeterSettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cloud_hub_meter_setting_layout is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/activity_cloud_meter_detail_layout_0".equals(tag)) {
+          return new ActivityCloudMeterDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cloud_meter_detail_layout is invalid. Received: " + tag);
+      }
+      case  48: {
+        if ("layout/activity_cloud_zero_export_layout_0".equals(tag)) {
+          return new ActivityCloudZeroExportLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cloud_zero_export_layout is invalid. Received: " + tag);
+      }
+      case  49: {
+        if ("layout/activity_combination_upgrade_layout_0".equals(tag)) {
+          return new ActivityCombinationUpgradeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_combination_upgrade_layout is invalid. Received: " + tag);
+      }
+      case  50: {
+        if ("layout/activity_common_description_layout_0".equals(tag)) {
+          return new ActivityCommonDescriptionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_common_description_layout is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 1..50, including 0 and negative values, falls through the switch and returns
+    // null instead of throwing. Callers have to treat null as "this method has no binding for the
+    // id". They must not pass it on as a built binding.
+    return null;
+  }
+  /**
+   * Each id below is tied to exactly one tag string and one binding class, and the three must change
+   * together. If the id and tag are right but the class is wrong, the wrong binding is built for the
+   * view. If the tag is wrong, every lookup for that id throws.
+   */
+
+  /**
+   * Builds the binding for layout ids 51 to 100 after checking the view's layout tag;
+   * returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case ends in a return or a throw, so no case falls through into the next. For any id
+    // from 51 to 100 this method therefore never returns null. A tag that does not fit always
+    // surfaces as an IllegalArgumentException rather than as a missing binding.
+    switch (internalId) {
+    // 51 is the lowest id this method handles. An id below it matches no case and ends at the null
+    // return.
+    case 51: {
+      // The literal is the receiver of equals, so a null tag compares false instead of throwing
+      // NullPointerException. A null tag, or any tag that is not a String, therefore reaches the
+      // throw below. The trailing "_0" is part of the expected tag, so a view tagged with only the
+      // bare layout name does not match.
+      if ("layout/activity_common_function_setting_layout_0".equals(tag)) {
+        // A new binding object is constructed on every call with a matching tag. Nothing in this
+        // method caches it, so two calls for the same view produce two separate instances.
+        return new ActivityCommonFunctionSettingLayoutBindingImpl(component, view);
+      }
+      // The message includes the received tag, so it shows which layout the view actually came
+      // from. A view with no tag reads "Received: null", because string concatenation turns null
+      // into that text.
+      throw new IllegalArgumentException("The tag for activity_common_function_setting_layout is invalid. Received: " + tag);
+    }
+    case 52: {
+      if ("layout/activity_compass_off_grid_0".equals(tag)) {
+        // The class name follows the layout name. For example, activity_compass_off_grid becomes
+        // ActivityCompassOffGrid with BindingImpl appended. Renaming the layout therefore changes
+        // both the tag checked here and the class constructed.
+        return new ActivityCompassOffGridBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_compass_off_grid is invalid. Received: " + tag);
+    }
+    case 53: {
+      if ("layout/activity_config_choose_layout_0".equals(tag)) {
+        return new ActivityConfigChooseLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_config_choose_layout is invalid. Received: " + tag);
+    }
+    case 54: {
+      if ("layout/activity_config_connecting_fail_layout_0".equals(tag)) {
+        return new ActivityConfigConnectingFailLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_config_connecting_fail_layout is invalid. Received: " + tag);
+    }
+    case 55: {
+      if ("layout/activity_config_connecting_layout_0".equals(tag)) {
+        return new ActivityConfigConnectingLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_config_connecting_layout is invalid. Received: " + tag);
+    }
+    case 56: {
+      if ("layout/activity_config_parameter_layout_0".equals(tag)) {
+        return new ActivityConfigParameterLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_config_parameter_layout is invalid. Received: " + tag);
+    }
+    case 57: {
+      if ("layout/activity_contact_us_layout_0".equals(tag)) {
+        return new ActivityContactUsLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_contact_us_layout is invalid. Received: " + tag);
+    }
+    case 58: {
+      if ("layout/activity_cos_phi_layout_0".equals(tag)) {
+        return new ActivityCosPhiLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_cos_phi_layout is invalid. Received: " + tag);
+    }
+    case 59: {
+      if ("layout/activity_create_4g_layout_0".equals(tag)) {
+        return new ActivityCreate4gLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_create_4g_layout is invalid. Received: " + tag);
+    }
+    case 60: {
+      if ("layout/activity_create_finish_layout_0".equals(tag)) {
+        return new ActivityCreateFinishLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_create_finish_layout is invalid. Received: " + tag);
+    }
+    case 61: {
+      if ("layout/activity_create_plant_layout_0".equals(tag)) {
+        return new ActivityCreatePlantLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_create_plant_layout is invalid. Received: " + tag);
+    }
+    case 62: {
+      if ("layout/activity_create_pwd_layout_0".equals(tag)) {
+        return new ActivityCreatePwdLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_create_pwd_layout is invalid. Received: " + tag);
+    }
+    case 63: {
+      if ("layout/activity_data_migration_layout_0".equals(tag)) {
+        return new ActivityDataMigrationLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_data_migration_layout is invalid. Received: " + tag);
+    }
+    case 64: {
+      if ("layout/activity_digital_output_0".equals(tag)) {
+        return new ActivityDigitalOutputBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_digital_output is invalid. Received: " + tag);
+    }
+    case 65: {
+      if ("layout/activity_dongle_description_0".equals(tag)) {
+        return new ActivityDongleDescriptionBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_dongle_description is invalid. Received: " + tag);
+    }
+    case 66: {
+      if ("layout/activity_dongle_firmware_upgrade_layout_0".equals(tag)) {
+        return new ActivityDongleFirmwareUpgradeLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_dongle_firmware_upgrade_layout is invalid. Received: " + tag);
+    }
+    case 67: {
+      if ("layout/activity_dongle_warning_layout_0".equals(tag)) {
+        return new ActivityDongleWarningLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_dongle_warning_layout is invalid. Received: " + tag);
+    }
+    case 68: {
+      if ("layout/activity_dragon_params_0".equals(tag)) {
+        return new ActivityDragonParamsBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_dragon_params is invalid. Received: " + tag);
+    }
+    case 69: {
+      if ("layout/activity_drm0_layout_0".equals(tag)) {
+        return new ActivityDrm0LayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_drm0_layout is invalid. Received: " + tag);
+    }
+    case 70: {
+      if ("layout/activity_dynamic_vol_layout_0".equals(tag)) {
+        return new ActivityDynamicVolLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_dynamic_vol_layout is invalid. Received: " + tag);
+    }
+    case 71: {
+      if ("layout/activity_edit_installer_layout_0".equals(tag)) {
+        return new ActivityEditInstallerLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_edit_installer_layout is invalid. Received: " + tag);
+    }
+    case 72: {
+      if ("layout/activity_edit_profile_layout_0".equals(tag)) {
+        return new ActivityEditProfileLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_edit_profile_layout is invalid. Received: " + tag);
+    }
+    case 73: {
+      if ("layout/activity_electricity_history_0".equals(tag)) {
+        return new ActivityElectricityHistoryBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_electricity_history is invalid. Received: " + tag);
+    }
+    case 74: {
+      // This tag string, the layout name in the message and the binding class name must agree
+      // character for character, spelling included. Changing the spelling on only one side makes
+      // this case throw for every view it receives.
+      if ("layout/activity_electricty_price_layout_0".equals(tag)) {
+        return new ActivityElectrictyPriceLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_electricty_price_layout is invalid. Received: " + tag);
+    }
+    case 75: {
+      if ("layout/activity_environment_sensor_layout_0".equals(tag)) {
+        return new ActivityEnvironmentSensorLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_environment_sensor_layout is invalid. Received: " + tag);
+    }
+    case 76: {
+      if ("layout/activity_ep_register_email_pwd_layout_0".equals(tag)) {
+        return new ActivityEpRegisterEmailPwdLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_ep_register_email_pwd_layout is invalid. Received: " + tag);
+    }
+    case 77: {
+      if ("layout/activity_ep_register_layout_0".equals(tag)) {
+        return new ActivityEpRegisterLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_ep_register_layout is invalid. Received: " + tag);
+    }
+    case 78: {
+      if ("layout/activity_ep_register_phone_pwd_layout_0".equals(tag)) {
+        return new ActivityEpRegisterPhonePwdLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_ep_register_phone_pwd_layout is invalid. Received: " + tag);
+    }
+    case 79: {
+      if ("layout/activity_export_pdf_layout_0".equals(tag)) {
+        return new ActivityExportPdfLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_export_pdf_layout is invalid. Received: " + tag);
+    }
+    case 80: {
+      if ("layout/activity_external_input_signal_layout_0".equals(tag)) {
+        return new ActivityExternalInputSignalLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_external_input_signal_layout is invalid. Received: " + tag);
+    }
+    case 81: {
+      if ("layout/activity_firmware_upgrade_history_0".equals(tag)) {
+        return new ActivityFirmwareUpgradeHistoryBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_firmware_upgrade_history is invalid. Received: " + tag);
+    }
+    case 82: {
+      if ("layout/activity_firmware_upgrade_layout_0".equals(tag)) {
+        return new ActivityFirmwareUpgradeLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_firmware_upgrade_layout is invalid. Received: " + tag);
+    }
+    case 83: {
+      if ("layout/activity_fixed_pf_layout_0".equals(tag)) {
+        return new ActivityFixedPfLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_fixed_pf_layout is invalid. Received: " + tag);
+    }
+    case 84: {
+      if ("layout/activity_fixed_q_layout_0".equals(tag)) {
+        return new ActivityFixedQLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_fixed_q_layout is invalid. Received: " + tag);
+    }
+    case 85: {
+      if ("layout/activity_forget_email_pwd_layout_0".equals(tag)) {
+        return new ActivityForgetEmailPwdLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_forget_email_pwd_layout is invalid. Received: " + tag);
+    }
+    case 86: {
+      if ("layout/activity_forget_password_layout_0".equals(tag)) {
+        return new ActivityForgetPasswordLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_forget_password_layout is invalid. Received: " + tag);
+    }
+    case 87: {
+      if ("layout/activity_forget_phone_pwd_layout_0".equals(tag)) {
+        return new ActivityForgetPhonePwdLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_forget_phone_pwd_layout is invalid. Received: " + tag);
+    }
+    case 88: {
+      if ("layout/activity_function_setting_layout_0".equals(tag)) {
+        return new ActivityFunctionSettingLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_function_setting_layout is invalid. Received: " + tag);
+    }
+    case 89: {
+      if ("layout/activity_generator_mode_layout_0".equals(tag)) {
+        return new ActivityGeneratorModeLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_generator_mode_layout is invalid. Received: " + tag);
+    }
+    case 90: {
+      if ("layout/activity_generator_setting_layout_0".equals(tag)) {
+        return new ActivityGeneratorSettingLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_generator_setting_layout is invalid. Received: " + tag);
+    }
+    case 91: {
+      if ("layout/activity_grid_fre_protection_layout_0".equals(tag)) {
+        return new ActivityGridFreProtectionLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_grid_fre_protection_layout is invalid. Received: " + tag);
+    }
+    case 92: {
+      if ("layout/activity_grid_parameter_layout_0".equals(tag)) {
+        return new ActivityGridParameterLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_grid_parameter_layout is invalid. Received: " + tag);
+    }
+    case 93: {
+      if ("layout/activity_grid_vol_protection_layout_0".equals(tag)) {
+        return new ActivityGridVolProtectionLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_grid_vol_protection_layout is invalid. Received: " + tag);
+    }
+    case 94: {
+      if ("layout/activity_group_add_plant_layout_0".equals(tag)) {
+        return new ActivityGroupAddPlantLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_group_add_plant_layout is invalid. Received: " + tag);
+    }
+    case 95: {
+      if ("layout/activity_group_delete_layout_0".equals(tag)) {
+        return new ActivityGroupDeleteLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_group_delete_layout is invalid. Received: " + tag);
+    }
+    case 96: {
+      if ("layout/activity_group_delete_plant_layout_0".equals(tag)) {
+        return new ActivityGroupDeletePlantLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_group_delete_plant_layout is invalid. Received: " + tag);
+    }
+    case 97: {
+      if ("layout/activity_group_list_layout_0".equals(tag)) {
+        return new ActivityGroupListLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_group_list_layout is invalid. Received: " + tag);
+    }
+    case 98: {
+      if ("layout/activity_group_plant_list_layout_0".equals(tag)) {
+        return new ActivityGroupPlantListLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_group_plant_list_layout is invalid. Received: " + tag);
+    }
+    case 99: {
+      if ("layout/activity_group_search_list_layout_0".equals(tag)) {
+        return new ActivityGroupSearchListLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_group_search_list_layout is invalid. Received: " + tag);
+    }
+    // 100 is the highest id this method handles. An id above it also ends at the null return.
+    case 100: {
+      if ("layout/activity_group_search_plant_list_layout_0".equals(tag)) {
+        return new ActivityGroupSearchPlantListLayoutBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for activity_group_search_plant_list_layout is invalid. Received: " + tag);
+    }
+    }
+    // This line is reached only when internalId is outside 51 to 100. A null result here means
+    // this range holds no binding for the id. That differs from the exceptions above, which mean
+    // the id was known but the view's tag did not fit it.
+    return null;
+  }
+
+  /**
+   * Maps a layout's internal id and the tag on its root view to the binding class for that layout.
+   * It covers only the layouts listed here and extends DataBinderMapper from the androidx data
+   * binding library.
+   */
+  /**
+   * Creates the binding for one layout whose internal id is between 101 and 150. The id selects
+   * the expected layout. The view's tag must then name that same layout, otherwise the method
+   * throws instead of attaching the view to a binding written for different widgets. Any other id
+   * returns null, so callers must read null as "not handled here", not as a failed inflation.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Case ids run from 101 to 150 and follow the layout names in alphabetical order. Each case
+    // ties together an id, a tag string and a binding class. If one of the three changes without
+    // the other two, every view of that layout throws or gets the wrong binding.
+    switch(internalId) {
+          case  101: {
+            // Calling equals on the literal means a null tag does not cause a
+            // NullPointerException. A view without a tag falls through to the exception below,
+            // whose message then ends in "Received: null".
+            if ("layout/activity_group_share_layout_0".equals(tag)) {
+              // A new binding object is built on every call, and nothing is cached in this class.
+              // Two calls for the same view therefore give two separate instances.
+              return new ActivityGroupShareLayoutBindingImpl(component, view);
+            }
+            // The message names the layout rather than the binding class. A bad tag can then be
+            // traced to the layout file whose root view carries it, and the received value is
+            // included for comparison.
+            throw new IllegalArgumentException("The tag for activity_group_share_layout is invalid. Received: " + tag);
+          }
+          case  102: {
+            if ("layout/activity_heat_pump_0".equals(tag)) {
+              return new ActivityHeatPumpBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_heat_pump is invalid. Received: " + tag);
+          }
+          case  103: {
+            if ("layout/activity_history_search_list_layout_0".equals(tag)) {
+              return new ActivityHistorySearchListLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_history_search_list_layout is invalid. Received: " + tag);
+          }
+          case  104: {
+            if ("layout/activity_horizontal_inverter_chart_layout_0".equals(tag)) {
+              return new ActivityHorizontalInverterChartLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_horizontal_inverter_chart_layout is invalid. Received: " + tag);
+          }
+          case  105: {
+            if ("layout/activity_horizontal_inverter_params_layout_0".equals(tag)) {
+              return new ActivityHorizontalInverterParamsLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_horizontal_inverter_params_layout is invalid. Received: " + tag);
+          }
+          case  106: {
+            if ("layout/activity_hub_device_copy_layout_0".equals(tag)) {
+              return new ActivityHubDeviceCopyLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_hub_device_copy_layout is invalid. Received: " + tag);
+          }
+          case  107: {
+            // The tag keeps the underscore in "drm0_14a", but the class name
+            // ActivityHubDrm014aBindingImpl drops it. The string has to follow the layout name
+            // character for character, not the class name.
+            if ("layout/activity_hub_drm0_14a_0".equals(tag)) {
+              return new ActivityHubDrm014aBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_hub_drm0_14a is invalid. Received: " + tag);
+          }
+          case  108: {
+            // The hvrt chart, setting and settting layouts share a prefix with the lvrt group at
+            // ids 120 to 122. The names differ by a single letter, so each tag has to be checked
+            // against its own id, not a neighbour's.
+            if ("layout/activity_hvrt_cure_chart_0".equals(tag)) {
+              return new ActivityHvrtCureChartBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_hvrt_cure_chart is invalid. Received: " + tag);
+          }
+          case  109: {
+            // The tag repeats the layout file name exactly as that name is spelled. Changing the
+            // spelling in only one of the tag or the layout file makes this check fail.
+            if ("layout/activity_hvrt_cure_settting_0".equals(tag)) {
+              return new ActivityHvrtCureSetttingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_hvrt_cure_settting is invalid. Received: " + tag);
+          }
+          case  110: {
+            if ("layout/activity_hvrt_setting_layout_0".equals(tag)) {
+              return new ActivityHvrtSettingLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_hvrt_setting_layout is invalid. Received: " + tag);
+          }
+          case  111: {
+            if ("layout/activity_installer_detail_layout_0".equals(tag)) {
+              return new ActivityInstallerDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_installer_detail_layout is invalid. Received: " + tag);
+          }
+          case  112: {
+            if ("layout/activity_installers_layout_0".equals(tag)) {
+              return new ActivityInstallersLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_installers_layout is invalid. Received: " + tag);
+          }
+          case  113: {
+            if ("layout/activity_inverter_config_layout_0".equals(tag)) {
+              return new ActivityInverterConfigLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_inverter_config_layout is invalid. Received: " + tag);
+          }
+          case  114: {
+            if ("layout/activity_inverter_detail_layout_0".equals(tag)) {
+              return new ActivityInverterDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_inverter_detail_layout is invalid. Received: " + tag);
+          }
+          case  115: {
+            if ("layout/activity_inverter_params_layout_0".equals(tag)) {
+              return new ActivityInverterParamsLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_inverter_params_layout is invalid. Received: " + tag);
+          }
+          case  116: {
+            if ("layout/activity_inverter_update_layout_0".equals(tag)) {
+              return new ActivityInverterUpdateLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_inverter_update_layout is invalid. Received: " + tag);
+          }
+          case  117: {
+            if ("layout/activity_italy_check_layout_0".equals(tag)) {
+              return new ActivityItalyCheckLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_italy_check_layout is invalid. Received: " + tag);
+          }
+          case  118: {
+            if ("layout/activity_local_mode_unsupported_layout_0".equals(tag)) {
+              return new ActivityLocalModeUnsupportedLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_local_mode_unsupported_layout is invalid. Received: " + tag);
+          }
+          case  119: {
+            // The match is exact and case-sensitive. For id 119 only
+            // "layout/activity_login_layout_0" passes. A tag such as
+            // "layout/activity_login_layout_1" or "layout-land/activity_login_layout_0" throws,
+            // because only the "layout/" prefix with the "_0" suffix is accepted anywhere in this
+            // method.
+            if ("layout/activity_login_layout_0".equals(tag)) {
+              return new ActivityLoginLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_login_layout is invalid. Received: " + tag);
+          }
+          case  120: {
+            if ("layout/activity_lvrt_cure_chart_0".equals(tag)) {
+              return new ActivityLvrtCureChartBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_lvrt_cure_chart is invalid. Received: " + tag);
+          }
+          case  121: {
+            if ("layout/activity_lvrt_cure_settting_0".equals(tag)) {
+              return new ActivityLvrtCureSetttingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_lvrt_cure_settting is invalid. Received: " + tag);
+          }
+          case  122: {
+            if ("layout/activity_lvrt_setting_layout_0".equals(tag)) {
+              return new ActivityLvrtSettingLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_lvrt_setting_layout is invalid. Received: " + tag);
+          }
+          case  123: {
+            if ("layout/activity_main_layout_0".equals(tag)) {
+              return new ActivityMainLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_main_layout is invalid. Received: " + tag);
+          }
+          case  124: {
+            if ("layout/activity_meter_detail_0".equals(tag)) {
+              return new ActivityMeterDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_meter_detail is invalid. Received: " + tag);
+          }
+          case  125: {
+            if ("layout/activity_modify_email_layout_0".equals(tag)) {
+              return new ActivityModifyEmailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_modify_email_layout is invalid. Received: " + tag);
+          }
+          case  126: {
+            if ("layout/activity_modify_email_success_layout_0".equals(tag)) {
+              return new ActivityModifyEmailSuccessLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_modify_email_success_layout is invalid. Received: " + tag);
+          }
+          case  127: {
+            if ("layout/activity_modify_mobile_layout_0".equals(tag)) {
+              return new ActivityModifyMobileLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_modify_mobile_layout is invalid. Received: " + tag);
+          }
+          case  128: {
+            if ("layout/activity_modify_modbus_address_0".equals(tag)) {
+              return new ActivityModifyModbusAddressBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_modify_modbus_address is invalid. Received: " + tag);
+          }
+          case  129: {
+            if ("layout/activity_modify_phone_success_layout_0".equals(tag)) {
+              return new ActivityModifyPhoneSuccessLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_modify_phone_success_layout is invalid. Received: " + tag);
+          }
+          case  130: {
+            if ("layout/activity_monitor_setting_layout_0".equals(tag)) {
+              return new ActivityMonitorSettingLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_monitor_setting_layout is invalid. Received: " + tag);
+          }
+          case  131: {
+            if ("layout/activity_monitor_upgrade_layout_0".equals(tag)) {
+              return new ActivityMonitorUpgradeLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_monitor_upgrade_layout is invalid. Received: " + tag);
+          }
+          case  132: {
+            if ("layout/activity_more_setting_0".equals(tag)) {
+              return new ActivityMoreSettingBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_more_setting is invalid. Received: " + tag);
+          }
+          case  133: {
+            if ("layout/activity_near_inverter_detail_layout_0".equals(tag)) {
+              return new ActivityNearInverterDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_near_inverter_detail_layout is invalid. Received: " + tag);
+          }
+          case  134: {
+            // Ids 134 and 135 belong to two separate layouts whose names differ only by the
+            // trailing "_layout". Swapping either the tag or the class would send one layout's
+            // view to the other layout's binding.
+            if ("layout/activity_near_meter_detail_0".equals(tag)) {
+              return new ActivityNearMeterDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_near_meter_detail is invalid. Received: " + tag);
+          }
+          case  135: {
+            // This is the longer of the two near meter detail names. Its tag must carry the
+            // "_layout" part, or the view fails the check meant for id 135.
+            if ("layout/activity_near_meter_detail_layout_0".equals(tag)) {
+              return new ActivityNearMeterDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_near_meter_detail_layout is invalid. Received: " + tag);
+          }
+          case  136: {
+            if ("layout/activity_near_monitor_layout_0".equals(tag)) {
+              return new ActivityNearMonitorLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_near_monitor_layout is invalid. Received: " + tag);
+          }
+          case  137: {
+            if ("layout/activity_near_safety_layout_0".equals(tag)) {
+              return new ActivityNearSafetyLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_near_safety_layout is invalid. Received: " + tag);
+          }
+          case  138: {
+            if ("layout/activity_no_title_webview_layout_0".equals(tag)) {
+              return new ActivityNoTitleWebviewLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_no_title_webview_layout is invalid. Received: " + tag);
+          }
+          case  139: {
+            if ("layout/activity_notification_layout_0".equals(tag)) {
+              return new ActivityNotificationLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_notification_layout is invalid. Received: " + tag);
+          }
+          case  140: {
+            if ("layout/activity_off_grid_detail_layout_0".equals(tag)) {
+              return new ActivityOffGridDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_off_grid_detail_layout is invalid. Received: " + tag);
+          }
+          case  141: {
+            if ("layout/activity_organization_layout_0".equals(tag)) {
+              return new ActivityOrganizationLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_organization_layout is invalid. Received: " + tag);
+          }
+          case  142: {
+            if ("layout/activity_other_function_setting_layout_0".equals(tag)) {
+              return new ActivityOtherFunctionSettingLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_other_function_setting_layout is invalid. Received: " + tag);
+          }
+          case  143: {
+            if ("layout/activity_other_protection_setting_layout_0".equals(tag)) {
+              return new ActivityOtherProtectionSettingLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_other_protection_setting_layout is invalid. Received: " + tag);
+          }
+          case  144: {
+            if ("layout/activity_over_frequency_layout_0".equals(tag)) {
+              return new ActivityOverFrequencyLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_over_frequency_layout is invalid. Received: " + tag);
+          }
+          case  145: {
+            if ("layout/activity_over_voltage_layout_0".equals(tag)) {
+              return new ActivityOverVoltageLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_over_voltage_layout is invalid. Received: " + tag);
+          }
+          case  146: {
+            if ("layout/activity_parallel_mode_detail_layout_0".equals(tag)) {
+              return new ActivityParallelModeDetailLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_parallel_mode_detail_layout is invalid. Received: " + tag);
+          }
+          case  147: {
+            if ("layout/activity_pdf_layout_0".equals(tag)) {
+              return new ActivityPdfLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_pdf_layout is invalid. Received: " + tag);
+          }
+          case  148: {
+            // Ids 148, 149 and 150 are three separate peak valley layouts (copy, plain and week),
+            // each with its own binding class. The tag names the exact variant, so a view from one
+            // cannot bind through another's case.
+            if ("layout/activity_peak_valley_copy_layout_0".equals(tag)) {
+              return new ActivityPeakValleyCopyLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_peak_valley_copy_layout is invalid. Received: " + tag);
+          }
+          case  149: {
+            if ("layout/activity_peak_valley_layout_0".equals(tag)) {
+              return new ActivityPeakValleyLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_peak_valley_layout is invalid. Received: " + tag);
+          }
+          case  150: {
+            if ("layout/activity_peak_valley_week_layout_0".equals(tag)) {
+              return new ActivityPeakValleyWeekLayoutBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_peak_valley_week_layout is invalid. Received: " + tag);
+          }
+    }
+    // Reached for any id outside 101 to 150. Unlike a tag mismatch, an unknown id does not throw,
+    // so a wrong id shows up as a null binding rather than an exception.
+    return null;
+  }
+  /**
+   * Maps a layout id and the tag found on a view to the binding class for that layout. Each id
+   * stands for exactly one layout, and each layout has exactly one accepted tag. This class only
+   * knows the ids shown in its switch methods.
+   */
+  /**
+   * Handles internal ids 151 to 200 and nothing else. Any other id falls through to the null at
+   * the end, so callers must treat null as "not my range" and try another lookup, not as a failed
+   * bind. The tag is normally the value stored on the root view of the inflated layout. It is
+   * compared as a whole string, so a tag with extra text or different case is rejected.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // The cases are ordered by layout name alphabetically, from activity_phone_verify_layout at
+    // 151 to activity_three_four_mode_layout at 200. The id-to-layout pairing has to match the ids
+    // the caller passes in. Moving a case to another number binds the wrong class to a view.
+    switch(internalId)  {
+      case 151: {
+        // The literal is the receiver, so a null tag makes equals return false instead of throwing
+        // a NullPointerException. A view with no tag therefore reaches the
+        // IllegalArgumentException below, with "null" in the message. Every accepted tag has the
+        // form "layout/" + layout name + "_0".
+        if ("layout/activity_phone_verify_layout_0".equals(tag)) {
+          return new ActivityPhoneVerifyLayoutBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error and never falls back to null. Only an unknown
+        // id yields null. The message names the expected layout and echoes the tag received, which
+        // is how a mismatched view shows up at runtime.
+        throw new IllegalArgumentException("The tag for activity_phone_verify_layout is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/activity_pid_detail_layout_0".equals(tag)) {
+          return new ActivityPidDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pid_detail_layout is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/activity_plant_detail_layout_0".equals(tag)) {
+          return new ActivityPlantDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plant_detail_layout is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/activity_plant_edit_layout_0".equals(tag)) {
+          return new ActivityPlantEditLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plant_edit_layout is invalid. Received: " + tag);
+      }
+      case 155: {
+        // Not every layout name ends in "_layout", for example
+        // activity_plant_electricity_calibrate. The tag string, the name in the message and the
+        // class name each use the name as it stands, so none of them can be derived from a shared
+        // pattern.
+        if ("layout/activity_plant_electricity_calibrate_0".equals(tag)) {
+          return new ActivityPlantElectricityCalibrateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plant_electricity_calibrate is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/activity_plant_horizontal_grid_chart_layout_0".equals(tag)) {
+          return new ActivityPlantHorizontalGridChartLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plant_horizontal_grid_chart_layout is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/activity_plant_horizontal_storage_chart_layout_0".equals(tag)) {
+          return new ActivityPlantHorizontalStorageChartLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plant_horizontal_storage_chart_layout is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/activity_plant_info_layout_0".equals(tag)) {
+          return new ActivityPlantInfoLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plant_info_layout is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/activity_plant_search_layout_0".equals(tag)) {
+          return new ActivityPlantSearchLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plant_search_layout is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/activity_plant_share_layout_0".equals(tag)) {
+          return new ActivityPlantShareLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plant_share_layout is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/activity_plant_total_electricity_calibrate_0".equals(tag)) {
+          return new ActivityPlantTotalElectricityCalibrateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plant_total_electricity_calibrate is invalid. Received: " + tag);
+      }
+      case 162: {
+        // Layout names that differ by one word, such as power_reserve_copy, power_reserve_day,
+        // power_reserve_detail and power_reserve, are separate entries with separate binding
+        // classes. A tag matches only its own case, never a neighbouring one.
+        if ("layout/activity_power_reserve_copy_layout_0".equals(tag)) {
+          return new ActivityPowerReserveCopyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_power_reserve_copy_layout is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/activity_power_reserve_day_layout_0".equals(tag)) {
+          return new ActivityPowerReserveDayLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_power_reserve_day_layout is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/activity_power_reserve_detail_layout_0".equals(tag)) {
+          return new ActivityPowerReserveDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_power_reserve_detail_layout is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/activity_power_reserve_layout_0".equals(tag)) {
+          return new ActivityPowerReserveLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_power_reserve_layout is invalid. Received: " + tag);
+      }
+      case 166: {
+        // activity_pr_sensor_chart at 166 and activity_sensor_chart at 190 are distinct layouts.
+        // The tag check keeps a view from one from being bound with the other's class, even though
+        // the names overlap.
+        if ("layout/activity_pr_sensor_chart_0".equals(tag)) {
+          return new ActivityPrSensorChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pr_sensor_chart is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/activity_price_control_0".equals(tag)) {
+          return new ActivityPriceControlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_price_control is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/activity_privacy_0".equals(tag)) {
+          return new ActivityPrivacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_privacy is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/activity_profile_push_layout_0".equals(tag)) {
+          return new ActivityProfilePushLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_profile_push_layout is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/activity_qu_setting_layout_0".equals(tag)) {
+          return new ActivityQuSettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qu_setting_layout is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/activity_ramp_rate_layout_0".equals(tag)) {
+          return new ActivityRampRateLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ramp_rate_layout is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/activity_reactive_mode_select_layout_0".equals(tag)) {
+          return new ActivityReactiveModeSelectLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reactive_mode_select_layout is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/activity_reactive_power_setting_layout_0".equals(tag)) {
+          return new ActivityReactivePowerSettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reactive_power_setting_layout is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/activity_reactive_setpoint_low_active_layout_0".equals(tag)) {
+          return new ActivityReactiveSetpointLowActiveLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reactive_setpoint_low_active_layout is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/activity_reactive_time_constant_layout_0".equals(tag)) {
+          return new ActivityReactiveTimeConstantLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reactive_time_constant_layout is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/activity_reconnection_time_setting_layout_0".equals(tag)) {
+          return new ActivityReconnectionTimeSettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reconnection_time_setting_layout is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/activity_register_email_pwd_layout_0".equals(tag)) {
+          return new ActivityRegisterEmailPwdLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_email_pwd_layout is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/activity_register_layout_0".equals(tag)) {
+          return new ActivityRegisterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_layout is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/activity_register_phone_pwd_layout_0".equals(tag)) {
+          return new ActivityRegisterPhonePwdLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_phone_pwd_layout is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/activity_register_success_layout_0".equals(tag)) {
+          return new ActivityRegisterSuccessLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_success_layout is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/activity_safe_setting_layout_0".equals(tag)) {
+          return new ActivitySafeSettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_safe_setting_layout is invalid. Received: " + tag);
+      }
+      case 182: {
+        // The tag, the message and ActivitySchduleTimeSelectLayoutBindingImpl all use "schdule" as
+        // written. If the spelling changes in one place but not in the others, the tag check fails
+        // and the view raises IllegalArgumentException.
+        if ("layout/activity_schdule_time_select_layout_0".equals(tag)) {
+          return new ActivitySchduleTimeSelectLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_schdule_time_select_layout is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/activity_schedule_copy_layout_0".equals(tag)) {
+          return new ActivityScheduleCopyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_schedule_copy_layout is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/activity_schedule_day_layout_0".equals(tag)) {
+          return new ActivityScheduleDayLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_schedule_day_layout is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/activity_schedule_week_layout_0".equals(tag)) {
+          return new ActivityScheduleWeekLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_schedule_week_layout is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/activity_search_location_layout_0".equals(tag)) {
+          return new ActivitySearchLocationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_location_layout is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/activity_secret_function_layout_0".equals(tag)) {
+          return new ActivitySecretFunctionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_secret_function_layout is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/activity_select_identity_0".equals(tag)) {
+          return new ActivitySelectIdentityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_identity is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/activity_self_consumption_detail_layout_0".equals(tag)) {
+          return new ActivitySelfConsumptionDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_self_consumption_detail_layout is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/activity_sensor_chart_0".equals(tag)) {
+          return new ActivitySensorChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sensor_chart is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/activity_setup_success_layout_0".equals(tag)) {
+          return new ActivitySetupSuccessLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setup_success_layout is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/activity_shadow_management_layout_0".equals(tag)) {
+          return new ActivityShadowManagementLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shadow_management_layout is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/activity_splash_layout_0".equals(tag)) {
+          return new ActivitySplashLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash_layout is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/activity_stand_alone_detail_layout_0".equals(tag)) {
+          return new ActivityStandAloneDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_stand_alone_detail_layout is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/activity_start_config_layout_0".equals(tag)) {
+          return new ActivityStartConfigLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_start_config_layout is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/activity_storage_mode_detail_layout_0".equals(tag)) {
+          return new ActivityStorageModeDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_storage_mode_detail_layout is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/activity_storage_setting_layout_0".equals(tag)) {
+          return new ActivityStorageSettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_storage_setting_layout is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/activity_system_permissions_0".equals(tag)) {
+          return new ActivitySystemPermissionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_system_permissions is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/activity_test_layout_0".equals(tag)) {
+          return new ActivityTestLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_test_layout is invalid. Received: " + tag);
+      }
+      case 200: {
+        // 200 is the last id handled here. A layout id of 201 or more, or 150 or less, needs a
+        // case in some other lookup, because this method returns null for it.
+        if ("layout/activity_three_four_mode_layout_0".equals(tag)) {
+          return new ActivityThreeFourModeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_three_four_mode_layout is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 151 to 200. Every case inside the switch either
+    // returns a binding or throws, so none of them falls through to here.
+    return null;
+  }
+
+  /**
+   * Maps an integer layout id to the binding class for that layout, checking that the root view's
+   * tag names the same layout before building anything.
+   */
+
+  /**
+   * Creates the binding for layout ids 201 through 250 after checking the
+   * view's layout tag; returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+        View view, int layoutId, Object tag) {
+    // Case labels must stay distinct, since a duplicate int label does not compile. Every case
+    // either returns or throws, so none falls into the next. A new case needs its own return or
+    // throw to keep that true.
+    switch(layoutId) {
+        case 201: {
+          // equals is called on the literal, so a null tag gives false and reaches the throw below
+          // as "Received: null" rather than a NullPointerException. The tag must match exactly,
+          // suffix included. A view inflated from another layout, or one whose tag was replaced,
+          // is rejected.
+          if ("layout/activity_three_phase_net_0".equals(tag)) {
+            // This runs only when the id and the view's tag name the same layout, so each binding
+            // class is built only over the views of its own layout.
+            return new ActivityThreePhaseNetBindingImpl(component, view);
+          }
+          // The message carries the received tag, so a mismatch between the id passed in and the
+          // view's actual layout shows both sides in the stack trace. A wrong tag is a hard
+          // failure; it never falls back to null.
+          throw new IllegalArgumentException("The tag for activity_three_phase_net is invalid. Received: " + tag);
+        }
+        case  202: {
+          if ("layout/activity_transformer_operate_layout_0".equals(tag)) {
+            return new ActivityTransformerOperateLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_transformer_operate_layout is invalid. Received: " + tag);
+        }
+        case  203: {
+          if ("layout/activity_transformer_station_layout_0".equals(tag)) {
+            return new ActivityTransformerStationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_transformer_station_layout is invalid. Received: " + tag);
+        }
+        case  204: {
+          if ("layout/activity_troubleshooting_layout_0".equals(tag)) {
+            return new ActivityTroubleshootingLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_troubleshooting_layout is invalid. Received: " + tag);
+        }
+        case  205: {
+          if ("layout/activity_under_frequency_layout_0".equals(tag)) {
+            return new ActivityUnderFrequencyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_under_frequency_layout is invalid. Received: " + tag);
+        }
+        case  206: {
+          if ("layout/activity_under_voltage_layout_0".equals(tag)) {
+            return new ActivityUnderVoltageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_under_voltage_layout is invalid. Received: " + tag);
+        }
+        case  207: {
+          if ("layout/activity_unregister_layout_0".equals(tag)) {
+            return new ActivityUnregisterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_unregister_layout is invalid. Received: " + tag);
+        }
+        case  208: {
+          if ("layout/activity_ups_layout_0".equals(tag)) {
+            return new ActivityUpsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ups_layout is invalid. Received: " + tag);
+        }
+        case  209: {
+          if ("layout/activity_warranty_layout_0".equals(tag)) {
+            return new ActivityWarrantyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_warranty_layout is invalid. Received: " + tag);
+        }
+        case  210: {
+          if ("layout/activity_weather_layout_0".equals(tag)) {
+            return new ActivityWeatherLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_weather_layout is invalid. Received: " + tag);
+        }
+        case  211: {
+          // The tag follows the layout file name as it stands, with no "_layout" suffix. Each
+          // literal has to be copied from its layout name, not built from a naming pattern.
+          if ("layout/activity_weather_seven_item_0".equals(tag)) {
+            return new ActivityWeatherSevenItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_weather_seven_item is invalid. Received: " + tag);
+        }
+        case  212: {
+          if ("layout/activity_weather_tf_item_0".equals(tag)) {
+            return new ActivityWeatherTfItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_weather_tf_item is invalid. Received: " + tag);
+        }
+        case  213: {
+          if ("layout/activity_webview_layout_0".equals(tag)) {
+            return new ActivityWebviewLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_webview_layout is invalid. Received: " + tag);
+        }
+        case  214: {
+          if ("layout/activity_wifi_create_layout_0".equals(tag)) {
+            return new ActivityWifiCreateLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wifi_create_layout is invalid. Received: " + tag);
+        }
+        // Ids in this block follow the alphabetical order of layout names. For example,
+        // activity_wifi_create_layout is 214, combine_chart_layout is 215 and
+        // dialog_add_meter_layout is 216. The prefix alone does not fix which range an id falls
+        // in.
+        case  215: {
+          if ("layout/combine_chart_layout_0".equals(tag)) {
+            return new CombineChartLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for combine_chart_layout is invalid. Received: " + tag);
+        }
+        case  216: {
+          if ("layout/dialog_add_meter_layout_0".equals(tag)) {
+            return new DialogAddMeterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_meter_layout is invalid. Received: " + tag);
+        }
+        case  217: {
+          if ("layout/dialog_ai_mode_set_tip_layout_0".equals(tag)) {
+            return new DialogAiModeSetTipLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ai_mode_set_tip_layout is invalid. Received: " + tag);
+        }
+        case  218: {
+          if ("layout/dialog_ai_mode_week_layout_0".equals(tag)) {
+            return new DialogAiModeWeekLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ai_mode_week_layout is invalid. Received: " + tag);
+        }
+        case  219: {
+          if ("layout/dialog_app_update_layout_0".equals(tag)) {
+            return new DialogAppUpdateLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_app_update_layout is invalid. Received: " + tag);
+        }
+        case  220: {
+          if ("layout/dialog_battery_schedule_layout_0".equals(tag)) {
+            return new DialogBatteryScheduleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_battery_schedule_layout is invalid. Received: " + tag);
+        }
+        case  221: {
+          if ("layout/dialog_change_server_layout_0".equals(tag)) {
+            return new DialogChangeServerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_change_server_layout is invalid. Received: " + tag);
+        }
+        case  222: {
+          if ("layout/dialog_charge_power_layout_0".equals(tag)) {
+            return new DialogChargePowerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_charge_power_layout is invalid. Received: " + tag);
+        }
+        case  223: {
+          // No "_layout" suffix here either. The tag, the error text and the binding class name
+          // must all keep this exact name.
+          if ("layout/dialog_child_safety_0".equals(tag)) {
+            return new DialogChildSafetyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_child_safety is invalid. Received: " + tag);
+        }
+        case  224: {
+          if ("layout/dialog_choose_device_layout_0".equals(tag)) {
+            return new DialogChooseDeviceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choose_device_layout is invalid. Received: " + tag);
+        }
+        case  225: {
+          if ("layout/dialog_choose_map_layout_0".equals(tag)) {
+            return new DialogChooseMapLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choose_map_layout is invalid. Received: " + tag);
+        }
+        case  226: {
+          if ("layout/dialog_choose_master_layout_0".equals(tag)) {
+            return new DialogChooseMasterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choose_master_layout is invalid. Received: " + tag);
+        }
+        case  227: {
+          if ("layout/dialog_common_level_two_select_layout_0".equals(tag)) {
+            return new DialogCommonLevelTwoSelectLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_common_level_two_select_layout is invalid. Received: " + tag);
+        }
+        case  228: {
+          // dialog_common_tip_ktx_layout and dialog_common_tip_layout (229) are separate layouts
+          // with separate binding classes. Their tags differ only by "_ktx", so swapping the two
+          // literals would still compile but reject every view.
+          if ("layout/dialog_common_tip_ktx_layout_0".equals(tag)) {
+            return new DialogCommonTipKtxLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_common_tip_ktx_layout is invalid. Received: " + tag);
+        }
+        case  229: {
+          if ("layout/dialog_common_tip_layout_0".equals(tag)) {
+            return new DialogCommonTipLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_common_tip_layout is invalid. Received: " + tag);
+        }
+        case  230: {
+          // dialog_confirm_ktx_layout (230) and dialog_confirm_layout (231) form the same kind of
+          // pair. Each id must keep the literal of its own file.
+          if ("layout/dialog_confirm_ktx_layout_0".equals(tag)) {
+            return new DialogConfirmKtxLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_confirm_ktx_layout is invalid. Received: " + tag);
+        }
+        case  231: {
+          if ("layout/dialog_confirm_layout_0".equals(tag)) {
+            return new DialogConfirmLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_confirm_layout is invalid. Received: " + tag);
+        }
+        case  232: {
+          if ("layout/dialog_device_input_layout_0".equals(tag)) {
+            return new DialogDeviceInputLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_device_input_layout is invalid. Received: " + tag);
+        }
+        case  233: {
+          if ("layout/dialog_device_management_layout_0".equals(tag)) {
+            return new DialogDeviceManagementLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_device_management_layout is invalid. Received: " + tag);
+        }
+        case  234: {
+          // The tag ends in "alias_0" with no "_layout". Matching it against dialog_edit_layout
+          // (235) or dialog_edit_tip_layout (236) fails, even though the names share a prefix.
+          if ("layout/dialog_edit_inverter_alias_0".equals(tag)) {
+            return new DialogEditInverterAliasBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_edit_inverter_alias is invalid. Received: " + tag);
+        }
+        case  235: {
+          if ("layout/dialog_edit_layout_0".equals(tag)) {
+            return new DialogEditLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_edit_layout is invalid. Received: " + tag);
+        }
+        case  236: {
+          if ("layout/dialog_edit_tip_layout_0".equals(tag)) {
+            return new DialogEditTipLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_edit_tip_layout is invalid. Received: " + tag);
+        }
+        case  237: {
+          if ("layout/dialog_energy_cost_chart_layout_0".equals(tag)) {
+            return new DialogEnergyCostChartLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_energy_cost_chart_layout is invalid. Received: " + tag);
+        }
+        case  238: {
+          if ("layout/dialog_everyday_tip_layout_0".equals(tag)) {
+            return new DialogEverydayTipLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_everyday_tip_layout is invalid. Received: " + tag);
+        }
+        case  239: {
+          if ("layout/dialog_export_log_layout_0".equals(tag)) {
+            return new DialogExportLogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_export_log_layout is invalid. Received: " + tag);
+        }
+        case  240: {
+          if ("layout/dialog_flash_notification_layout_0".equals(tag)) {
+            return new DialogFlashNotificationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_flash_notification_layout is invalid. Received: " + tag);
+        }
+        case  241: {
+          if ("layout/dialog_grid_code_layout_0".equals(tag)) {
+            return new DialogGridCodeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_grid_code_layout is invalid. Received: " + tag);
+        }
+        case  242: {
+          // The tag name ends in "custom", not "layout". The binding class name
+          // DialogGridOperationCustomBindingImpl follows the same file name.
+          if ("layout/dialog_grid_operation_custom_0".equals(tag)) {
+            return new DialogGridOperationCustomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_grid_operation_custom is invalid. Received: " + tag);
+        }
+        case  243: {
+          if ("layout/dialog_group_plant_more_layout_0".equals(tag)) {
+            return new DialogGroupPlantMoreLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_group_plant_more_layout is invalid. Received: " + tag);
+        }
+        case  244: {
+          if ("layout/dialog_group_plant_sort_layout_0".equals(tag)) {
+            return new DialogGroupPlantSortLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_group_plant_sort_layout is invalid. Received: " + tag);
+        }
+        case  245: {
+          if ("layout/dialog_hour_pick_layout_0".equals(tag)) {
+            return new DialogHourPickLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_hour_pick_layout is invalid. Received: " + tag);
+        }
+        case  246: {
+          if ("layout/dialog_inverter_disclaimer_layout_0".equals(tag)) {
+            return new DialogInverterDisclaimerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_inverter_disclaimer_layout is invalid. Received: " + tag);
+        }
+        case  247: {
+          // dialog_inverter_filter_layout (247) and dialog_inverter_filter_right_layout (248) are
+          // distinct. equals is exact, so neither tag is taken as a prefix match for the other.
+          if ("layout/dialog_inverter_filter_layout_0".equals(tag)) {
+            return new DialogInverterFilterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_inverter_filter_layout is invalid. Received: " + tag);
+        }
+        case  248: {
+          if ("layout/dialog_inverter_filter_right_layout_0".equals(tag)) {
+            return new DialogInverterFilterRightLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_inverter_filter_right_layout is invalid. Received: " + tag);
+        }
+        case  249: {
+          // The tags for 249 and 250 differ by a single letter (b_user versus c_user). Each must
+          // stay paired with its own binding class, or each id builds the other layout's binding
+          // over the wrong views.
+          if ("layout/dialog_invite_b_user_layout_0".equals(tag)) {
+            return new DialogInviteBUserLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_invite_b_user_layout is invalid. Received: " + tag);
+        }
+        case  250: {
+          if ("layout/dialog_invite_c_user_layout_0".equals(tag)) {
+            return new DialogInviteCUserLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_invite_c_user_layout is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when no case matched, meaning any id below 201 or above 250, including zero and
+    // negative values. Null here means this method has no mapping for the id. A known id with a
+    // wrong tag never gets here, because it throws instead.
+    return null;
+  }
+
+  /**
+   * Chooses the binding class for an inflated view from its layout ID, and refuses a view whose tag
+   * does not name that same layout.
+   */
+    /**
+     * Maps layout IDs 251 to 300 to their generated binding implementations,
+     * after checking that the view's tag matches the layout.
+     */
+    private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+        // Each case pairs one ID with exactly one layout. The ID picks the expected tag, and the
+        // tag decides whether a binding is built. Two layouts cannot share an ID here, because
+        // Java rejects duplicate case labels at compile time.
+        switch (localizedLayoutId) {
+            // IDs run from 251 to 300 with no gaps. Layouts follow alphabetical order of their
+            // names, with dialogs before fragments. An ID and the tag in its case must always name
+            // the same layout.
+            case 251: {
+                // equals is called on the literal, not on tag, so a null tag counts as a mismatch
+                // and reaches the throw below instead of raising a NullPointerException. The match
+                // is exact and case-sensitive, including the suffix.
+                if ("layout/dialog_left_confirm_ktx_layout_0".equals(tag)) {
+                    // Every call builds a new binding object; nothing is cached or reused here.
+                    return new DialogLeftConfirmKtxLayoutBindingImpl(component, view);
+                }
+                // A wrong tag is an error, not null. Null means the ID is outside this method's
+                // range, while here the ID is known but the view does not belong to that layout.
+                // The message includes the received tag, which prints as "null" when the view has
+                // none.
+                throw new IllegalArgumentException("The tag for dialog_left_confirm_ktx_layout is invalid. Received: " + tag);
+            }
+            case 252: {
+                if ("layout/dialog_manual_wifi_layout_0".equals(tag)) {
+                    return new DialogManualWifiLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_manual_wifi_layout is invalid. Received: " + tag);
+            }
+            case 253: {
+                if ("layout/dialog_multiple_filter_layout_0".equals(tag)) {
+                    return new DialogMultipleFilterLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_multiple_filter_layout is invalid. Received: " + tag);
+            }
+            case 254: {
+                if ("layout/dialog_my_time_picker_layout_0".equals(tag)) {
+                    return new DialogMyTimePickerLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_my_time_picker_layout is invalid. Received: " + tag);
+            }
+            case 255: {
+                if ("layout/dialog_over_fre_mode_layout_0".equals(tag)) {
+                    return new DialogOverFreModeLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_over_fre_mode_layout is invalid. Received: " + tag);
+            }
+            case 256: {
+                if ("layout/dialog_over_vol_mode_layout_0".equals(tag)) {
+                    return new DialogOverVolModeLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_over_vol_mode_layout is invalid. Received: " + tag);
+            }
+            case 257: {
+                if ("layout/dialog_owner_register_layout_0".equals(tag)) {
+                    return new DialogOwnerRegisterLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_owner_register_layout is invalid. Received: " + tag);
+            }
+            case 258: {
+                if ("layout/dialog_permission_setting_layout_0".equals(tag)) {
+                    return new DialogPermissionSettingLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_permission_setting_layout is invalid. Received: " + tag);
+            }
+            case 259: {
+                if ("layout/dialog_privacy_layout_0".equals(tag)) {
+                    return new DialogPrivacyLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_privacy_layout is invalid. Received: " + tag);
+            }
+            case 260: {
+                if ("layout/dialog_progress_layout_0".equals(tag)) {
+                    return new DialogProgressLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_progress_layout is invalid. Received: " + tag);
+            }
+            case 261: {
+                if ("layout/dialog_scan_hub_device_tip_layout_0".equals(tag)) {
+                    return new DialogScanHubDeviceTipLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_scan_hub_device_tip_layout is invalid. Received: " + tag);
+            }
+            case 262: {
+                // dialog_scan_inv_layout and dialog_scan_inverter_layout (case 263) are separate
+                // layouts with separate IDs and binding classes. A tag for one never satisfies the
+                // other.
+                if ("layout/dialog_scan_inv_layout_0".equals(tag)) {
+                    return new DialogScanInvLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_scan_inv_layout is invalid. Received: " + tag);
+            }
+            case 263: {
+                if ("layout/dialog_scan_inverter_layout_0".equals(tag)) {
+                    return new DialogScanInverterLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_scan_inverter_layout is invalid. Received: " + tag);
+            }
+            case 264: {
+                if ("layout/dialog_scan_inverter_tip_layout_0".equals(tag)) {
+                    return new DialogScanInverterTipLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_scan_inverter_tip_layout is invalid. Received: " + tag);
+            }
+            case 265: {
+                if ("layout/dialog_select_country_layout_0".equals(tag)) {
+                    return new DialogSelectCountryLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_select_country_layout is invalid. Received: " + tag);
+            }
+            case 266: {
+                if ("layout/dialog_select_country_province_layout_0".equals(tag)) {
+                    return new DialogSelectCountryProvinceLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_select_country_province_layout is invalid. Received: " + tag);
+            }
+            case 267: {
+                if ("layout/dialog_select_currency_layout_0".equals(tag)) {
+                    return new DialogSelectCurrencyLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_select_currency_layout is invalid. Received: " + tag);
+            }
+            case 268: {
+                if ("layout/dialog_select_language_layout_0".equals(tag)) {
+                    return new DialogSelectLanguageLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_select_language_layout is invalid. Received: " + tag);
+            }
+            case 269: {
+                if ("layout/dialog_select_phase_layout_0".equals(tag)) {
+                    return new DialogSelectPhaseLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_select_phase_layout is invalid. Received: " + tag);
+            }
+            case 270: {
+                if ("layout/dialog_select_time_zone_layout_0".equals(tag)) {
+                    return new DialogSelectTimeZoneLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_select_time_zone_layout is invalid. Received: " + tag);
+            }
+            case 271: {
+                if ("layout/dialog_share_fail_layout_0".equals(tag)) {
+                    return new DialogShareFailLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_share_fail_layout is invalid. Received: " + tag);
+            }
+            case 272: {
+                if ("layout/dialog_share_success_layout_0".equals(tag)) {
+                    return new DialogShareSuccessLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_share_success_layout is invalid. Received: " + tag);
+            }
+            case 273: {
+                if ("layout/dialog_signature_layout_0".equals(tag)) {
+                    return new DialogSignatureLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_signature_layout is invalid. Received: " + tag);
+            }
+            case 274: {
+                if ("layout/dialog_sort_filter_layout_0".equals(tag)) {
+                    return new DialogSortFilterLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_sort_filter_layout is invalid. Received: " + tag);
+            }
+            case 275: {
+                if ("layout/dialog_start_up_tip_layout_0".equals(tag)) {
+                    return new DialogStartUpTipLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_start_up_tip_layout is invalid. Received: " + tag);
+            }
+            case 276: {
+                // Unlike its neighbours, this layout's name has no _layout suffix. The tag, the
+                // message and the class name all follow the name as it stands, so adding the
+                // suffix to only one of them breaks the match.
+                if ("layout/dialog_swipe_captcha_0".equals(tag)) {
+                    return new DialogSwipeCaptchaBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_swipe_captcha is invalid. Received: " + tag);
+            }
+            case 277: {
+                if ("layout/dialog_time_duration_layout_0".equals(tag)) {
+                    return new DialogTimeDurationLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_time_duration_layout is invalid. Received: " + tag);
+            }
+            case 278: {
+                if ("layout/dialog_verify_layout_0".equals(tag)) {
+                    return new DialogVerifyLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_verify_layout is invalid. Received: " + tag);
+            }
+            case 279: {
+                if ("layout/dialog_webview_layout_0".equals(tag)) {
+                    return new DialogWebviewLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_webview_layout is invalid. Received: " + tag);
+            }
+            case 280: {
+                if ("layout/dialog_week_pick_layout_0".equals(tag)) {
+                    return new DialogWeekPickLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_week_pick_layout is invalid. Received: " + tag);
+            }
+            case 281: {
+                if ("layout/dialog_wifi_input_layout_0".equals(tag)) {
+                    return new DialogWifiInputLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for dialog_wifi_input_layout is invalid. Received: " + tag);
+            }
+            case 282: {
+                if ("layout/fragment_aihub_comm_exec_layout_0".equals(tag)) {
+                    return new FragmentAihubCommExecLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_aihub_comm_exec_layout is invalid. Received: " + tag);
+            }
+            case 283: {
+                // Separate from fragment_connect_fail_layout in case 296. Both names end the same
+                // way, but only the aihub one matches this ID.
+                if ("layout/fragment_aihub_connect_fail_layout_0".equals(tag)) {
+                    return new FragmentAihubConnectFailLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_aihub_connect_fail_layout is invalid. Received: " + tag);
+            }
+            case 284: {
+                if ("layout/fragment_aihub_device_layout_0".equals(tag)) {
+                    return new FragmentAihubDeviceLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_aihub_device_layout is invalid. Received: " + tag);
+            }
+            case 285: {
+                if ("layout/fragment_aihub_meter_layout_0".equals(tag)) {
+                    return new FragmentAihubMeterLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_aihub_meter_layout is invalid. Received: " + tag);
+            }
+            case 286: {
+                if ("layout/fragment_aihub_network_layout_0".equals(tag)) {
+                    return new FragmentAihubNetworkLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_aihub_network_layout is invalid. Received: " + tag);
+            }
+            case 287: {
+                if ("layout/fragment_aihub_settings_layout_0".equals(tag)) {
+                    return new FragmentAihubSettingsLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_aihub_settings_layout is invalid. Received: " + tag);
+            }
+            case 288: {
+                if ("layout/fragment_aihub_start_test_layout_0".equals(tag)) {
+                    return new FragmentAihubStartTestLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_aihub_start_test_layout is invalid. Received: " + tag);
+            }
+            case 289: {
+                if ("layout/fragment_aihub_zero_export_layout_0".equals(tag)) {
+                    return new FragmentAihubZeroExportLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_aihub_zero_export_layout is invalid. Received: " + tag);
+            }
+            case 290: {
+                // ailog, not aihub: this is a separate layout from
+                // fragment_aihub_zero_export_layout in case 289, with its own binding class.
+                if ("layout/fragment_ailog_zero_export_layout_0".equals(tag)) {
+                    return new FragmentAilogZeroExportLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_ailog_zero_export_layout is invalid. Received: " + tag);
+            }
+            case 291: {
+                if ("layout/fragment_bar_chart_layout_0".equals(tag)) {
+                    return new FragmentBarChartLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_bar_chart_layout is invalid. Received: " + tag);
+            }
+            case 292: {
+                if ("layout/fragment_battery_setting_layout_0".equals(tag)) {
+                    return new FragmentBatterySettingLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_battery_setting_layout is invalid. Received: " + tag);
+            }
+            case 293: {
+                if ("layout/fragment_choose_plant_layout_0".equals(tag)) {
+                    return new FragmentChoosePlantLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_choose_plant_layout is invalid. Received: " + tag);
+            }
+            case 294: {
+                if ("layout/fragment_connect_aihub_layout_0".equals(tag)) {
+                    return new FragmentConnectAihubLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_connect_aihub_layout is invalid. Received: " + tag);
+            }
+            case 295: {
+                if ("layout/fragment_connect_choose_layout_0".equals(tag)) {
+                    return new FragmentConnectChooseLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_connect_choose_layout is invalid. Received: " + tag);
+            }
+            case 296: {
+                if ("layout/fragment_connect_fail_layout_0".equals(tag)) {
+                    return new FragmentConnectFailLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_connect_fail_layout is invalid. Received: " + tag);
+            }
+            case 297: {
+                if ("layout/fragment_connect_hospot_layout_0".equals(tag)) {
+                    return new FragmentConnectHospotLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_connect_hospot_layout is invalid. Received: " + tag);
+            }
+            case 298: {
+                if ("layout/fragment_consumption_sufficiency_layout_0".equals(tag)) {
+                    return new FragmentConsumptionSufficiencyLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_consumption_sufficiency_layout is invalid. Received: " + tag);
+            }
+            case 299: {
+                if ("layout/fragment_content_layout_0".equals(tag)) {
+                    return new FragmentContentLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_content_layout is invalid. Received: " + tag);
+            }
+            case 300: {
+                if ("layout/fragment_create_plant_layout_0".equals(tag)) {
+                    return new FragmentCreatePlantLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_create_plant_layout is invalid. Received: " + tag);
+            }
+        }
+        // Only IDs outside 251 to 300 get here, since every case either returns or throws. Callers
+        // must read null as "not handled by this method", not as a failed tag check.
+        return null;
+    }
+  /**
+   * Resolves a binding class from a numeric layout ID plus the tag string carried by the root view.
+   * The method below covers one contiguous block of IDs, and each case ties exactly one ID to one
+   * layout name and one binding class. Changing a case number without moving its tag and class along
+   * with it would bind views to the wrong implementation.
+   */
+  /**
+   * Maps layout IDs 301 to 350 to their binding implementation classes,
+   * checking each tag before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // Only the ID selects the branch. The cases happen to run in alphabetical order of layout
+    // name, from fragment_current_error_layout at 301 to item_charger_layout at 350, but dispatch
+    // does not depend on that order. Reordering cases changes nothing as long as each number keeps
+    // its own tag and class.
+    switch(layoutId) {
+        case  301: {
+          // The literal is the receiver of equals, so a null tag does not raise a
+          // NullPointerException here. It fails the match and reaches the throw below. Matching is
+          // exact, and only the "_0" suffix is accepted. A tag naming the same layout with any
+          // other suffix is rejected as well.
+          if ("layout/fragment_current_error_layout_0".equals(tag)) {
+            // Every successful call constructs a new binding object. Nothing in this method caches
+            // or reuses an earlier instance for the same view.
+            return new FragmentCurrentErrorLayoutBindingImpl(component, view);
+          }
+          // A known ID with the wrong tag is a hard error, not a null return, so a view inflated
+          // from some other layout is never handed to this binding class. String concatenation
+          // prints "null" when the tag is absent, which lets the message tell a missing tag apart
+          // from a mismatched one.
+          throw new IllegalArgumentException("The tag for fragment_current_error_layout is invalid. Received: " + tag);
+        }
+        case  302: {
+          if ("layout/fragment_daily_consumption_card_layout_0".equals(tag)) {
+            return new FragmentDailyConsumptionCardLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_daily_consumption_card_layout is invalid. Received: " + tag);
+        }
+        case  303: {
+          if ("layout/fragment_daily_production_card_layout_0".equals(tag)) {
+            return new FragmentDailyProductionCardLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_daily_production_card_layout is invalid. Received: " + tag);
+        }
+        case  304: {
+          if ("layout/fragment_device_info_layout_0".equals(tag)) {
+            return new FragmentDeviceInfoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_device_info_layout is invalid. Received: " + tag);
+        }
+        case  305: {
+          if ("layout/fragment_ep_register_email_layout_0".equals(tag)) {
+            return new FragmentEpRegisterEmailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ep_register_email_layout is invalid. Received: " + tag);
+        }
+        // Tags for similar screens differ by a single word. For example,
+        // fragment_ep_register_phone_layout here sits beside fragment_register_phone_layout under
+        // case 328. The exact comparison keeps a view from one of these layouts from being bound
+        // with the other's class.
+        case  306: {
+          if ("layout/fragment_ep_register_phone_layout_0".equals(tag)) {
+            return new FragmentEpRegisterPhoneLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ep_register_phone_layout is invalid. Received: " + tag);
+        }
+        case  307: {
+          if ("layout/fragment_error_warning_layout_0".equals(tag)) {
+            return new FragmentErrorWarningLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_error_warning_layout is invalid. Received: " + tag);
+        }
+        case  308: {
+          if ("layout/fragment_fault_layout_0".equals(tag)) {
+            return new FragmentFaultLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fault_layout is invalid. Received: " + tag);
+        }
+        case  309: {
+          if ("layout/fragment_forget_email_layout_0".equals(tag)) {
+            return new FragmentForgetEmailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forget_email_layout is invalid. Received: " + tag);
+        }
+        case  310: {
+          if ("layout/fragment_forget_phone_layout_0".equals(tag)) {
+            return new FragmentForgetPhoneLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forget_phone_layout is invalid. Received: " + tag);
+        }
+        case  311: {
+          if ("layout/fragment_history_error_layout_0".equals(tag)) {
+            return new FragmentHistoryErrorLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_history_error_layout is invalid. Received: " + tag);
+        }
+        case  312: {
+          if ("layout/fragment_inverter_chart_layout_0".equals(tag)) {
+            return new FragmentInverterChartLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_inverter_chart_layout is invalid. Received: " + tag);
+        }
+        case  313: {
+          if ("layout/fragment_line_chart_layout_0".equals(tag)) {
+            return new FragmentLineChartLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_line_chart_layout is invalid. Received: " + tag);
+        }
+        case  314: {
+          if ("layout/fragment_mine_layout_0".equals(tag)) {
+            return new FragmentMineLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mine_layout is invalid. Received: " + tag);
+        }
+        case  315: {
+          if ("layout/fragment_near_inv_list_layout_0".equals(tag)) {
+            return new FragmentNearInvListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_near_inv_list_layout is invalid. Received: " + tag);
+        }
+        case  316: {
+          if ("layout/fragment_near_zero_export_layout_0".equals(tag)) {
+            return new FragmentNearZeroExportLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_near_zero_export_layout is invalid. Received: " + tag);
+        }
+        case  317: {
+          if ("layout/fragment_network_choose_layout_0".equals(tag)) {
+            return new FragmentNetworkChooseLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_network_choose_layout is invalid. Received: " + tag);
+        }
+        case  318: {
+          if ("layout/fragment_network_password_layout_0".equals(tag)) {
+            return new FragmentNetworkPasswordLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_network_password_layout is invalid. Received: " + tag);
+        }
+        case  319: {
+          if ("layout/fragment_network_start_layout_0".equals(tag)) {
+            return new FragmentNetworkStartLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_network_start_layout is invalid. Received: " + tag);
+        }
+        case  320: {
+          if ("layout/fragment_network_success_layout_0".equals(tag)) {
+            return new FragmentNetworkSuccessLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_network_success_layout is invalid. Received: " + tag);
+        }
+        case  321: {
+          if ("layout/fragment_parameter_monitor_layout_0".equals(tag)) {
+            return new FragmentParameterMonitorLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parameter_monitor_layout is invalid. Received: " + tag);
+        }
+        case  322: {
+          if ("layout/fragment_parameter_network_layout_0".equals(tag)) {
+            return new FragmentParameterNetworkLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_parameter_network_layout is invalid. Received: " + tag);
+        }
+        case  323: {
+          if ("layout/fragment_plant_detail_layout_0".equals(tag)) {
+            return new FragmentPlantDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_plant_detail_layout is invalid. Received: " + tag);
+        }
+        case  324: {
+          if ("layout/fragment_plant_grid_chart_layout_0".equals(tag)) {
+            return new FragmentPlantGridChartLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_plant_grid_chart_layout is invalid. Received: " + tag);
+        }
+        // Cases 325 and 326 share the prefix "fragment_plant". Because equals compares whole
+        // strings, "layout/fragment_plants_layout_0" never matches this case, and
+        // "layout/fragment_plant_storage_chart_layout_0" never matches the next one.
+        case  325: {
+          if ("layout/fragment_plant_storage_chart_layout_0".equals(tag)) {
+            return new FragmentPlantStorageChartLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_plant_storage_chart_layout is invalid. Received: " + tag);
+        }
+        case  326: {
+          if ("layout/fragment_plants_layout_0".equals(tag)) {
+            return new FragmentPlantsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_plants_layout is invalid. Received: " + tag);
+        }
+        case  327: {
+          if ("layout/fragment_register_email_layout_0".equals(tag)) {
+            return new FragmentRegisterEmailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_register_email_layout is invalid. Received: " + tag);
+        }
+        case  328: {
+          if ("layout/fragment_register_phone_layout_0".equals(tag)) {
+            return new FragmentRegisterPhoneLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_register_phone_layout is invalid. Received: " + tag);
+        }
+        case  329: {
+          if ("layout/fragment_savings_card_layout_0".equals(tag)) {
+            return new FragmentSavingsCardLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_savings_card_layout is invalid. Received: " + tag);
+        }
+        case  330: {
+          if ("layout/fragment_services_layout_0".equals(tag)) {
+            return new FragmentServicesLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_services_layout is invalid. Received: " + tag);
+        }
+        case  331: {
+          if ("layout/item_account_layout_0".equals(tag)) {
+            return new ItemAccountLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_account_layout is invalid. Received: " + tag);
+        }
+        case  332: {
+          if ("layout/item_active_power_control_0".equals(tag)) {
+            return new ItemActivePowerControlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_active_power_control is invalid. Received: " + tag);
+        }
+        // Cases 333, 334 and 335 use nested names: item_ai_mode, item_ai_mode_detail and
+        // item_ai_mode_detail_period. Each tag is compared in full, including the trailing "_0",
+        // so none of the three can match another's view. A prefix-style comparison would let this
+        // case claim the two detail layouts.
+        case  333: {
+          if ("layout/item_ai_mode_0".equals(tag)) {
+            return new ItemAiModeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ai_mode is invalid. Received: " + tag);
+        }
+        case  334: {
+          if ("layout/item_ai_mode_detail_0".equals(tag)) {
+            return new ItemAiModeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ai_mode_detail is invalid. Received: " + tag);
+        }
+        case  335: {
+          if ("layout/item_ai_mode_detail_period_0".equals(tag)) {
+            return new ItemAiModeDetailPeriodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ai_mode_detail_period is invalid. Received: " + tag);
+        }
+        // The item_aihub cases sort after the item_ai_mode group because "_" orders before "h".
+        // That placement is only cosmetic, since the ID alone decides which case runs.
+        case  336: {
+          if ("layout/item_aihub_devices_layout_0".equals(tag)) {
+            return new ItemAihubDevicesLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_aihub_devices_layout is invalid. Received: " + tag);
+        }
+        case  337: {
+          if ("layout/item_aihub_meter_layout_0".equals(tag)) {
+            return new ItemAihubMeterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_aihub_meter_layout is invalid. Received: " + tag);
+        }
+        case  338: {
+          if ("layout/item_battery_branch_layout_0".equals(tag)) {
+            return new ItemBatteryBranchLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_battery_branch_layout is invalid. Received: " + tag);
+        }
+        case  339: {
+          if ("layout/item_battery_cloud_detail_cluster_layout_0".equals(tag)) {
+            return new ItemBatteryCloudDetailClusterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_battery_cloud_detail_cluster_layout is invalid. Received: " + tag);
+        }
+        case  340: {
+          if ("layout/item_battery_detail_cluster_layout_0".equals(tag)) {
+            return new ItemBatteryDetailClusterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_battery_detail_cluster_layout is invalid. Received: " + tag);
+        }
+        // Case 341 sits among several item_battery layouts that have separate binding classes. A
+        // tag belonging to any neighbour is rejected here, and this tag is rejected by them.
+        case  341: {
+          if ("layout/item_battery_layout_0".equals(tag)) {
+            return new ItemBatteryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_battery_layout is invalid. Received: " + tag);
+        }
+        case  342: {
+          if ("layout/item_battery_schedule_layout_0".equals(tag)) {
+            return new ItemBatteryScheduleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_battery_schedule_layout is invalid. Received: " + tag);
+        }
+        case  343: {
+          if ("layout/item_battery_type_layout_0".equals(tag)) {
+            return new ItemBatteryTypeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_battery_type_layout is invalid. Received: " + tag);
+        }
+        case  344: {
+          if ("layout/item_battery_version_0".equals(tag)) {
+            return new ItemBatteryVersionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_battery_version is invalid. Received: " + tag);
+        }
+        case  345: {
+          if ("layout/item_category_error_layout_0".equals(tag)) {
+            return new ItemCategoryErrorLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_category_error_layout is invalid. Received: " + tag);
+        }
+        case  346: {
+          if ("layout/item_category_low_layout_0".equals(tag)) {
+            return new ItemCategoryLowLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_category_low_layout is invalid. Received: " + tag);
+        }
+        case  347: {
+          if ("layout/item_category_offline_layout_0".equals(tag)) {
+            return new ItemCategoryOfflineLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_category_offline_layout is invalid. Received: " + tag);
+        }
+        case  348: {
+          if ("layout/item_category_online_layout_0".equals(tag)) {
+            return new ItemCategoryOnlineLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_category_online_layout is invalid. Received: " + tag);
+        }
+        case  349: {
+          if ("layout/item_category_warning_layout_0".equals(tag)) {
+            return new ItemCategoryWarningLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_category_warning_layout is invalid. Received: " + tag);
+        }
+        // Case 350 closes the range. Any higher ID skips every case and reaches the null return
+        // below.
+        case  350: {
+          if ("layout/item_charger_layout_0".equals(tag)) {
+            return new ItemChargerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_charger_layout is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when layoutId is outside 301 to 350. Every listed ID either returns a binding
+    // or throws, so null here means the ID is not handled by this block, not that the tag was
+    // missing. The result needs a null check before use.
+    return null;
+  }
+
+  /**
+   * Binds views to their binding implementation classes. The method shown handles one block of fifty
+   * layout identifiers, 351 through 400 (400 - 351 + 1 = 50). Any identifier outside that block gets
+   * null from it, not an exception.
+   */
+
+    /*
+     * Maps layout identifiers 351 to 400 to the matching item binding implementations,
+     * validating each tag before creating the binding.
+     */
+    private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component, View view, int internalId,
+            Object tag) {
+        // Dispatch is on the numeric identifier alone. The tag is checked only after a case has
+        // been picked. So an identifier paired with another layout's tag reaches the throw in its
+        // own case, even when that tag would be valid for a different case. Each identifier must
+        // stay paired with the layout name in its tag check and with the binding class it builds.
+        // Moving one case number without the other two makes every inflation of that layout fail.
+        switch (internalId) {
+            case 351 :{
+                // The string literal is the receiver of equals. A null tag therefore gives false
+                // instead of a NullPointerException, and falls through to the throw below with
+                // "Received: null". The match is exact and case-sensitive, including the "layout/"
+                // prefix and the "_0" suffix. A tag that differs in any character is rejected,
+                // even if it names the same layout.
+                if ("layout/item_child_installer_layout_0".equals(tag)) {
+                    // Each call builds a fresh binding around the given view and component.
+                    // Nothing is cached here, so two calls for the same view produce two distinct
+                    // binding objects.
+                    return new ItemChildInstallerLayoutBindingImpl(component, view);
+                }
+                // Throwing here, and not returning null, keeps a wrong or missing tag for a known
+                // identifier apart from an identifier this block does not handle. The message
+                // carries the received tag as it was, which can be null, so the caller can see
+                // what the view actually held.
+                throw new IllegalArgumentException("The tag for item_child_installer_layout is invalid. Received: " + tag);
+            }
+            case 352: {
+                if ("layout/item_choose_device_layout_0".equals(tag)) {
+                    return new ItemChooseDeviceLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_choose_device_layout is invalid. Received: " + tag);
+            }
+            case 353: {
+                if ("layout/item_choose_master_inverter_layout_0".equals(tag)) {
+                    return new ItemChooseMasterInverterLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_choose_master_inverter_layout is invalid. Received: " + tag);
+            }
+            case 354: {
+                if ("layout/item_choose_offline_device_layout_0".equals(tag)) {
+                    return new ItemChooseOfflineDeviceLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_choose_offline_device_layout is invalid. Received: " + tag);
+            }
+            case 355: {
+                if ("layout/item_cloud_battery_update_version_0".equals(tag)) {
+                    return new ItemCloudBatteryUpdateVersionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_cloud_battery_update_version is invalid. Received: " + tag);
+            }
+            case 356: {
+                if ("layout/item_combination_upgrade_history_0".equals(tag)) {
+                    return new ItemCombinationUpgradeHistoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_combination_upgrade_history is invalid. Received: " + tag);
+            }
+            case 357: {
+                if ("layout/item_combination_upgrade_layout_0".equals(tag)) {
+                    return new ItemCombinationUpgradeLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_combination_upgrade_layout is invalid. Received: " + tag);
+            }
+            case 358: {
+                if ("layout/item_combination_version_history_0".equals(tag)) {
+                    return new ItemCombinationVersionHistoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_combination_version_history is invalid. Received: " + tag);
+            }
+            case 359: {
+                if ("layout/item_common_child_select_layout_0".equals(tag)) {
+                    return new ItemCommonChildSelectLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_common_child_select_layout is invalid. Received: " + tag);
+            }
+            case 360: {
+                if ("layout/item_common_main_select_layout_0".equals(tag)) {
+                    return new ItemCommonMainSelectLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_common_main_select_layout is invalid. Received: " + tag);
+            }
+            case 361: {
+                // The tag literal and the class name both keep the spelling "settting". A tag
+                // check spelled any other way, or a renamed binding class, stops this case from
+                // matching the view's tag.
+                if ("layout/item_cure_settting_0".equals(tag)) {
+                    return new ItemCureSetttingBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_cure_settting is invalid. Received: " + tag);
+            }
+            case 362: {
+                if ("layout/item_description_layout_0".equals(tag)) {
+                    return new ItemDescriptionLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_description_layout is invalid. Received: " + tag);
+            }
+            case 363: {
+                if ("layout/item_device_battery_layout_0".equals(tag)) {
+                    return new ItemDeviceBatteryLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_device_battery_layout is invalid. Received: " + tag);
+            }
+            case 364: {
+                if ("layout/item_device_type_layout_0".equals(tag)) {
+                    return new ItemDeviceTypeLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_device_type_layout is invalid. Received: " + tag);
+            }
+            case 365: {
+                if ("layout/item_digital_output_0".equals(tag)) {
+                    return new ItemDigitalOutputBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_digital_output is invalid. Received: " + tag);
+            }
+            case 366: {
+                if ("layout/item_electricity_history_0".equals(tag)) {
+                    return new ItemElectricityHistoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_electricity_history is invalid. Received: " + tag);
+            }
+            case 367: {
+                if ("layout/item_env_sensor_layout_0".equals(tag)) {
+                    return new ItemEnvSensorLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_env_sensor_layout is invalid. Received: " + tag);
+            }
+            case 368: {
+                if ("layout/item_equivalent_hour_layout_0".equals(tag)) {
+                    return new ItemEquivalentHourLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_equivalent_hour_layout is invalid. Received: " + tag);
+            }
+            case 369: {
+                if ("layout/item_error_list_layout_0".equals(tag)) {
+                    return new ItemErrorListLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_error_list_layout is invalid. Received: " + tag);
+            }
+            case 370: {
+                if ("layout/item_firmware_upgrade_history_0".equals(tag)) {
+                    return new ItemFirmwareUpgradeHistoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_firmware_upgrade_history is invalid. Received: " + tag);
+            }
+            case 371: {
+                if ("layout/item_group_check_list_layout_0".equals(tag)) {
+                    return new ItemGroupCheckListLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_group_check_list_layout is invalid. Received: " + tag);
+            }
+            case 372: {
+                if ("layout/item_group_check_plant_layout_0".equals(tag)) {
+                    return new ItemGroupCheckPlantLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_group_check_plant_layout is invalid. Received: " + tag);
+            }
+            case 373: {
+                if ("layout/item_group_list_layout_0".equals(tag)) {
+                    return new ItemGroupListLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_group_list_layout is invalid. Received: " + tag);
+            }
+            case 374: {
+                if ("layout/item_group_plant_more_layout_0".equals(tag)) {
+                    return new ItemGroupPlantMoreLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_group_plant_more_layout is invalid. Received: " + tag);
+            }
+            case 375: {
+                if ("layout/item_group_search_history_layout_0".equals(tag)) {
+                    return new ItemGroupSearchHistoryLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_group_search_history_layout is invalid. Received: " + tag);
+            }
+            case 376: {
+                if ("layout/item_inverter_ac_layout_0".equals(tag)) {
+                    return new ItemInverterAcLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_inverter_ac_layout is invalid. Received: " + tag);
+            }
+            case 377: {
+                if ("layout/item_inverter_chart_type_layout_0".equals(tag)) {
+                    return new ItemInverterChartTypeLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_inverter_chart_type_layout is invalid. Received: " + tag);
+            }
+            case 378: {
+                if ("layout/item_inverter_dc_layout_0".equals(tag)) {
+                    return new ItemInverterDcLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_inverter_dc_layout is invalid. Received: " + tag);
+            }
+            case 379: {
+                if ("layout/item_inverter_eps_layout_0".equals(tag)) {
+                    return new ItemInverterEpsLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_inverter_eps_layout is invalid. Received: " + tag);
+            }
+            case 380: {
+                if ("layout/item_inverter_labels_layout_0".equals(tag)) {
+                    return new ItemInverterLabelsLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_inverter_labels_layout is invalid. Received: " + tag);
+            }
+            case 381: {
+                // This check compares the whole string, so "layout/item_inverter_layout_0" cannot
+                // match the longer item_inverter_* tags in the cases around it. Each of those tags
+                // is accepted only by its own case.
+                if ("layout/item_inverter_layout_0".equals(tag)) {
+                    return new ItemInverterLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_inverter_layout is invalid. Received: " + tag);
+            }
+            case 382: {
+                if ("layout/item_inverter_monitor_layout_0".equals(tag)) {
+                    return new ItemInverterMonitorLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_inverter_monitor_layout is invalid. Received: " + tag);
+            }
+            case 383: {
+                if ("layout/item_inverter_params_layout_0".equals(tag)) {
+                    return new ItemInverterParamsLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_inverter_params_layout is invalid. Received: " + tag);
+            }
+            case 384: {
+                if ("layout/item_inverter_production_labels_layout_0".equals(tag)) {
+                    return new ItemInverterProductionLabelsLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_inverter_production_labels_layout is invalid. Received: " + tag);
+            }
+            case 385: {
+                if ("layout/item_inverter_title_layout_0".equals(tag)) {
+                    return new ItemInverterTitleLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_inverter_title_layout is invalid. Received: " + tag);
+            }
+            case 386: {
+                if ("layout/item_legend_layout_0".equals(tag)) {
+                    return new ItemLegendLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_legend_layout is invalid. Received: " + tag);
+            }
+            case 387: {
+                if ("layout/item_line_marker_layout_0".equals(tag)) {
+                    return new ItemLineMarkerLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_line_marker_layout is invalid. Received: " + tag);
+            }
+            case 388: {
+                if ("layout/item_meter_layout_0".equals(tag)) {
+                    return new ItemMeterLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_meter_layout is invalid. Received: " + tag);
+            }
+            case 389: {
+                if ("layout/item_monitor_layout_0".equals(tag)) {
+                    return new ItemMonitorLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_monitor_layout is invalid. Received: " + tag);
+            }
+            case 390: {
+                // The tag literal and the class name both keep the spelling "multiole". Changing
+                // one without the other makes this layout always reach the throw.
+                if ("layout/item_multiole_filter_layout_0".equals(tag)) {
+                    return new ItemMultioleFilterLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_multiole_filter_layout is invalid. Received: " + tag);
+            }
+            case 391: {
+                if ("layout/item_near_inv_list_layout_0".equals(tag)) {
+                    return new ItemNearInvListLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_near_inv_list_layout is invalid. Received: " + tag);
+            }
+            case 392: {
+                if ("layout/item_organization_layout_0".equals(tag)) {
+                    return new ItemOrganizationLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_organization_layout is invalid. Received: " + tag);
+            }
+            case 393: {
+                if ("layout/item_peak_valley_layout_0".equals(tag)) {
+                    return new ItemPeakValleyLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_peak_valley_layout is invalid. Received: " + tag);
+            }
+            case 394: {
+                if ("layout/item_peak_valley_week_layout_0".equals(tag)) {
+                    return new ItemPeakValleyWeekLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_peak_valley_week_layout is invalid. Received: " + tag);
+            }
+            case 395: {
+                if ("layout/item_pid_layout_0".equals(tag)) {
+                    return new ItemPidLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_pid_layout is invalid. Received: " + tag);
+            }
+            case 396: {
+                if ("layout/item_plant_capacity_layout_0".equals(tag)) {
+                    return new ItemPlantCapacityLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_plant_capacity_layout is invalid. Received: " + tag);
+            }
+            case 397: {
+                if ("layout/item_plant_charger_layout_0".equals(tag)) {
+                    return new ItemPlantChargerLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_plant_charger_layout is invalid. Received: " + tag);
+            }
+            case 398: {
+                if ("layout/item_plant_labels_layout_0".equals(tag)) {
+                    return new ItemPlantLabelsLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_plant_labels_layout is invalid. Received: " + tag);
+            }
+            case 399: {
+                // This tag is a leading substring of the tag checked in case 400, apart from the
+                // suffix. Only the exact comparison keeps "layout/item_plant_list_layout_0" and
+                // "layout/item_plant_list_with_select_layout_0" from being confused. A prefix or
+                // contains test would break that.
+                if ("layout/item_plant_list_layout_0".equals(tag)) {
+                    return new ItemPlantListLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_plant_list_layout is invalid. Received: " + tag);
+            }
+            case 400: {
+                // This accepts only the "with_select" tag. A view carrying the plain
+                // item_plant_list tag under identifier 400 throws; it does not fall back to case
+                // 399.
+                if ("layout/item_plant_list_with_select_layout_0".equals(tag)) {
+                    return new ItemPlantListWithSelectLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_plant_list_with_select_layout is invalid. Received: " + tag);
+            }
+        }
+        // Reached only when internalId is outside 351..400; every case inside the block either
+        // returns or throws. A null result therefore means this block does not handle the
+        // identifier. It does not mean the tag was wrong, and the caller must check for it before
+        // using the binding.
+        return null;
+    }
+
+  /**
+   * Maps a layout resource id to an internal id from 1 to 423. SparseIntArray.get yields 0 for an
+   * unknown key, so 0 means the layout does not belong to this mapper.
+   */
+
+  /**
+   * Handles internal ids 401 to 423. A matching id with a tag other than "layout/<name>_0" throws
+   * rather than building a binding for the wrong layout.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case 401: {
+        // The comparison is on the literal, so a null tag fails the match and throws instead of
+        // causing a NullPointerException.
+        if ("layout/item_poi_search_result_layout_0".equals(tag)) {
+          return new ItemPoiSearchResultLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_poi_search_result_layout is invalid. Received: " + tag);
+      }
+      case 402: {
+        if ("layout/item_power_reserve_plan_layout_0".equals(tag)) {
+          return new ItemPowerReservePlanLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_power_reserve_plan_layout is invalid. Received: " + tag);
+      }
+      case 403: {
+        if ("layout/item_safety_code_layout_0".equals(tag)) {
+          return new ItemSafetyCodeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_safety_code_layout is invalid. Received: " + tag);
+      }
+      case 404: {
+        if ("layout/item_secret_modbus_layout_0".equals(tag)) {
+          return new ItemSecretModbusLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_secret_modbus_layout is invalid. Received: " + tag);
+      }
+      case 405: {
+        if ("layout/item_select_country_layout_0".equals(tag)) {
+          return new ItemSelectCountryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_country_layout is invalid. Received: " + tag);
+      }
+      case 406: {
+        if ("layout/item_select_currency_layout_0".equals(tag)) {
+          return new ItemSelectCurrencyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_currency_layout is invalid. Received: " + tag);
+      }
+      case 407: {
+        if ("layout/item_select_language_layout_0".equals(tag)) {
+          return new ItemSelectLanguageLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_language_layout is invalid. Received: " + tag);
+      }
+      case 408: {
+        if ("layout/item_select_month_layout_0".equals(tag)) {
+          return new ItemSelectMonthLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_month_layout is invalid. Received: " + tag);
+      }
+      case 409: {
+        if ("layout/item_select_province_layout_0".equals(tag)) {
+          return new ItemSelectProvinceLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_province_layout is invalid. Received: " + tag);
+      }
+      case 410: {
+        if ("layout/item_select_time_zone_layout_0".equals(tag)) {
+          return new ItemSelectTimeZoneLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_time_zone_layout is invalid. Received: " + tag);
+      }
+      case 411: {
+        if ("layout/item_service_function_layout_0".equals(tag)) {
+          return new ItemServiceFunctionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_service_function_layout is invalid. Received: " + tag);
+      }
+      case 412: {
+        if ("layout/item_share_user_layout_0".equals(tag)) {
+          return new ItemShareUserLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_share_user_layout is invalid. Received: " + tag);
+      }
+      case 413: {
+        if ("layout/item_string_layout_0".equals(tag)) {
+          return new ItemStringLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_string_layout is invalid. Received: " + tag);
+      }
+      case 414: {
+        if ("layout/item_transformer_data_layout_0".equals(tag)) {
+          return new ItemTransformerDataLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_transformer_data_layout is invalid. Received: " + tag);
+      }
+      case 415: {
+        if ("layout/item_transformer_station_layout_0".equals(tag)) {
+          return new ItemTransformerStationLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_transformer_station_layout is invalid. Received: " + tag);
+      }
+      case 416: {
+        if ("layout/item_wifi_list_layout_0".equals(tag)) {
+          return new ItemWifiListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wifi_list_layout is invalid. Received: " + tag);
+      }
+      case 417: {
+        if ("layout/item_wifi_pop_layout_0".equals(tag)) {
+          return new ItemWifiPopLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wifi_pop_layout is invalid. Received: " + tag);
+      }
+      case 418: {
+        if ("layout/line_chart_layout_0".equals(tag)) {
+          return new LineChartLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for line_chart_layout is invalid. Received: " + tag);
+      }
+      case 419: {
+        if ("layout/popup_recycle_layout_0".equals(tag)) {
+          return new PopupRecycleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_recycle_layout is invalid. Received: " + tag);
+      }
+      case 420: {
+        if ("layout/popup_schedule_list_layout_0".equals(tag)) {
+          return new PopupScheduleListLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_schedule_list_layout is invalid. Received: " + tag);
+      }
+      case 421: {
+        if ("layout/popup_schedule_setting_layout_0".equals(tag)) {
+          return new PopupScheduleSettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_schedule_setting_layout is invalid. Received: " + tag);
+      }
+      case 422: {
+        if ("layout/popup_tip_layout_0".equals(tag)) {
+          return new PopupTipLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_tip_layout is invalid. Received: " + tag);
+      }
+      case 423: {
+        if ("layout/search_history_layout_0".equals(tag)) {
+          return new SearchHistoryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_history_layout is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids in this helper's block that have no case, such as 424 to 450.
+    return null;
+  }
+
+  /**
+   * Returns null for layouts this mapper does not know. A known layout whose view has no tag
+   * throws before any binding is built.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Both the unknown-layout case (0) and the tag check depend on this guard. Ids that are not
+    // registered skip the tag check entirely.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each helper handles a block of 50 internal ids.
+      switch((localizedLayoutId - 1) / 50) {
+        // Worked numbers for the block split: id 1 gives 0/50 = 0, id 400 gives 399/50 = 7, and
+        // ids 401 and 423 give 8. Subtracting 1 keeps id 50 in block 0 and id 51 in block 1. Ids
+        // above 450 would match no case and return null.
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Multi-view lookup. A null or empty array yields null. For a known layout, the first view must
+   * carry a tag or this throws. No binding is ever returned from this method.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    // Every path that does not throw ends here with null, including known layouts whose first view
+    // has a tag.
+    return null;
+  }
+
+  /**
+   * A null or unknown tag maps to 0, the same "not found" value that getDataBinder treats as
+   * unknown.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    // Keys are full tags such as "layout/popup_tip_layout_0", not bare layout names.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * The looked-up value is returned as it stands, with no default put in its place.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Builds a fresh list of mappers from other modules on each call. The capacity of 5 matches the
+   * five entries added, so changing the list should keep the two in step.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.brivitra.charging.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.lt.library.DataBinderMapperImpl());
+    result.add(new com.zerlings.dialog.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Holds the tag-to-layout-id table used by getLayoutId. The initial capacity of 423 matches the
+   * number of internal layout ids.
+   */
+
+  /**
+   * Maps data-binding layout tags to layout resource ids. This class declares no fields of its own;
+   * the tag table lives in the nested holder class below, so loading this class does not build the
+   * table.
+   */
+
+    /**
+     * Holder class: the JVM runs its static initializer once, on first use of InnerLayoutIdLookup.
+     * The 423 puts therefore run only when sKeys is first read, not when the outer class loads.
+     * Class initialization runs under the JVM's init lock, so every thread that reads sKeys
+     * afterwards sees the full table. That covers only entries written in the static block. sKeys
+     * is a plain HashMap, so any write made after initialization would need its own
+     * synchronization. The capacity argument 423 equals the number of put calls below. HashMap
+     * rounds it up to a power of two, a 512-slot table. Lookups stay correct whatever this number
+     * is: it only sizes the first table, so adding or removing entries needs no change here. Being
+     * private, the holder is reachable only from DataBinderMapperImpl.
+     */
+    private static class InnerLayoutIdLookup {
+        // 布局标签（"layout/<名称>_0"）到布局资源 id 的映射
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(423);
+
+        static {
+            // Each key is "layout/" plus the exact resource file name plus "_0". Example:
+            // activity_login_layout gives "layout/activity_login_layout_0". The compiler checks
+            // the R.layout side of each put but not the string side. If a layout file is renamed
+            // and only the constant is updated, the old key stays in the map and the new tag is
+            // never found. HashMap.get then returns null, so any reader of sKeys must check for
+            // null before unboxing to int. This first key is spelled "acitivity", matching its
+            // resource name. That spelling sorts it ahead of every "activity" key, and it must
+            // stay as written to match the tag.
+            sKeys.put("layout/acitivity_account_security_layout_0", R.layout.acitivity_account_security_layout);
+            // Keys are compared as whole, case-sensitive strings. Digits such as "4g" are part of
+            // the name and must appear exactly as in the resource file name.
+            sKeys.put("layout/activity_4g_network_layout_0", R.layout.activity_4g_network_layout);
+            sKeys.put("layout/activity_about_layout_0", R.layout.activity_about_layout);
+            sKeys.put("layout/activity_active_power_control_0", R.layout.activity_active_power_control);
+            sKeys.put("layout/activity_active_power_parameter_layout_0", R.layout.activity_active_power_parameter_layout);
+            sKeys.put("layout/activity_active_power_setting_layout_0", R.layout.activity_active_power_setting_layout);
+            sKeys.put("layout/activity_active_start_stop_layout_0", R.layout.activity_active_start_stop_layout);
+            sKeys.put("layout/activity_active_time_constant_layout_0", R.layout.activity_active_time_constant_layout);
+            sKeys.put("layout/activity_add_installer_layout_0", R.layout.activity_add_installer_layout);
+            sKeys.put("layout/activity_afci_layout_0", R.layout.activity_afci_layout);
+            sKeys.put("layout/activity_agentweb_layout_0", R.layout.activity_agentweb_layout);
+            sKeys.put("layout/activity_ai_agentweb_layout_0", R.layout.activity_ai_agentweb_layout);
+            // activity_ai_mode, activity_ai_mode_add, and its foot and header variants are four
+            // separate layouts. Sharing a prefix has no effect on lookup, because the map matches
+            // only whole keys. Removing one line leaves the other three resolvable.
+            sKeys.put("layout/activity_ai_mode_0", R.layout.activity_ai_mode);
+            sKeys.put("layout/activity_ai_mode_add_0", R.layout.activity_ai_mode_add);
+            sKeys.put("layout/activity_ai_mode_add_foot_0", R.layout.activity_ai_mode_add_foot);
+            sKeys.put("layout/activity_ai_mode_add_header_0", R.layout.activity_ai_mode_add_header);
+            sKeys.put("layout/activity_aihub_config_parameter_layout_0", R.layout.activity_aihub_config_parameter_layout);
+            sKeys.put("layout/activity_aihub_create_layout_0", R.layout.activity_aihub_create_layout);
+            sKeys.put("layout/activity_aihub_delete_device_layout_0", R.layout.activity_aihub_delete_device_layout);
+            // This aihub modbus-address layout is separate from activity_modify_modbus_address
+            // further down. Each key maps to its own resource id, and the two must not be merged.
+            sKeys.put("layout/activity_aihub_modify_modbus_address_0", R.layout.activity_aihub_modify_modbus_address);
+            sKeys.put("layout/activity_aihub_zero_export_layout_0", R.layout.activity_aihub_zero_export_layout);
+            sKeys.put("layout/activity_apn_layout_0", R.layout.activity_apn_layout);
+            sKeys.put("layout/activity_app_download_0", R.layout.activity_app_download);
+            sKeys.put("layout/activity_app_feedback_layout_0", R.layout.activity_app_feedback_layout);
+            sKeys.put("layout/activity_assign_new_plants_layout_0", R.layout.activity_assign_new_plants_layout);
+            sKeys.put("layout/activity_assigned_plants_layout_0", R.layout.activity_assigned_plants_layout);
+            sKeys.put("layout/activity_battery_custom_setting_layout_0", R.layout.activity_battery_custom_setting_layout);
+            sKeys.put("layout/activity_battery_detail_layout_0", R.layout.activity_battery_detail_layout);
+            sKeys.put("layout/activity_battery_error_layout_0", R.layout.activity_battery_error_layout);
+            sKeys.put("layout/activity_battery_led_0", R.layout.activity_battery_led);
+            sKeys.put("layout/activity_battery_mode_description_0", R.layout.activity_battery_mode_description);
+            sKeys.put("layout/activity_battery_recover_layout_0", R.layout.activity_battery_recover_layout);
+            sKeys.put("layout/activity_battery_setting_layout_0", R.layout.activity_battery_setting_layout);
+            sKeys.put("layout/activity_battery_simple_mode_layout_0", R.layout.activity_battery_simple_mode_layout);
+            sKeys.put("layout/activity_battery_upgrade_layout_0", R.layout.activity_battery_upgrade_layout);
+            sKeys.put("layout/activity_battery_warning_layout_0", R.layout.activity_battery_warning_layout);
+            sKeys.put("layout/activity_catone_create_layout_0", R.layout.activity_catone_create_layout);
+            sKeys.put("layout/activity_change_4g_network_layout_0", R.layout.activity_change_4g_network_layout);
+            sKeys.put("layout/activity_change_network_layout_0", R.layout.activity_change_network_layout);
+            sKeys.put("layout/activity_change_password_layout_0", R.layout.activity_change_password_layout);
+            sKeys.put("layout/activity_choose_action_layout_0", R.layout.activity_choose_action_layout);
+            sKeys.put("layout/activity_choose_battery_layout_0", R.layout.activity_choose_battery_layout);
+            sKeys.put("layout/activity_cloud_battery_detail_layout_0", R.layout.activity_cloud_battery_detail_layout);
+            sKeys.put("layout/activity_cloud_battery_upgrade_layout_0", R.layout.activity_cloud_battery_upgrade_layout);
+            // activity_cloud_hub_config has no "_layout" part, so "_0" follows the bare name. Not
+            // every name ends in "_layout", and the key must follow the file name, not a pattern.
+            sKeys.put("layout/activity_cloud_hub_config_0", R.layout.activity_cloud_hub_config);
+            sKeys.put("layout/activity_cloud_hub_meter_setting_layout_0", R.layout.activity_cloud_hub_meter_setting_layout);
+            sKeys.put("layout/activity_cloud_meter_detail_layout_0", R.layout.activity_cloud_meter_detail_layout);
+            sKeys.put("layout/activity_cloud_zero_export_layout_0", R.layout.activity_cloud_zero_export_layout);
+            sKeys.put("layout/activity_combination_upgrade_layout_0", R.layout.activity_combination_upgrade_layout);
+            sKeys.put("layout/activity_common_description_layout_0", R.layout.activity_common_description_layout);
+            sKeys.put("layout/activity_common_function_setting_layout_0", R.layout.activity_common_function_setting_layout);
+            sKeys.put("layout/activity_compass_off_grid_0", R.layout.activity_compass_off_grid);
+            sKeys.put("layout/activity_config_choose_layout_0", R.layout.activity_config_choose_layout);
+            sKeys.put("layout/activity_config_connecting_fail_layout_0", R.layout.activity_config_connecting_fail_layout);
+            sKeys.put("layout/activity_config_connecting_layout_0", R.layout.activity_config_connecting_layout);
+            sKeys.put("layout/activity_config_parameter_layout_0", R.layout.activity_config_parameter_layout);
+            sKeys.put("layout/activity_contact_us_layout_0", R.layout.activity_contact_us_layout);
+            sKeys.put("layout/activity_cos_phi_layout_0", R.layout.activity_cos_phi_layout);
+            sKeys.put("layout/activity_create_4g_layout_0", R.layout.activity_create_4g_layout);
+            sKeys.put("layout/activity_create_finish_layout_0", R.layout.activity_create_finish_layout);
+            sKeys.put("layout/activity_create_plant_layout_0", R.layout.activity_create_plant_layout);
+            sKeys.put("layout/activity_create_pwd_layout_0", R.layout.activity_create_pwd_layout);
+            sKeys.put("layout/activity_data_migration_layout_0", R.layout.activity_data_migration_layout);
+            sKeys.put("layout/activity_digital_output_0", R.layout.activity_digital_output);
+            sKeys.put("layout/activity_dongle_description_0", R.layout.activity_dongle_description);
+            sKeys.put("layout/activity_dongle_firmware_upgrade_layout_0", R.layout.activity_dongle_firmware_upgrade_layout);
+            sKeys.put("layout/activity_dongle_warning_layout_0", R.layout.activity_dongle_warning_layout);
+            sKeys.put("layout/activity_dragon_params_0", R.layout.activity_dragon_params);
+            // The "0" in "drm0" belongs to the resource name and is not the trailing suffix. This
+            // key ends "drm0_layout_0", with only the final "_0" added to the name.
+            sKeys.put("layout/activity_drm0_layout_0", R.layout.activity_drm0_layout);
+            sKeys.put("layout/activity_dynamic_vol_layout_0", R.layout.activity_dynamic_vol_layout);
+            sKeys.put("layout/activity_edit_installer_layout_0", R.layout.activity_edit_installer_layout);
+            sKeys.put("layout/activity_edit_profile_layout_0", R.layout.activity_edit_profile_layout);
+            sKeys.put("layout/activity_electricity_history_0", R.layout.activity_electricity_history);
+            sKeys.put("layout/activity_electricty_price_layout_0", R.layout.activity_electricty_price_layout);
+            sKeys.put("layout/activity_environment_sensor_layout_0", R.layout.activity_environment_sensor_layout);
+            sKeys.put("layout/activity_ep_register_email_pwd_layout_0", R.layout.activity_ep_register_email_pwd_layout);
+            sKeys.put("layout/activity_ep_register_layout_0", R.layout.activity_ep_register_layout);
+            sKeys.put("layout/activity_ep_register_phone_pwd_layout_0", R.layout.activity_ep_register_phone_pwd_layout);
+            sKeys.put("layout/activity_export_pdf_layout_0", R.layout.activity_export_pdf_layout);
+            sKeys.put("layout/activity_external_input_signal_layout_0", R.layout.activity_external_input_signal_layout);
+            sKeys.put("layout/activity_firmware_upgrade_history_0", R.layout.activity_firmware_upgrade_history);
+            sKeys.put("layout/activity_firmware_upgrade_layout_0", R.layout.activity_firmware_upgrade_layout);
+            sKeys.put("layout/activity_fixed_pf_layout_0", R.layout.activity_fixed_pf_layout);
+            sKeys.put("layout/activity_fixed_q_layout_0", R.layout.activity_fixed_q_layout);
+            sKeys.put("layout/activity_forget_email_pwd_layout_0", R.layout.activity_forget_email_pwd_layout);
+            sKeys.put("layout/activity_forget_password_layout_0", R.layout.activity_forget_password_layout);
+            sKeys.put("layout/activity_forget_phone_pwd_layout_0", R.layout.activity_forget_phone_pwd_layout);
+            sKeys.put("layout/activity_function_setting_layout_0", R.layout.activity_function_setting_layout);
+            sKeys.put("layout/activity_generator_mode_layout_0", R.layout.activity_generator_mode_layout);
+            sKeys.put("layout/activity_generator_setting_layout_0", R.layout.activity_generator_setting_layout);
+            sKeys.put("layout/activity_grid_fre_protection_layout_0", R.layout.activity_grid_fre_protection_layout);
+            sKeys.put("layout/activity_grid_parameter_layout_0", R.layout.activity_grid_parameter_layout);
+            sKeys.put("layout/activity_grid_vol_protection_layout_0", R.layout.activity_grid_vol_protection_layout);
+            sKeys.put("layout/activity_group_add_plant_layout_0", R.layout.activity_group_add_plant_layout);
+            sKeys.put("layout/activity_group_delete_layout_0", R.layout.activity_group_delete_layout);
+            sKeys.put("layout/activity_group_delete_plant_layout_0", R.layout.activity_group_delete_plant_layout);
+            sKeys.put("layout/activity_group_list_layout_0", R.layout.activity_group_list_layout);
+            sKeys.put("layout/activity_group_plant_list_layout_0", R.layout.activity_group_plant_list_layout);
+            sKeys.put("layout/activity_group_search_list_layout_0", R.layout.activity_group_search_list_layout);
+            sKeys.put("layout/activity_group_search_plant_list_layout_0", R.layout.activity_group_search_plant_list_layout);
+            sKeys.put("layout/activity_group_share_layout_0", R.layout.activity_group_share_layout);
+            sKeys.put("layout/activity_heat_pump_0", R.layout.activity_heat_pump);
+            sKeys.put("layout/activity_history_search_list_layout_0", R.layout.activity_history_search_list_layout);
+            sKeys.put("layout/activity_horizontal_inverter_chart_layout_0", R.layout.activity_horizontal_inverter_chart_layout);
+            sKeys.put("layout/activity_horizontal_inverter_params_layout_0", R.layout.activity_horizontal_inverter_params_layout);
+            sKeys.put("layout/activity_hub_device_copy_layout_0", R.layout.activity_hub_device_copy_layout);
+            // The key "layout/activity_hub_drm0_14a_0" is the name activity_hub_drm0_14a plus
+            // "_0". The inner "0" and "14a" are copied from the file name unchanged.
+            sKeys.put("layout/activity_hub_drm0_14a_0", R.layout.activity_hub_drm0_14a);
+            // "settting" with three t's appears in both the key and the R constant here, and in
+            // the lvrt pair below. The key has to match the resource name letter for letter, so
+            // changing one side alone breaks the match.
+            sKeys.put("layout/activity_hvrt_cure_chart_0", R.layout.activity_hvrt_cure_chart);
+            sKeys.put("layout/activity_hvrt_cure_settting_0", R.layout.activity_hvrt_cure_settting);
+            sKeys.put("layout/activity_hvrt_setting_layout_0", R.layout.activity_hvrt_setting_layout);
+            sKeys.put("layout/activity_installer_detail_layout_0", R.layout.activity_installer_detail_layout);
+            sKeys.put("layout/activity_installers_layout_0", R.layout.activity_installers_layout);
+            sKeys.put("layout/activity_inverter_config_layout_0", R.layout.activity_inverter_config_layout);
+            sKeys.put("layout/activity_inverter_detail_layout_0", R.layout.activity_inverter_detail_layout);
+            sKeys.put("layout/activity_inverter_params_layout_0", R.layout.activity_inverter_params_layout);
+            sKeys.put("layout/activity_inverter_update_layout_0", R.layout.activity_inverter_update_layout);
+            sKeys.put("layout/activity_italy_check_layout_0", R.layout.activity_italy_check_layout);
+            sKeys.put("layout/activity_local_mode_unsupported_layout_0", R.layout.activity_local_mode_unsupported_layout);
+            sKeys.put("layout/activity_login_layout_0", R.layout.activity_login_layout);
+            sKeys.put("layout/activity_lvrt_cure_chart_0", R.layout.activity_lvrt_cure_chart);
+            sKeys.put("layout/activity_lvrt_cure_settting_0", R.layout.activity_lvrt_cure_settting);
+            sKeys.put("layout/activity_lvrt_setting_layout_0", R.layout.activity_lvrt_setting_layout);
+            // All keys are kept in alphabetical order. HashMap does not keep insertion order, so
+            // nothing may depend on iterating sKeys in this order. The sorting only makes a
+            // repeated or missing key easy to see.
+            sKeys.put("layout/activity_main_layout_0", R.layout.activity_main_layout);
+            sKeys.put("layout/activity_meter_detail_0", R.layout.activity_meter_detail);
+            sKeys.put("layout/activity_modify_email_layout_0", R.layout.activity_modify_email_layout);
+            sKeys.put("layout/activity_modify_email_success_layout_0", R.layout.activity_modify_email_success_layout);
+            sKeys.put("layout/activity_modify_mobile_layout_0", R.layout.activity_modify_mobile_layout);
+            // This general modbus-address layout is distinct from the aihub one earlier in the
+            // list. Both keys exist at once and resolve to different ids.
+            sKeys.put("layout/activity_modify_modbus_address_0", R.layout.activity_modify_modbus_address);
+            sKeys.put("layout/activity_modify_phone_success_layout_0", R.layout.activity_modify_phone_success_layout);
+            sKeys.put("layout/activity_monitor_setting_layout_0", R.layout.activity_monitor_setting_layout);
+            sKeys.put("layout/activity_monitor_upgrade_layout_0", R.layout.activity_monitor_upgrade_layout);
+            sKeys.put("layout/activity_more_setting_0", R.layout.activity_more_setting);
+            sKeys.put("layout/activity_near_inverter_detail_layout_0", R.layout.activity_near_inverter_detail_layout);
+            // activity_near_meter_detail and activity_near_meter_detail_layout, on the next line,
+            // are two different resources. They differ only by the "_layout" part, and removing
+            // either line must leave the other in place.
+            sKeys.put("layout/activity_near_meter_detail_0", R.layout.activity_near_meter_detail);
+            sKeys.put("layout/activity_near_meter_detail_layout_0", R.layout.activity_near_meter_detail_layout);
+            sKeys.put("layout/activity_near_monitor_layout_0", R.layout.activity_near_monitor_layout);
+            sKeys.put("layout/activity_near_safety_layout_0", R.layout.activity_near_safety_layout);
+            sKeys.put("layout/activity_no_title_webview_layout_0", R.layout.activity_no_title_webview_layout);
+            sKeys.put("layout/activity_notification_layout_0", R.layout.activity_notification_layout);
+            sKeys.put("layout/activity_off_grid_detail_layout_0", R.layout.activity_off_grid_detail_layout);
+            sKeys.put("layout/activity_organization_layout_0", R.layout.activity_organization_layout);
+            sKeys.put("layout/activity_other_function_setting_layout_0", R.layout.activity_other_function_setting_layout);
+            sKeys.put("layout/activity_other_protection_setting_layout_0", R.layout.activity_other_protection_setting_layout);
+            sKeys.put("layout/activity_over_frequency_layout_0", R.layout.activity_over_frequency_layout);
+            sKeys.put("layout/activity_over_voltage_layout_0", R.layout.activity_over_voltage_layout);
+            sKeys.put("layout/activity_parallel_mode_detail_layout_0", R.layout.activity_parallel_mode_detail_layout);
+            sKeys.put("layout/activity_pdf_layout_0", R.layout.activity_pdf_layout);
+            sKeys.put("layout/activity_peak_valley_copy_layout_0", R.layout.activity_peak_valley_copy_layout);
+            sKeys.put("layout/activity_peak_valley_layout_0", R.layout.activity_peak_valley_layout);
+            sKeys.put("layout/activity_peak_valley_week_layout_0", R.layout.activity_peak_valley_week_layout);
+            sKeys.put("layout/activity_phone_verify_layout_0", R.layout.activity_phone_verify_layout);
+            sKeys.put("layout/activity_pid_detail_layout_0", R.layout.activity_pid_detail_layout);
+            sKeys.put("layout/activity_plant_detail_layout_0", R.layout.activity_plant_detail_layout);
+            sKeys.put("layout/activity_plant_edit_layout_0", R.layout.activity_plant_edit_layout);
+            sKeys.put("layout/activity_plant_electricity_calibrate_0", R.layout.activity_plant_electricity_calibrate);
+            sKeys.put("layout/activity_plant_horizontal_grid_chart_layout_0", R.layout.activity_plant_horizontal_grid_chart_layout);
+            sKeys.put("layout/activity_plant_horizontal_storage_chart_layout_0", R.layout.activity_plant_horizontal_storage_chart_layout);
+            sKeys.put("layout/activity_plant_info_layout_0", R.layout.activity_plant_info_layout);
+            sKeys.put("layout/activity_plant_search_layout_0", R.layout.activity_plant_search_layout);
+            sKeys.put("layout/activity_plant_share_layout_0", R.layout.activity_plant_share_layout);
+            sKeys.put("layout/activity_plant_total_electricity_calibrate_0", R.layout.activity_plant_total_electricity_calibrate);
+            sKeys.put("layout/activity_power_reserve_copy_layout_0", R.layout.activity_power_reserve_copy_layout);
+            sKeys.put("layout/activity_power_reserve_day_layout_0", R.layout.activity_power_reserve_day_layout);
+            sKeys.put("layout/activity_power_reserve_detail_layout_0", R.layout.activity_power_reserve_detail_layout);
+            sKeys.put("layout/activity_power_reserve_layout_0", R.layout.activity_power_reserve_layout);
+            sKeys.put("layout/activity_pr_sensor_chart_0", R.layout.activity_pr_sensor_chart);
+            sKeys.put("layout/activity_price_control_0", R.layout.activity_price_control);
+            sKeys.put("layout/activity_privacy_0", R.layout.activity_privacy);
+            sKeys.put("layout/activity_profile_push_layout_0", R.layout.activity_profile_push_layout);
+            sKeys.put("layout/activity_qu_setting_layout_0", R.layout.activity_qu_setting_layout);
+            sKeys.put("layout/activity_ramp_rate_layout_0", R.layout.activity_ramp_rate_layout);
+            sKeys.put("layout/activity_reactive_mode_select_layout_0", R.layout.activity_reactive_mode_select_layout);
+            sKeys.put("layout/activity_reactive_power_setting_layout_0", R.layout.activity_reactive_power_setting_layout);
+            sKeys.put("layout/activity_reactive_setpoint_low_active_layout_0", R.layout.activity_reactive_setpoint_low_active_layout);
+            sKeys.put("layout/activity_reactive_time_constant_layout_0", R.layout.activity_reactive_time_constant_layout);
+            sKeys.put("layout/activity_reconnection_time_setting_layout_0", R.layout.activity_reconnection_time_setting_layout);
+            sKeys.put("layout/activity_register_email_pwd_layout_0", R.layout.activity_register_email_pwd_layout);
+            sKeys.put("layout/activity_register_layout_0", R.layout.activity_register_layout);
+            sKeys.put("layout/activity_register_phone_pwd_layout_0", R.layout.activity_register_phone_pwd_layout);
+            sKeys.put("layout/activity_register_success_layout_0", R.layout.activity_register_success_layout);
+            sKeys.put("layout/activity_safe_setting_layout_0", R.layout.activity_safe_setting_layout);
+            // "schdule" here and "schedule" in the next three keys are different resource names.
+            // Each key matches its own file, so the spellings cannot be unified without renaming
+            // the layout files as well.
+            sKeys.put("layout/activity_schdule_time_select_layout_0", R.layout.activity_schdule_time_select_layout);
+            sKeys.put("layout/activity_schedule_copy_layout_0", R.layout.activity_schedule_copy_layout);
+            sKeys.put("layout/activity_schedule_day_layout_0", R.layout.activity_schedule_day_layout);
+            sKeys.put("layout/activity_schedule_week_layout_0", R.layout.activity_schedule_week_layout);
+            sKeys.put("layout/activity_search_location_layout_0", R.layout.activity_search_location_layout);
+            sKeys.put("layout/activity_secret_function_layout_0", R.layout.activity_secret_function_layout);
+            sKeys.put("layout/activity_select_identity_0", R.layout.activity_select_identity);
+            sKeys.put("layout/activity_self_consumption_detail_layout_0", R.layout.activity_self_consumption_detail_layout);
+            sKeys.put("layout/activity_sensor_chart_0", R.layout.activity_sensor_chart);
+            sKeys.put("layout/activity_setup_success_layout_0", R.layout.activity_setup_success_layout);
+            sKeys.put("layout/activity_shadow_management_layout_0", R.layout.activity_shadow_management_layout);
+            sKeys.put("layout/activity_splash_layout_0", R.layout.activity_splash_layout);
+            sKeys.put("layout/activity_stand_alone_detail_layout_0", R.layout.activity_stand_alone_detail_layout);
+            sKeys.put("layout/activity_start_config_layout_0", R.layout.activity_start_config_layout);
+            sKeys.put("layout/activity_storage_mode_detail_layout_0", R.layout.activity_storage_mode_detail_layout);
+            sKeys.put("layout/activity_storage_setting_layout_0", R.layout.activity_storage_setting_layout);
+            sKeys.put("layout/activity_system_permissions_0", R.layout.activity_system_permissions);
+            sKeys.put("layout/activity_test_layout_0", R.layout.activity_test_layout);
+            sKeys.put("layout/activity_three_four_mode_layout_0", R.layout.activity_three_four_mode_layout);
+            sKeys.put("layout/activity_three_phase_net_0", R.layout.activity_three_phase_net);
+            sKeys.put("layout/activity_transformer_operate_layout_0", R.layout.activity_transformer_operate_layout);
+            sKeys.put("layout/activity_transformer_station_layout_0", R.layout.activity_transformer_station_layout);
+            sKeys.put("layout/activity_troubleshooting_layout_0", R.layout.activity_troubleshooting_layout);
+            sKeys.put("layout/activity_under_frequency_layout_0", R.layout.activity_under_frequency_layout);
+            sKeys.put("layout/activity_under_voltage_layout_0", R.layout.activity_under_voltage_layout);
+            sKeys.put("layout/activity_unregister_layout_0", R.layout.activity_unregister_layout);
+            sKeys.put("layout/activity_ups_layout_0", R.layout.activity_ups_layout);
+            sKeys.put("layout/activity_warranty_layout_0", R.layout.activity_warranty_layout);
+            sKeys.put("layout/activity_weather_layout_0", R.layout.activity_weather_layout);
+            // These weather item layouts carry the activity_ prefix because it is part of their
+            // file names. The prefix has no meaning to the lookup.
+            sKeys.put("layout/activity_weather_seven_item_0", R.layout.activity_weather_seven_item);
+            sKeys.put("layout/activity_weather_tf_item_0", R.layout.activity_weather_tf_item);
+            sKeys.put("layout/activity_webview_layout_0", R.layout.activity_webview_layout);
+            sKeys.put("layout/activity_wifi_create_layout_0", R.layout.activity_wifi_create_layout);
+            // combine_chart_layout has no activity_, dialog_, fragment_ or item_ prefix. Sorting
+            // by full key places it between the activity_ and dialog_ entries.
+            sKeys.put("layout/combine_chart_layout_0", R.layout.combine_chart_layout);
+            // Start of the dialog_ keys. They follow the same "layout/<name>_0" rule as the
+            // activity keys.
+            sKeys.put("layout/dialog_add_meter_layout_0", R.layout.dialog_add_meter_layout);
+            sKeys.put("layout/dialog_ai_mode_set_tip_layout_0", R.layout.dialog_ai_mode_set_tip_layout);
+            sKeys.put("layout/dialog_ai_mode_week_layout_0", R.layout.dialog_ai_mode_week_layout);
+            sKeys.put("layout/dialog_app_update_layout_0", R.layout.dialog_app_update_layout);
+            sKeys.put("layout/dialog_battery_schedule_layout_0", R.layout.dialog_battery_schedule_layout);
+            sKeys.put("layout/dialog_change_server_layout_0", R.layout.dialog_change_server_layout);
+            sKeys.put("layout/dialog_charge_power_layout_0", R.layout.dialog_charge_power_layout);
+            sKeys.put("layout/dialog_child_safety_0", R.layout.dialog_child_safety);
+            sKeys.put("layout/dialog_choose_device_layout_0", R.layout.dialog_choose_device_layout);
+            sKeys.put("layout/dialog_choose_map_layout_0", R.layout.dialog_choose_map_layout);
+            sKeys.put("layout/dialog_choose_master_layout_0", R.layout.dialog_choose_master_layout);
+            sKeys.put("layout/dialog_common_level_two_select_layout_0", R.layout.dialog_common_level_two_select_layout);
+            // The "_ktx" layouts on this line and at the confirm keys below are separate resources
+            // from their plain counterparts. Each pair gives two keys with two ids, so one key
+            // cannot stand in for the other.
+            sKeys.put("layout/dialog_common_tip_ktx_layout_0", R.layout.dialog_common_tip_ktx_layout);
+            sKeys.put("layout/dialog_common_tip_layout_0", R.layout.dialog_common_tip_layout);
+            sKeys.put("layout/dialog_confirm_ktx_layout_0", R.layout.dialog_confirm_ktx_layout);
+            sKeys.put("layout/dialog_confirm_layout_0", R.layout.dialog_confirm_layout);
+            sKeys.put("layout/dialog_device_input_layout_0", R.layout.dialog_device_input_layout);
+            sKeys.put("layout/dialog_device_management_layout_0", R.layout.dialog_device_management_layout);
+            sKeys.put("layout/dialog_edit_inverter_alias_0", R.layout.dialog_edit_inverter_alias);
+            sKeys.put("layout/dialog_edit_layout_0", R.layout.dialog_edit_layout);
+            sKeys.put("layout/dialog_edit_tip_layout_0", R.layout.dialog_edit_tip_layout);
+            sKeys.put("layout/dialog_energy_cost_chart_layout_0", R.layout.dialog_energy_cost_chart_layout);
+            sKeys.put("layout/dialog_everyday_tip_layout_0", R.layout.dialog_everyday_tip_layout);
+            sKeys.put("layout/dialog_export_log_layout_0", R.layout.dialog_export_log_layout);
+            sKeys.put("layout/dialog_flash_notification_layout_0", R.layout.dialog_flash_notification_layout);
+            sKeys.put("layout/dialog_grid_code_layout_0", R.layout.dialog_grid_code_layout);
+            sKeys.put("layout/dialog_grid_operation_custom_0", R.layout.dialog_grid_operation_custom);
+            sKeys.put("layout/dialog_group_plant_more_layout_0", R.layout.dialog_group_plant_more_layout);
+            sKeys.put("layout/dialog_group_plant_sort_layout_0", R.layout.dialog_group_plant_sort_layout);
+            sKeys.put("layout/dialog_hour_pick_layout_0", R.layout.dialog_hour_pick_layout);
+            sKeys.put("layout/dialog_inverter_disclaimer_layout_0", R.layout.dialog_inverter_disclaimer_layout);
+            sKeys.put("layout/dialog_inverter_filter_layout_0", R.layout.dialog_inverter_filter_layout);
+            sKeys.put("layout/dialog_inverter_filter_right_layout_0", R.layout.dialog_inverter_filter_right_layout);
+            // The b_user and c_user invite dialogs are two entries. The single letter is part of
+            // each name and is copied as is.
+            sKeys.put("layout/dialog_invite_b_user_layout_0", R.layout.dialog_invite_b_user_layout);
+            sKeys.put("layout/dialog_invite_c_user_layout_0", R.layout.dialog_invite_c_user_layout);
+            sKeys.put("layout/dialog_left_confirm_ktx_layout_0", R.layout.dialog_left_confirm_ktx_layout);
+            sKeys.put("layout/dialog_manual_wifi_layout_0", R.layout.dialog_manual_wifi_layout);
+            // This key is spelled "multiple". The item layout further down is spelled "multiole",
+            // and each key follows its own file name.
+            sKeys.put("layout/dialog_multiple_filter_layout_0", R.layout.dialog_multiple_filter_layout);
+            sKeys.put("layout/dialog_my_time_picker_layout_0", R.layout.dialog_my_time_picker_layout);
+            sKeys.put("layout/dialog_over_fre_mode_layout_0", R.layout.dialog_over_fre_mode_layout);
+            sKeys.put("layout/dialog_over_vol_mode_layout_0", R.layout.dialog_over_vol_mode_layout);
+            sKeys.put("layout/dialog_owner_register_layout_0", R.layout.dialog_owner_register_layout);
+            sKeys.put("layout/dialog_permission_setting_layout_0", R.layout.dialog_permission_setting_layout);
+            sKeys.put("layout/dialog_privacy_layout_0", R.layout.dialog_privacy_layout);
+            sKeys.put("layout/dialog_progress_layout_0", R.layout.dialog_progress_layout);
+            sKeys.put("layout/dialog_scan_hub_device_tip_layout_0", R.layout.dialog_scan_hub_device_tip_layout);
+            // dialog_scan_inv_layout and dialog_scan_inverter_layout are distinct resources with
+            // distinct keys.
+            sKeys.put("layout/dialog_scan_inv_layout_0", R.layout.dialog_scan_inv_layout);
+            sKeys.put("layout/dialog_scan_inverter_layout_0", R.layout.dialog_scan_inverter_layout);
+            sKeys.put("layout/dialog_scan_inverter_tip_layout_0", R.layout.dialog_scan_inverter_tip_layout);
+            sKeys.put("layout/dialog_select_country_layout_0", R.layout.dialog_select_country_layout);
+            sKeys.put("layout/dialog_select_country_province_layout_0", R.layout.dialog_select_country_province_layout);
+            sKeys.put("layout/dialog_select_currency_layout_0", R.layout.dialog_select_currency_layout);
+            sKeys.put("layout/dialog_select_language_layout_0", R.layout.dialog_select_language_layout);
+            sKeys.put("layout/dialog_select_phase_layout_0", R.layout.dialog_select_phase_layout);
+            sKeys.put("layout/dialog_select_time_zone_layout_0", R.layout.dialog_select_time_zone_layout);
+            sKeys.put("layout/dialog_share_fail_layout_0", R.layout.dialog_share_fail_layout);
+            sKeys.put("layout/dialog_share_success_layout_0", R.layout.dialog_share_success_layout);
+            sKeys.put("layout/dialog_signature_layout_0", R.layout.dialog_signature_layout);
+            sKeys.put("layout/dialog_sort_filter_layout_0", R.layout.dialog_sort_filter_layout);
+            sKeys.put("layout/dialog_start_up_tip_layout_0", R.layout.dialog_start_up_tip_layout);
+            sKeys.put("layout/dialog_swipe_captcha_0", R.layout.dialog_swipe_captcha);
+            sKeys.put("layout/dialog_time_duration_layout_0", R.layout.dialog_time_duration_layout);
+            sKeys.put("layout/dialog_verify_layout_0", R.layout.dialog_verify_layout);
+            sKeys.put("layout/dialog_webview_layout_0", R.layout.dialog_webview_layout);
+            sKeys.put("layout/dialog_week_pick_layout_0", R.layout.dialog_week_pick_layout);
+            sKeys.put("layout/dialog_wifi_input_layout_0", R.layout.dialog_wifi_input_layout);
+            // Start of the fragment_ keys. They follow the same naming rule, with "_0" appended to
+            // the full file name.
+            sKeys.put("layout/fragment_aihub_comm_exec_layout_0", R.layout.fragment_aihub_comm_exec_layout);
+            sKeys.put("layout/fragment_aihub_connect_fail_layout_0", R.layout.fragment_aihub_connect_fail_layout);
+            sKeys.put("layout/fragment_aihub_device_layout_0", R.layout.fragment_aihub_device_layout);
+            sKeys.put("layout/fragment_aihub_meter_layout_0", R.layout.fragment_aihub_meter_layout);
+            sKeys.put("layout/fragment_aihub_network_layout_0", R.layout.fragment_aihub_network_layout);
+            sKeys.put("layout/fragment_aihub_settings_layout_0", R.layout.fragment_aihub_settings_layout);
+            sKeys.put("layout/fragment_aihub_start_test_layout_0", R.layout.fragment_aihub_start_test_layout);
+            sKeys.put("layout/fragment_aihub_zero_export_layout_0", R.layout.fragment_aihub_zero_export_layout);
+            sKeys.put("layout/fragment_ailog_zero_export_layout_0", R.layout.fragment_ailog_zero_export_layout);
+            sKeys.put("layout/fragment_bar_chart_layout_0", R.layout.fragment_bar_chart_layout);
+            sKeys.put("layout/fragment_battery_setting_layout_0", R.layout.fragment_battery_setting_layout);
+            sKeys.put("layout/fragment_choose_plant_layout_0", R.layout.fragment_choose_plant_layout);
+            sKeys.put("layout/fragment_connect_aihub_layout_0", R.layout.fragment_connect_aihub_layout);
+            sKeys.put("layout/fragment_connect_choose_layout_0", R.layout.fragment_connect_choose_layout);
+            sKeys.put("layout/fragment_connect_fail_layout_0", R.layout.fragment_connect_fail_layout);
+            // "hospot" is spelled as in the resource name. The key must keep that spelling to
+            // match the tag.
+            sKeys.put("layout/fragment_connect_hospot_layout_0", R.layout.fragment_connect_hospot_layout);
+            sKeys.put("layout/fragment_consumption_sufficiency_layout_0", R.layout.fragment_consumption_sufficiency_layout);
+            sKeys.put("layout/fragment_content_layout_0", R.layout.fragment_content_layout);
+            sKeys.put("layout/fragment_create_plant_layout_0", R.layout.fragment_create_plant_layout);
+            sKeys.put("layout/fragment_current_error_layout_0", R.layout.fragment_current_error_layout);
+            sKeys.put("layout/fragment_daily_consumption_card_layout_0", R.layout.fragment_daily_consumption_card_layout);
+            sKeys.put("layout/fragment_daily_production_card_layout_0", R.layout.fragment_daily_production_card_layout);
+            sKeys.put("layout/fragment_device_info_layout_0", R.layout.fragment_device_info_layout);
+            sKeys.put("layout/fragment_ep_register_email_layout_0", R.layout.fragment_ep_register_email_layout);
+            sKeys.put("layout/fragment_ep_register_phone_layout_0", R.layout.fragment_ep_register_phone_layout);
+            sKeys.put("layout/fragment_error_warning_layout_0", R.layout.fragment_error_warning_layout);
+            sKeys.put("layout/fragment_fault_layout_0", R.layout.fragment_fault_layout);
+            sKeys.put("layout/fragment_forget_email_layout_0", R.layout.fragment_forget_email_layout);
+            sKeys.put("layout/fragment_forget_phone_layout_0", R.layout.fragment_forget_phone_layout);
+            sKeys.put("layout/fragment_history_error_layout_0", R.layout.fragment_history_error_layout);
+            sKeys.put("layout/fragment_inverter_chart_layout_0", R.layout.fragment_inverter_chart_layout);
+            // fragment_line_chart_layout is separate from the unprefixed line_chart_layout near
+            // the end. They are two keys and two ids.
+            sKeys.put("layout/fragment_line_chart_layout_0", R.layout.fragment_line_chart_layout);
+            sKeys.put("layout/fragment_mine_layout_0", R.layout.fragment_mine_layout);
+            sKeys.put("layout/fragment_near_inv_list_layout_0", R.layout.fragment_near_inv_list_layout);
+            sKeys.put("layout/fragment_near_zero_export_layout_0", R.layout.fragment_near_zero_export_layout);
+            sKeys.put("layout/fragment_network_choose_layout_0", R.layout.fragment_network_choose_layout);
+            sKeys.put("layout/fragment_network_password_layout_0", R.layout.fragment_network_password_layout);
+            sKeys.put("layout/fragment_network_start_layout_0", R.layout.fragment_network_start_layout);
+            sKeys.put("layout/fragment_network_success_layout_0", R.layout.fragment_network_success_layout);
+            sKeys.put("layout/fragment_parameter_monitor_layout_0", R.layout.fragment_parameter_monitor_layout);
+            sKeys.put("layout/fragment_parameter_network_layout_0", R.layout.fragment_parameter_network_layout);
+            sKeys.put("layout/fragment_plant_detail_layout_0", R.layout.fragment_plant_detail_layout);
+            sKeys.put("layout/fragment_plant_grid_chart_layout_0", R.layout.fragment_plant_grid_chart_layout);
+            sKeys.put("layout/fragment_plant_storage_chart_layout_0", R.layout.fragment_plant_storage_chart_layout);
+            sKeys.put("layout/fragment_plants_layout_0", R.layout.fragment_plants_layout);
+            sKeys.put("layout/fragment_register_email_layout_0", R.layout.fragment_register_email_layout);
+            sKeys.put("layout/fragment_register_phone_layout_0", R.layout.fragment_register_phone_layout);
+            sKeys.put("layout/fragment_savings_card_layout_0", R.layout.fragment_savings_card_layout);
+            sKeys.put("layout/fragment_services_layout_0", R.layout.fragment_services_layout);
+            // Start of the item_ keys. As with the others, each name is copied whole between
+            // "layout/" and "_0".
+            sKeys.put("layout/item_account_layout_0", R.layout.item_account_layout);
+            sKeys.put("layout/item_active_power_control_0", R.layout.item_active_power_control);
+            sKeys.put("layout/item_ai_mode_0", R.layout.item_ai_mode);
+            sKeys.put("layout/item_ai_mode_detail_0", R.layout.item_ai_mode_detail);
+            sKeys.put("layout/item_ai_mode_detail_period_0", R.layout.item_ai_mode_detail_period);
+            sKeys.put("layout/item_aihub_devices_layout_0", R.layout.item_aihub_devices_layout);
+            sKeys.put("layout/item_aihub_meter_layout_0", R.layout.item_aihub_meter_layout);
+            sKeys.put("layout/item_battery_branch_layout_0", R.layout.item_battery_branch_layout);
+            sKeys.put("layout/item_battery_cloud_detail_cluster_layout_0", R.layout.item_battery_cloud_detail_cluster_layout);
+            sKeys.put("layout/item_battery_detail_cluster_layout_0", R.layout.item_battery_detail_cluster_layout);
+            sKeys.put("layout/item_battery_layout_0", R.layout.item_battery_layout);
+            sKeys.put("layout/item_battery_schedule_layout_0", R.layout.item_battery_schedule_layout);
+            sKeys.put("layout/item_battery_type_layout_0", R.layout.item_battery_type_layout);
+            sKeys.put("layout/item_battery_version_0", R.layout.item_battery_version);
+            sKeys.put("layout/item_category_error_layout_0", R.layout.item_category_error_layout);
+            sKeys.put("layout/item_category_low_layout_0", R.layout.item_category_low_layout);
+            sKeys.put("layout/item_category_offline_layout_0", R.layout.item_category_offline_layout);
+            sKeys.put("layout/item_category_online_layout_0", R.layout.item_category_online_layout);
+            sKeys.put("layout/item_category_warning_layout_0", R.layout.item_category_warning_layout);
+            sKeys.put("layout/item_charger_layout_0", R.layout.item_charger_layout);
+            sKeys.put("layout/item_child_installer_layout_0", R.layout.item_child_installer_layout);
+            sKeys.put("layout/item_choose_device_layout_0", R.layout.item_choose_device_layout);
+            sKeys.put("layout/item_choose_master_inverter_layout_0", R.layout.item_choose_master_inverter_layout);
+            sKeys.put("layout/item_choose_offline_device_layout_0", R.layout.item_choose_offline_device_layout);
+            sKeys.put("layout/item_cloud_battery_update_version_0", R.layout.item_cloud_battery_update_version);
+            sKeys.put("layout/item_combination_upgrade_history_0", R.layout.item_combination_upgrade_history);
+            sKeys.put("layout/item_combination_upgrade_layout_0", R.layout.item_combination_upgrade_layout);
+            sKeys.put("layout/item_combination_version_history_0", R.layout.item_combination_version_history);
+            sKeys.put("layout/item_common_child_select_layout_0", R.layout.item_common_child_select_layout);
+            sKeys.put("layout/item_common_main_select_layout_0", R.layout.item_common_main_select_layout);
+            // "settting" again matches its resource file name. The key and the constant are
+            // changed together or not at all.
+            sKeys.put("layout/item_cure_settting_0", R.layout.item_cure_settting);
+            sKeys.put("layout/item_description_layout_0", R.layout.item_description_layout);
+            sKeys.put("layout/item_device_battery_layout_0", R.layout.item_device_battery_layout);
+            sKeys.put("layout/item_device_type_layout_0", R.layout.item_device_type_layout);
+            sKeys.put("layout/item_digital_output_0", R.layout.item_digital_output);
+            sKeys.put("layout/item_electricity_history_0", R.layout.item_electricity_history);
+            sKeys.put("layout/item_env_sensor_layout_0", R.layout.item_env_sensor_layout);
+            sKeys.put("layout/item_equivalent_hour_layout_0", R.layout.item_equivalent_hour_layout);
+            sKeys.put("layout/item_error_list_layout_0", R.layout.item_error_list_layout);
+            sKeys.put("layout/item_firmware_upgrade_history_0", R.layout.item_firmware_upgrade_history);
+            sKeys.put("layout/item_group_check_list_layout_0", R.layout.item_group_check_list_layout);
+            sKeys.put("layout/item_group_check_plant_layout_0", R.layout.item_group_check_plant_layout);
+            sKeys.put("layout/item_group_list_layout_0", R.layout.item_group_list_layout);
+            sKeys.put("layout/item_group_plant_more_layout_0", R.layout.item_group_plant_more_layout);
+            sKeys.put("layout/item_group_search_history_layout_0", R.layout.item_group_search_history_layout);
+            sKeys.put("layout/item_inverter_ac_layout_0", R.layout.item_inverter_ac_layout);
+            sKeys.put("layout/item_inverter_chart_type_layout_0", R.layout.item_inverter_chart_type_layout);
+            sKeys.put("layout/item_inverter_dc_layout_0", R.layout.item_inverter_dc_layout);
+            sKeys.put("layout/item_inverter_eps_layout_0", R.layout.item_inverter_eps_layout);
+            sKeys.put("layout/item_inverter_labels_layout_0", R.layout.item_inverter_labels_layout);
+            sKeys.put("layout/item_inverter_layout_0", R.layout.item_inverter_layout);
+            sKeys.put("layout/item_inverter_monitor_layout_0", R.layout.item_inverter_monitor_layout);
+            sKeys.put("layout/item_inverter_params_layout_0", R.layout.item_inverter_params_layout);
+            sKeys.put("layout/item_inverter_production_labels_layout_0", R.layout.item_inverter_production_labels_layout);
+            sKeys.put("layout/item_inverter_title_layout_0", R.layout.item_inverter_title_layout);
+            sKeys.put("layout/item_legend_layout_0", R.layout.item_legend_layout);
+            sKeys.put("layout/item_line_marker_layout_0", R.layout.item_line_marker_layout);
+            sKeys.put("layout/item_meter_layout_0", R.layout.item_meter_layout);
+            sKeys.put("layout/item_monitor_layout_0", R.layout.item_monitor_layout);
+            // "multiole" matches this item layout's file name. It is not the same resource as
+            // dialog_multiple_filter_layout.
+            sKeys.put("layout/item_multiole_filter_layout_0", R.layout.item_multiole_filter_layout);
+            sKeys.put("layout/item_near_inv_list_layout_0", R.layout.item_near_inv_list_layout);
+            sKeys.put("layout/item_organization_layout_0", R.layout.item_organization_layout);
+            sKeys.put("layout/item_peak_valley_layout_0", R.layout.item_peak_valley_layout);
+            sKeys.put("layout/item_peak_valley_week_layout_0", R.layout.item_peak_valley_week_layout);
+            sKeys.put("layout/item_pid_layout_0", R.layout.item_pid_layout);
+            sKeys.put("layout/item_plant_capacity_layout_0", R.layout.item_plant_capacity_layout);
+            sKeys.put("layout/item_plant_charger_layout_0", R.layout.item_plant_charger_layout);
+            sKeys.put("layout/item_plant_labels_layout_0", R.layout.item_plant_labels_layout);
+            sKeys.put("layout/item_plant_list_layout_0", R.layout.item_plant_list_layout);
+            sKeys.put("layout/item_plant_list_with_select_layout_0", R.layout.item_plant_list_with_select_layout);
+            sKeys.put("layout/item_poi_search_result_layout_0", R.layout.item_poi_search_result_layout);
+            sKeys.put("layout/item_power_reserve_plan_layout_0", R.layout.item_power_reserve_plan_layout);
+            sKeys.put("layout/item_safety_code_layout_0", R.layout.item_safety_code_layout);
+            sKeys.put("layout/item_secret_modbus_layout_0", R.layout.item_secret_modbus_layout);
+            sKeys.put("layout/item_select_country_layout_0", R.layout.item_select_country_layout);
+            sKeys.put("layout/item_select_currency_layout_0", R.layout.item_select_currency_layout);
+            sKeys.put("layout/item_select_language_layout_0", R.layout.item_select_language_layout);
+            sKeys.put("layout/item_select_month_layout_0", R.layout.item_select_month_layout);
+            sKeys.put("layout/item_select_province_layout_0", R.layout.item_select_province_layout);
+            sKeys.put("layout/item_select_time_zone_layout_0", R.layout.item_select_time_zone_layout);
+            sKeys.put("layout/item_service_function_layout_0", R.layout.item_service_function_layout);
+            sKeys.put("layout/item_share_user_layout_0", R.layout.item_share_user_layout);
+            sKeys.put("layout/item_string_layout_0", R.layout.item_string_layout);
+            sKeys.put("layout/item_transformer_data_layout_0", R.layout.item_transformer_data_layout);
+            sKeys.put("layout/item_transformer_station_layout_0", R.layout.item_transformer_station_layout);
+            sKeys.put("layout/item_wifi_list_layout_0", R.layout.item_wifi_list_layout);
+            sKeys.put("layout/item_wifi_pop_layout_0", R.layout.item_wifi_pop_layout);
+            // line_chart_layout has no type prefix and sorts after the item_ keys.
+            sKeys.put("layout/line_chart_layout_0", R.layout.line_chart_layout);
+            // Start of the popup_ keys, which take "_0" after the full name like the rest.
+            sKeys.put("layout/popup_recycle_layout_0", R.layout.popup_recycle_layout);
+            sKeys.put("layout/popup_schedule_list_layout_0", R.layout.popup_schedule_list_layout);
+            sKeys.put("layout/popup_schedule_setting_layout_0", R.layout.popup_schedule_setting_layout);
+            sKeys.put("layout/popup_tip_layout_0", R.layout.popup_tip_layout);
+            // Last of the 423 entries. No key repeats in this list. A repeated key would make put
+            // silently replace the earlier id, leaving only the later one. New entries go inside
+            // this static block so they are present before the first read.
+            sKeys.put("layout/search_history_layout_0", R.layout.search_history_layout);
+        }
+    }
+  /**
+   * Holds the lookup from data binding variable ids to their names, so an integer id can be turned
+   * back into the name it stands for.
+   */
+
+  // Maps binding variable IDs to their names.
+  private static class InnerBrLookup {
+    /**
+     * The capacity matches the entry count exactly: ids 0 through 251 give 252 entries, so the
+     * backing arrays never grow while the table fills. Keep this number in step if entries are
+     * added or removed, or the first put past it reallocates.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(252);
+
+    static {
+      // This block runs once, the first time InnerBrLookup is touched, and the JVM's class
+      // initialisation makes that one run visible to every thread. The table is never written
+      // after this block. Id 0 is the data binding "_all" id, which signals that every property of
+      // a bound object changed, so it must stay at key 0.
+      sKeys.put(0, "_all");
+      // Keys go in strictly ascending order, so each put lands at the end of the SparseArray
+      // without shifting earlier slots. Inserting an id out of order still works but moves later
+      // entries on every put. The names also run in alphabetical order, so each id is the name's
+      // position in that sorted list.
+      sKeys.put(1, "about");
+      sKeys.put(2, "acData");
+      sKeys.put(3, "activePower");
+      sKeys.put(4, "activeSetting");
+      sKeys.put(5, "activeSwitch");
+      sKeys.put(6, "addMeter");
+      sKeys.put(7, "addPlant");
+      sKeys.put(8, "afci");
+      sKeys.put(9, "appDownload");
+      sKeys.put(10, "appFeedback");
+      sKeys.put(11, "assignNew");
+      sKeys.put(12, "assigned");
+      // Each id must map to exactly one name. A second put with the same id silently replaces the
+      // earlier name, and a get for an id never put here returns null rather than failing.
+      sKeys.put(13, "batterInfo");
+      sKeys.put(14, "battery");
+      sKeys.put(15, "batteryCustom");
+      // Names are case-sensitive and kept exactly as spelled, so near-duplicates such as
+      // "batterInfo" and "batteryInfo" are separate variables with separate ids.
+      sKeys.put(16, "batteryInfo");
+      sKeys.put(17, "batteryRecovery");
+      sKeys.put(18, "batterySchedule");
+      sKeys.put(19, "batterySetting");
+      sKeys.put(20, "batteryUpgrade");
+      sKeys.put(21, "bean");
+      sKeys.put(22, "branch");
+      sKeys.put(23, "buy");
+      sKeys.put(24, "card");
+      sKeys.put(25, "change");
+      sKeys.put(26, "changeNetwork");
+      sKeys.put(27, "changePassword");
+      sKeys.put(28, "chargePower");
+      sKeys.put(29, "charger");
+      sKeys.put(30, "chartBean");
+      sKeys.put(31, "chartType");
+      sKeys.put(32, "childSelect");
+      sKeys.put(33, "chooseAction");
+      sKeys.put(34, "chooseBattery");
+      sKeys.put(35, "chooseDevice");
+      sKeys.put(36, "chooseMap");
+      sKeys.put(37, "chooseMaster");
+      sKeys.put(38, "choosePlant");
+      sKeys.put(39, "click");
+      sKeys.put(40, "commonSelect");
+      sKeys.put(41, "commonTip");
+      sKeys.put(42, "confirmDialog");
+      sKeys.put(43, "connectBle");
+      sKeys.put(44, "connectChoose");
+      sKeys.put(45, "connectFail");
+      sKeys.put(46, "connectHotspot");
+      sKeys.put(47, "connecting");
+      sKeys.put(48, "consumption");
+      sKeys.put(49, "contact");
+      sKeys.put(50, "copyPage");
+      sKeys.put(51, "cosPhi");
+      sKeys.put(52, "country");
+      sKeys.put(53, "createFinish");
+      sKeys.put(54, "createPlant");
+      sKeys.put(55, "createPwd");
+      sKeys.put(56, "currency");
+      sKeys.put(57, "dashboard");
+      sKeys.put(58, "data");
+      sKeys.put(59, "dataMigration");
+      sKeys.put(60, "dcData");
+      sKeys.put(61, "description");
+      sKeys.put(62, "detail");
+      sKeys.put(63, "detailActivity");
+      sKeys.put(64, "detailBean");
+      sKeys.put(65, "device");
+      sKeys.put(66, "deviceCopy");
+      sKeys.put(67, "deviceFragment");
+      sKeys.put(68, "deviceInput");
+      sKeys.put(69, "dialog");
+      sKeys.put(70, "domain");
+      sKeys.put(71, "dongleWarning");
+      sKeys.put(72, "drm0");
+      sKeys.put(73, "dynamicVol");
+      sKeys.put(74, "editDialog");
+      sKeys.put(75, "editProfile");
+      sKeys.put(76, "electricityPrice");
+      sKeys.put(77, "emailPwd");
+      sKeys.put(78, "emailSuccess");
+      sKeys.put(79, "endTime");
+      sKeys.put(80, "epsData");
+      sKeys.put(81, "error");
+      sKeys.put(82, "errorWarning");
+      sKeys.put(83, "everyDayTip");
+      sKeys.put(84, "exec");
+      sKeys.put(85, "exportLog");
+      sKeys.put(86, "fault");
+      sKeys.put(87, "flowBean");
+      sKeys.put(88, "flushVm");
+      sKeys.put(89, "forget");
+      sKeys.put(90, "forgetEmail");
+      sKeys.put(91, "forgetPhone");
+      sKeys.put(92, "freProtection");
+      sKeys.put(93, "functionSetting");
+      sKeys.put(94, "gridCode");
+      sKeys.put(95, "gridSetting");
+      sKeys.put(96, "historyError");
+      sKeys.put(97, "hvrtSetting");
+      sKeys.put(98, "inputSignal");
+      sKeys.put(99, "installDetail");
+      sKeys.put(100, "installer");
+      sKeys.put(101, "installerAdd");
+      sKeys.put(102, "installerDetail");
+      sKeys.put(103, "installerEdit");
+      sKeys.put(104, "installers");
+      sKeys.put(105, "invInfo");
+      sKeys.put(106, "invList");
+      sKeys.put(107, "invUpgrade");
+      sKeys.put(108, "inverter");
+      sKeys.put(109, "inverterChart");
+      sKeys.put(110, "inverterData");
+      sKeys.put(111, "inverterDetail");
+      sKeys.put(112, "inverterDialog");
+      sKeys.put(113, "inverterDisclaimer");
+      sKeys.put(114, "inverterLabel");
+      sKeys.put(115, "inviteB");
+      sKeys.put(116, "inviteC");
+      sKeys.put(117, "italyCheck");
+      sKeys.put(118, "item");
+      sKeys.put(119, "label");
+      sKeys.put(120, "language");
+      sKeys.put(121, "legend");
+      sKeys.put(122, "logVM");
+      sKeys.put(123, "lvrtSetting");
+      sKeys.put(124, "main");
+      sKeys.put(125, "mainSelect");
+      sKeys.put(126, "management");
+      sKeys.put(127, "manualWifi");
+      sKeys.put(128, "marker");
+      sKeys.put(129, "meter");
+      sKeys.put(130, "modeDetail");
+      sKeys.put(131, "modify");
+      sKeys.put(132, "modifyEmail");
+      sKeys.put(133, "modifyPhone");
+      sKeys.put(134, "monitor");
+      sKeys.put(135, "monitorDetail");
+      sKeys.put(136, "monitorInfo");
+      sKeys.put(137, "monitorUpgrade");
+      sKeys.put(138, "myProgress");
+      sKeys.put(139, "network");
+      sKeys.put(140, "networkChoose");
+      sKeys.put(141, "networkPassword");
+      sKeys.put(142, "networkStart");
+      sKeys.put(143, "networkSuccess");
+      sKeys.put(144, "notification");
+      sKeys.put(145, "offline");
+      sKeys.put(146, "organization");
+      sKeys.put(147, "otherFunction");
+      sKeys.put(148, "otherSetting");
+      sKeys.put(149, "overFre");
+      sKeys.put(150, "overVol");
+      sKeys.put(151, "page");
+      sKeys.put(152, "parameterMonitor");
+      sKeys.put(153, "parent");
+      sKeys.put(154, "period");
+      sKeys.put(155, "permissionsBean");
+      sKeys.put(156, "phase");
+      sKeys.put(157, "phonePwd");
+      sKeys.put(158, "phoneSuccess");
+      sKeys.put(159, "pickerDialog");
+      sKeys.put(160, "pid");
+      sKeys.put(161, "plan");
+      sKeys.put(162, "planDetail");
+      sKeys.put(163, "plantChart");
+      sKeys.put(164, "plantDetail");
+      sKeys.put(165, "plantEdit");
+      sKeys.put(166, "plantFragment");
+      sKeys.put(167, "plantInfo");
+      sKeys.put(168, "plantLabel");
+      sKeys.put(169, "plantList");
+      sKeys.put(170, "plantSearch");
+      sKeys.put(171, "plantShare");
+      sKeys.put(172, "pmu");
+      sKeys.put(173, "pmuInfo");
+      sKeys.put(174, "powerBean");
+      sKeys.put(175, "priceBean");
+      sKeys.put(176, "privacyDialog");
+      sKeys.put(177, "production");
+      sKeys.put(178, "profile");
+      sKeys.put(179, "province");
+      sKeys.put(180, "quSetting");
+      sKeys.put(181, "rampRate");
+      sKeys.put(182, "rateBean");
+      sKeys.put(183, "reactiveMode");
+      sKeys.put(184, "reactiveSetting");
+      sKeys.put(185, "reconnectionTime");
+      sKeys.put(186, "register");
+      sKeys.put(187, "registerEmail");
+      sKeys.put(188, "registerPhone");
+      sKeys.put(189, "registerSuccess");
+      sKeys.put(190, "safeSetting");
+      sKeys.put(191, "savings");
+      sKeys.put(192, "scanInverter");
+      sKeys.put(193, "schedule");
+      sKeys.put(194, "scheduleCopy");
+      sKeys.put(195, "scheduleDay");
+      sKeys.put(196, "scheduleVM");
+      sKeys.put(197, "scheduleWeek");
+      sKeys.put(198, "secret");
+      sKeys.put(199, "secretItem");
+      sKeys.put(200, "security");
+      sKeys.put(201, "select");
+      sKeys.put(202, "selectCountry");
+      sKeys.put(203, "selectCurrency");
+      sKeys.put(204, "selectLanguage");
+      sKeys.put(205, "selectSensor");
+      sKeys.put(206, "selectTimeZone");
+      sKeys.put(207, "sell");
+      sKeys.put(208, "sensor");
+      sKeys.put(209, "service");
+      sKeys.put(210, "serviceFunction");
+      sKeys.put(211, "settings");
+      sKeys.put(212, "setupSuccess");
+      sKeys.put(213, "shadowManagement");
+      sKeys.put(214, "shareBean");
+      sKeys.put(215, "shareFailed");
+      sKeys.put(216, "shareSuccess");
+      sKeys.put(217, "signature");
+      sKeys.put(218, "sortDialog");
+      sKeys.put(219, "staInfo");
+      sKeys.put(220, "startConfig");
+      sKeys.put(221, "startTime");
+      sKeys.put(222, "startUp");
+      sKeys.put(223, "status");
+      sKeys.put(224, "stick4G");
+      sKeys.put(225, "storageSetting");
+      sKeys.put(226, "system");
+      sKeys.put(227, "test");
+      sKeys.put(228, "timeConstant");
+      sKeys.put(229, "timeZone");
+      sKeys.put(230, "transformer");
+      sKeys.put(231, "troubleshooting");
+      sKeys.put(232, "type");
+      sKeys.put(233, "underFre");
+      sKeys.put(234, "underVol");
+      sKeys.put(235, "unregister");
+      sKeys.put(236, "unsupported");
+      sKeys.put(237, "ups");
+      sKeys.put(238, "userBean");
+      sKeys.put(239, "userInfo");
+      sKeys.put(240, "verifyCode");
+      sKeys.put(241, "verifyDialog");
+      sKeys.put(242, "version");
+      sKeys.put(243, "vm");
+      sKeys.put(244, "volProtection");
+      sKeys.put(245, "weather");
+      sKeys.put(246, "weatherBean");
+      sKeys.put(247, "webviewDialog");
+      sKeys.put(248, "week");
+      sKeys.put(249, "wifiInfo");
+      sKeys.put(250, "wifiInput");
+      // This is the highest id, 251, which makes 252 entries in total and matches the capacity
+      // passed to the SparseArray above.
+      sKeys.put(251, "zeroExport");
+    }
+  }
 }
