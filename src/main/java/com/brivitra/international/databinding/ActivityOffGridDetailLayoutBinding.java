@@ -1,0 +1,49 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_off_grid_detail_layout: derived from its Impl (fields, constructor order and variables).
+ */
+public abstract class ActivityOffGridDetailLayoutBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final com.lt.library.view.CommonTitleView title;
+
+
+    protected ActivityOffGridDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.lt.library.view.CommonTitleView title
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+    }
+    @NonNull
+    public static ActivityOffGridDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityOffGridDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityOffGridDetailLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_off_grid_detail_layout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityOffGridDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityOffGridDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityOffGridDetailLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_off_grid_detail_layout, null, false, component);
+    }
+    public static ActivityOffGridDetailLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityOffGridDetailLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityOffGridDetailLayoutBinding)bind(component, view, com.brivitra.international.R.layout.activity_off_grid_detail_layout);
+    }
+}
