@@ -298,4 +298,10 @@ public class BR {
     public static final int zeroExport = 251;
     // Used by ServicesFragment (SimpleAdapter variable id); appended after the last id.
     public static final int function = 252;
+    // Variables of the bindings that are not in the mapper's generation (add monitor, combined
+    // chart, manual input, QR scan), appended after the last id.
+    public static final int addMonitor = 253;
+    public static final int combinedChart = 254;
+    public static final int manualInput = 255;
+    public static final int scanQR = 256;
 }

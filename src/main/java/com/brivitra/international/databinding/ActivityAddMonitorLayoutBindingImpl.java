@@ -76,7 +76,7 @@ public class ActivityAddMonitorLayoutBindingImpl extends ActivityAddMonitorLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the addMonitor variable. Any other id returns false and stores nothing.
-        if (7 == variableId) {
+        if (253 == variableId) {
             setAddMonitor((com.brivitra.international.activity.AddMonitorActivity) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ActivityAddMonitorLayoutBindingImpl extends ActivityAddMonitorLayou
             // Marks flag 0x2, then notifies listeners of id 7 and schedules a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(253);
         super.requestRebind();
     }
 

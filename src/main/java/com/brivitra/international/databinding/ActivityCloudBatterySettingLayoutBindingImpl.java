@@ -177,10 +177,10 @@ public class ActivityCloudBatterySettingLayoutBindingImpl extends ActivityCloudB
         boolean variableSet = true;
         // 15 and 18 are the variable ids for batteryInfo and batterySetting. Any other id returns
         // false, so the caller can tell the variable was not taken.
-        if (15 == variableId) {
+        if (16 == variableId) {
             setBatteryInfo((com.brivitra.international.bean.CloudBatteryInfoBean) variable);
         }
-        else if (18 == variableId) {
+        else if (19 == variableId) {
             setBatterySetting((com.brivitra.international.activity.battery.BatterySettingActivity) variable);
         }
         else {
@@ -196,7 +196,7 @@ public class ActivityCloudBatterySettingLayoutBindingImpl extends ActivityCloudB
             // Bit 0x1 re-runs the text and background updates on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(16);
         super.requestRebind();
     }
     @Override
@@ -207,7 +207,7 @@ public class ActivityCloudBatterySettingLayoutBindingImpl extends ActivityCloudB
             // click time, so swapping the activity needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(19);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class ActivityConfigScanLayoutBindingImpl extends ActivityConfigScanLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 141 is the variable id for scanQR. Any other id returns false.
-        if (141 == variableId) {
+        if (256 == variableId) {
             setScanQR((com.brivitra.international.activity.p2p.ConfigScanActivity) variable);
         }
         else {

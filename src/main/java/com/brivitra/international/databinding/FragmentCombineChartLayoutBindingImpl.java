@@ -74,7 +74,7 @@ public class FragmentCombineChartLayoutBindingImpl extends FragmentCombineChartL
         boolean variableSet = true;
         // 31 is the variable id for combinedChart. Any other id returns false so the caller knows
         // it was not consumed.
-        if (31 == variableId) {
+        if (254 == variableId) {
             setCombinedChart((com.brivitra.international.fragment.chart.CombineLineBarFragment) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class FragmentCombineChartLayoutBindingImpl extends FragmentCombineChartL
             // and reregistered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(254);
         super.requestRebind();
     }
 

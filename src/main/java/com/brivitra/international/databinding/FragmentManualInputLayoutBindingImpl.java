@@ -77,7 +77,7 @@ public class FragmentManualInputLayoutBindingImpl extends FragmentManualInputLay
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 89 is the variable id for manualInput. Any other id returns false.
-        if (89 == variableId) {
+        if (255 == variableId) {
             setManualInput((com.brivitra.international.fragment.create.scan.ManualInputQRFragment) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentManualInputLayoutBindingImpl extends FragmentManualInputLay
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(255);
         super.requestRebind();
     }
 

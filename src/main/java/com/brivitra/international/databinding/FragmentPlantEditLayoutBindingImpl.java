@@ -472,7 +472,7 @@ public class FragmentPlantEditLayoutBindingImpl extends FragmentPlantEditLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of plantEdit
-        if (118 == variableId) {
+        if (165 == variableId) {
             setPlantEdit((com.brivitra.international.fragment.PlantEditFragment) variable);
         }
         else {
@@ -494,7 +494,7 @@ public class FragmentPlantEditLayoutBindingImpl extends FragmentPlantEditLayoutB
         }
         // Tells observers of this binding that the plantEdit variable changed. It uses the same id
         // that setVariable matches.
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(165);
         super.requestRebind();
     }
 

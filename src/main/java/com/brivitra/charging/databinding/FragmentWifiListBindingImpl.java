@@ -1,0 +1,108 @@
+package com.brivitra.charging.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Impl for R.layout.fragment_wifi_list: written from its Binding class: the root and every field are looked up, the variables are stored and announced.
+ */
+public class FragmentWifiListBindingImpl extends FragmentWifiListBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.brivitra.charging.R.id.bt_wifi_continue, 1);
+        sViewsWithIds.put(com.brivitra.charging.R.id.et_pass, 2);
+        sViewsWithIds.put(com.brivitra.charging.R.id.ll_add_manually, 3);
+        sViewsWithIds.put(com.brivitra.charging.R.id.recyclerView, 4);
+        sViewsWithIds.put(com.brivitra.charging.R.id.smartRefresh, 5);
+        sViewsWithIds.put(com.brivitra.charging.R.id.tv_pass, 6);
+        sViewsWithIds.put(com.brivitra.charging.R.id.tv_wifi_name, 7);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentWifiListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private FragmentWifiListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (243 == variableId) {
+            setVm((com.brivitra.charging.ui.setting.viewmodel.ConnectManagerViewModel) variable);
+        }
+        else if (39 == variableId) {
+            setClick((com.brivitra.charging.ui.setting.network.fragment.WifiListFragment.ProxyClick) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.brivitra.charging.ui.setting.viewmodel.ConnectManagerViewModel Vm) {
+        this.mVm = Vm;
+        notifyPropertyChanged(243);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClick(@Nullable com.brivitra.charging.ui.setting.network.fragment.WifiListFragment.ProxyClick Click) {
+        this.mClick = Click;
+        notifyPropertyChanged(39);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
