@@ -1,0 +1,59 @@
+package com.brivitra.charging.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_smart_function: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ActivitySmartFunctionBinding extends androidx.databinding.ViewDataBinding {
+
+    @Bindable
+    protected java.lang.Object mClick;
+    @Bindable
+    protected java.lang.Object mVm;
+
+    protected ActivitySmartFunctionBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setClick(@Nullable java.lang.Object Click);
+    @Nullable
+    public java.lang.Object getClick() {
+        return mClick;
+    }
+    public abstract void setVm(@Nullable java.lang.Object Vm);
+    @Nullable
+    public java.lang.Object getVm() {
+        return mVm;
+    }
+    @NonNull
+    public static ActivitySmartFunctionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivitySmartFunctionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySmartFunctionBinding>inflateInternal(inflater, com.brivitra.charging.R.layout.activity_smart_function, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivitySmartFunctionBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivitySmartFunctionBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySmartFunctionBinding>inflateInternal(inflater, com.brivitra.charging.R.layout.activity_smart_function, null, false, component);
+    }
+    public static ActivitySmartFunctionBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivitySmartFunctionBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivitySmartFunctionBinding)bind(component, view, com.brivitra.charging.R.layout.activity_smart_function);
+    }
+}

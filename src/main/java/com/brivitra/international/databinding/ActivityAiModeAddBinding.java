@@ -1,0 +1,56 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_ai_mode_add: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ActivityAiModeAddBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView planList;
+
+    @Bindable
+    protected java.lang.Object mBattery;
+
+    protected ActivityAiModeAddBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView planList
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.planList = planList;
+    }
+    public abstract void setBattery(@Nullable java.lang.Object Battery);
+    @Nullable
+    public java.lang.Object getBattery() {
+        return mBattery;
+    }
+    @NonNull
+    public static ActivityAiModeAddBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityAiModeAddBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAiModeAddBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_ai_mode_add, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityAiModeAddBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityAiModeAddBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAiModeAddBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_ai_mode_add, null, false, component);
+    }
+    public static ActivityAiModeAddBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityAiModeAddBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityAiModeAddBinding)bind(component, view, com.brivitra.international.R.layout.activity_ai_mode_add);
+    }
+}

@@ -1,0 +1,66 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_ai_mode_add_foot: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ActivityAiModeAddFootBinding extends androidx.databinding.ViewDataBinding {
+
+    @Bindable
+    protected java.lang.Object mBatteryCustom;
+    @Bindable
+    protected java.lang.Object mClick;
+    @Bindable
+    protected java.lang.Object mVm;
+
+    protected ActivityAiModeAddFootBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setBatteryCustom(@Nullable java.lang.Object BatteryCustom);
+    @Nullable
+    public java.lang.Object getBatteryCustom() {
+        return mBatteryCustom;
+    }
+    public abstract void setClick(@Nullable java.lang.Object Click);
+    @Nullable
+    public java.lang.Object getClick() {
+        return mClick;
+    }
+    public abstract void setVm(@Nullable java.lang.Object Vm);
+    @Nullable
+    public java.lang.Object getVm() {
+        return mVm;
+    }
+    @NonNull
+    public static ActivityAiModeAddFootBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityAiModeAddFootBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAiModeAddFootBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_ai_mode_add_foot, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityAiModeAddFootBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityAiModeAddFootBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAiModeAddFootBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_ai_mode_add_foot, null, false, component);
+    }
+    public static ActivityAiModeAddFootBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityAiModeAddFootBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityAiModeAddFootBinding)bind(component, view, com.brivitra.international.R.layout.activity_ai_mode_add_foot);
+    }
+}

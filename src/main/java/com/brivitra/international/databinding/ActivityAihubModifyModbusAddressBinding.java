@@ -1,0 +1,59 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_aihub_modify_modbus_address: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ActivityAihubModifyModbusAddressBinding extends androidx.databinding.ViewDataBinding {
+
+    @Bindable
+    protected java.lang.Object mBatteryUpgrade;
+    @Bindable
+    protected java.lang.Object mModify;
+
+    protected ActivityAihubModifyModbusAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setBatteryUpgrade(@Nullable java.lang.Object BatteryUpgrade);
+    @Nullable
+    public java.lang.Object getBatteryUpgrade() {
+        return mBatteryUpgrade;
+    }
+    public abstract void setModify(@Nullable java.lang.Object Modify);
+    @Nullable
+    public java.lang.Object getModify() {
+        return mModify;
+    }
+    @NonNull
+    public static ActivityAihubModifyModbusAddressBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityAihubModifyModbusAddressBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAihubModifyModbusAddressBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_aihub_modify_modbus_address, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityAihubModifyModbusAddressBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityAihubModifyModbusAddressBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAihubModifyModbusAddressBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_aihub_modify_modbus_address, null, false, component);
+    }
+    public static ActivityAihubModifyModbusAddressBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityAihubModifyModbusAddressBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityAihubModifyModbusAddressBinding)bind(component, view, com.brivitra.international.R.layout.activity_aihub_modify_modbus_address);
+    }
+}

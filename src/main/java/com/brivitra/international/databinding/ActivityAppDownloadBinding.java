@@ -1,0 +1,52 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_app_download: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ActivityAppDownloadBinding extends androidx.databinding.ViewDataBinding {
+
+    @Bindable
+    protected java.lang.Object mBuy;
+
+    protected ActivityAppDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setBuy(@Nullable java.lang.Object Buy);
+    @Nullable
+    public java.lang.Object getBuy() {
+        return mBuy;
+    }
+    @NonNull
+    public static ActivityAppDownloadBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityAppDownloadBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAppDownloadBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_app_download, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityAppDownloadBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityAppDownloadBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityAppDownloadBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_app_download, null, false, component);
+    }
+    public static ActivityAppDownloadBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityAppDownloadBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityAppDownloadBinding)bind(component, view, com.brivitra.international.R.layout.activity_app_download);
+    }
+}

@@ -1,0 +1,102 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Impl for R.layout.activity_change_password_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ */
+public class ActivityChangePasswordLayoutBindingImpl extends ActivityChangePasswordLayoutBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.brivitra.international.R.id.et_confirm_pwd, 1);
+        sViewsWithIds.put(com.brivitra.international.R.id.et_new_pwd, 2);
+        sViewsWithIds.put(com.brivitra.international.R.id.et_old_pwd, 3);
+        sViewsWithIds.put(com.brivitra.international.R.id.title, 4);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityChangePasswordLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityChangePasswordLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.brivitra.international.widgets.TipEditTextView) bindings[1]
+            , (com.brivitra.international.widgets.TipEditTextView) bindings[2]
+            , (com.brivitra.international.widgets.TipEditTextView) bindings[3]
+            , (com.lt.library.view.CommonTitleView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (27 == variableId) {
+            setChangePassword((java.lang.Object) variable);
+        }
+        else if (40 == variableId) {
+            setCommonSelect((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setChangePassword(@Nullable java.lang.Object ChangePassword) {
+        this.mChangePassword = ChangePassword;
+        notifyPropertyChanged(27);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setCommonSelect(@Nullable java.lang.Object CommonSelect) {
+        this.mCommonSelect = CommonSelect;
+        notifyPropertyChanged(40);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

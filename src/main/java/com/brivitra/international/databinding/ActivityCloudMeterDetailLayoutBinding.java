@@ -1,0 +1,52 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_cloud_meter_detail_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ActivityCloudMeterDetailLayoutBinding extends androidx.databinding.ViewDataBinding {
+
+    @Bindable
+    protected java.lang.Object mConnecting;
+
+    protected ActivityCloudMeterDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setConnecting(@Nullable java.lang.Object Connecting);
+    @Nullable
+    public java.lang.Object getConnecting() {
+        return mConnecting;
+    }
+    @NonNull
+    public static ActivityCloudMeterDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityCloudMeterDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCloudMeterDetailLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_cloud_meter_detail_layout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityCloudMeterDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityCloudMeterDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCloudMeterDetailLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_cloud_meter_detail_layout, null, false, component);
+    }
+    public static ActivityCloudMeterDetailLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityCloudMeterDetailLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityCloudMeterDetailLayoutBinding)bind(component, view, com.brivitra.international.R.layout.activity_cloud_meter_detail_layout);
+    }
+}

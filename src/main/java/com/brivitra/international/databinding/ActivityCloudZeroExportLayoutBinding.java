@@ -1,0 +1,60 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_cloud_zero_export_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ActivityCloudZeroExportLayoutBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout content;
+    @NonNull
+    public final com.lt.library.view.CommonTitleView title;
+
+    @Bindable
+    protected java.lang.Object mConsumption;
+
+    protected ActivityCloudZeroExportLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout content
+        , com.lt.library.view.CommonTitleView title
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.content = content;
+        this.title = title;
+    }
+    public abstract void setConsumption(@Nullable java.lang.Object Consumption);
+    @Nullable
+    public java.lang.Object getConsumption() {
+        return mConsumption;
+    }
+    @NonNull
+    public static ActivityCloudZeroExportLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityCloudZeroExportLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCloudZeroExportLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_cloud_zero_export_layout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityCloudZeroExportLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityCloudZeroExportLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityCloudZeroExportLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_cloud_zero_export_layout, null, false, component);
+    }
+    public static ActivityCloudZeroExportLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityCloudZeroExportLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityCloudZeroExportLayoutBinding)bind(component, view, com.brivitra.international.R.layout.activity_cloud_zero_export_layout);
+    }
+}

@@ -1,0 +1,118 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Impl for R.layout.activity_cos_phi_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ */
+public class ActivityCosPhiLayoutBindingImpl extends ActivityCosPhiLayoutBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.brivitra.international.R.id.activating, 1);
+        sViewsWithIds.put(com.brivitra.international.R.id.deactivating, 2);
+        sViewsWithIds.put(com.brivitra.international.R.id.et_cos1, 3);
+        sViewsWithIds.put(com.brivitra.international.R.id.et_cos2, 4);
+        sViewsWithIds.put(com.brivitra.international.R.id.et_cos3, 5);
+        sViewsWithIds.put(com.brivitra.international.R.id.et_cos4, 6);
+        sViewsWithIds.put(com.brivitra.international.R.id.et_p1, 7);
+        sViewsWithIds.put(com.brivitra.international.R.id.et_p2, 8);
+        sViewsWithIds.put(com.brivitra.international.R.id.et_p3, 9);
+        sViewsWithIds.put(com.brivitra.international.R.id.et_p4, 10);
+        sViewsWithIds.put(com.brivitra.international.R.id.refresh, 11);
+        sViewsWithIds.put(com.brivitra.international.R.id.title, 12);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityCosPhiLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ActivityCosPhiLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[1]
+            , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[2]
+            , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[3]
+            , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[4]
+            , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[5]
+            , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[6]
+            , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[7]
+            , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[8]
+            , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[9]
+            , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[10]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[11]
+            , (com.lt.library.view.CommonTitleView) bindings[12]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (51 == variableId) {
+            setCosPhi((java.lang.Object) variable);
+        }
+        else if (58 == variableId) {
+            setData((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setCosPhi(@Nullable java.lang.Object CosPhi) {
+        this.mCosPhi = CosPhi;
+        notifyPropertyChanged(51);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setData(@Nullable java.lang.Object Data) {
+        this.mData = Data;
+        notifyPropertyChanged(58);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,71 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_notification_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ActivityNotificationLayoutBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.LinearLayout content;
+    @NonNull
+    public final com.lt.library.view.CommonTitleView title;
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+    @Bindable
+    protected java.lang.Object mNetwork;
+    @Bindable
+    protected java.lang.Object mNotification;
+
+    protected ActivityNotificationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout content
+        , com.lt.library.view.CommonTitleView title
+        , androidx.viewpager2.widget.ViewPager2 viewPager
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.content = content;
+        this.title = title;
+        this.viewPager = viewPager;
+    }
+    public abstract void setNetwork(@Nullable java.lang.Object Network);
+    @Nullable
+    public java.lang.Object getNetwork() {
+        return mNetwork;
+    }
+    public abstract void setNotification(@Nullable java.lang.Object Notification);
+    @Nullable
+    public java.lang.Object getNotification() {
+        return mNotification;
+    }
+    @NonNull
+    public static ActivityNotificationLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityNotificationLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityNotificationLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_notification_layout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityNotificationLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityNotificationLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityNotificationLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_notification_layout, null, false, component);
+    }
+    public static ActivityNotificationLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityNotificationLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityNotificationLayoutBinding)bind(component, view, com.brivitra.international.R.layout.activity_notification_layout);
+    }
+}

@@ -1,0 +1,56 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_parallel_mode_detail_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ActivityParallelModeDetailLayoutBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final com.lt.library.view.CommonTitleView title;
+
+    @Bindable
+    protected java.lang.Object mOrganization;
+
+    protected ActivityParallelModeDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.lt.library.view.CommonTitleView title
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+    }
+    public abstract void setOrganization(@Nullable java.lang.Object Organization);
+    @Nullable
+    public java.lang.Object getOrganization() {
+        return mOrganization;
+    }
+    @NonNull
+    public static ActivityParallelModeDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityParallelModeDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityParallelModeDetailLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_parallel_mode_detail_layout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityParallelModeDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityParallelModeDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityParallelModeDetailLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_parallel_mode_detail_layout, null, false, component);
+    }
+    public static ActivityParallelModeDetailLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityParallelModeDetailLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityParallelModeDetailLayoutBinding)bind(component, view, com.brivitra.international.R.layout.activity_parallel_mode_detail_layout);
+    }
+}

@@ -1,0 +1,60 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_pdf_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ActivityPdfLayoutBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final com.github.barteksc.pdfviewer.PDFView pdfView;
+    @NonNull
+    public final com.lt.library.view.CommonTitleView title;
+
+    @Bindable
+    protected java.lang.Object mOtherFunction;
+
+    protected ActivityPdfLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.github.barteksc.pdfviewer.PDFView pdfView
+        , com.lt.library.view.CommonTitleView title
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.pdfView = pdfView;
+        this.title = title;
+    }
+    public abstract void setOtherFunction(@Nullable java.lang.Object OtherFunction);
+    @Nullable
+    public java.lang.Object getOtherFunction() {
+        return mOtherFunction;
+    }
+    @NonNull
+    public static ActivityPdfLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityPdfLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPdfLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_pdf_layout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityPdfLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityPdfLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPdfLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_pdf_layout, null, false, component);
+    }
+    public static ActivityPdfLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityPdfLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityPdfLayoutBinding)bind(component, view, com.brivitra.international.R.layout.activity_pdf_layout);
+    }
+}

@@ -1,0 +1,82 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_peak_valley_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ActivityPeakValleyLayoutBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivDelete;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvPeriod;
+    @NonNull
+    public final com.lt.library.view.CommonTitleView title;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvEnd;
+
+    @Bindable
+    protected java.lang.Object mClick;
+    @Bindable
+    protected java.lang.Object mOverFre;
+    @Bindable
+    protected java.lang.Object mVm;
+
+    protected ActivityPeakValleyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatImageView ivDelete
+        , androidx.recyclerview.widget.RecyclerView rvPeriod
+        , com.lt.library.view.CommonTitleView title
+        , androidx.appcompat.widget.AppCompatTextView tvEnd
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivDelete = ivDelete;
+        this.rvPeriod = rvPeriod;
+        this.title = title;
+        this.tvEnd = tvEnd;
+    }
+    public abstract void setClick(@Nullable java.lang.Object Click);
+    @Nullable
+    public java.lang.Object getClick() {
+        return mClick;
+    }
+    public abstract void setOverFre(@Nullable java.lang.Object OverFre);
+    @Nullable
+    public java.lang.Object getOverFre() {
+        return mOverFre;
+    }
+    public abstract void setVm(@Nullable java.lang.Object Vm);
+    @Nullable
+    public java.lang.Object getVm() {
+        return mVm;
+    }
+    @NonNull
+    public static ActivityPeakValleyLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityPeakValleyLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPeakValleyLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_peak_valley_layout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityPeakValleyLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityPeakValleyLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityPeakValleyLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_peak_valley_layout, null, false, component);
+    }
+    public static ActivityPeakValleyLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityPeakValleyLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityPeakValleyLayoutBinding)bind(component, view, com.brivitra.international.R.layout.activity_peak_valley_layout);
+    }
+}

@@ -1,0 +1,56 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_self_consumption_detail_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ActivitySelfConsumptionDetailLayoutBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final com.lt.library.view.CommonTitleView title;
+
+    @Bindable
+    protected java.lang.Object mRegisterSuccess;
+
+    protected ActivitySelfConsumptionDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.lt.library.view.CommonTitleView title
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+    }
+    public abstract void setRegisterSuccess(@Nullable java.lang.Object RegisterSuccess);
+    @Nullable
+    public java.lang.Object getRegisterSuccess() {
+        return mRegisterSuccess;
+    }
+    @NonNull
+    public static ActivitySelfConsumptionDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivitySelfConsumptionDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySelfConsumptionDetailLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_self_consumption_detail_layout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivitySelfConsumptionDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivitySelfConsumptionDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivitySelfConsumptionDetailLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_self_consumption_detail_layout, null, false, component);
+    }
+    public static ActivitySelfConsumptionDetailLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivitySelfConsumptionDetailLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivitySelfConsumptionDetailLayoutBinding)bind(component, view, com.brivitra.international.R.layout.activity_self_consumption_detail_layout);
+    }
+}

@@ -1,0 +1,59 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_weather_seven_item: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ActivityWeatherSevenItemBinding extends androidx.databinding.ViewDataBinding {
+
+    @Bindable
+    protected java.lang.Object mSettings;
+    @Bindable
+    protected java.lang.Object mWeather;
+
+    protected ActivityWeatherSevenItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setSettings(@Nullable java.lang.Object Settings);
+    @Nullable
+    public java.lang.Object getSettings() {
+        return mSettings;
+    }
+    public abstract void setWeather(@Nullable java.lang.Object Weather);
+    @Nullable
+    public java.lang.Object getWeather() {
+        return mWeather;
+    }
+    @NonNull
+    public static ActivityWeatherSevenItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityWeatherSevenItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWeatherSevenItemBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_weather_seven_item, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityWeatherSevenItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityWeatherSevenItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWeatherSevenItemBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_weather_seven_item, null, false, component);
+    }
+    public static ActivityWeatherSevenItemBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityWeatherSevenItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityWeatherSevenItemBinding)bind(component, view, com.brivitra.international.R.layout.activity_weather_seven_item);
+    }
+}

@@ -1,0 +1,52 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.activity_webview_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ActivityWebviewLayoutBinding extends androidx.databinding.ViewDataBinding {
+
+    @Bindable
+    protected java.lang.Object mShadowManagement;
+
+    protected ActivityWebviewLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setShadowManagement(@Nullable java.lang.Object ShadowManagement);
+    @Nullable
+    public java.lang.Object getShadowManagement() {
+        return mShadowManagement;
+    }
+    @NonNull
+    public static ActivityWebviewLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityWebviewLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWebviewLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_webview_layout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ActivityWebviewLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ActivityWebviewLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityWebviewLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.activity_webview_layout, null, false, component);
+    }
+    public static ActivityWebviewLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityWebviewLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ActivityWebviewLayoutBinding)bind(component, view, com.brivitra.international.R.layout.activity_webview_layout);
+    }
+}

@@ -1,0 +1,59 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.dialog_export_log_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class DialogExportLogLayoutBinding extends androidx.databinding.ViewDataBinding {
+
+    @Bindable
+    protected java.lang.Object mExportLog;
+    @Bindable
+    protected java.lang.Object mUserInfo;
+
+    protected DialogExportLogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setExportLog(@Nullable java.lang.Object ExportLog);
+    @Nullable
+    public java.lang.Object getExportLog() {
+        return mExportLog;
+    }
+    public abstract void setUserInfo(@Nullable java.lang.Object UserInfo);
+    @Nullable
+    public java.lang.Object getUserInfo() {
+        return mUserInfo;
+    }
+    @NonNull
+    public static DialogExportLogLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogExportLogLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogExportLogLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.dialog_export_log_layout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DialogExportLogLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogExportLogLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogExportLogLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.dialog_export_log_layout, null, false, component);
+    }
+    public static DialogExportLogLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogExportLogLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (DialogExportLogLayoutBinding)bind(component, view, com.brivitra.international.R.layout.dialog_export_log_layout);
+    }
+}

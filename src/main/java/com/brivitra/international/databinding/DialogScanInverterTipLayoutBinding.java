@@ -1,0 +1,52 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.dialog_scan_inverter_tip_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class DialogScanInverterTipLayoutBinding extends androidx.databinding.ViewDataBinding {
+
+    @Bindable
+    protected java.lang.Object mScanInverter;
+
+    protected DialogScanInverterTipLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setScanInverter(@Nullable java.lang.Object ScanInverter);
+    @Nullable
+    public java.lang.Object getScanInverter() {
+        return mScanInverter;
+    }
+    @NonNull
+    public static DialogScanInverterTipLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogScanInverterTipLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogScanInverterTipLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.dialog_scan_inverter_tip_layout, root, attachToRoot, component);
+    }
+    @NonNull
+    public static DialogScanInverterTipLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogScanInverterTipLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogScanInverterTipLayoutBinding>inflateInternal(inflater, com.brivitra.international.R.layout.dialog_scan_inverter_tip_layout, null, false, component);
+    }
+    public static DialogScanInverterTipLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogScanInverterTipLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (DialogScanInverterTipLayoutBinding)bind(component, view, com.brivitra.international.R.layout.dialog_scan_inverter_tip_layout);
+    }
+}

@@ -1,0 +1,45 @@
+package com.brivitra.international.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.item_combination_version_history: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ */
+public abstract class ItemCombinationVersionHistoryBinding extends androidx.databinding.ViewDataBinding {
+
+
+    protected ItemCombinationVersionHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    @NonNull
+    public static ItemCombinationVersionHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemCombinationVersionHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemCombinationVersionHistoryBinding>inflateInternal(inflater, com.brivitra.international.R.layout.item_combination_version_history, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemCombinationVersionHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static ItemCombinationVersionHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemCombinationVersionHistoryBinding>inflateInternal(inflater, com.brivitra.international.R.layout.item_combination_version_history, null, false, component);
+    }
+    public static ItemCombinationVersionHistoryBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemCombinationVersionHistoryBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (ItemCombinationVersionHistoryBinding)bind(component, view, com.brivitra.international.R.layout.item_combination_version_history);
+    }
+}
