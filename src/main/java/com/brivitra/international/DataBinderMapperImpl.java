@@ -428,6 +428,24 @@ import com.brivitra.international.databinding.PopupScheduleListLayoutBindingImpl
 import com.brivitra.international.databinding.PopupScheduleSettingLayoutBindingImpl;
 import com.brivitra.international.databinding.PopupTipLayoutBindingImpl;
 import com.brivitra.international.databinding.SearchHistoryLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityAddMonitorLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityBatteryStartStopLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCloudBatterySettingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityConfigScanLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCreateConnectingLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityCreateScanLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityPlantBatteryLayoutBindingImpl;
+import com.brivitra.international.databinding.ActivityScanCodeLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogAddGroupLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogMyProgressLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogNetworkConfigManualLayoutBindingImpl;
+import com.brivitra.international.databinding.DialogSelectMeterLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentCombineChartLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentManualInputLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentPlantEditLayoutBindingImpl;
+import com.brivitra.international.databinding.FragmentScanQrLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemGroupLayoutBindingImpl;
+import com.brivitra.international.databinding.ItemMeterTypeLayoutBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -1368,6 +1386,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_SEARCHHISTORYLAYOUT = 423;
 
+  // Appended after the last id (appending keeps every existing id unchanged): layouts the code
+  // binds through their Binding classes that had no entry here.
+  private static final int LAYOUT_ACTIVITYADDMONITORLAYOUT = 424;
+
+  private static final int LAYOUT_ACTIVITYBATTERYSTARTSTOPLAYOUT = 425;
+
+  private static final int LAYOUT_ACTIVITYCLOUDBATTERYSETTINGLAYOUT = 426;
+
+  private static final int LAYOUT_ACTIVITYCONFIGSCANLAYOUT = 427;
+
+  private static final int LAYOUT_ACTIVITYCREATECONNECTINGLAYOUT = 428;
+
+  private static final int LAYOUT_DIALOGSELECTMETERLAYOUT = 429;
+
+  private static final int LAYOUT_FRAGMENTCOMBINECHARTLAYOUT = 430;
+
+  private static final int LAYOUT_FRAGMENTMANUALINPUTLAYOUT = 431;
+
+  private static final int LAYOUT_FRAGMENTPLANTEDITLAYOUT = 432;
+
+  private static final int LAYOUT_FRAGMENTSCANQRLAYOUT = 433;
+
+  private static final int LAYOUT_ACTIVITYCREATESCANLAYOUT = 434;
+
+  private static final int LAYOUT_ACTIVITYPLANTBATTERYLAYOUT = 435;
+
+  private static final int LAYOUT_ACTIVITYSCANCODELAYOUT = 436;
+
+  private static final int LAYOUT_DIALOGADDGROUPLAYOUT = 437;
+
+  private static final int LAYOUT_DIALOGNETWORKCONFIGMANUALLAYOUT = 438;
+
+  private static final int LAYOUT_ITEMGROUPLAYOUT = 439;
+
+  private static final int LAYOUT_ITEMMETERTYPELAYOUT = 440;
+
+  private static final int LAYOUT_DIALOGMYPROGRESSLAYOUT = 441;
+
+
   /**
    * The initial capacity 423 equals the highest constant in this class,
    * LAYOUT_SEARCHHISTORYLAYOUT. It is only a sizing hint: SparseIntArray still grows past it, so
@@ -1838,6 +1895,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // given above. The counts add up as 214 activity_, plus 1 combine_, plus 66 dialog_, plus 49
     // fragment_, plus 87 item_, plus 6 trailing entries, which is 423.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.search_history_layout, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_add_monitor_layout, LAYOUT_ACTIVITYADDMONITORLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_battery_start_stop_layout, LAYOUT_ACTIVITYBATTERYSTARTSTOPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_cloud_battery_setting_layout, LAYOUT_ACTIVITYCLOUDBATTERYSETTINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_config_scan_layout, LAYOUT_ACTIVITYCONFIGSCANLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_create_connecting_layout, LAYOUT_ACTIVITYCREATECONNECTINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_select_meter_layout, LAYOUT_DIALOGSELECTMETERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_combine_chart_layout, LAYOUT_FRAGMENTCOMBINECHARTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_manual_input_layout, LAYOUT_FRAGMENTMANUALINPUTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_plant_edit_layout, LAYOUT_FRAGMENTPLANTEDITLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.fragment_scan_qr_layout, LAYOUT_FRAGMENTSCANQRLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_create_scan_layout, LAYOUT_ACTIVITYCREATESCANLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_plant_battery_layout, LAYOUT_ACTIVITYPLANTBATTERYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_scan_code_layout, LAYOUT_ACTIVITYSCANCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_add_group_layout, LAYOUT_DIALOGADDGROUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_network_config_manual_layout, LAYOUT_DIALOGNETWORKCONFIGMANUALLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_group_layout, LAYOUT_ITEMGROUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.item_meter_type_layout, LAYOUT_ITEMMETERTYPELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_my_progress_layout, LAYOUT_DIALOGMYPROGRESSLAYOUT);
   }
 
   /**
@@ -4772,8 +4847,116 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for search_history_layout is invalid. Received: " + tag);
       }
+      case 424: {
+        if ("layout/activity_add_monitor_layout_0".equals(tag)) {
+          return new ActivityAddMonitorLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_add_monitor_layout is invalid. Received: " + tag);
+      }
+      case 425: {
+        if ("layout/activity_battery_start_stop_layout_0".equals(tag)) {
+          return new ActivityBatteryStartStopLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_battery_start_stop_layout is invalid. Received: " + tag);
+      }
+      case 426: {
+        if ("layout/activity_cloud_battery_setting_layout_0".equals(tag)) {
+          return new ActivityCloudBatterySettingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cloud_battery_setting_layout is invalid. Received: " + tag);
+      }
+      case 427: {
+        if ("layout/activity_config_scan_layout_0".equals(tag)) {
+          return new ActivityConfigScanLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_config_scan_layout is invalid. Received: " + tag);
+      }
+      case 428: {
+        if ("layout/activity_create_connecting_layout_0".equals(tag)) {
+          return new ActivityCreateConnectingLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_connecting_layout is invalid. Received: " + tag);
+      }
+      case 429: {
+        if ("layout/dialog_select_meter_layout_0".equals(tag)) {
+          return new DialogSelectMeterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_meter_layout is invalid. Received: " + tag);
+      }
+      case 430: {
+        if ("layout/fragment_combine_chart_layout_0".equals(tag)) {
+          return new FragmentCombineChartLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_combine_chart_layout is invalid. Received: " + tag);
+      }
+      case 431: {
+        if ("layout/fragment_manual_input_layout_0".equals(tag)) {
+          return new FragmentManualInputLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manual_input_layout is invalid. Received: " + tag);
+      }
+      case 432: {
+        if ("layout/fragment_plant_edit_layout_0".equals(tag)) {
+          return new FragmentPlantEditLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_plant_edit_layout is invalid. Received: " + tag);
+      }
+      case 433: {
+        if ("layout/fragment_scan_qr_layout_0".equals(tag)) {
+          return new FragmentScanQrLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_qr_layout is invalid. Received: " + tag);
+      }
+      case 434: {
+        if ("layout/activity_create_scan_layout_0".equals(tag)) {
+          return new ActivityCreateScanLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_scan_layout is invalid. Received: " + tag);
+      }
+      case 435: {
+        if ("layout/activity_plant_battery_layout_0".equals(tag)) {
+          return new ActivityPlantBatteryLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_plant_battery_layout is invalid. Received: " + tag);
+      }
+      case 436: {
+        if ("layout/activity_scan_code_layout_0".equals(tag)) {
+          return new ActivityScanCodeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_code_layout is invalid. Received: " + tag);
+      }
+      case 437: {
+        if ("layout/dialog_add_group_layout_0".equals(tag)) {
+          return new DialogAddGroupLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_add_group_layout is invalid. Received: " + tag);
+      }
+      case 438: {
+        if ("layout/dialog_network_config_manual_layout_0".equals(tag)) {
+          return new DialogNetworkConfigManualLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_network_config_manual_layout is invalid. Received: " + tag);
+      }
+      case 439: {
+        if ("layout/item_group_layout_0".equals(tag)) {
+          return new ItemGroupLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_group_layout is invalid. Received: " + tag);
+      }
+      case 440: {
+        if ("layout/item_meter_type_layout_0".equals(tag)) {
+          return new ItemMeterTypeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_meter_type_layout is invalid. Received: " + tag);
+      }
+      case 441: {
+        if ("layout/dialog_my_progress_layout_0".equals(tag)) {
+          return new DialogMyProgressLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_my_progress_layout is invalid. Received: " + tag);
+      }
     }
-    // Reached only for ids in this helper's block that have no case, such as 424 to 450.
+    // Reached only for ids in this helper's block that have no case, such as 442 to 450.
     return null;
   }
 
@@ -5404,6 +5587,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // silently replace the earlier id, leaving only the later one. New entries go inside
             // this static block so they are present before the first read.
             sKeys.put("layout/search_history_layout_0", R.layout.search_history_layout);
+            sKeys.put("layout/activity_add_monitor_layout_0", R.layout.activity_add_monitor_layout);
+            sKeys.put("layout/activity_battery_start_stop_layout_0", R.layout.activity_battery_start_stop_layout);
+            sKeys.put("layout/activity_cloud_battery_setting_layout_0", R.layout.activity_cloud_battery_setting_layout);
+            sKeys.put("layout/activity_config_scan_layout_0", R.layout.activity_config_scan_layout);
+            sKeys.put("layout/activity_create_connecting_layout_0", R.layout.activity_create_connecting_layout);
+            sKeys.put("layout/dialog_select_meter_layout_0", R.layout.dialog_select_meter_layout);
+            sKeys.put("layout/fragment_combine_chart_layout_0", R.layout.fragment_combine_chart_layout);
+            sKeys.put("layout/fragment_manual_input_layout_0", R.layout.fragment_manual_input_layout);
+            sKeys.put("layout/fragment_plant_edit_layout_0", R.layout.fragment_plant_edit_layout);
+            sKeys.put("layout/fragment_scan_qr_layout_0", R.layout.fragment_scan_qr_layout);
+            sKeys.put("layout/activity_create_scan_layout_0", R.layout.activity_create_scan_layout);
+            sKeys.put("layout/activity_plant_battery_layout_0", R.layout.activity_plant_battery_layout);
+            sKeys.put("layout/activity_scan_code_layout_0", R.layout.activity_scan_code_layout);
+            sKeys.put("layout/dialog_add_group_layout_0", R.layout.dialog_add_group_layout);
+            sKeys.put("layout/dialog_network_config_manual_layout_0", R.layout.dialog_network_config_manual_layout);
+            sKeys.put("layout/item_group_layout_0", R.layout.item_group_layout);
+            sKeys.put("layout/item_meter_type_layout_0", R.layout.item_meter_type_layout);
+            sKeys.put("layout/dialog_my_progress_layout_0", R.layout.dialog_my_progress_layout);
         }
     }
   /**
@@ -5687,6 +5888,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the highest id, 251, which makes 252 entries in total and matches the capacity
       // passed to the SparseArray above.
       sKeys.put(251, "zeroExport");
+      sKeys.put(252, "function");
+      sKeys.put(253, "addMonitor");
+      sKeys.put(254, "combinedChart");
+      sKeys.put(255, "manualInput");
+      sKeys.put(256, "scanQR");
+      sKeys.put(257, "plantBattery");
+      sKeys.put(258, "scanCode");
+      sKeys.put(259, "addGroup");
     }
   }
 }
