@@ -13,15 +13,31 @@ public class ActivityChange4gBindingImpl extends ActivityChange4gBinding {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.brivitra.charging.R.id.bt_action, 1);
+        sViewsWithIds.put(com.brivitra.charging.R.id.bt_save, 2);
+        sViewsWithIds.put(com.brivitra.charging.R.id.et_input, 3);
+        sViewsWithIds.put(com.brivitra.charging.R.id.et_input_pwd, 4);
+        sViewsWithIds.put(com.brivitra.charging.R.id.et_wifi_name, 5);
+        sViewsWithIds.put(com.brivitra.charging.R.id.et_wifi_pwd, 6);
+        sViewsWithIds.put(com.brivitra.charging.R.id.ll_input, 7);
+    }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityChange4gBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityChange4gBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

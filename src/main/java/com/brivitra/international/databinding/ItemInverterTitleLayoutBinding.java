@@ -11,11 +11,23 @@ import androidx.databinding.ViewDataBinding;
  * Binding for R.layout.item_inverter_title_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
  */
 public abstract class ItemInverterTitleLayoutBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.widget.ImageView ivIcon;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvNum;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvType;
 
 
     protected ItemInverterTitleLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.ImageView ivIcon
+        , androidx.appcompat.widget.AppCompatTextView tvNum
+        , androidx.appcompat.widget.AppCompatTextView tvType
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivIcon = ivIcon;
+        this.tvNum = tvNum;
+        this.tvType = tvType;
     }
     @NonNull
     public static ItemInverterTitleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
