@@ -267,7 +267,7 @@ public class ActivityCloudBatterySettingLayoutBindingImpl extends ActivityCloudB
                 // read batteryInfo.typ_b == 2
                 batteryInfoTypBTwo = ((batteryInfoTypB) == (2));
                 // read Dictionaries.getBatteryType(batteryInfo.muf_b, batteryInfo.mod_b)
-                batteryInfoMufBTypBUtilsDictionariesGetBatteryTypeInfoMufBInfoModB = com.brivitra.international.utils.Dictionaries.getBatteryType(batteryInfoMufB, batteryInfoModB);
+                batteryInfoMufBTypBUtilsDictionariesGetBatteryTypeInfoMufBInfoModB = com.brivitra.international.utils.Dictionaries.getBatteryName(batteryInfoMufB, batteryInfoModB, -1);
             // typ_b 1 marks modes 2, 3 and 4 (bits 0x400, 0x40, 0x10000) for checking. typ_b 2
             // marks only mode 1 (bit 0x4000) below.
             if(batteryInfoTypBOne) {

@@ -94,6 +94,6 @@ public abstract class FragmentAilogZeroExportLayoutBinding extends ViewDataBindi
         @Nullable Object component) {
         // The view must come from fragment_ailog_zero_export_layout for the cast to this type to
         // hold.
-        return ViewDataBinding.<FragmentAilogZeroExportLayoutBinding>bind(component, view, R.layout.fragment_ailog_zero_export_layout);
+        return (FragmentAilogZeroExportLayoutBinding) ViewDataBinding.bind(component, view, R.layout.fragment_ailog_zero_export_layout);
     }
 }
