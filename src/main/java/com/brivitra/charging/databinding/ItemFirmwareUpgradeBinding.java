@@ -11,11 +11,27 @@ import androidx.databinding.ViewDataBinding;
  * Binding for R.layout.item_firmware_upgrade: written from the code that binds it (fields from the views it reads, variables from what it sets).
  */
 public abstract class ItemFirmwareUpgradeBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatButton btUpgrade;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvCurrentTip;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvVersionName;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvVersionTip;
 
 
     protected ItemFirmwareUpgradeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatButton btUpgrade
+        , androidx.appcompat.widget.AppCompatTextView tvCurrentTip
+        , androidx.appcompat.widget.AppCompatTextView tvVersionName
+        , androidx.appcompat.widget.AppCompatTextView tvVersionTip
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btUpgrade = btUpgrade;
+        this.tvCurrentTip = tvCurrentTip;
+        this.tvVersionName = tvVersionName;
+        this.tvVersionTip = tvVersionTip;
     }
     @NonNull
     public static ItemFirmwareUpgradeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

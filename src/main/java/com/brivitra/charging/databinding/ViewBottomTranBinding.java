@@ -13,13 +13,29 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ViewBottomTranBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout designBottomSheet;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivBottomClose;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivRightConfirm;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvBottomTitle;
 
 
     protected ViewBottomTranBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.FrameLayout designBottomSheet
+        , androidx.appcompat.widget.AppCompatImageView ivBottomClose
+        , androidx.appcompat.widget.AppCompatImageView ivRightConfirm
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , androidx.appcompat.widget.AppCompatTextView tvBottomTitle
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.designBottomSheet = designBottomSheet;
+        this.ivBottomClose = ivBottomClose;
+        this.ivRightConfirm = ivRightConfirm;
+        this.recyclerView = recyclerView;
+        this.tvBottomTitle = tvBottomTitle;
     }
     @NonNull
     public static ViewBottomTranBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -16,16 +16,24 @@ public class ViewBottomTranBindingImpl extends ViewBottomTranBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(com.brivitra.charging.R.id.design_bottom_sheet, 1);
+        sViewsWithIds.put(com.brivitra.charging.R.id.iv_bottom_close, 2);
+        sViewsWithIds.put(com.brivitra.charging.R.id.iv_right_confirm, 3);
+        sViewsWithIds.put(com.brivitra.charging.R.id.recyclerView, 4);
+        sViewsWithIds.put(com.brivitra.charging.R.id.tv_bottom_title, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ViewBottomTranBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ViewBottomTranBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

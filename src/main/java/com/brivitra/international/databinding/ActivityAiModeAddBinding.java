@@ -13,20 +13,38 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityAiModeAddBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView planList;
+    @NonNull
+    public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
     protected java.lang.Object mBattery;
+    @Bindable
+    protected java.lang.Object mClick;
+    @Bindable
+    protected java.lang.Object mVm;
 
     protected ActivityAiModeAddBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView planList
+        , com.lt.library.view.CommonTitleView title
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.planList = planList;
+        this.title = title;
     }
     public abstract void setBattery(@Nullable java.lang.Object Battery);
     @Nullable
     public java.lang.Object getBattery() {
         return mBattery;
+    }
+    public abstract void setClick(@Nullable java.lang.Object Click);
+    @Nullable
+    public java.lang.Object getClick() {
+        return mClick;
+    }
+    public abstract void setVm(@Nullable java.lang.Object Vm);
+    @Nullable
+    public java.lang.Object getVm() {
+        return mVm;
     }
     @NonNull
     public static ActivityAiModeAddBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

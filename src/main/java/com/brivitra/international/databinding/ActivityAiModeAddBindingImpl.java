@@ -16,16 +16,18 @@ public class ActivityAiModeAddBindingImpl extends ActivityAiModeAddBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(com.brivitra.international.R.id.plan_list, 1);
+        sViewsWithIds.put(com.brivitra.international.R.id.title, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAiModeAddBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityAiModeAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.lt.library.view.CommonTitleView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -57,6 +59,12 @@ public class ActivityAiModeAddBindingImpl extends ActivityAiModeAddBinding {
         if (14 == variableId) {
             setBattery((java.lang.Object) variable);
         }
+        else if (39 == variableId) {
+            setClick((java.lang.Object) variable);
+        }
+        else if (243 == variableId) {
+            setVm((java.lang.Object) variable);
+        }
         else {
             variableSet = false;
         }
@@ -67,6 +75,20 @@ public class ActivityAiModeAddBindingImpl extends ActivityAiModeAddBinding {
     public void setBattery(@Nullable java.lang.Object Battery) {
         this.mBattery = Battery;
         notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClick(@Nullable java.lang.Object Click) {
+        this.mClick = Click;
+        notifyPropertyChanged(39);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setVm(@Nullable java.lang.Object Vm) {
+        this.mVm = Vm;
+        notifyPropertyChanged(243);
         super.requestRebind();
     }
 

@@ -11,6 +11,10 @@ import androidx.databinding.ViewDataBinding;
  * Binding for R.layout.activity_aihub_modify_modbus_address: written from the code that binds it (fields from the views it reads, variables from what it sets).
  */
 public abstract class ActivityAihubModifyModbusAddressBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvModbus;
+    @NonNull
+    public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
     protected java.lang.Object mBatteryUpgrade;
@@ -18,8 +22,12 @@ public abstract class ActivityAihubModifyModbusAddressBinding extends androidx.d
     protected java.lang.Object mModify;
 
     protected ActivityAihubModifyModbusAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView rvModbus
+        , com.lt.library.view.CommonTitleView title
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvModbus = rvModbus;
+        this.title = title;
     }
     public abstract void setBatteryUpgrade(@Nullable java.lang.Object BatteryUpgrade);
     @Nullable

@@ -11,11 +11,29 @@ import androidx.databinding.ViewDataBinding;
  * Binding for R.layout.item_combination_upgrade_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
  */
 public abstract class ItemCombinationUpgradeLayoutBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView upgradeStatusTxt;
 
+    @Bindable
+    protected java.lang.Object mInvInfo;
+    @Bindable
+    protected java.lang.Object mStatus;
 
     protected ItemCombinationUpgradeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatTextView upgradeStatusTxt
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.upgradeStatusTxt = upgradeStatusTxt;
+    }
+    public abstract void setInvInfo(@Nullable java.lang.Object InvInfo);
+    @Nullable
+    public java.lang.Object getInvInfo() {
+        return mInvInfo;
+    }
+    public abstract void setStatus(@Nullable java.lang.Object Status);
+    @Nullable
+    public java.lang.Object getStatus() {
+        return mStatus;
     }
     @NonNull
     public static ItemCombinationUpgradeLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

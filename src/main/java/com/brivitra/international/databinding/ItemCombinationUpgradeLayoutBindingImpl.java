@@ -13,15 +13,19 @@ public class ItemCombinationUpgradeLayoutBindingImpl extends ItemCombinationUpgr
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.brivitra.international.R.id.upgrade_status_txt, 1);
+    }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemCombinationUpgradeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCombinationUpgradeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -50,8 +54,30 @@ public class ItemCombinationUpgradeLayoutBindingImpl extends ItemCombinationUpgr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (105 == variableId) {
+            setInvInfo((java.lang.Object) variable);
+        }
+        else if (223 == variableId) {
+            setStatus((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setInvInfo(@Nullable java.lang.Object InvInfo) {
+        this.mInvInfo = InvInfo;
+        notifyPropertyChanged(105);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setStatus(@Nullable java.lang.Object Status) {
+        this.mStatus = Status;
+        notifyPropertyChanged(223);
+        super.requestRebind();
     }
 
     @Override

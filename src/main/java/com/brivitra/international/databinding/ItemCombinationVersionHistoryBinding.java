@@ -11,11 +11,22 @@ import androidx.databinding.ViewDataBinding;
  * Binding for R.layout.item_combination_version_history: written from the code that binds it (fields from the views it reads, variables from what it sets).
  */
 public abstract class ItemCombinationVersionHistoryBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final android.view.View dottedLine;
 
+    @Bindable
+    protected java.lang.Object mItem;
 
     protected ItemCombinationVersionHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.view.View dottedLine
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.dottedLine = dottedLine;
+    }
+    public abstract void setItem(@Nullable java.lang.Object Item);
+    @Nullable
+    public java.lang.Object getItem() {
+        return mItem;
     }
     @NonNull
     public static ItemCombinationVersionHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -12,10 +12,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemFirmwareUpgradeHistoryBinding extends androidx.databinding.ViewDataBinding {
 
+    @Bindable
+    protected java.lang.Object mItem;
 
     protected ItemFirmwareUpgradeHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setItem(@Nullable java.lang.Object Item);
+    @Nullable
+    public java.lang.Object getItem() {
+        return mItem;
     }
     @NonNull
     public static ItemFirmwareUpgradeHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -50,8 +50,20 @@ public class ItemFirmwareUpgradeHistoryBindingImpl extends ItemFirmwareUpgradeHi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (118 == variableId) {
+            setItem((java.lang.Object) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable java.lang.Object Item) {
+        this.mItem = Item;
+        notifyPropertyChanged(118);
+        super.requestRebind();
     }
 
     @Override
