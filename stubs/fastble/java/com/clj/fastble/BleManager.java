@@ -398,15 +398,6 @@ public class BleManager {
         return connection != null && connection.gatt != null && connection.unsubscribe(uuidService, uuidIndicate, true);
     }
 
-    public void write(BleDevice bleDevice, String uuidService, String uuidWrite, byte[] data, BleWriteCallback callback) {
-        write(bleDevice, uuidService, uuidWrite, data, true, callback);
-    }
-
-    public void write(BleDevice bleDevice, String uuidService, String uuidWrite, byte[] data, boolean split,
-                      BleWriteCallback callback) {
-        write(bleDevice, uuidService, uuidWrite, data, split, true, 0, callback);
-    }
-
     public void write(BleDevice bleDevice, String uuidService, String uuidWrite, byte[] data, boolean split,
                       boolean sendNextWhenLastSuccess, long intervalBetweenTwoPackage, BleWriteCallback callback) {
         if (callback == null) {

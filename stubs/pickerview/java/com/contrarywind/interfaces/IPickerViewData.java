@@ -1,0 +1,6 @@
+// Stand-in for Android-PickerView's com.contrarywind.interfaces.IPickerViewData (wheelview, not served by any registry).
+package com.contrarywind.interfaces;
+
+public interface IPickerViewData {
+    String getPickerViewText();
+}
