@@ -4,7 +4,6 @@ package com.bigkoo.pickerview.builder;
 import android.content.Context;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
-
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
