@@ -1,0 +1,71 @@
+// Stand-in for UltraSwipeRefresh's com.king.ultraswiperefresh.UltraSwipeRefreshState
+// (com.github.jenly1314.UltraSwipeRefresh, not served by any registry).
+// The refresh/load flags the pages and view models set, plus the header offset and header state the
+// UltraSwipeRefresh layout and the classic header read. setRefreshing/setLoading are the setter forms
+// the app calls.
+package com.king.ultraswiperefresh
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+
+/** Where the header is in its pull-to-refresh cycle. */
+enum class UltraSwipeHeaderState {
+    PullDownToRefresh,
+    ReleaseToRefresh,
+    Refreshing,
+    RefreshCompleted,
+}
+
+class UltraSwipeRefreshState(isRefreshing: Boolean, isLoading: Boolean) {
+
+    private var refreshing by mutableStateOf(isRefreshing)
+    private var loading by mutableStateOf(isLoading)
+
+    /** True while a refresh runs; set it back to false when the data is in. */
+    var isRefreshing: Boolean
+        get() = refreshing
+        @JvmName("updateRefreshing")
+        set(value) {
+            refreshing = value
+        }
+
+    /** True while a load-more runs; set it back to false when the data is in. */
+    var isLoading: Boolean
+        get() = loading
+        @JvmName("updateLoading")
+        set(value) {
+            loading = value
+        }
+
+    fun setRefreshing(refreshing: Boolean) {
+        isRefreshing = refreshing
+    }
+
+    fun setLoading(loading: Boolean) {
+        isLoading = loading
+    }
+
+    /** Current header offset in pixels (0 when hidden). */
+    var indicatorOffset by mutableFloatStateOf(0f)
+        internal set
+
+    var headerState by mutableStateOf(
+        if (isRefreshing) UltraSwipeHeaderState.Refreshing else UltraSwipeHeaderState.PullDownToRefresh
+    )
+        internal set
+
+    /** Time (System.currentTimeMillis) of the last finished refresh, 0 before the first. */
+    var lastRefreshTime by mutableLongStateOf(0L)
+        internal set
+}
+
+@Composable
+fun rememberUltraSwipeRefreshState(
+    isRefreshing: Boolean = false,
+    isLoading: Boolean = false,
+): UltraSwipeRefreshState = remember { UltraSwipeRefreshState(isRefreshing, isLoading) }
