@@ -52,7 +52,7 @@ fun ActivePowerSettingPage(
             UltraSwipeRefresh(
                 state = vm.refreshState!!,
                 onRefresh = { vm.readInfo(true) },
-                onLoadMore = { vm.refreshState!!.loading = false },
+                onLoadMore = { vm.refreshState!!.isLoading = false },
                 modifier = Modifier.fillMaxSize(),
                 loadMoreEnabled = false,
                 headerMaxOffsetRate = 2f,
