@@ -396,7 +396,8 @@ class ScanQRActivity : BarcodeCameraScanActivity() {
             val image = InputImage.fromFilePath(this, uri)
 
             BarcodeDecoder.process(image, object : Analyzer.OnAnalyzeListener<List<Barcode>> {
-                override fun onSuccess(result: List<Barcode>) {
+                override fun onSuccess(analyzeResult: AnalyzeResult<List<Barcode>>) {
+                    val result = analyzeResult.result
                     // Only the first barcode found in the picture is used. A barcode with a null
                     // displayValue gives no feedback.
                     if (result.isNotEmpty())

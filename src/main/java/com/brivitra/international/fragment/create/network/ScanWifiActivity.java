@@ -143,7 +143,8 @@ public class ScanWifiActivity extends BarcodeCameraScanActivity {
             Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
             BarcodeDecoder.process(bitmap, new Analyzer.OnAnalyzeListener<List<Barcode>>() {
                 @Override
-                public void onSuccess(@NonNull List<Barcode> result) {
+                public void onSuccess(@NonNull AnalyzeResult<List<Barcode>> analyzeResult) {
+                    List<Barcode> result = analyzeResult.getResult();
                     // Only the first code in the picked image is used. An image with no code shows
                     // the not-supported toast.
                     if (!result.isEmpty()) {
