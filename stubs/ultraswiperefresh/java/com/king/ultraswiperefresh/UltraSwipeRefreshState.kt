@@ -23,23 +23,23 @@ enum class UltraSwipeHeaderState {
 
 class UltraSwipeRefreshState(isRefreshing: Boolean, isLoading: Boolean) {
 
-    private var refreshing by mutableStateOf(isRefreshing)
-    private var loading by mutableStateOf(isLoading)
+    private var refreshingValue by mutableStateOf(isRefreshing)
+    private var loadingValue by mutableStateOf(isLoading)
 
     /** True while a refresh runs; set it back to false when the data is in. */
     var isRefreshing: Boolean
-        get() = refreshing
+        get() = refreshingValue
         @JvmName("updateRefreshing")
         set(value) {
-            refreshing = value
+            refreshingValue = value
         }
 
     /** True while a load-more runs; set it back to false when the data is in. */
     var isLoading: Boolean
-        get() = loading
+        get() = loadingValue
         @JvmName("updateLoading")
         set(value) {
-            loading = value
+            loadingValue = value
         }
 
     fun setRefreshing(refreshing: Boolean) {
