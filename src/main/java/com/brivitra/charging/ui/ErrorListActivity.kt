@@ -7,7 +7,7 @@ import com.brivitra.charging.databinding.ActivityErrorListBinding
 import com.brivitra.charging.ui.fragment.ErrorListFragment
 import com.brivitra.charging.ui.viewmodel.ErrorListModel
 import com.lt.library.basekt.base.BaseKTActivity
-import com.lt.library.ext.bindFragment
+import com.brivitra.international.base.ext.bindFragment
 
 class ErrorListActivity : BaseKTActivity<ErrorListModel,ActivityErrorListBinding>() {
 

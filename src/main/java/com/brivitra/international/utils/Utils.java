@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 
 import com.brivitra.international.MyApplication;
 import com.brivitra.international.R;
-import com.brivitra.international.base.AppManager;
+import com.lt.library.ext.AppManager;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

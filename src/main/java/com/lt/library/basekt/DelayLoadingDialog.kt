@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import com.lt.library.R
 import com.lt.library.databinding.DialogLoadingLayoutBinding
-import com.lt.library.ext.lifecycleOwner
+import com.lt.library.ext.lifecycle.lifecycleOwner
 import com.lt.library.ext.lifecycle.lifecycleOwner
 import com.lt.library.util.GlideEngine
 

@@ -25,7 +25,7 @@ import com.king.ultraswiperefresh.UltraSwipeRefresh
 import com.king.ultraswiperefresh.indicator.classic.ClassicRefreshHeader
 import com.king.ultraswiperefresh.rememberUltraSwipeRefreshState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import unnamed.UriParseUtils
+import com.lt.library.util.UriParseUtils
 
 @Composable
 fun FirmwareUpdate(

@@ -1,0 +1,52 @@
+package com.lt.library.network
+
+import com.lt.library.network.interceptor.AliInterceptor
+import com.lt.library.network.interceptor.TokenInterceptor
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.fastjson.FastJsonConverterFactory
+import java.util.concurrent.TimeUnit
+
+/**
+ * 网络请求构建器: builds the Retrofit services (suspend APIs returning BaseResponse subclasses) on
+ * one shared OkHttp client that adds the app's headers (TokenInterceptor) and then signs each request
+ * for the API gateway (AliInterceptor) with serverConfig's appKey / appSecret.
+ */
+class NetworkApi private constructor() {
+
+    /**
+     * The server in use (domain, appKey, appSecret …). Whoever chooses the server sets it before the
+     * first service is built.
+     */
+    var serverConfig: ServerConfig = ServerConfig()
+
+    val okHttpClient: OkHttpClient by lazy {
+        OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(15, TimeUnit.SECONDS)
+            .writeTimeout(15, TimeUnit.SECONDS)
+            .retryOnConnectionFailure(true)
+            // Token headers first, so the signature covers them.
+            .addInterceptor(TokenInterceptor())
+            .addInterceptor(AliInterceptor())
+            .build()
+    }
+
+    /**
+     * A service of [serviceClass] calling [baseUrl].
+     */
+    fun <T> getApi(serviceClass: Class<T>, baseUrl: String): T {
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(okHttpClient)
+            .addConverterFactory(FastJsonConverterFactory.create())
+            .build()
+            .create(serviceClass)
+    }
+
+    companion object {
+        val INSTANCE: NetworkApi by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+            NetworkApi()
+        }
+    }
+}
