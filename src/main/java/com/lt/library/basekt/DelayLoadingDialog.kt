@@ -16,7 +16,7 @@ import com.lt.library.util.GlideEngine
  * must not be null.
  */
 class DelayLoadingDialog(context: Context?,delay:Long = MIN_DELAY) : Dialog(context!!, R.style.loading_dialog) {
-    private var binding:DialogLoadingLayoutBinding = DataBindingUtil.inflate(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,R.layout.dialog_loading_layout,null,false)
+    private var binding:DialogLoadingLayoutBinding = DataBindingUtil.inflate(context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,R.layout.dialog_loading_layout,null,false)
     init {
         setContentView(binding.root)
         setCancelable(false)

@@ -8,14 +8,14 @@ import java.lang.reflect.ParameterizedType
  * `class MyActivity : BaseKTActivity<MyVm, MyBinding>()`), looked up through the superclasses.
  */
 @Suppress("UNCHECKED_CAST")
-fun <VM> getVmClazz(obj: Any): VM {
+fun <VM> getVmClazz(obj: Any): Class<VM> {
     var type = obj.javaClass.genericSuperclass
     while (type != null) {
         if (type is ParameterizedType) {
             val vmClass = type.actualTypeArguments
                 .filterIsInstance<Class<*>>()
                 .firstOrNull { BaseViewModel::class.java.isAssignableFrom(it) }
-            if (vmClass != null) return vmClass as VM
+            if (vmClass != null) return vmClass as Class<VM>
             type = (type.rawType as Class<*>).genericSuperclass
         } else {
             type = (type as? Class<*>)?.genericSuperclass
