@@ -28,6 +28,8 @@ import com.brivitra.international.bean.group.GroupListBean
 import com.brivitra.international.bean.service.WarrantyBean
 import com.brivitra.international.p2p.bean.ZeroExportBean
 import com.alibaba.fastjson.JSONObject
+import com.brivitra.international.EnergyRepository
+import com.lt.library.network.NetworkApi
 import com.lt.library.basekt.bean.ApiResponse
 import com.lt.library.basekt.bean.ListEntity
 import retrofit2.http.Body
@@ -264,4 +266,16 @@ interface ApiService {
      */
     @GET("/aienergy/plant/checkDeviceBounded")
     suspend fun checkDeviceBounded(@QueryMap param: MutableMap<String, Any>): ApiResponse<Boolean>
+}
+
+/**
+ * Built on first access, so the server domain is read once; later config changes do not affect it.
+ */
+val apiService by lazy {
+    NetworkApi.INSTANCE.getApi(
+        ApiService::class.java,
+
+        // 服务器域名
+        EnergyRepository.getInstance().serverConfig.serverDomain
+    )
 }

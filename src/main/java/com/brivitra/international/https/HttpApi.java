@@ -1456,6 +1456,38 @@ public class HttpApi extends HttpApiClient {
         sendAsyncRequest(request, callback);
     }
 
+    public void createPlantGroup(String groupName, AliCallback callback) {
+        ApiRequest request = new ApiRequest(HttpMethod.POST_FORM, "/aienergy/plant/addGroup");
+        request.addParam("", "", ParamPosition.BODY, false);
+        request.addParam("groupName", groupName, ParamPosition.QUERY, false);
+        request.addParam("userid", getUserId(), ParamPosition.QUERY, false);
+        request.addParam("locale", getLanguage(), ParamPosition.QUERY, false);
+        sendAsyncRequest(request, callback);
+    }
+
+    public void getInverterParams(int plantId, String isno, AliCallback callback) {
+        ApiRequest request = new ApiRequest(HttpMethod.GET, "/aienergy/plant/storage/detail/v5");
+        request.addParam("id", String.valueOf(plantId), ParamPosition.QUERY, false);
+        request.addParam("isno", isno, ParamPosition.QUERY, false);
+        request.addParam("userid", getUserId(), ParamPosition.QUERY, false);
+        request.addParam("locale", getLanguage(), ParamPosition.QUERY, false);
+        sendAsyncRequest(request, callback);
+    }
+
+    public void deleteMonitor(int plantId, String psno, AliCallback callback) {
+        ApiRequest request = new ApiRequest(HttpMethod.POST_FORM, "/aienergy/equip/deletepmu");
+        request.addParam("", "", ParamPosition.BODY, false);
+        request.addParam("id", String.valueOf(plantId), ParamPosition.QUERY, false);
+        request.addParam("psno", psno, ParamPosition.QUERY, false);
+        request.addParam("userid", getUserId(), ParamPosition.QUERY, false);
+        request.addParam("locale", getLanguage(), ParamPosition.QUERY, false);
+        sendAsyncRequest(request, callback);
+    }
+
+    public void modifyDeviceName(int plantId, String psno, String alias, AliCallback callback) {
+        changeAlias(plantId, psno, alias, callback);
+    }
+
 
     /**
      * Returns the first X509TrustManager that the default TrustManagerFactory produces. The

@@ -216,13 +216,11 @@ fun ViewPager2.bindFragment(
     return this
 }
 
-fun getUserId(): String {
-    return SPUtil.getInstance().getString("k_user_id")
-}
+val userId: String
+    get() = SPUtil.getInstance().getString("k_user_id")
 
-fun getLanguage(): String {
-    return Utils.getLanguage()
-}
+val language: String
+    get() = Utils.getLanguage()
 
 /**
  * json转list<T>

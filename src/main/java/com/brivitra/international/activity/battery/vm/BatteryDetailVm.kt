@@ -3,14 +3,14 @@ package com.brivitra.international.activity.battery.vm
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import com.brivitra.international.R
-import com.brivitra.international.base.ext.getLanguage
-import com.brivitra.international.base.ext.getUserId
+import com.brivitra.international.base.ext.language
+import com.brivitra.international.base.ext.userId
 import com.brivitra.international.base.ext.loadDataError
 import com.brivitra.international.bean.BatteryClusterBean
 import com.brivitra.international.bean.InverterParamsBean
 import com.brivitra.international.databinding.ItemBatteryCloudDetailClusterLayoutBinding
 import com.brivitra.international.https.AliCallback
-import com.brivitra.international.https.getApiService
+import com.brivitra.international.https.apiService
 import com.brivitra.international.https.HttpApi
 import com.brivitra.international.p2p.BrivitraResposity
 import com.alibaba.fastjson.JSONObject
@@ -78,14 +78,14 @@ class BatteryDetailVm: BaseViewModel() {
     fun getBatteryParams(isShowLoading: Boolean = true) {
         request({
             val map = mapOf(
-                "userid" to getUserId(),
+                "userid" to userId,
                 "id" to stationId,
                 "isno" to isno,
                 "type" to deviceType,
                 "partno" to if (batterySn.isNullOrEmpty()) "" else batterySn,
-                "locale" to getLanguage()
+                "locale" to language
             )
-            getApiService().getInverterParams(map)
+            apiService.getInverterParams(map)
         }, {
             // This is posted before the list is checked, so observers get the response even when
             // it has no battery entries.

@@ -5,7 +5,7 @@ import com.brivitra.international.EnergyRepository
 import com.brivitra.international.R
 import com.brivitra.international.base.ext.loadDataError
 import com.brivitra.international.bean.ChargerHasPermissionBean
-import com.brivitra.international.https.getApiService
+import com.brivitra.international.https.apiService
 import com.brivitra.international.utils.Dictionaries
 import com.lt.library.base.viewmodel.BaseViewModel
 import com.lt.library.callback.databind.IntObservableField
@@ -25,7 +25,7 @@ class ConfigScanViewModel : BaseViewModel() {
     var deviceStr = StringObservableField()
 
     fun getChargerPermission(errorBack: () -> Unit = {}) {
-        request({ getApiService().getOperateInfo(mapOf("devSn" to devSn.get())) },
+        request({ apiService.getOperateInfo(mapOf("devSn" to devSn.get())) },
             {
                 hasPermission.value = it
             }, {
@@ -84,7 +84,7 @@ class ConfigScanViewModel : BaseViewModel() {
      * The callback runs only on success; a failed request only reports the error.
      */
     fun checkDeviceBounded(callback: (Boolean) -> Unit) {
-        request({ getApiService().checkDeviceBounded(mapOf("psno" to devSn.get())) },
+        request({ apiService.checkDeviceBounded(mapOf("psno" to devSn.get())) },
             { callback(it) }, {
                 loadDataError(it.errCode)
             })

@@ -2,12 +2,12 @@ package com.brivitra.international.activity.group.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.brivitra.international.R
-import com.brivitra.international.base.ext.getLanguage
-import com.brivitra.international.base.ext.getUserId
+import com.brivitra.international.base.ext.language
+import com.brivitra.international.base.ext.userId
 import com.brivitra.international.base.ext.loadDataError
 import com.brivitra.international.bean.PlantListBean
 import com.brivitra.international.databinding.ItemPlantListLayoutBinding
-import com.brivitra.international.https.getApiService
+import com.brivitra.international.https.apiService
 import com.lt.library.base.adapter.BindListAdapter
 import com.lt.library.base.viewmodel.BaseViewModel
 import com.lt.library.callback.databind.BooleanObservableField
@@ -73,15 +73,15 @@ class PlantViewModel : BaseViewModel() {
             {
                 // The filter and sort fields are read when this map is built, so set them before
                 // calling. A null plantName or groupId goes into the map as null.
-                getApiService().groupPlantList(
+                apiService.groupPlantList(
                     mapOf(
-                        "userid" to getUserId(),
+                        "userid" to userId,
                         "searchType" to searchType.get(),
                         "name" to plantName.get(),
                         "sortby" to sortBy.get(),
                         "sort" to sort.get(),
                         "groupId" to groupId.get(),
-                        "locale" to getLanguage()
+                        "locale" to language
                     )
                 )
             }, {
@@ -97,12 +97,12 @@ class PlantViewModel : BaseViewModel() {
     fun addPlantGroup(plantIds: String) {
         request(
             {
-                getApiService().addPlantGroup(
+                apiService.addPlantGroup(
                     mapOf(
-                        "userid" to getUserId(),
+                        "userid" to userId,
                         "ids" to plantIds,
                         "groupId" to groupId.get(),
-                        "locale" to getLanguage()
+                        "locale" to language
                     )
                 )
             }, {
@@ -119,11 +119,11 @@ class PlantViewModel : BaseViewModel() {
         request(
             {
                 // Only the ids identify what is removed; unlike adding, no groupId is sent.
-                getApiService().deletePlantGroup(
+                apiService.deletePlantGroup(
                     mapOf(
-                        "userid" to getUserId(),
+                        "userid" to userId,
                         "ids" to plantIds,
-                        "locale" to getLanguage()
+                        "locale" to language
                     )
                 )
             }, {
@@ -141,12 +141,12 @@ class PlantViewModel : BaseViewModel() {
     fun changeGroupName(groupName: String) {
         request(
             {
-                getApiService().changeGroupName(
+                apiService.changeGroupName(
                     mapOf(
-                        "userid" to getUserId(),
+                        "userid" to userId,
                         "groupName" to groupName,
                         "groupId" to groupId.get(),
-                        "locale" to getLanguage()
+                        "locale" to language
                     )
                 )
             }, {

@@ -2,13 +2,13 @@ package com.brivitra.international.activity.inverter.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.brivitra.international.R
-import com.brivitra.international.base.ext.getLanguage
-import com.brivitra.international.base.ext.getUserId
+import com.brivitra.international.base.ext.language
+import com.brivitra.international.base.ext.userId
 import com.brivitra.international.base.ext.loadDataError
 import com.brivitra.international.bean.InverterParamsBean
 import com.brivitra.international.bean.InverterParamsBean.ListBean
 import com.brivitra.international.databinding.ItemInverterParamsLayoutBinding
-import com.brivitra.international.https.getApiService
+import com.brivitra.international.https.apiService
 import com.lt.library.base.adapter.BindListAdapter
 import com.lt.library.base.viewmodel.BaseViewModel
 import com.lt.library.callback.databind.BooleanObservableField
@@ -39,12 +39,12 @@ class InverterParamsVm : BaseViewModel() {
      */
     fun getInverterParams(isShowLoading: Boolean = true) {
         request<InverterParamsBean>({
-            getApiService().getInverterParams(
+            apiService.getInverterParams(
                 mapOf(
-                    "userid" to getUserId(),
+                    "userid" to userId,
                     "id" to stationId,
                     "isno" to isno,
-                    "locale" to getLanguage()
+                    "locale" to language
                 )
             )
         }, {

@@ -7,7 +7,7 @@ import com.brivitra.international.base.ext.loadDataError
 import com.brivitra.international.base.ext.userId
 import com.brivitra.international.bean.PidBean
 import com.brivitra.international.bean.RemoteResponse
-import com.brivitra.international.https.getApiService
+import com.brivitra.international.https.apiService
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.lt.library.base.viewmodel.BaseViewModel
@@ -31,7 +31,7 @@ class PidVm : BaseViewModel() {
 
     fun getPidDetail() {
         request({
-            getApiService().pidDetail(
+            apiService.pidDetail(
                 mapOf(
                     "userid" to userId,
                     "id" to stationId,
@@ -53,7 +53,7 @@ class PidVm : BaseViewModel() {
         // "para" is sent as a JSON string, e.g. {"mode":1}.
         val paraValue = Gson().toJson(obj)
         request({
-            getApiService().savePidConfig(
+            apiService.savePidConfig(
                 mapOf(
                     "id" to stationId,
                     "sns" to pidSn,

@@ -7,7 +7,7 @@ import com.brivitra.international.base.ext.loadDataError
 import com.brivitra.international.base.ext.userId
 import com.brivitra.international.bean.InverterParamsBean
 import com.brivitra.international.databinding.ItemInverterParamsLayoutBinding
-import com.brivitra.international.https.getApiService
+import com.brivitra.international.https.apiService
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lt.library.base.adapter.BindListAdapter
@@ -46,7 +46,7 @@ class DragonParamsViewModel() : BaseViewModel() {
 
     fun getInverterParams(refreshLay: SmartRefreshLayout) {
         request({
-            getApiService().getInverterParams(
+            apiService.getInverterParams(
                 mapOf(
                     "userid" to userId,
                     "id" to stationId.get(),

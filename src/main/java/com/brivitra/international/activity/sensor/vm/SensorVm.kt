@@ -10,7 +10,7 @@ import com.brivitra.international.bean.SensorChartBean
 import com.brivitra.international.bean.SensorDetailBean
 import com.brivitra.international.bean.SensorPRChartBean
 import com.brivitra.international.databinding.ItemLegendLayoutBinding
-import com.brivitra.international.https.getApiService
+import com.brivitra.international.https.apiService
 import com.brivitra.international.utils.DateUtil
 import com.lt.library.base.adapter.BindListAdapter
 import com.lt.library.base.viewmodel.BaseViewModel
@@ -61,7 +61,7 @@ class SensorVm: BaseViewModel() {
      */
     fun getSensorData(){
         request({
-            getApiService().getSensorDetail(mapOf(
+            apiService.getSensorDetail(mapOf(
                 "id" to stationId,
                 "psno" to psno,
                 "esno" to esno,
@@ -84,7 +84,7 @@ class SensorVm: BaseViewModel() {
         // The date is read from filterTime when the request is built, so after changing filterTime
         // the chart must be fetched again.
         request({
-            getApiService().getSensorChart(mapOf(
+            apiService.getSensorChart(mapOf(
                 "id" to stationId,
                 "psno" to psno,
                 "esno" to esno,
@@ -112,7 +112,7 @@ class SensorVm: BaseViewModel() {
             } else {
                  "year"
             }
-            getApiService().getSensorPRChart(url,mapOf(
+            apiService.getSensorPRChart(url,mapOf(
                 "id" to stationId,
                 "esno" to esno,
                 "date" to filterTime.get(),

@@ -1,11 +1,11 @@
 package com.brivitra.international.activity.service.warranty
 
 import androidx.lifecycle.MutableLiveData
-import com.brivitra.international.base.ext.getLanguage
-import com.brivitra.international.base.ext.getUserId
+import com.brivitra.international.base.ext.language
+import com.brivitra.international.base.ext.userId
 import com.brivitra.international.base.ext.loadDataError
 import com.brivitra.international.bean.service.WarrantyBean
-import com.brivitra.international.https.getApiService
+import com.brivitra.international.https.apiService
 import com.lt.library.base.viewmodel.BaseViewModel
 import com.lt.library.callback.databind.BooleanObservableField
 import com.lt.library.callback.databind.StringObservableField
@@ -29,11 +29,11 @@ class WarrantyQueryViewModel : BaseViewModel() {
         // false, marks it as out of date.
         request(
             responseBlock = {
-                getApiService().qualityQuery(
+                apiService.qualityQuery(
                     mapOf(
-                        "userid" to getUserId(),
+                        "userid" to userId,
                         "isno" to inputTxt.get(),
-                        "locale" to getLanguage()
+                        "locale" to language
                     )
                 )
             },

@@ -1,7 +1,7 @@
 package com.brivitra.international.activity.plant.device.vm
 
 import com.brivitra.international.base.ext.loadDataError
-import com.brivitra.international.https.getApiService
+import com.brivitra.international.https.apiService
 import com.brivitra.international.p2p.BrivitraResposity
 import com.alibaba.fastjson.JSONArray
 import com.alibaba.fastjson.JSONObject
@@ -56,7 +56,7 @@ class HubConfigVm() : BaseViewModel() {
     fun deleteMonitor(callBack: () -> Unit) {
         // The station is identified by the id and psno held in BrivitraResposity, not by parameters.
         request({
-            getApiService().deleteMonitor(
+            apiService.deleteMonitor(
                 mapOf(
                     "id" to BrivitraResposity.stationId,
                     "psno" to BrivitraResposity.psno,
