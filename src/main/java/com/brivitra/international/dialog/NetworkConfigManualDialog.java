@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.brivitra.international.R;
 import com.brivitra.international.databinding.DialogNetworkConfigManualLayoutBinding;
-import com.brivitra.international.utils.StringUtils;
+import com.lt.library.util.StringUtils;
 import com.brivitra.international.utils.Utils;
 
 /**

@@ -36,7 +36,7 @@ import com.brivitra.international.utils.GlideEngine;
 import com.brivitra.international.utils.Log4a;
 import com.brivitra.international.utils.NumberFormat;
 import com.brivitra.international.utils.OssServiceManager;
-import com.brivitra.international.utils.StringUtils;
+import com.lt.library.util.StringUtils;
 import com.brivitra.international.utils.TimePicker;
 import com.brivitra.international.utils.Utils;
 import com.alibaba.fastjson.JSON;
@@ -144,9 +144,9 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
     }
 
     public void addGroup() {
-        new AddGroupDialog(mContext, new AddGroupDialog.OnGroupAddListener() {
+        new AddGroupDialog(mContext, new AddGroupDialog.OnSelectGroupListener() {
             @Override
-            public void onAdd(GroupListBean.ListBean bean) {
+            public void onSelectDone(GroupListBean.ListBean bean) {
                 PlantDetailBean.DetailBean detailBean = plantDetail.get();
                 if (detailBean != null) {
                     detailBean.groupName = bean.name;
@@ -217,9 +217,9 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
     }
 
     public void selectCountry() {
-        new SelectCountryProvinceDialog(mContext, new SelectCountryProvinceDialog.OnProvinceSelectListener() {
+        new SelectCountryProvinceDialog(mContext, new SelectCountryProvinceDialog.OnSelectCountryListener() {
             @Override
-            public void onSelect(CountryBean.ListBean countryBean, CountryBean.ListBean provinceBean) {
+            public void onSelectDone(CountryBean.ListBean countryBean, CountryBean.ListBean.ProvincelistBean provinceBean) {
                 PlantDetailBean.DetailBean detailBean = plantDetail.get();
                 if (detailBean != null) {
                     detailBean.countryStr = countryBean.name;

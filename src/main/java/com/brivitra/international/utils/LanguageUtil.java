@@ -1,5 +1,6 @@
 package com.brivitra.international.utils;
 
+import com.lt.library.util.StringUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package com.brivitra.international.utils;
 
+import com.lt.library.util.StringUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -11,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import com.brivitra.international.MyApplication;
 import com.brivitra.international.R;
-import com.brivitra.international.base.AppManager;
+import com.lt.library.ext.AppManager;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.brivitra.international.R;
-import com.brivitra.international.utils.StringUtils;
+import com.lt.library.util.StringUtils;
 import com.brivitra.international.utils.Utils;
 
 /**

@@ -3,7 +3,7 @@ package com.brivitra.international.fragment.create.scan;
 import com.brivitra.international.R;
 import com.brivitra.international.base.CreateParentFragment;
 import com.brivitra.international.databinding.FragmentManualInputLayoutBinding;
-import com.brivitra.international.utils.StringUtils;
+import com.lt.library.util.StringUtils;
 
 public class ManualInputQRFragment extends CreateParentFragment<FragmentManualInputLayoutBinding> {
 
