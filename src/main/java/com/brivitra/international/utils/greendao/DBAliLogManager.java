@@ -61,9 +61,9 @@ public class DBAliLogManager implements DBOperation<AliLogBean> {
     public List<AliLogBean> loadDaysList(int diff) {
         // The start is 00:00:00 on the date reached by shifting now by -(diff - 1), e.g. -6 for
         // diff 7. The end is 23:59:59 today. Bounds are compared as date-time text.
-        String nowTime = DateUtil.getNowTime();
-        nowTime = DateUtil.calculateTime(nowTime, (diff - 1) * -1, 1);
-        nowTime = DateUtil.getTime(nowTime, "yyyy-MM-dd");
+        long now = DateUtil.getNowTime();
+        now = DateUtil.calculateTime(now, (diff - 1) * -1, 1);
+        String nowTime = DateUtil.getTime(now, "yyyy-MM-dd");
         String time1 = nowTime + " 00:00:00";
         nowTime = DateUtil.getNowTime("yyyy-MM-dd");
         String time2 = nowTime + " 23:59:59";
@@ -73,10 +73,10 @@ public class DBAliLogManager implements DBOperation<AliLogBean> {
     }
 
     public void deleteDataForDays(int days) {
-        String nowTime = DateUtil.getNowTime();
+        long nowTime = DateUtil.getNowTime();
         // The shift here is -days, e.g. -7 for days 7. DBModbusManager uses -(days - 1).
-        String oldDate = DateUtil.calculateTime(nowTime, days * -1, 1);
-        oldDate = DateUtil.getTime(oldDate, "yyyy-MM-dd");
+        long oldDay = DateUtil.calculateTime(nowTime, days * -1, 1);
+        String oldDate = DateUtil.getTime(oldDay, "yyyy-MM-dd");
         oldDate = oldDate + " 00:00:00";
 
         // le includes the cutoff itself, so rows stamped exactly at that midnight are deleted too.

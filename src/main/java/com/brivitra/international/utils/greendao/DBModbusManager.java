@@ -61,9 +61,9 @@ public class DBModbusManager implements DBOperation<ModbusLogBean> {
     public List<ModbusLogBean> loadDaysList(int diff) {
         // The start is 00:00:00 on the date reached by shifting now by -(diff - 1), e.g. -6 for
         // diff 7. The end is 23:59:59 today.
-        String nowTime = DateUtil.getNowTime();
-        nowTime = DateUtil.calculateTime(nowTime, (diff - 1) * -1, 1);
-        nowTime = DateUtil.getTime(nowTime, "yyyy-MM-dd");
+        long now = DateUtil.getNowTime();
+        now = DateUtil.calculateTime(now, (diff - 1) * -1, 1);
+        String nowTime = DateUtil.getTime(now, "yyyy-MM-dd");
         String time1 = nowTime + " 00:00:00";
         nowTime = DateUtil.getNowTime("yyyy-MM-dd");
         String time2 = nowTime + " 23:59:59";
@@ -76,11 +76,11 @@ public class DBModbusManager implements DBOperation<ModbusLogBean> {
      * 删除旧的数据
      * */
     public void deleteDataForDays(int days) {
-        String nowTime = DateUtil.getNowTime();
+        long nowTime = DateUtil.getNowTime();
         // The shift is -(days - 1), e.g. -6 for days 7. le also removes rows stamped exactly at
         // that midnight.
-        String oldDate = DateUtil.calculateTime(nowTime, (days - 1) * -1, 1);
-        oldDate = DateUtil.getTime(oldDate, "yyyy-MM-dd");
+        long oldDay = DateUtil.calculateTime(nowTime, (days - 1) * -1, 1);
+        String oldDate = DateUtil.getTime(oldDay, "yyyy-MM-dd");
         oldDate = oldDate + " 00:00:00";
 
         Query<ModbusLogBean> beans = manager.queryBuilder().where(ModbusLogBeanDao.Properties.Time.le(oldDate)).build();
