@@ -1,5 +1,6 @@
 package com.brivitra.international.utils;
 
+import com.lt.library.util.CornerTransform;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
