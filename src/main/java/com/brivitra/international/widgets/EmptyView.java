@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.brivitra.international.R;
 import com.brivitra.international.utils.ScreenUtils;
-import com.lt.library.util.Utils;
 
 /**
  * What a list shows when it has no rows: an image and a message chosen by type
@@ -30,7 +29,7 @@ public class EmptyView extends LinearLayout {
         text.setGravity(Gravity.CENTER);
         text.setTextColor(0xFF979797);
         text.setPadding(0, ScreenUtils.dip2px(context, 12), 0, 0);
-        text.setText(Utils.getString(type == 1 || type == 2 ? R.string.energy_plant_empty_tip : R.string.none));
+        text.setText(context.getString(type == 1 || type == 2 ? R.string.energy_plant_empty_tip : R.string.none));
         addView(text, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 }
