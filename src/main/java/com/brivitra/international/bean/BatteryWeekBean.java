@@ -1,5 +1,7 @@
 package com.brivitra.international.bean;
 
+import com.brivitra.international.bean.database.BatterySetBean;
+
 import java.util.List;
 
 public class BatteryWeekBean {
