@@ -24,6 +24,7 @@ import com.lt.library.network.ServerConfig;
 import com.lt.library.util.SPUtil;
 import com.lt.library.util.StringUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -135,7 +136,10 @@ public class EnergyRepository {
 
     private static String readSettings() throws Exception {
         try (InputStream in = MyApplication.getContext().getAssets().open(SERVER_FILE)) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toString(StandardCharsets.UTF_8.name());
         }
     }
 
