@@ -1,43 +1,45 @@
 package com.brivitra.charging.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every field defaults to null, so a bare instance carries no settings; EcoCur alone is non-null
  * and defaults to 0. DevSn, Reset, DelayTime, DelayEnable, SoftVer and EcoCur are read-only, so
  * change them through copy().
  */
 data class ChargerRequestBean(
-    var PlugChgEnable: Int? = null,
+    @SerializedName("PlugChgEnable") var plugChgEnable: Int? = null,
     var RfidChgEnable: Int? = null,
-    var BookEnable: Int? = null,
-    var CycleEnable: Int? = null,
-    var BookTime: MutableList<String>? = null,
-    var OffPeakEnable: Int? = null,
-    var OffTime: MutableList<String>? = null,
-    var SolarEnable: Int? = null,
-    var LoadBalanceEnable: Int? = null,
-    var BalanceCur: String? = null,
+    @SerializedName("BookEnable") var bookEnable: Int? = null,
+    @SerializedName("CycleEnable") var cycleEnable: Int? = null,
+    @SerializedName("BookTime") var bookTime: MutableList<String>? = null,
+    @SerializedName("OffPeakEnable") var offPeakEnable: Int? = null,
+    @SerializedName("OffTime") var offTime: MutableList<String>? = null,
+    @SerializedName("SolarEnable") var solarEnable: Int? = null,
+    @SerializedName("LoadBalanceEnable") var loadBalanceEnable: Int? = null,
+    @SerializedName("BalanceCur") var balanceCur: String? = null,
     var MaxCurEnable: Int? = null,
-    var MaxCur: Int? = null,
-    var OcppEnable: Int? = null,
-    var OcppURL: String? = null,
+    @SerializedName("MaxCur") var maxCur: Int? = null,
+    @SerializedName("OcppEnable") var ocppEnable: Int? = null,
+    @SerializedName("OcppURL") var ocppURL: String? = null,
     var CycleTime: Int? = null,
-    var WifiSSID: String? = null,
+    @SerializedName("WifiSSID") var wifiSSID: String? = null,
     var WifiPsw: String? = null,
     var TimeZone: String? = null,
-    var CardNo: String? = null,
-    val DevSn: String? = null,
-    val Reset: Int? = null,
-    val DelayTime: Int? = null,
-    val DelayEnable: Int? = null,
-    val SoftVer: String? = null,
-    var Sn: String? = null,
-    var Type: String? = null,
+    @SerializedName("CardNo") var cardNo: String? = null,
+    @SerializedName("DevSn") val devSn: String? = null,
+    @SerializedName("Reset") val reset: Int? = null,
+    @SerializedName("DelayTime") val delayTime: Int? = null,
+    @SerializedName("DelayEnable") val delayEnable: Int? = null,
+    @SerializedName("SoftVer") val softVer: String? = null,
+    @SerializedName("Sn") var sn: String? = null,
+    @SerializedName("Type") var type: String? = null,
     var NetMode: Int? = null,
     var APN: String? = null,
     var User: String? = null,
     var Psw: String? = null,
     var PinCode: String? = null,
-    var PEEnable: Int? = null,
-    val EcoCur: Int = 0,
+    @SerializedName("PEEnable") var pEEnable: Int? = null,
+    @SerializedName("EcoCur") val ecoCur: Int = 0,
     var ServerPubKey: String? = null
 )

@@ -1,5 +1,7 @@
 package com.brivitra.charging.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * charger status entity
  */
@@ -12,18 +14,18 @@ class ChargerStatusBean {
     var EPE: Int = 0
     var EPI: Int = 0
     var LastUpdate: Int = 0
-    var PointStatus: Int = 0
+    @SerializedName("PointStatus") var pointStatus: Int = 0
     var PointTemp: Int = 0
     var RelayStatus: Int = 0
     var StartType: Int = 0
     var TimeZone: Int = 0
     var ChgPower: Int = 0
-    var ChgTime: Int = 0
+    @SerializedName("ChgTime") var chgTime: Int = 0
     var stopCode: Int = 0
     var FaultCode: Int = 0
     var MQTTStatus: Int = 0
 
-    var CurA: Int = 0
+    @SerializedName("CurA") var curA: Int = 0
     var CurB: Int = 0
     var CurC: Int = 0
     var VolA: Int = 0
@@ -33,23 +35,23 @@ class ChargerStatusBean {
     /**
      * 充电小计
      */
-    var ChgEPE: Int = 0
+    @SerializedName("ChgEPE") var chgEPE: Int = 0
 
-    var DevSn: String = ""
+    @SerializedName("DevSn") var devSn: String = ""
 
     /**
      * 充电开始时间
      */
-    var StartTime = ""
+    @SerializedName("StartTime") var startTime = ""
     var StopTime = ""
 
     /**
      * These start at -1 rather than 0, so an unset value is not mistaken for mode or config 0.
      */
-    var ConnectMode: Int = -1
-    var ConnectCfg: Int = -1
+    @SerializedName("ConnectMode") var connectMode: Int = -1
+    @SerializedName("ConnectCfg") var connectCfg: Int = -1
 
-    var OrderNoAPP = ""
-    var OrderNoPoint = ""
-    var OrderNoServer = ""
+    @SerializedName("OrderNoAPP") var orderNoAPP = ""
+    @SerializedName("OrderNoPoint") var orderNoPoint = ""
+    @SerializedName("OrderNoServer") var orderNoServer = ""
 }

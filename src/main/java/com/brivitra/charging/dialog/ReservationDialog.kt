@@ -145,7 +145,7 @@ class ReservationDialog(
     }
 
     private fun initData() {
-        BleRepository.getInstance().getChargerConfig()
+        BleRepository.getInstance().chargerConfig
             .observe(lifecycle) {
                 // Only the first config fills the UI, so later BLE config updates don't overwrite
                 // what the user is editing.
@@ -154,7 +154,7 @@ class ReservationDialog(
                     isFirstShow = false
                 }
             }
-        BleRepository.getInstance().getChargerStatus()
+        BleRepository.getInstance().chargerStatus
             .observe(lifecycle) {
                 // The dialog closes whenever the charger reports `pointStatus` 3.
                 if (it.pointStatus == 3) {

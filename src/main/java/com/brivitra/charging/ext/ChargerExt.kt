@@ -14,7 +14,7 @@ import com.lt.library.util.Utils
 /**
  * 获取当前设备序列号
  */
-fun getDevSn() = BleRepository.getInstance().devSn.get()
+val devSn: String get() = BleRepository.getInstance().devSn.get()
 
 /**
  * 移除\n \t

@@ -34,9 +34,9 @@ class ConfigRequestManage {
      * 蓝牙设置加密数据方法
      */
     suspend fun writeData(key: String, msg: Any, stationId : String? = null): ChargerResponse<MessageBean>? {
-        BleRepository.getInstance().setBleRequestKey(key)
+        BleRepository.getInstance().bleRequestKey = key
         return withContext(Dispatchers.IO) {
-            val chargerService = getChargerService()
+            val chargerService = com.brivitra.charging.network.chargerService
             val gson = GsonBuilder().disableHtmlEscaping().create()
             val bean = chargerService.requestBleService(
                 devSn, Gson().toJson(BleRequestBean(key, msg)), psn
@@ -65,7 +65,7 @@ class ConfigRequestManage {
                         } else {
                             // Hub connections send plain JSON through HubBleManager, with no
                             // BleDecoder framing and no encryption.
-                            bleResult = HubBleManager.getInstance().writeToBle(gson.toJson(bean.data))
+                            bleResult = HubBleManager.instance.writeToBle(gson.toJson(bean.data))
                         }
                         if (bleResult.isNullOrEmpty()) {
                             Utils.getString(R.string.error_ble_time_out).showToast()
@@ -75,7 +75,7 @@ class ConfigRequestManage {
                             return@withContext configResult
                         }
                         configResult = chargerService.responseBleService(
-                            devSn, formatStr(bleResult!!), stationId
+                            devSn, bleResult!!.formatStr(), stationId
                         )
                         BleRepository.getInstance().blePackage.set("")
                     }
@@ -99,7 +99,7 @@ class ConfigRequestManage {
      */
     suspend fun getPointData(key: String, msg: Any, stationId : String? = null): ChargerResponse<PointDataBean>? {
         return withContext(Dispatchers.IO) {
-            val chargerService = getChargerService()
+            val chargerService = com.brivitra.charging.network.chargerService
             val bean = chargerService.requestBleService(
                 devSn, Gson().toJson(BleRequestBean(key, msg)), psn
             )
@@ -117,7 +117,7 @@ class ConfigRequestManage {
                             Utils.getString(R.string.error_ble_time_out).showToast()
                         } else {
                             hubPointResult = chargerService.hubResponseBleService(
-                                devSn, formatStr(bleResult!!), stationId, psn
+                                devSn, bleResult!!.formatStr(), stationId, psn
                             )
                         }
                     }

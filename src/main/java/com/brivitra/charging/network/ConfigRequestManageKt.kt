@@ -3,6 +3,6 @@ package com.brivitra.charging.network
 /**
  * Created once on first access; the lock makes concurrent first callers share the same instance.
  */
-val HttpRequestCoroutine by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+val httpRequestCoroutine by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     ConfigRequestManage()
 }

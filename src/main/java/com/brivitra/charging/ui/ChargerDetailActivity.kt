@@ -113,7 +113,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
         BleRepository.getInstance().chargerConfig.observe(this@ChargerDetailActivity) {
             // Runs before initConfig updates isLocked, so the notice reads the state from before
             // the change.
-            showLockStateChange(BleRepository.getInstance().isLocked().get())
+            showLockStateChange(BleRepository.getInstance().isLocked.get())
             initConfig(it)
         }
         BleRepository.getInstance().nearField.observe(this) {
@@ -190,7 +190,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
     private fun initConfig(configBean: ChargerConfigBean) {
         viewModel.maxCurrentElectricity.set(configBean.maxCur.toString())
         // 充电桩锁定状态
-        BleRepository.getInstance().isLocked().set(configBean.pointLock == 1)
+        BleRepository.getInstance().isLocked.set(configBean.pointLock == 1)
         viewModel.isDelayEnable().set(configBean.delayEnable == 1)
         if (viewModel.connectHUB.not()) needPickOff()
     }
@@ -234,7 +234,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
         super.onDestroy()
         if (viewModel.connectHUB.not()) cancelBle()
         BleRepository.getInstance().refreshChargerList.value = false
-        BleRepository.getInstance().isReport().value = false
+        BleRepository.getInstance().isReport.value = false
         BleRepository.getInstance().nearField.value = false
         viewModel.setPolling(false)
     }
@@ -249,7 +249,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
         fun setChargerLock() {
             showLoading()
             viewModel.setChargerConfig(
-                if (BleRepository.getInstance().isLocked().get()) "RRPC/UnLockPile" else "RRPC/LockPile",
+                if (BleRepository.getInstance().isLocked.get()) "RRPC/UnLockPile" else "RRPC/LockPile",
                 ChargerRequestBean(psn = devSn),
                 isNearField = false
             )

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableLong;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.brivitra.charging.utils.TimePicker;
+import com.brivitra.international.utils.TimePicker;
 import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.R;
 import com.brivitra.international.base.BaseActivity;

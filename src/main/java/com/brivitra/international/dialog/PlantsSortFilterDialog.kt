@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.brivitra.charging.utils.TimePicker
+import com.brivitra.international.utils.TimePicker
 import com.brivitra.international.R
 import com.brivitra.international.adapter.CapacityListAdapter
 import com.brivitra.international.adapter.PlantGroupAdapter

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.brivitra.charging.utils.TimePicker;
+import com.brivitra.international.utils.TimePicker;
 import com.brivitra.international.R;
 import com.brivitra.international.utils.DateUtil;
 import com.ft.sdk.FTAutoTrack;

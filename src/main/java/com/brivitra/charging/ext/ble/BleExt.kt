@@ -125,7 +125,7 @@ fun setIndicate(bleDevice:BleDevice,eventIndicate:(String) ->Unit) {
         override fun onCharacteristicChanged(data: ByteArray) {
             var bleData = BleDecoder.decoder(data)
             if (bleData.isNotEmpty()) {
-                LogUtils.debugInfo("BLE","蓝牙原始数据： ${formatStr(bleData)}")
+                LogUtils.debugInfo("BLE","蓝牙原始数据： ${bleData.formatStr()}")
                 try {
                     if(bleData.contains("EVENT/DevPubKeyEvt")){
                         val clientPubKey = Gson().fromJson(bleData, JsonElement::class.java).asJsonObject.getAsJsonObject("data")?.get("ClientPubKey")?.asString// 获取 ClientPubKey 字段
@@ -139,7 +139,7 @@ fun setIndicate(bleDevice:BleDevice,eventIndicate:(String) ->Unit) {
                             res = it
                         }
                         BleRepository.getInstance().isRedCertified = res == 0
-                        BleRepository.getInstance().blePackage.set(formatStr(bleData))
+                        BleRepository.getInstance().blePackage.set(bleData.formatStr())
                     }else{
                         //密钥交换协商完成
                         if(BleRepository.getInstance().needRedCertification && BleRepository.getInstance().isRedCertified){
@@ -147,11 +147,11 @@ fun setIndicate(bleDevice:BleDevice,eventIndicate:(String) ->Unit) {
                         }
                         Gson().fromJson(bleData, JsonElement::class.java).asJsonObject.let {
                             if(it["key"].asString == BleRepository.getInstance().bleRequestKey){
-                                BleRepository.getInstance().blePackage.set(formatStr(bleData))
-                                LogUtils.debugInfo("BLE","蓝牙回包解密数据： ${formatStr(bleData)}")
+                                BleRepository.getInstance().blePackage.set(bleData.formatStr())
+                                LogUtils.debugInfo("BLE","蓝牙回包解密数据： ${bleData.formatStr()}")
                             }else if(it["key"].asString.contains("EVENT")){
-                                eventIndicate(formatStr(bleData))
-                                LogUtils.debugInfo("BLE","蓝牙广播解密数据： ${formatStr(bleData)}")
+                                eventIndicate(bleData.formatStr())
+                                LogUtils.debugInfo("BLE","蓝牙广播解密数据： ${bleData.formatStr()}")
                             }
                         }
                     }

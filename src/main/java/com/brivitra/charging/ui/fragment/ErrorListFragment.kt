@@ -68,7 +68,7 @@ class ErrorListFragment(private val history: Boolean, val type: Int) : BaseKTFra
         viewModel.errorLists.observe(this) {
             if (!history){
                 // Only the live list sets the shared error flag. An empty list clears it.
-                BleRepository.instance.errorVisible.value = it.isNotEmpty()
+                BleRepository.getInstance().errorVisible.value = it.isNotEmpty()
             }
             binding.apply {
                 loadListData(

@@ -31,7 +31,7 @@ class FirmwareBleUpgradeActivity : BleBaseActivity<BleUpgradeViewModel, Activity
     }
 
     override fun createObserver() {
-        with(BleRepository.instance.chargerConfig) {
+        with(BleRepository.getInstance().chargerConfig) {
             observe(this@FirmwareBleUpgradeActivity) {
                 viewModel.apply {
                     // Keeps softVer in step with the charger config; this value is later sent with
@@ -105,7 +105,7 @@ class FirmwareBleUpgradeActivity : BleBaseActivity<BleUpgradeViewModel, Activity
             } else if (complete) {
                 progressDialog.dismiss()
                 // Raises the report flag once the transfer completes.
-                BleRepository.instance.isReport().value = true
+                BleRepository.getInstance().isReport.value = true
             }
         }
     }

@@ -49,7 +49,7 @@ class InstallationOptionActivity :
     }
 
     override fun createObserver() {
-        BleRepository.instance.chargerConfig.observe(this) {
+        BleRepository.getInstance().chargerConfig.observe(this) {
             // Only pEEnable == 1 shows as enabled; any other value shows as disabled.
             viewModel.groundEnable.set(it.pEEnable == 1)
         }

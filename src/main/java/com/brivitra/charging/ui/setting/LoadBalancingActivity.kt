@@ -82,7 +82,7 @@ class LoadBalancingActivity : BleBaseActivity<ChargerViewModel, ActivityLoadBala
     }
 
     override fun createObserver() {
-        BleRepository.instance.chargerConfig.observe(this) {
+        BleRepository.getInstance().chargerConfig.observe(this) {
             viewModel.apply {
                 loadBalanceEnable.set(it.loadBalanceEnable)
                 // The value is read from balanceCur but saved as maxBalanceCur.

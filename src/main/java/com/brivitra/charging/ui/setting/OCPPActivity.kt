@@ -97,7 +97,7 @@ class OCPPActivity : BaseKTActivity<ChargerViewModel, ActivityOcppBinding>() {
     }
 
     override fun createObserver() {
-        BleRepository.instance.chargerConfig.observe(this) {
+        BleRepository.getInstance().chargerConfig.observe(this) {
             // Each chargerConfig emission overwrites any unsaved local edits to the switch and the
             // URL.
             viewModel.apply {

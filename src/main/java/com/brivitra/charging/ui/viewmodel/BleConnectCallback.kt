@@ -62,9 +62,9 @@ class BleConnectCallback(private val mac: String,
                     BleManager.getInstance().requestConnectionPriority(bleDevice, BluetoothGatt.CONNECTION_PRIORITY_HIGH)
                     viewModel.isConnecting = true
                     viewModel.connectState.set(0)
-                    viewModel.viewModelScope.launch(block = InitBleLaunchBlock(viewModel) {
+                    viewModel.viewModelScope.launch { initBleWaitForCertification(viewModel) {
                         callBack()
-                    })
+                    } }
                     viewModel.initChargeData()
                     BleManager.getInstance().indicate(
                         bleDevice,
@@ -76,7 +76,7 @@ class BleConnectCallback(private val mac: String,
                             override fun onCharacteristicChanged(data: ByteArray) {
                                 val decryptedJson = BleDecoder.decoder(data)
                                 if (decryptedJson.isNotEmpty()) {
-                                    LogUtils.debugInfo("BLE", "蓝牙原始数据： ${formatStr(decryptedJson)}")
+                                    LogUtils.debugInfo("BLE", "蓝牙原始数据： ${decryptedJson.formatStr()}")
                                     try {
                                         // DHKE 事件处理
                                         if (decryptedJson.contains("EVENT/DevPubKeyEvt")) {
@@ -97,7 +97,7 @@ class BleConnectCallback(private val mac: String,
                                             val status = eventData?.get("Res")?.asInt ?: -1
                                             BleRepository.getInstance().isRedCertified = status == 0
 
-                                            BleRepository.getInstance().blePackage.set(formatStr(decryptedJson))
+                                            BleRepository.getInstance().blePackage.set(decryptedJson.formatStr())
                                         }
                                         else {
                                             // 需要解密时
@@ -117,13 +117,13 @@ class BleConnectCallback(private val mac: String,
                                             val jsonObject = Gson().fromJson(finalJson, JsonElement::class.java).asJsonObject
                                             // 请求回包
                                             if (jsonObject["key"].asString == BleRepository.getInstance().bleRequestKey) {
-                                                BleRepository.getInstance().blePackage.set(formatStr(finalJson))
-                                                LogUtils.debugInfo("BLE", "蓝牙回包解密数据： ${formatStr(finalJson)}")
+                                                BleRepository.getInstance().blePackage.set(finalJson.formatStr())
+                                                LogUtils.debugInfo("BLE", "蓝牙回包解密数据： ${finalJson.formatStr()}")
                                             }
                                             // 广播包
                                             else if (jsonObject["key"].asString.contains("EVENT")) {
-                                                viewModel.responseBleService(formatStr(finalJson))
-                                                LogUtils.debugInfo("BLE", "蓝牙广播解密数据： ${formatStr(finalJson)}")
+                                                viewModel.responseBleService(finalJson.formatStr())
+                                                LogUtils.debugInfo("BLE", "蓝牙广播解密数据： ${finalJson.formatStr()}")
                                             }
                                         }
                                     } catch (e: Exception) {

@@ -37,7 +37,7 @@ open class ChargerBaseViewModel : BaseViewModel() {
      */
     fun isConnectedMQTT(): Boolean {
         // A null charger status counts as not connected here.
-        return BleRepository.getInstance().chargerStatus.value?.mqttStatus == 1
+        return BleRepository.getInstance().chargerStatus.value?.MQTTStatus == 1
     }
 
 
@@ -98,7 +98,7 @@ open class ChargerBaseViewModel : BaseViewModel() {
     /**
      * 是否在线
      */
-    fun isOnline() = BleRepository.getInstance().chargerStatus.value!!.mqttStatus == 1
+    fun isOnline() = BleRepository.getInstance().chargerStatus.value!!.MQTTStatus == 1
 
 
     /**

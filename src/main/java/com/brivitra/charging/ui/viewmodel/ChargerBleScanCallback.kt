@@ -91,7 +91,7 @@ class ChargerBleScanCallback(
                             viewModel.connectState.set(0)
                             // The callback block is launched before indication is registered, so
                             // it is already running when the first notification arrives.
-                            viewModel.viewModelScope.launch(block = initBleCallbackBlock(viewModel, callBack))
+                            viewModel.viewModelScope.launch { initBleWaitForCertification(viewModel, callBack) }
                             viewModel.initChargeData()
                             //注册状态通知
                             BleManager.getInstance().indicate(

@@ -158,7 +158,7 @@ class ChargerViewModel : ChargerBaseViewModel() {
     //发送全命令 可带回调参数
     fun getRealTime(callBack: () -> Unit = {}) {
         request({
-            BleRepository.getInstance().getRealTime()
+            getRealTimeRequest()
         }, {
             BleRepository.getInstance().chargerStatus.value = it
             initChargeData()
@@ -169,7 +169,7 @@ class ChargerViewModel : ChargerBaseViewModel() {
     //获取设备数据
     fun pileConfig() {
         request({
-            BleRepository.getInstance().pileConfig()
+            pileConfigRequest()
         }, {
             BleRepository.getInstance().chargerConfig.value = it
         }, {
@@ -178,15 +178,14 @@ class ChargerViewModel : ChargerBaseViewModel() {
 
     private fun getErrorMessageNum() {
         request({
-            BleRepository.getInstance().getErrorMessageNum()
-        }, {
-        }, {}, false, false)
+            getErrorMessageNumRequest()
+        }, GetErrorMessageNumOnSuccess, {}, false, false)
     }
 
     //提交错误或者异常
     fun responseBleService(message: String) {
         request({
-            BleRepository.getInstance().responseBleService(message)
+            sendBleServiceResponse(message)
         }, {
 
         }, {}, false)
@@ -205,7 +204,7 @@ class ChargerViewModel : ChargerBaseViewModel() {
         // loading dialog is dismissed.
         if (checkChargerStatus(isNeedCheckCharging, isNeedCheckLock)) {
             requestTask({
-                BleRepository.getInstance().setChargerConfig(key, msg)
+                writeChargerConfig(key, msg)
             }, {
                 if (configIsSuccess(it)) {
                     // postValue and runOnUiThread keep these updates valid whichever thread this
@@ -233,15 +232,14 @@ class ChargerViewModel : ChargerBaseViewModel() {
     //提交故障信息
     fun reportCharger() {
         request({
-            BleRepository.getInstance().reportCharger()
-        }, {
-        }, {})
+            rebootCharger()
+        }, reportSuccessHandler, ReportChargerErrorHandler)
     }
 
     //查询充电桩固件
     fun getFirmwareList() {
         request({
-            BleRepository.getInstance().getFirmwareList()
+            getFirmwareListRequest()
         }, {
             firmwares.value = it
         }, {
@@ -334,11 +332,11 @@ class ChargerViewModel : ChargerBaseViewModel() {
                 isConnecting = true
                 connectState.set(0)
                 viewModelScope.launch {
-                    initBleLaunch(this@ChargerViewModel, callBack)
+                    initBleWaitForCertification(this@ChargerViewModel, callBack)
                 }
                 initChargeData()
             } else {
-                BleRepository.getInstance().setNeedRedCertification(false)
+                BleRepository.getInstance().needRedCertification = false
                 BleRepository.getInstance().isRedCertified = false
                 // A cached MAC for this serial connects directly and skips the name scan.
                 val macs = BleRepository.getInstance().macCaches[devSn] as String?
@@ -350,23 +348,21 @@ class ChargerViewModel : ChargerBaseViewModel() {
                         .build()
                     BleManager.getInstance().initScanRule(scanRuleConfig)
                     BleManager.getInstance().scan(
-                        connectBleScan(
+                        ChargerBleScanCallback(
                             name,
                             this@ChargerViewModel,
-                            callBack,
-                            this@ChargerViewModel
+                            callBack
                         )
                     )
                 } else {
                     val name = devSn
                     BleManager.getInstance().connect(
                         macs,
-                        connectBleGatt(
+                        BleConnectCallback(
                             macs,
                             name,
                             this@ChargerViewModel,
-                            callBack,
-                            this@ChargerViewModel
+                            callBack
                         )
                     )
                 }
@@ -459,7 +455,7 @@ class ChargerViewModel : ChargerBaseViewModel() {
     //充电桩OCPP列表
     fun getOCPPList() {
         request({
-            BleRepository.getInstance().getOCPPList()
+            getOcppListRequest()
         }, {
             ocppList = it
         }, {})
@@ -511,10 +507,8 @@ class ChargerViewModel : ChargerBaseViewModel() {
     //获取HUB机数据
     fun getPointData(callBack: () -> Unit = {}) {
         requestTask({
-            BleRepository.getInstance().getPointData()
-        }, {
-            callBack()
-        }, {
+            getPointDataRequest()
+        }, GetPointDataOnSuccess(callBack), {
             // 必须要调用 callBack，否则挂起的协程会永远卡住，导致无法发出下一次请求！
             callBack()
         }, false, false)

@@ -8,5 +8,5 @@ import com.brivitra.charging.ext.ble.BleRepository
  * count > 0 时显示错误提示
  */
 internal val GetErrorMessageNumOnSuccess: (MessageCountBean) -> Unit = {
-    BleRepository.instance.errorVisible.value = it.count > 0
+    BleRepository.getInstance().errorVisible.value = it.count > 0
 }

@@ -5,12 +5,12 @@ import com.brivitra.charging.ext.ble.BleRepository
 
 /**
  * 获取充电数据点 — 成功回调
- * 数据写入 BleRepository.instance.chargerStatus
+ * 数据写入 BleRepository.getInstance().chargerStatus
  */
 internal class GetPointDataOnSuccess(private val callBack: () -> Unit) : (PointDataBean) -> Unit {
     override fun invoke(it: PointDataBean) {
         // postValue, not value, so the status can be published off the main thread.
-        BleRepository.instance.chargerStatus.postValue(it.data)
+        BleRepository.getInstance().chargerStatus.postValue(it.data)
         callBack()
     }
 }

@@ -16,7 +16,7 @@ internal class InitBleRedAuthCallback(
     override fun invoke(isSuccess: Boolean) {
         if (isSuccess) {
             // This is the only place redCertified is set, and only on success.
-            BleRepository.instance.redCertified = true
+            BleRepository.getInstance().isRedCertified = true
             LogUtils.debugInfo("BLE", "RED认证成功")
         } else {
             showToast(Utils.getString(R.string.authentication_failed))

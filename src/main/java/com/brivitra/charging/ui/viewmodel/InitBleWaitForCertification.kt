@@ -17,7 +17,7 @@ internal suspend fun initBleWaitForCertification(
     val start = System.currentTimeMillis()
     // Checks every 500 ms for at most 5 s, about ten polls.
     while (System.currentTimeMillis() - start < 5000) {
-        if (BleRepository.instance.needRedCertification) {
+        if (BleRepository.getInstance().needRedCertification) {
             viewModel.configRedAuth(InitBleRedAuthCallback(callBack))
             // Auth starts at most once; loading closes either way, including on timeout.
             break

@@ -6,7 +6,7 @@ import com.lt.library.network.AppException
 /**
  * Passes only errCode on to loadError; the exception's message and any other fields are dropped.
  */
-private object ReportChargerErrorHandler : (AppException) -> Unit {
+internal object ReportChargerErrorHandler : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         loadError(it.errCode)
     }

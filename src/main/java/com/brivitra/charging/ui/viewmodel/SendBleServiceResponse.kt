@@ -8,7 +8,7 @@ import com.lt.library.network.BaseResponse
 /**
  * devSn is read on every call instead of being passed in, so each request uses its current value.
  */
-private suspend fun sendBleServiceResponse(
+internal suspend fun sendBleServiceResponse(
     message: String
 
 

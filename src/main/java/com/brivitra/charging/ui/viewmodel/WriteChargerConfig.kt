@@ -7,7 +7,7 @@ import com.lt.library.network.BaseResponse
 /**
  * msg may be null and is forwarded unchanged, along with key, to writeData.
  */
-private suspend fun writeChargerConfig(
+internal suspend fun writeChargerConfig(
 
     key: String,
     msg: Any?

@@ -2,10 +2,6 @@ package com.brivitra.charging.utils.span
 
 import android.text.SpannableStringBuilder
 import android.widget.TextView
-import com.brivitra.mobile.aaf.charging.span.ColorSpanMode
-import com.brivitra.mobile.aaf.charging.span.NoneSpanMode
-import com.brivitra.mobile.aaf.charging.span.SizeSpanMode
-import com.brivitra.mobile.aaf.charging.span.SpanMode
 
 class SpannableBuilder {
     private val modes = mutableListOf<SpanMode>()

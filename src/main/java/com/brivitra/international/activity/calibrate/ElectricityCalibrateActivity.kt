@@ -2,7 +2,7 @@ package com.brivitra.international.activity.calibrate
 
 import android.content.Intent
 import android.os.Bundle
-import com.brivitra.charging.utils.TimePicker
+import com.brivitra.international.utils.TimePicker
 import com.brivitra.international.EnergyRepository
 import com.brivitra.international.R
 import com.brivitra.international.activity.calibrate.viewmodel.ECViewModel

@@ -210,11 +210,11 @@ class AiHubDeviceFragment(var config: Boolean, var edit: Boolean = false) : Crea
         }
         // The monitor id passed below comes from createPlantParams.serialNumber, not from the
         // charger. The charger's serial goes through devSn.
-        BleRepository.getInstance().isProfile().set(1)
+        BleRepository.getInstance().isProfile.set(1)
         BleRepository.getInstance().devSn.set(inv.sn)
         BleRepository.getInstance().bleState.set(true)
         BleRepository.getInstance().nearField.value = true
-        BleRepository.getInstance().isConnectHub().set(true)
+        BleRepository.getInstance().isConnectHub.set(true)
         startActivity(Intent(requireActivity(), ChargerDetailActivity::class.java).putExtra("ai_energy_monitor_id", EnergyRepository.getInstance().createPlantParams.serialNumber))
     }
 

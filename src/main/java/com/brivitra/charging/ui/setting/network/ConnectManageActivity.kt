@@ -29,7 +29,7 @@ class ConnectManageActivity : BaseKTActivity<ConnectManagerViewModel, ActivityCo
         // BleRepository's devSn as it already is.
         from = intent.get("from", 0) as Int
         if (from == 0) {
-            BleRepository.instance.devSn.set(intent.get("charger_sn"))
+            BleRepository.getInstance().devSn.set(intent.get("charger_sn"))
         }
         model.stationId = intent.get("charger_station")
         model.configStatus.value = intent.get("config_status", 0)

@@ -61,7 +61,7 @@ class BleUpgradeViewModel : BaseViewModel() {
                 while (isActive && writeQueue.isNotEmpty()) {
                     // Stops on a lost connection and reports it as aborted, leaving any unsent
                     // packets in the queue.
-                    if (!BleRepository.instance.bleState.get()) {
+                    if (!BleRepository.getInstance().bleState.get()) {
                         withContext(Dispatchers.Main) { callback(0, totalCount, false, true) }
                         break
                     }
@@ -99,9 +99,9 @@ class BleUpgradeViewModel : BaseViewModel() {
     private suspend fun sendPacket(packet: ByteArray): Boolean =
         suspendCancellableCoroutine { cont ->
             BleManager.getInstance().write(
-                BleRepository.instance.bleDevice,
-                BleRepository.instance.serviceUUID.toString(),
-                BleRepository.instance.characterUUID.toString(),
+                BleRepository.getInstance().bleDevice,
+                BleRepository.getInstance().serviceUUID.toString(),
+                BleRepository.getInstance().characterUUID.toString(),
                 packet,
                 false,          // split 由上层完成
                 true,           // 排队写
@@ -133,8 +133,8 @@ class BleUpgradeViewModel : BaseViewModel() {
             val end = (start + packetSize).coerceAtMost(data.size)
             var packet = data.copyOfRange(start, end)
             // Each slice is encrypted on its own, so a sent packet may not be 496 bytes.
-            if (BleRepository.instance.isRedCertified) {
-                packet = DHKeyExchange.encryptFileData(packet,BleRepository.instance.aesKey,BleRepository.instance.aesIv)
+            if (BleRepository.getInstance().isRedCertified) {
+                packet = DHKeyExchange.encryptFileData(packet,BleRepository.getInstance().aesKey,BleRepository.getInstance().aesIv)
             }
             list.add(packet)
             start = end

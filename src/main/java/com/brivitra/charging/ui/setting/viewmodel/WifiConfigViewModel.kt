@@ -68,7 +68,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
 
     fun configWifi(data: Any, block:(Boolean)->Unit){
         request({ httpRequestCoroutine.writeData("RRPC/Config", data) }, {
-            BleRepository.instance.chargerConfig.value = it.data
+            BleRepository.getInstance().chargerConfig.value = it.data
             block(true)
         }, {
             block(false)
@@ -133,7 +133,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
             // step 0
             connectStep.set(0)
             resultVisible.set(false)
-            if (BleRepository.instance.bleState.get()) {
+            if (BleRepository.getInstance().bleState.get()) {
 
                 connectStep.set(1)
 
@@ -143,7 +143,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                     val timeout = 5000 // 超时时间 5 秒
                     while (System.currentTimeMillis() - startTime < timeout) {
                         // 执行认证逻辑
-                        if (BleRepository.instance.needRedCertification) {
+                        if (BleRepository.getInstance().needRedCertification) {
                             configRedAuth {
                                 if (it) {
                                     // 认证成功
@@ -164,17 +164,17 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                     }
 
                     /* 认证超时 未更改needRedCertification */
-                    if (!BleRepository.instance.needRedCertification) {
+                    if (!BleRepository.getInstance().needRedCertification) {
                         initTriplet()
                     }
 
                 }
             } else {
 
-                BleRepository.instance.needRedCertification = false
-                BleRepository.instance.isRedCertified = false
+                BleRepository.getInstance().needRedCertification = false
+                BleRepository.getInstance().isRedCertified = false
 
-                val bleAddress = BleRepository.instance.macCaches[devSn] // 获取指定值
+                val bleAddress = BleRepository.getInstance().macCaches[devSn] // 获取指定值
                 if (bleAddress.isNullOrEmpty()) {
                     // 无MAC缓存 扫描设备
                     val sn = devSn
@@ -201,7 +201,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
 
                                 override fun onConnectFail(bleDevice: BleDevice, exception: BleException) {
                                     LogUtils.debugInfo("BLE", "蓝牙连接失败，MAC地址:$macAddress")
-                                    BleRepository.instance.bleState.set(false)
+                                    BleRepository.getInstance().bleState.set(false)
                                     bindResult.value = 1
                                     resultVisible.set(true)
                                 }
@@ -209,12 +209,12 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                 override fun onConnectSuccess(bleDevice: BleDevice, gatt: BluetoothGatt, status: Int) {
                                     CoroutineScope(Dispatchers.IO).launch {
                                         delay(500)
-                                        BleRepository.instance.bleDevice = bleDevice
+                                        BleRepository.getInstance().bleDevice = bleDevice
 
                                         BleManager.getInstance().setMtu(bleDevice, 512, object : BleMtuChangedCallback() {
                                             override fun onSetMTUFailure(exception: BleException) {
                                                 LogUtils.debugInfo("BLE", "设置MTU失败，" + exception.description)
-                                                BleRepository.instance.bleState.set(false)
+                                                BleRepository.getInstance().bleState.set(false)
                                                 bindResult.value = 1
                                                 resultVisible.set(true)
                                             }
@@ -222,9 +222,9 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                             override fun onMtuChanged(mtu: Int) {
 
                                                 // 缓存MAC
-                                                BleRepository.instance.macCaches[sn] = bleDevice.mac
+                                                BleRepository.getInstance().macCaches[sn] = bleDevice.mac
 
-                                                BleRepository.instance.bleState.set(true)
+                                                BleRepository.getInstance().bleState.set(true)
                                                 BleManager.getInstance().requestConnectionPriority(bleDevice, 1)
 
                                                 connectStep.set(1)
@@ -235,7 +235,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                                     val timeout = 5000 // 超时时间 5 秒
                                                     while (System.currentTimeMillis() - startTime < timeout) {
                                                         // 执行认证逻辑
-                                                        if (BleRepository.instance.needRedCertification) {
+                                                        if (BleRepository.getInstance().needRedCertification) {
                                                             configRedAuth {
                                                                 if (it) {
                                                                     // 认证成功
@@ -256,7 +256,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                                     }
 
                                                     /* 认证超时 未更改needRedCertification */
-                                                    if (!BleRepository.instance.needRedCertification) {
+                                                    if (!BleRepository.getInstance().needRedCertification) {
                                                         initTriplet()
                                                     }
 
@@ -264,8 +264,8 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                                 // 开启通知 接收设备数据
                                                 BleManager.getInstance().indicate(
                                                     bleDevice,
-                                                    BleRepository.instance.indicateService.toString(),
-                                                    BleRepository.instance.indicateCharacter.toString(),
+                                                    BleRepository.getInstance().indicateService.toString(),
+                                                    BleRepository.getInstance().indicateCharacter.toString(),
                                                     object : BleIndicateCallback() {
                                                         override fun onIndicateFailure(exception: BleException?) {
                                                             TrackLog.d("BLE", exception?.description.toString())
@@ -286,12 +286,12 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
 
 
                                                                         //生成密钥对、AES密钥
-                                                                        BleRepository.instance.keyPair = DHKeyExchange.generateKeyPair()
-                                                                        BleRepository.instance.aesKey = DHKeyExchange.generateAESKey(BleRepository.instance.devSn.get())
-                                                                        BleRepository.instance.aesIv =
-                                                                            DHKeyExchange.computeSharedSecret(clientPubKey!!, BleRepository.instance.keyPair.first)
+                                                                        BleRepository.getInstance().keyPair = DHKeyExchange.generateKeyPair()
+                                                                        BleRepository.getInstance().aesKey = DHKeyExchange.generateAESKey(BleRepository.getInstance().devSn.get())
+                                                                        BleRepository.getInstance().aesIv =
+                                                                            DHKeyExchange.computeSharedSecret(clientPubKey!!, BleRepository.getInstance().keyPair.first)
 
-                                                                        BleRepository.instance.needRedCertification = true
+                                                                        BleRepository.getInstance().needRedCertification = true
 
                                                                     } else if (string.contains("RRPC/ServerPubKey")) {
 
@@ -300,21 +300,21 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                                                                 it?.get("Res")?.asInt
                                                                             } ?: -1
 
-                                                                        BleRepository.instance.isRedCertified = res == 0
+                                                                        BleRepository.getInstance().isRedCertified = res == 0
 
-                                                                        BleRepository.instance.blePackage.set(string.formatStr())
+                                                                        BleRepository.getInstance().blePackage.set(string.formatStr())
                                                                     } else {
 
                                                                         // 需要认证解密数据
-                                                                        if (BleRepository.instance.needRedCertification && BleRepository.instance.isRedCertified) {
-                                                                            string = DHKeyExchange.decryptData(string, BleRepository.instance.aesKey, BleRepository.instance.aesIv)
+                                                                        if (BleRepository.getInstance().needRedCertification && BleRepository.getInstance().isRedCertified) {
+                                                                            string = DHKeyExchange.decryptData(string, BleRepository.getInstance().aesKey, BleRepository.getInstance().aesIv)
                                                                         }
 
 
                                                                         val json = Gson().fromJson(string, JsonElement::class.java).asJsonObject
-                                                                        if (json.get("key").asString == BleRepository.instance.bleRequestKey) {
+                                                                        if (json.get("key").asString == BleRepository.getInstance().bleRequestKey) {
                                                                             // 蓝牙回包 回调页面
-                                                                            BleRepository.instance.blePackage.set(string.formatStr())
+                                                                            BleRepository.getInstance().blePackage.set(string.formatStr())
                                                                             LogUtils.debugInfo("BLE", "蓝牙回包解密数据： " + string.formatStr())
                                                                         } else {
                                                                             val key = json.get("key").asString
@@ -348,7 +348,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                 ) {
                                     bindResult.value = 1
                                     resultVisible.set(true)
-                                    BleRepository.instance.bleState.set(false)
+                                    BleRepository.getInstance().bleState.set(false)
                                     dismissLoadingExt()
                                     LogUtils.debugInfo("BLE", "蓝牙连接中断（是否是主动断开${isActiveDisConnected}），sn:${device.name}  MAC地址:${device.mac}")
                                     if (!isActiveDisConnected) {
@@ -374,7 +374,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
 
                         override fun onConnectFail(bleDevice: BleDevice, exception: BleException) {
                             LogUtils.debugInfo("BLE", "蓝牙连接失败，MAC地址:$bleAddress")
-                            BleRepository.instance.bleState.set(false)
+                            BleRepository.getInstance().bleState.set(false)
                             bindResult.value = 1
                             resultVisible.set(true)
                         }
@@ -382,12 +382,12 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                         override fun onConnectSuccess(bleDevice: BleDevice, gatt: BluetoothGatt, status: Int) {
                             CoroutineScope(Dispatchers.IO).launch {
                                 delay(500)
-                                BleRepository.instance.bleDevice = bleDevice
+                                BleRepository.getInstance().bleDevice = bleDevice
 
                                 BleManager.getInstance().setMtu(bleDevice, 512, object : BleMtuChangedCallback() {
                                     override fun onSetMTUFailure(exception: BleException) {
                                         LogUtils.debugInfo("BLE", "设置MTU失败，" + exception.description)
-                                        BleRepository.instance.bleState.set(false)
+                                        BleRepository.getInstance().bleState.set(false)
                                         bindResult.value = 1
                                         resultVisible.set(true)
                                     }
@@ -395,9 +395,9 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                     override fun onMtuChanged(mtu: Int) {
 
                                         // 缓存MAC
-                                        BleRepository.instance.macCaches[sn] = bleDevice.mac
+                                        BleRepository.getInstance().macCaches[sn] = bleDevice.mac
 
-                                        BleRepository.instance.bleState.set(true)
+                                        BleRepository.getInstance().bleState.set(true)
                                         BleManager.getInstance().requestConnectionPriority(bleDevice, 1)
                                         connectStep.set(1)
 
@@ -407,7 +407,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                             val timeout = 5000 // 超时时间 5 秒
                                             while (System.currentTimeMillis() - startTime < timeout) {
                                                 // 执行认证逻辑
-                                                if (BleRepository.instance.needRedCertification) {
+                                                if (BleRepository.getInstance().needRedCertification) {
                                                     configRedAuth {
                                                         if (it) {
                                                             // 认证成功
@@ -428,7 +428,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                             }
 
                                             /* 认证超时 未更改needRedCertification */
-                                            if (!BleRepository.instance.needRedCertification) {
+                                            if (!BleRepository.getInstance().needRedCertification) {
                                                 initTriplet()
                                             }
 
@@ -436,8 +436,8 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                         // 开启通知 接收设备数据
                                         BleManager.getInstance().indicate(
                                             bleDevice,
-                                            BleRepository.instance.indicateService.toString(),
-                                            BleRepository.instance.indicateCharacter.toString(),
+                                            BleRepository.getInstance().indicateService.toString(),
+                                            BleRepository.getInstance().indicateCharacter.toString(),
                                             object : BleIndicateCallback() {
                                                 override fun onIndicateFailure(exception: BleException?) {
                                                     TrackLog.d("BLE", exception?.description.toString())
@@ -457,12 +457,12 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                                                     }
 
                                                                 //生成密钥对、AES密钥
-                                                                BleRepository.instance.keyPair = DHKeyExchange.generateKeyPair()
-                                                                BleRepository.instance.aesKey = DHKeyExchange.generateAESKey(BleRepository.instance.devSn.get())
-                                                                BleRepository.instance.aesIv =
-                                                                    DHKeyExchange.computeSharedSecret(clientPubKey!!, BleRepository.instance.keyPair.first)
+                                                                BleRepository.getInstance().keyPair = DHKeyExchange.generateKeyPair()
+                                                                BleRepository.getInstance().aesKey = DHKeyExchange.generateAESKey(BleRepository.getInstance().devSn.get())
+                                                                BleRepository.getInstance().aesIv =
+                                                                    DHKeyExchange.computeSharedSecret(clientPubKey!!, BleRepository.getInstance().keyPair.first)
 
-                                                                BleRepository.instance.needRedCertification = true
+                                                                BleRepository.getInstance().needRedCertification = true
 
                                                             } else if (string.contains("RRPC/ServerPubKey")) {
 
@@ -470,21 +470,21 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                                                     .asJsonObject.getAsJsonObject("data").let {
                                                                         it?.get("Res")?.asInt
                                                                     } ?: -1
-                                                                BleRepository.instance.isRedCertified = res == 0
+                                                                BleRepository.getInstance().isRedCertified = res == 0
 
-                                                                BleRepository.instance.blePackage.set(string.formatStr())
+                                                                BleRepository.getInstance().blePackage.set(string.formatStr())
                                                             } else {
 
                                                                 // 需要认证解密数据
-                                                                if (BleRepository.instance.needRedCertification && BleRepository.instance.isRedCertified) {
-                                                                    string = DHKeyExchange.decryptData(string, BleRepository.instance.aesKey, BleRepository.instance.aesIv)
+                                                                if (BleRepository.getInstance().needRedCertification && BleRepository.getInstance().isRedCertified) {
+                                                                    string = DHKeyExchange.decryptData(string, BleRepository.getInstance().aesKey, BleRepository.getInstance().aesIv)
                                                                 }
 
 
                                                                 val json = Gson().fromJson(string, JsonElement::class.java).asJsonObject
-                                                                if (json.get("key").asString == BleRepository.instance.bleRequestKey) {
+                                                                if (json.get("key").asString == BleRepository.getInstance().bleRequestKey) {
                                                                     // 蓝牙回包 回调页面
-                                                                    BleRepository.instance.blePackage.set(string.formatStr())
+                                                                    BleRepository.getInstance().blePackage.set(string.formatStr())
                                                                     LogUtils.debugInfo("BLE", "蓝牙回包解密数据： " + string.formatStr())
                                                                 } else {
                                                                     val key = json.get("key").asString
@@ -518,7 +518,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                         ) {
                             bindResult.value = 1
                             resultVisible.set(true)
-                            BleRepository.instance.bleState.set(false)
+                            BleRepository.getInstance().bleState.set(false)
                             dismissLoadingExt()
                             LogUtils.debugInfo("BLE", "蓝牙连接中断（是否是主动断开${isActiveDisConnected}），sn:${device.name}  MAC地址:${device.mac}")
                             if (!isActiveDisConnected) {
