@@ -117,7 +117,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
             initConfig(it)
         }
         BleRepository.getInstance().nearField.observe(this) {
-            viewModel.isRemote().set(it.not())
+            viewModel.isRemote.set(it.not())
         }
     }
 
@@ -191,7 +191,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
         viewModel.maxCurrentElectricity.set(configBean.maxCur.toString())
         // 充电桩锁定状态
         BleRepository.getInstance().isLocked.set(configBean.pointLock == 1)
-        viewModel.isDelayEnable().set(configBean.delayEnable == 1)
+        viewModel.isDelayEnable.set(configBean.delayEnable == 1)
         if (viewModel.connectHUB.not()) needPickOff()
     }
 
@@ -236,7 +236,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
         BleRepository.getInstance().refreshChargerList.value = false
         BleRepository.getInstance().isReport.value = false
         BleRepository.getInstance().nearField.value = false
-        viewModel.setPolling(false)
+        viewModel.isPolling = false
     }
 
     inner class ProxyClick {
@@ -250,8 +250,8 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
             showLoading()
             viewModel.setChargerConfig(
                 if (BleRepository.getInstance().isLocked.get()) "RRPC/UnLockPile" else "RRPC/LockPile",
-                ChargerRequestBean(psn = devSn),
-                isNearField = false
+                ChargerRequestBean(devSn = devSn),
+                isNeedCheckLock = false
             )
             isNeedShowTip = true
         }
@@ -259,7 +259,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
         // 设置使用最大电流弹窗
         fun setMaxElectricity() {
             if (viewModel.checkChargerStatus())
-                onChangeMaxCurrent(this@ChargerDetailActivity, viewModel.maxCurrentElectricity.get(), SetMaxElectricityCallback(this@ChargerDetailActivity))
+                this@ChargerDetailActivity.onChangeMaxCurrent(viewModel.maxCurrentElectricity.get(), SetMaxElectricityCallback(this@ChargerDetailActivity))
         }
 
         //预约充电
@@ -276,7 +276,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
             viewModel.setChargerConfig(
                 if (viewModel.isCharging()) "RRPC/StopChg" else "RRPC/StartChg",
                 if (viewModel.isCharging()) PileStopDto(orderNoApp = status.orderNoAPP, orderNoPoint = status.orderNoPoint, orderNoServer = status.orderNoServer) else PileStartDto(),
-                isBleRequest = false
+                isNeedCheckCharging = false
             ) { ChangeChargerCallback(viewModel, this@ChargerDetailActivity).invoke(it) }
         }
 
@@ -286,7 +286,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
                 showTipDialog(
                     Utils.getString(R.string.common_tip),
                     Utils.getString(R.string.device_delay_charging_alert_msg),
-                    block = DelayTipCallback(this@ChargerDetailActivity)
+                    confirmClick = DelayTipCallback(this@ChargerDetailActivity)
                 )
             } else {
                 showSingleTipDialog(Utils.getString(R.string.common_tip), Utils.getString(R.string.device_delay_charging_alert_msg))
