@@ -70,21 +70,21 @@ fun loadError(errorCode: Int) {
 // 确定与取消
 fun Context.showTipDialog(
     title: String? = "",
-    message: String,
+    msg: String,
     confirm: Int = R.string.common_confirm,
     cancel: Int = R.string.common_cancel,
-    confirmClick: () -> Unit = {},
+    okListener: () -> Unit = {},
     cancelClick: () -> Unit = {},
 ) {
     YYAlertDialog.Builder(this)
         .setTitle(title)
-        .setMessage(message)
+        .setMessage(msg)
         .setPositiveButton(Utils.getString(confirm)) { dialog, which ->
             FTAutoTrack.trackDialog(dialog, which)
             // The dialog is dismissed before the callback runs, so the callback may open a new
             // dialog.
             dialog.dismiss()
-            confirmClick()
+            okListener()
         }
         .setNegativeButton(Utils.getString(cancel)) { dialog, which ->
             FTAutoTrack.trackDialog(dialog, which)
@@ -97,13 +97,13 @@ fun Context.showTipDialog(
 //只有确定
 fun Context.showSingleTipDialog(
     title: String? = "",
-    message: String,
+    msg: String,
     confirm: Int = R.string.common_ok,
     confirmClick: () -> Unit = {},
 ) {
     YYAlertDialog.Builder(this)
         .setTitle(title)
-        .setMessage(message)
+        .setMessage(msg)
         .setPositiveButton(getString(confirm)) { dialog, which ->
             FTAutoTrack.trackDialog(dialog, which)
             dialog.dismiss()

@@ -286,7 +286,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
                 showTipDialog(
                     Utils.getString(R.string.common_tip),
                     Utils.getString(R.string.device_delay_charging_alert_msg),
-                    confirmClick = DelayTipCallback(this@ChargerDetailActivity)
+                    okListener = DelayTipCallback(this@ChargerDetailActivity)
                 )
             } else {
                 showSingleTipDialog(Utils.getString(R.string.common_tip), Utils.getString(R.string.device_delay_charging_alert_msg))

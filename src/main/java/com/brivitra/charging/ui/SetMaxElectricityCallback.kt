@@ -9,6 +9,6 @@ import com.brivitra.charging.bean.ChargerRequestBean
 class SetMaxElectricityCallback(private val activity: ChargerDetailActivity) : (Int) -> Unit {
     override fun invoke(current: Int) {
         activity.showLoading()
-        activity.viewModel.setChargerConfig(msg = ChargerRequestBean(maxCur = current))
+        activity.viewModel.setChargerConfig(bean = ChargerRequestBean(maxCur = current))
     }
 }

@@ -13,6 +13,7 @@ import com.brivitra.charging.ui.HorizontalChartActivity
 import com.brivitra.charging.ui.viewmodel.ChargerHistoryModel
 import com.brivitra.charging.ui.viewmodel.FragmentHistoryModel
 import com.brivitra.international.utils.TimePicker
+import com.brivitra.charging.ext.setSelectType
 import com.lt.library.basekt.base.BaseKTFragment
 import com.lt.library.util.SPUtil
 import com.lt.library.util.Utils

@@ -64,7 +64,7 @@ class ChargerInfoActivity : BleBaseActivity<ChargerViewModel, ActivityChargerInf
             if (viewModel.checkChargerStatus())
                 this@ChargerInfoActivity.onChangeMaxCurrent(viewModel.maxCurrentElectricity.get()) {
                     showLoading()
-                    viewModel.setChargerConfig(msg = ChargerRequestBean(maxCur = it))
+                    viewModel.setChargerConfig(bean = ChargerRequestBean(maxCur = it))
                 }
         }
 
@@ -77,14 +77,14 @@ class ChargerInfoActivity : BleBaseActivity<ChargerViewModel, ActivityChargerInf
         fun resetDevice() {
             if (viewModel.checkChargerStatus())
                 showTipDialog(Utils.getString(R.string.common_tip), Utils.getString(R.string.reset_tip),
-                    confirmClick = { viewModel.reportCharger() })
+                    okListener = { viewModel.reportCharger() })
         }
 
         // Removes the charger from the plant it is shown in; the plant reloads its charger list.
         fun deleteDevice() {
             val plant = EnergyRepository.getInstance().plantDetailInfo.value ?: return
             showTipDialog(Utils.getString(R.string.common_tip), Utils.getString(R.string.delete_device_tip),
-                confirmClick = {
+                okListener = {
                     showLoading()
                     HttpApi.getInstance().deleteInverter(plant.detail.id, devSn, object : AliCallback() {
                         override fun onFail(msg: String?) {

@@ -194,7 +194,7 @@ class ChargerViewModel : ChargerBaseViewModel() {
     //修改充电桩设置
     fun setChargerConfig(
         key: String = "RRPC/Config",
-        msg: Any,
+        bean: Any,
         isNeedCheckCharging: Boolean = true,
         isNeedCheckLock: Boolean = true,
         isShowLoading: Boolean = false,
@@ -204,7 +204,7 @@ class ChargerViewModel : ChargerBaseViewModel() {
         // loading dialog is dismissed.
         if (checkChargerStatus(isNeedCheckCharging, isNeedCheckLock)) {
             requestTask({
-                writeChargerConfig(key, msg)
+                writeChargerConfig(key, bean)
             }, {
                 if (configIsSuccess(it)) {
                     // postValue and runOnUiThread keep these updates valid whichever thread this
