@@ -53,7 +53,7 @@ class ChargerConfigBean {
     var RfidChgEnable: Int = 0
     @SerializedName("OffPeakEnable") var offPeakEnable: Int = 0
     @SerializedName("PlugChgEnable") var plugChgEnable: Int = 0
-    @SerializedName("OffTime") var offTime: List<String> = emptyList()
+    @SerializedName("OffTime") var offTime: MutableList<String> = mutableListOf()
     @SerializedName("SolarEnable") var solarEnable: Int = 0
     @SerializedName("DelayEnable") var delayEnable: Int = 0
     @SerializedName("DelayTime") var delayTime: Int = 0

@@ -152,7 +152,7 @@ class OffPeakHoursDialog(
                 myContext.showTipDialog(
                     Utils.getString(R.string.config_reservation_alert_title4),
                     Utils.getString(R.string.config_reservation_alert_msg4),
-                    onSureClickListener = { this.dismiss()},
+                    okListener = { this.dismiss()},
                 )
             } else {
                 dismiss()
@@ -181,7 +181,7 @@ class OffPeakHoursDialog(
             if (isNeedSave()) {
                 myContext.showLoadingExt(0L)
                 model.setChargerConfig(
-                    chargerRequestBean = ChargerRequestBean(offTimeEnable = 1, offTime = getResult())
+                    bean = ChargerRequestBean(offPeakEnable = 1, offTime = getResult())
                 )
             }
             // The dialog always closes. Saving is sent only when the periods differ from the

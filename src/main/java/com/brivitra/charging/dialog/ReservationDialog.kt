@@ -238,7 +238,7 @@ class ReservationDialog(
             if (viewBinding.switchView.isOpened) {
                 context.showLoadingExt(0L)
                 viewMode.setChargerConfig(
-                    bean = ChargerRequestBean(offPicEnable = 0),
+                    bean = ChargerRequestBean(offPeakEnable = 0),
                 ) {
                     if (it) {
                         viewBinding.switchView.toggleSwitch(false)
@@ -253,7 +253,7 @@ class ReservationDialog(
                         viewBinding.switchView.toggleSwitch(true)
                         context.showLoadingExt(0L)
                         viewMode.setChargerConfig(
-                            bean = ChargerRequestBean(offPicEnable = 1),
+                            bean = ChargerRequestBean(offPeakEnable = 1),
                         ) {
                             if (it) {
                                 viewBinding.switchView.toggleSwitch(true)
@@ -266,14 +266,14 @@ class ReservationDialog(
         }
 
         viewBinding.btCancelReservation.setOnClickListener {
-            if (!viewMode.isBookEnable) {
+            if (!viewMode.isBookEnable()) {
                 return@setOnClickListener
             }
             val context = context
             context.showTipDialog(
                 title = com.lt.library.util.Utils.getString(R.string.reservation_cancel_reservation),
                 msg = com.lt.library.util.Utils.getString(R.string.reservation_cancel_alert_msg),
-                cancelStringRes = R.string.common_cancel ,okStringRes = R.string.common_quit,
+                cancel = R.string.common_cancel ,confirm = R.string.common_quit,
                 okListener = {
                     context.showLoadingExt(0L)
                     viewMode.setChargerConfig(
@@ -378,7 +378,7 @@ class ReservationDialog(
         }
         // With solar open the user is warned first, and the change still goes ahead after they
         // acknowledge it.
-        if (viewMode.isSolarOpen) {
+        if (viewMode.isSolarOpen()) {
             context.showSingleTipDialog(
                 msg = com.lt.library.util.Utils.getString(R.string.reservation_alert_msg1),
                 okListener = { changeReservation() }

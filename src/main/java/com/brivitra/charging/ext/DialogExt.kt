@@ -99,7 +99,7 @@ fun Context.showSingleTipDialog(
     title: String? = "",
     msg: String,
     confirm: Int = R.string.common_ok,
-    confirmClick: () -> Unit = {},
+    okListener: () -> Unit = {},
 ) {
     YYAlertDialog.Builder(this)
         .setTitle(title)
@@ -107,7 +107,7 @@ fun Context.showSingleTipDialog(
         .setPositiveButton(getString(confirm)) { dialog, which ->
             FTAutoTrack.trackDialog(dialog, which)
             dialog.dismiss()
-            confirmClick()
+            okListener()
         }
         .create().show()
 }
