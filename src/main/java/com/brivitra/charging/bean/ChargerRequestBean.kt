@@ -41,5 +41,7 @@ data class ChargerRequestBean(
     var PinCode: String? = null,
     @SerializedName("PEEnable") var pEEnable: Int? = null,
     @SerializedName("EcoCur") val ecoCur: Int = 0,
-    var ServerPubKey: String? = null
+    var ServerPubKey: String? = null,
+    @SerializedName("MeterSn") var meterSn: String? = null,
+    @SerializedName("MeterType") var meterType: String? = null
 )

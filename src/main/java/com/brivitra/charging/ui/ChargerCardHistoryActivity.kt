@@ -117,12 +117,12 @@ class ChargerCardHistoryActivity : BaseKTActivity<ChargerHistoryModel, ActivityC
             showTipDialog(
                 Utils.getString(R.string.config_card_alert_title),
                 Utils.getString(R.string.config_card_alert_msg),
-                confirmListener = {
+                okListener = {
                     showLoadingIm()
                     chargerVm.setChargerConfig(
                         "RRPC/RemoveRfid",
-                        ChargerRequestBean(cardNumber = viewModel.cardNo.get()),
-                        onResult = { result ->
+                        ChargerRequestBean(cardNo = viewModel.cardNo.get()),
+                        callBack = { result ->
                             if (result) {
                                 // The page closes only when removal succeeds; on failure it stays
                                 // open.

@@ -53,7 +53,7 @@ class ChargerDelayActivity : BleBaseActivity<ChargerViewModel, ActivityDelayChar
             if (!viewModel.isDelayEnable.get()) {
                 showLoading()
                 viewModel.setChargerConfig(
-                    request = ChargerRequestBean(delayTime = viewModel.delayTime.get().toInt(),
+                    bean = ChargerRequestBean(delayTime = viewModel.delayTime.get().toInt(),
                         delayEnable = 0)
                 ) {
                     // On failure the screen stays open so the user can save again.
@@ -69,7 +69,7 @@ class ChargerDelayActivity : BleBaseActivity<ChargerViewModel, ActivityDelayChar
                     if (viewModel.plugChgEnable.get()) {
                         showLoading()
                         viewModel.setChargerConfig(
-                            request = ChargerRequestBean(delayTime = viewModel.delayTime.get().toInt(),
+                            bean = ChargerRequestBean(delayTime = viewModel.delayTime.get().toInt(),
                                 delayEnable = 1)
                         ) {
                             if (it)

@@ -32,9 +32,9 @@ class ChargerMeterConfigActivity :
         // Loading view first; the result view stays hidden until the callback runs.
         loading()
         viewModel.setChargerConfig(
-            apiPath = "RRPC/AddMeter",
-            request = ChargerRequestBean(meterSn = meterSn, meterType = meterType),
-            isConfigAll = false
+            key = "RRPC/AddMeter",
+            bean = ChargerRequestBean(meterSn = meterSn, meterType = meterType),
+            isShowLoading = false
         ) {
             if (it)
                 success()

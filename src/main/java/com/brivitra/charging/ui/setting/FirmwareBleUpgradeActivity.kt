@@ -54,7 +54,7 @@ class FirmwareBleUpgradeActivity : BleBaseActivity<BleUpgradeViewModel, Activity
             this@FirmwareBleUpgradeActivity.showTipDialog(
                 Utils.getString(R.string.config_firmware_update),
                 Utils.getString(R.string.config_upgrade_confirm),
-                confirmCallback = {
+                okListener = {
                     chooseFileLauncher.launch(arrayOf("application/octet-stream"))
                 }
             )
@@ -75,9 +75,9 @@ class FirmwareBleUpgradeActivity : BleBaseActivity<BleUpgradeViewModel, Activity
                     // The charger is first told the target softVer over RRPC/BleFirmWare. The file
                     // transfer starts only if that call succeeds.
                     chargerViewModel.setChargerConfig(
-                        apiPath = "RRPC/BleFirmWare",
-                        requestBean = ChargerRequestBean(softVer = viewModel.softVer.get()),
-                        isShowToast = false
+                        key = "RRPC/BleFirmWare",
+                        bean = ChargerRequestBean(softVer = viewModel.softVer.get()),
+                        isShowLoading = false
                     ) { isSuccess ->
                         if (isSuccess) {
                             sendFile()

@@ -47,11 +47,11 @@ class FirmwareUpgradeActivity : BleBaseActivity<ChargerViewModel, ActivityFirmwa
             showTipDialog(
                 title,
                 message!!,
-                confirmCallback = {
+                okListener = {
                     showLoading()
                     viewModel.setChargerConfig(
-                        apiPath = "RRPC/Firmware",
-                        requestBean = ChargerRequestBean(softVer = item.softVer)
+                        key = "RRPC/Firmware",
+                        bean = ChargerRequestBean(softVer = item.softVer)
                     )
                 }
             )

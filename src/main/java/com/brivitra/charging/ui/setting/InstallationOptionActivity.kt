@@ -31,8 +31,8 @@ class InstallationOptionActivity :
                 activity.showTipDialog(
                     title = Utils.getString(R.string.common_tip),
                     msg = Utils.getString(R.string.config_installation_options_message),
-                    okText = R.string.common_ok,
-                    okClick = {
+                    confirm = R.string.common_ok,
+                    okListener = {
                         activity.showLoading()
                         model.setChargerConfig("RRPC/PECfg", ChargerRequestBean(pEEnable = 0))
                     })

@@ -51,7 +51,7 @@ class LoadBalancingActivity : BleBaseActivity<ChargerViewModel, ActivityLoadBala
                     model.setChargerConfig(
                         bean = ChargerRequestBean(
                             loadBalanceEnable = model.loadBalanceEnable.get(),
-                            maxBalanceCur = model.maxBalanceCur.get().toInt().toString()
+                            balanceCur = model.maxBalanceCur.get().toInt().toString()
                         )
                     ) { success ->
                         if (success) {
@@ -64,8 +64,8 @@ class LoadBalancingActivity : BleBaseActivity<ChargerViewModel, ActivityLoadBala
                     activity.showTipDialog(
                         title = Utils.getString(R.string.config_no_meter),
                         msg = Utils.getString(R.string.config_no_meter_message),
-                        okText = R.string.common_install,
-                        okClick = {
+                        confirm = R.string.common_install,
+                        okListener = {
                             val i = Intent(activity, ChargerMeterActivity::class.java)
                             startActivity(i)
                         })

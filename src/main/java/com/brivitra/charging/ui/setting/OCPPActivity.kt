@@ -46,8 +46,8 @@ class OCPPActivity : BaseKTActivity<ChargerViewModel, ActivityOcppBinding>() {
                 activity.showTipDialog(
                     title = Utils.getString(R.string.common_tip),
                     msg = Utils.getString(R.string.config_ocpp_save_tip),
-                    okText = R.string.common_ok,
-                    okClick = {
+                    confirm = R.string.common_ok,
+                    okListener = {
                         activity.showLoadingIm()
                         viewModel.setChargerConfig(
                             bean = ChargerRequestBean(

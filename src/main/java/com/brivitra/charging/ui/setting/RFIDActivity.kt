@@ -52,8 +52,8 @@ class RFIDActivity : BleBaseActivity<ChargerViewModel, ActivityRfidCardManagerBi
         if (viewModel.connectHUB && BleRepository.getInstance().bleState.get()) {
             showLoading()
             viewModel.setChargerConfig(
-                params = ChargerRequestBean(deviceId = devSn), isSwitch = false, isResponse = false,
-                path = "RRPC/GetRfidList"
+                bean = ChargerRequestBean(devSn = devSn), isNeedCheckCharging = false, isNeedCheckLock = false,
+                key = "RRPC/GetRfidList"
             )
         }
     }

@@ -66,9 +66,9 @@ class SolarEnergyModeActivity : BleBaseActivity<ChargerViewModel, ActivityEnergy
             if (viewModel.haveMeter()) {
                 // In mode 3, an ecoCur of 255 blocks saving until boost eco is set.
                 if (viewModel.solarEnable.get() == 3 && ecoCur == 255) {
-                    showTipDialog(
-                        this@SolarEnergyModeActivity, Utils.getString(R.string.config_solar_energy_mode_boost_eco_title),
-                        Utils.getString(R.string.config_solar_energy_mode_boost_eco_tip), R.string.common_set, action = {
+                    this@SolarEnergyModeActivity.showTipDialog(
+                        Utils.getString(R.string.config_solar_energy_mode_boost_eco_title),
+                        Utils.getString(R.string.config_solar_energy_mode_boost_eco_tip), R.string.common_set, okListener = {
                             launcher.launch(Intent(this@SolarEnergyModeActivity, BoostEcoActivity::class.java))
                         })
                     return
@@ -79,18 +79,18 @@ class SolarEnergyModeActivity : BleBaseActivity<ChargerViewModel, ActivityEnergy
 
                 showLoading()
                 viewModel.setChargerConfig(
-                    submit = {
+                    callBack = {
                         if (it) {
                             // The screen closes only on a successful submit, so a failure keeps
                             // the user's choices.
                             finish()
                         }
-                    }, params = ChargerRequestBean(solarEnable = viewModel.solarEnable.get(), ecoCur = ecoCur)
+                    }, bean = ChargerRequestBean(solarEnable = viewModel.solarEnable.get(), ecoCur = ecoCur)
                 )
-            } else showTipDialog(
-                this@SolarEnergyModeActivity, Utils.getString(R.string.config_no_meter),
+            } else this@SolarEnergyModeActivity.showTipDialog(
+                Utils.getString(R.string.config_no_meter),
                 Utils.getString(R.string.config_no_meter_message), R.string.common_install,
-                action = { startActivity(Intent(this@SolarEnergyModeActivity, ChargerMeterActivity::class.java)) })
+                okListener = { startActivity(Intent(this@SolarEnergyModeActivity, ChargerMeterActivity::class.java)) })
         }
 
     }

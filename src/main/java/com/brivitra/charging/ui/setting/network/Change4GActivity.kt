@@ -54,9 +54,9 @@ class Change4GActivity : BleBaseActivity<ConnectManagerViewModel, ActivityChange
                 model.setChargerConfig(
                     "RRPC/ApnCfg",
                     ChargerRequestBean(
-                        apnAddress = this.apnAddress.get(),
-                        apnUser = this.apnUserName.get(),
-                        apnPsw = this.apnPassWord.get(),
+                        APN = this.apnAddress.get(),
+                        User = this.apnUserName.get(),
+                        Psw = this.apnPassWord.get(),
                     )
                 ) { if (it) finish() }
             }

@@ -186,7 +186,7 @@ class ChangeConnectActivity :
             showLoading()
             model.setChargerConfig(
                 "RRPC/NetCfg",
-                ChargerRequestBean(connectCfg = viewModel.networkMode.get())
+                ChargerRequestBean(NetMode = viewModel.networkMode.get())
             ) {
                 // isReport is set only when the save succeeds.
                 if (it) {

@@ -64,7 +64,7 @@ class ConnectManagerViewModel : BaseViewModel() {
             httpRequestCoroutine.writeData("RRPC/PinReq", "")
         }, {
             pinStatus.value = it.data!!.run {
-                Charger4GPinBean(chances = this.chances, pinRdy = this.pinRdy, userMode = 0)
+                Charger4GPinBean(chances = this.chances, pinRdy = this.pinRdy, type = 0)
             }
         }, {
             // A failure still posts a bean, so observers are notified either way.
@@ -81,17 +81,17 @@ class ConnectManagerViewModel : BaseViewModel() {
             httpRequestCoroutine.writeData(
                 "RRPC/PinAuth",
                 ChargerRequestBean(
-                    pin = pinCode
+                    PinCode = pinCode
                 )
             )
         }, {
             pinStatus.value = it.data!!.run {
-                Charger4GPinBean(chances = this.chances, modeRet = this.res, userMode = 1)
+                Charger4GPinBean(chances = this.chances, RES = this.res, type = 1)
             }
         }, {
             // Keeps userMode 1 on failure so observers still read this as the PIN check result.
             pinStatus.value = Charger4GPinBean(
-                userMode = 1
+                type = 1
             )
         })
     }

@@ -60,15 +60,15 @@ class WifiListFragment(private var from:Int) :
             showLoading()
             viewModel.configWifi(
                 ChargerRequestBean(
-                    SSID = activityModel.wifiSSID.get(),
-                    password = activityModel.wifiPwd.get()
+                    wifiSSID = activityModel.wifiSSID.get(),
+                    WifiPsw = activityModel.wifiPwd.get()
                 )
             ){ success ->
                 if (success&&from!=1){
                     showLoading()
                     chargerViewModel.setChargerConfig(
-                        evt = "RRPC/NetCfg",
-                        bean = ChargerRequestBean(value = 1)
+                        key = "RRPC/NetCfg",
+                        bean = ChargerRequestBean(NetMode = 1)
                     )
                 }
                 dismissLoadingExt()
