@@ -19,6 +19,6 @@ data class ErrorItemBean(
      * Formats createDate, not time, so the time field has no effect on this text.
      */
     fun getFormatTime():String{
-        return toddMMyyyyHHmm(createDate)
+        return createDate.toddMMyyyyHHmm()
     }
 }

@@ -134,10 +134,9 @@ class CalendarList : FrameLayout {
     }
 
     private fun setState() {
-        val sameMonth = startDate.date?.let { isSameMonth(it, endDate?.date) } ?: false
+        val sameMonth = startDate.date?.let { it.isSameMonth(endDate?.date) } ?: false
         //开始与结束日期跨月且当前显示结束月份时，月初起即处于选中范围内
-        var hasEndTime = !sameMonth && endDate != null && isSameMonth(
-            curCalendar.time, endDate!!.date
+        var hasEndTime = !sameMonth && endDate != null && curCalendar.time.isSameMonth(endDate!!.date
         )
         // Computed before the empty check, so it also needs startDate.date to be non-null.
         val unableList = unableList()

@@ -77,8 +77,8 @@ class OffPeakHoursDialog(
         for (offPicDto in offPicDtos) {
             // Each HH:mm is merged into the current calendar by copyHour and sent as
             // "startSeconds-endSeconds".
-            val startCalendar = copyHour(Calendar.getInstance(), getCalendar(offPicDto.startTime,commonOffPickResultSdf))
-            val endCalendar = copyHour(Calendar.getInstance(), getCalendar(offPicDto.endTime,commonOffPickResultSdf))
+            val startCalendar = Calendar.getInstance().copyHour(offPicDto.startTime.getCalendar(commonOffPickResultSdf))
+            val endCalendar = Calendar.getInstance().copyHour(offPicDto.endTime.getCalendar(commonOffPickResultSdf))
             val startSeconds = startCalendar.timeInSecond()
             val endSeconds = endCalendar.timeInSecond()
             result.add("${startSeconds}-${endSeconds}")
@@ -118,8 +118,8 @@ class OffPeakHoursDialog(
     private fun toHourString(data:String): String {
         val splitList = data.split("-")
         if (splitList.size > 1) {
-            val startTime = getCalendarTimeInSend(splitList[0]).simpleFormat(commonOffPickResultSdf)
-            val endTime = getCalendarTimeInSend(splitList[1]).simpleFormat(commonOffPickResultSdf)
+            val startTime = splitList[0].getCalendarTimeInSend().simpleFormat(commonOffPickResultSdf)
+            val endTime = splitList[1].getCalendarTimeInSend().simpleFormat(commonOffPickResultSdf)
             return "${startTime}-${endTime}"
         }
         return ""
@@ -129,8 +129,8 @@ class OffPeakHoursDialog(
         for (date in dates) {
             val splitList = date.split("-")
             if (splitList.size > 1) {
-                val startTime = getCalendarTimeInSend(splitList[0]).simpleFormat(commonOffPickResultSdf)
-                val endTime = getCalendarTimeInSend(splitList[1]).simpleFormat(commonOffPickResultSdf)
+                val startTime = splitList[0].getCalendarTimeInSend().simpleFormat(commonOffPickResultSdf)
+                val endTime = splitList[1].getCalendarTimeInSend().simpleFormat(commonOffPickResultSdf)
                 val offPicDto = OffPicDto(startTime,endTime)
                 offPicDtos.add(offPicDto)
             }

@@ -66,7 +66,7 @@ class ReservationCircle : ReservationInterface {
             val calendar = Calendar.getInstance()
             calendar.timeInMillis = date.time
             val currentCalendar = Calendar.getInstance()
-            return copyHour(currentCalendar, calendar).time
+            return currentCalendar.copyHour(calendar).time
         }
         return date
     }
@@ -140,12 +140,12 @@ class ReservationCircle : ReservationInterface {
             // Each entry has the form "start-end". The first entry sets the clock times, and every
             // entry marks its weekday as selected. An entry without "-" throws an index error.
             val split = bookTime[0].split("-")
-            circleDate = DateModel(getCalendarTimeInSend(split[0]), getCalendarTimeInSend(split[1]))
+            circleDate = DateModel(split[0].getCalendarTimeInSend(), split[1].getCalendarTimeInSend())
             // Replaces any earlier week list, so only the weekdays in bookTime stay selected.
             val weeks = WeeklyScheduleDialog.createWeekList()
             bookTime.forEach {
                 val split1 = it.split("-")
-                val startSecond = getCalendarTimeInSend(split1[0])
+                val startSecond = split1[0].getCalendarTimeInSend()
                 weeks.forEach { week ->
                     if (startSecond[Calendar.DAY_OF_WEEK] == week.dayOfWeek) {
                         week.selected = true
@@ -175,14 +175,14 @@ class ReservationCircle : ReservationInterface {
             if (it.selected) {
                 // Builds one "start-end" entry for each selected weekday, using the shared start
                 // and end clock times.
-                val startTime = getWeekOfDay(Calendar.getInstance(), circleDate.startTime!!, it.dayOfWeek)
-                val endTime = getWeekOfDay(Calendar.getInstance(), circleDate.endTime!!, it.dayOfWeek)
+                val startTime = Calendar.getInstance().getWeekOfDay(circleDate.startTime!!, it.dayOfWeek)
+                val endTime = Calendar.getInstance().getWeekOfDay(circleDate.endTime!!, it.dayOfWeek)
                 // An end that falls before the start on the same day is moved to the next day. For
                 // example, 22:00–06:00 ends the following morning.
                 if (startTime.timeInMillis > endTime.timeInMillis) {
                     endTime.add(Calendar.DAY_OF_MONTH, 1)
                 }
-                result.add("${timeInSecond(startTime)}-${timeInSecond(endTime)}")
+                result.add("${startTime.timeInSecond()}-${endTime.timeInSecond()}")
             }
         }
         return result

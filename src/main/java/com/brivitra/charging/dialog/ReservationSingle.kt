@@ -184,7 +184,7 @@ class ReservationSingle : ReservationInterface {
             // Only the first "start-end" entry is used. The end picker is rebuilt from the saved
             // start.
             val split = bookTime[0].split("-")
-            singleDate = DateModel(getCalendarTimeInSend(split[0]), getCalendarTimeInSend(split[1]))
+            singleDate = DateModel(split[0].getCalendarTimeInSend(), split[1].getCalendarTimeInSend())
             initEndTime(singleDate.startTime!!)
         } else {
             singleDate = DateModel(null, null)
@@ -195,8 +195,8 @@ class ReservationSingle : ReservationInterface {
         if (singleDate.endTime == null || singleDate.startTime == null) {
             return null
         }
-        val startSecond = timeInSecond(singleDate.startTime!!)
-        val endSecond = timeInSecond(singleDate.endTime!!)
+        val startSecond = singleDate.startTime!!.timeInSecond()
+        val endSecond = singleDate.endTime!!.timeInSecond()
         // Same "start-end" shape that setBookTime reads back.
         return listOf("$startSecond-$endSecond")
     }

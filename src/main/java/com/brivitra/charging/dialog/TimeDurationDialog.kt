@@ -64,6 +64,6 @@ class TimeDurationDialog(
 
     private fun changeUi() {
         binding.tvYearMonth.text =
-            toMMYYYYYWithLang(cal.timeInMillis)
+            cal.timeInMillis.toMMYYYYYWithLang()
     }
 }

@@ -52,8 +52,8 @@ interface ChargerService {
     @POST("/charger/pile-orders-list.json")
     suspend fun pileOrders(
         @Field("devSn") devSn: String,
-        @Field("filterId") userId: String,
-        @Field("fromDate") fromDate: String,
+        @Field("filterId") userId: String?,
+        @Field("fromDate") fromDate: String?,
         @Field("cardNo") cardNo: String,
     ): ChargerResponse<List<ChargerOrderBean>?>
 
@@ -72,8 +72,8 @@ interface ChargerService {
         @Field("devSn") devSn: String,
         @Field("notificationType") notificationType: Int,
         @Field("isRead") isRead: Int,
-        @Field("fromDate") fromDate: String,
-        @Field("tillDate") tillDate: String,
+        @Field("fromDate") fromDate: String?,
+        @Field("tillDate") tillDate: String?,
         @Field("isAsc") isAsc: Int?,
     ): ChargerResponse<List<ErrorItemBean>?>
 
@@ -106,7 +106,7 @@ interface ChargerService {
         @Field("message") message: String,
         @Field("stationId") stationId: String? = null,
         @Field("psn") psn: String? = null
-    ): ChargerResponse<PointDataBean>
+    ): ChargerResponse<PointDataBean?>
 
     @FormUrlEncoded
     @POST("/charger/notification-count-of-device.json")
@@ -124,7 +124,7 @@ interface ChargerService {
         @Field("devSn") devSn: String,
         @Field("queryType") queryType: String,
         @Field("queryRange") queryRange: String,
-        @Field("filterId") userId: String,
+        @Field("filterId") userId: String?,
         @Field("cardNo") cardNo: String,
     ): ChargerResponse<List<ChargerChartBean>?>
 

@@ -26,14 +26,14 @@ import kotlinx.coroutines.withContext
 class ConfigRequestManage {
     private val psn = BleRepository.getInstance().getPsn()
     private var bleResult: String? = null
-    private var configResult: ChargerResponse<MessageBean>? = null
-    private var hubPointResult : ChargerResponse<PointDataBean>? = null
+    private var configResult: ChargerResponse<MessageBean?>? = null
+    private var hubPointResult : ChargerResponse<PointDataBean?>? = null
 
     var num = 0
     /**
      * 蓝牙设置加密数据方法
      */
-    suspend fun writeData(key: String, msg: Any, stationId : String? = null): ChargerResponse<MessageBean>? {
+    suspend fun writeData(key: String, msg: Any, stationId : String? = null): ChargerResponse<MessageBean?> {
         BleRepository.getInstance().bleRequestKey = key
         return withContext(Dispatchers.IO) {
             val chargerService = com.brivitra.charging.network.chargerService
@@ -42,7 +42,7 @@ class ConfigRequestManage {
                 devSn, Gson().toJson(BleRequestBean(key, msg)), psn
             )
             LogUtils.debugInfo("BLE", "服务端信令：${gson.toJson(bean.data)}")
-            if (!bean.isSuccess) {
+            if (!bean.isSuccess()) {
                 // These fields are updated only if an earlier call already set configResult. On a
                 // first failing call the method returns null.
                 configResult?.status_code = bean.status_code
@@ -72,7 +72,7 @@ class ConfigRequestManage {
                             // Clearing the buffer on every path keeps an old packet from ending
                             // the next request() poll.
                             BleRepository.getInstance().blePackage.set("")
-                            return@withContext configResult
+                            return@withContext configResult!!
                         }
                         configResult = chargerService.responseBleService(
                             devSn, bleResult!!.formatStr(), stationId
@@ -90,21 +90,21 @@ class ConfigRequestManage {
                     }
                 }
             }
-            configResult
+            configResult!!
         }
     }
 
     /**
      * 蓝牙获取枪头
      */
-    suspend fun getPointData(key: String, msg: Any, stationId : String? = null): ChargerResponse<PointDataBean>? {
+    suspend fun getPointData(key: String, msg: Any, stationId : String? = null): ChargerResponse<PointDataBean?> {
         return withContext(Dispatchers.IO) {
             val chargerService = com.brivitra.charging.network.chargerService
             val bean = chargerService.requestBleService(
                 devSn, Gson().toJson(BleRequestBean(key, msg)), psn
             )
             LogUtils.debugInfo("BLE", "服务端信令：${Gson().toJson(bean.data)}")
-            if (!bean.isSuccess) {
+            if (!bean.isSuccess()) {
                 hubPointResult?.status_code = bean.status_code
                 hubPointResult?.status_msg = bean.status_msg
             } else {
@@ -131,7 +131,7 @@ class ConfigRequestManage {
                 }
             }
             LogUtils.debugInfo("BLE", "配置回复数据：${Gson().toJson(hubPointResult)}")
-            hubPointResult
+            hubPointResult!!
         }
     }
 

@@ -39,18 +39,18 @@ class ChargeCardChartFragment(var type: Int = 0
     lateinit var cm: CombinedChartManager
 
     override fun initView(savedInstanceState: Bundle?) {
-        val vm = getViewModel()
-        getBinding().vm = vm
-        getBinding().click = ProxyClick()
+        val vm = viewModel
+        binding.vm = vm
+        binding.click = ProxyClick()
 
-        cm = CombinedChartManager(requireContext(), getBinding().aswCombineChart, type == 1)
+        cm = CombinedChartManager(requireContext(), binding.aswCombineChart, type == 1)
 
-        getBinding().fullImg.visibility = View.GONE
+        binding.fullImg.visibility = View.GONE
         card = activityModel.cardNo.get()
         if (type == 1){
             vm.chartType.set(chart)
             vm.selectTime.set(selectDate)
-            getBinding().fullImg.visibility = View.VISIBLE
+            binding.fullImg.visibility = View.VISIBLE
             card = cardNum
         }
 
@@ -66,13 +66,13 @@ class ChargeCardChartFragment(var type: Int = 0
     private val yBarDatas:MutableList<ChartDataBean> = mutableListOf()
 
     override fun createObserver() {
-        getViewModel().chargerChartBean.observe(this) {
+        viewModel.chargerChartBean.observe(this) {
             val list = it!!
             val mainPowerSum = list.sumOf { item -> item.mainPower }
             val ownerPowerSum = list.sumOf { item -> item.ownerPower }
             // Both sums are divided by 10 before display, e.g. main 125 + owner 35 = 160 gives
             // "16.0 kWh".
-            getViewModel().totalPower.set(((mainPowerSum + ownerPowerSum) / 10f)
+            viewModel.totalPower.set(((mainPowerSum + ownerPowerSum) / 10f)
                 .toString() + " kWh")
             // The observer runs on every reload, so these lists are cleared first; otherwise
             // points from earlier periods would pile up.
@@ -98,7 +98,7 @@ class ChargeCardChartFragment(var type: Int = 0
 
         /** 选择时间类型 */
         fun selectChartType(type: Int) {
-            val vm = getViewModel()
+            val vm = viewModel
             vm.chartType.set(type)
             vm.initSelect()
             vm.getChartData(filterId, card!!)
@@ -106,7 +106,7 @@ class ChargeCardChartFragment(var type: Int = 0
 
         /** 选择具体时间 */
         fun selectTime() {
-            val vm = getViewModel()
+            val vm = viewModel
             // The picker runs from 1 February 2021 to now. Chart type 3 stores "yyyy-MM", and any
             // other type stores "yyyy".
             TimePicker().setSelectType(vm.chartType.get()
@@ -128,7 +128,7 @@ class ChargeCardChartFragment(var type: Int = 0
     }
 
     fun jumpToHorizontalChart() {
-        val vm = getViewModel()
+        val vm = viewModel
         // A full-screen chart returns to the normal view by finishing, not by opening another
         // copy.
         if(type == 1){

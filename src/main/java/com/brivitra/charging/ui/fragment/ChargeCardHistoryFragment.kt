@@ -26,21 +26,21 @@ class ChargeCardHistoryFragment: BaseKTFragment<FragmentHistoryModel, FragmentCh
     override fun initView(savedInstanceState: Bundle?) {
         val filterId = SPUtil.getInstance().getString("k_user_id")
 
-        getBinding().apply {
+        binding.apply {
             historyAdapter = ChargerCardHistoryAdapter()
             recyclerView.init(bindAdapter = historyAdapter)
             smartRefresh.init {
-                getViewModel().getHistoryList(filterId, activityModel.cardNo.get(), false)
+                viewModel.getHistoryList(filterId, activityModel.cardNo.get(), false)
             }
         }
 
-        getViewModel().getHistoryList(filterId, activityModel.cardNo.get())
+        viewModel.getHistoryList(filterId, activityModel.cardNo.get())
     }
 
     override fun createObserver() {
         // Orders are grouped by date, giving one row per date with the power summed. Rows keep the
         // order in which each date first appears.
-        getViewModel().chargerOrderBean.observe(this) { li ->
+        viewModel.chargerOrderBean.observe(this) { li ->
             val mapDate = li?.groupBy {
                 it.date
             }
@@ -58,7 +58,7 @@ class ChargeCardHistoryFragment: BaseKTFragment<FragmentHistoryModel, FragmentCh
             }
 
             // A null result gives an empty list, so the empty view is shown.
-            data.loadListData(historyAdapter, getBinding().smartRefresh, CommonEmptyView(activity, R.string.device_record_no_record))
+            data.loadListData(historyAdapter, binding.smartRefresh, CommonEmptyView(activity, R.string.device_record_no_record))
         }
     }
 }

@@ -62,20 +62,20 @@ class ChargeChartFragment(var type: Int = 0, var selectUserId: String? = "", var
             // mainPower. A single-series layout uses only index 0.
             if (viewModel.isOwner) {
                 if (filterId.isNullOrEmpty()) {
-                    yBarDatas.add(ChartDataBean(arrayListOf(), Utils.getColor(R.color.color_1c28d1), Utils.getString(R.string.device_record_owner), type = 0))
-                    yBarDatas.add(ChartDataBean(arrayListOf(), Utils.getColor(R.color.color_61dac4), Utils.getString(R.string.device_record_sharer), type = 0))
-                    yBarDatas.add(ChartDataBean(arrayListOf(), Utils.getColor(R.color.color_d52667), Utils.getString(R.string.device_record_installer), type = 0))
+                    yBarDatas.add(ChartDataBean(arrayListOf(), Utils.getColor(R.color.color_1c28d1), Utils.getString(R.string.device_record_owner), legendType = 0))
+                    yBarDatas.add(ChartDataBean(arrayListOf(), Utils.getColor(R.color.color_61dac4), Utils.getString(R.string.device_record_sharer), legendType = 0))
+                    yBarDatas.add(ChartDataBean(arrayListOf(), Utils.getColor(R.color.color_d52667), Utils.getString(R.string.device_record_installer), legendType = 0))
                 } else {
                     // Needs chargerUserBean to hold a value whenever filterId is non-empty, or the
                     // !! throws.
-                    yBarDatas.add(ChartDataBean(arrayListOf(), activityModel.chargerUserBean.value!!.userTypeColor, activityModel.chargerUserBean.value!!.userTypeName, type = 0))
+                    yBarDatas.add(ChartDataBean(arrayListOf(), activityModel.chargerUserBean.value!!.userTypeColor, activityModel.chargerUserBean.value!!.userTypeName, legendType = 0))
                 }
             } else {
-                yBarDatas.add(ChartDataBean(arrayListOf(), Utils.getColor(R.color.color_61dac4), Utils.getString(R.string.device_record_sharer), type = 0))
+                yBarDatas.add(ChartDataBean(arrayListOf(), Utils.getColor(R.color.color_61dac4), Utils.getString(R.string.device_record_sharer), legendType = 0))
             }
             // The duration entry goes last so that removeAt(size - 1) below drops exactly it after
             // the legend has been loaded.
-            yBarDatas.add(ChartDataBean(arrayListOf(), Utils.getColor(R.color.color_f8a13c), Utils.getString(R.string.device_record_duration), type = 1))
+            yBarDatas.add(ChartDataBean(arrayListOf(), Utils.getColor(R.color.color_f8a13c), Utils.getString(R.string.device_record_duration), legendType = 1))
             yBarDatas.loadListData(viewModel.legendListAdapter)
             it.forEach { item ->
                 xAxisValues.add(item.dateText)

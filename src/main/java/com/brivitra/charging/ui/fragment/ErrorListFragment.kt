@@ -33,10 +33,10 @@ class ErrorListFragment(private val history: Boolean, val type: Int) : BaseKTFra
         binding.click = ProxyClick()
         if (history){
             // By default the history range runs from six days back to now.
-            val copyBeforeDay = copyBeforeDay(Calendar.getInstance(), -6)
+            val copyBeforeDay = Calendar.getInstance().copyBeforeDay(-6)
             viewModel.afterDate = copyBeforeDay.timeInMillis
             viewModel.nowDate = Calendar.getInstance().timeInMillis
-            viewModel.stillDate.set("${toddMMMYYYYWithLang(viewModel.afterDate)} - ${toddMMMYYYYWithLang(viewModel.nowDate)}")
+            viewModel.stillDate.set("${viewModel.afterDate.toddMMMYYYYWithLang()} - ${viewModel.nowDate.toddMMMYYYYWithLang()}")
         }
         // The adapter and refresh are set up before the first load.
         initList()
@@ -102,7 +102,7 @@ class ErrorListFragment(private val history: Boolean, val type: Int) : BaseKTFra
                     // reloads.
                     model.afterDate=startDate
                     model.nowDate=endDate
-                    model.stillDate.set("${toddMMMYYYYWithLang(model.afterDate)} - ${toddMMMYYYYWithLang(model.nowDate)}")
+                    model.stillDate.set("${model.afterDate.toddMMMYYYYWithLang()} - ${model.nowDate.toddMMMYYYYWithLang()}")
                     model.getErrorList()
                 }
             }).show()

@@ -12,5 +12,5 @@ import com.lt.library.network.BaseResponse
 internal suspend fun getPointDataRequest(): BaseResponse<PointDataBean> =
     httpRequestCoroutine.getPointData(
         "RRPC/GetChargingData",
-        ChargerRequestBean(deviceNo = devSn)
+        ChargerRequestBean(devSn = devSn)
     )

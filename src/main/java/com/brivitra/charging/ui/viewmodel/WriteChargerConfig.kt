@@ -10,5 +10,5 @@ import com.lt.library.network.BaseResponse
 internal suspend fun writeChargerConfig(
 
     key: String,
-    msg: Any?
+    msg: Any
 ): BaseResponse<MessageBean> = httpRequestCoroutine.writeData(key, msg)
