@@ -3,7 +3,6 @@ package com.brivitra.charging.ui.setting
 import android.content.Intent
 import android.os.Bundle
 
-import com.alibaba.fastjson.JSONObject
 import com.brivitra.charging.R
 import com.brivitra.charging.base.BleBaseActivity
 import com.brivitra.charging.bean.ChargerRequestBean
@@ -15,16 +14,13 @@ import com.brivitra.charging.ext.showTipDialog
 import com.brivitra.charging.ext.toKw
 import com.brivitra.charging.ext.toVol
 import com.brivitra.charging.ui.viewmodel.ChargerViewModel
-import com.brivitra.international.EnergyRepository
-import com.brivitra.international.https.AliCallback
-import com.brivitra.international.https.HttpApi
-import com.lt.library.ext.showToast
+import com.brivitra.charging.utils.BleMessageConstant
 import com.lt.library.util.Utils
 
 /**
  * Charger information: serial, installation date, power, voltage, hardware version, maximum
  * current and meter; from here the maximum current is changed, the charger restarted or removed
- * from the plant.
+ * from its owner.
  */
 class ChargerInfoActivity : BleBaseActivity<ChargerViewModel, ActivityChargerInfoBinding>() {
 
@@ -80,23 +76,16 @@ class ChargerInfoActivity : BleBaseActivity<ChargerViewModel, ActivityChargerInf
                     okListener = { viewModel.reportCharger() })
         }
 
-        // Removes the charger from the plant it is shown in; the plant reloads its charger list.
+        // Unpairs the charger (RRPC/RmvPile); the plant reloads its charger list and the charger
+        // screens close.
         fun deleteDevice() {
-            val plant = EnergyRepository.getInstance().plantDetailInfo.value ?: return
             showTipDialog(Utils.getString(R.string.common_tip), Utils.getString(R.string.delete_device_tip),
                 okListener = {
                     showLoading()
-                    HttpApi.getInstance().deleteInverter(plant.detail.id, devSn, object : AliCallback() {
-                        override fun onFail(msg: String?) {
-                            dismissLoading()
-                            showToast(msg ?: Utils.getString(R.string.request_error))
-                        }
-
-                        override fun onSuccess(jsonObject: JSONObject?) {
-                            dismissLoading()
-                            BleRepository.getInstance().refreshChargerList.value = true
-                        }
-                    })
+                    viewModel.setChargerConfig(BleMessageConstant.REMOVE_PILE, ChargerRequestBean(devSn = devSn),
+                        isNeedCheckCharging = false, isNeedCheckLock = false) {
+                        if (it) runOnUiThread { BleRepository.getInstance().refreshChargerList.value = true }
+                    }
                 })
         }
     }
