@@ -31,7 +31,7 @@ class FirmwareBleUpgradeActivity : BleBaseActivity<BleUpgradeViewModel, Activity
     }
 
     override fun createObserver() {
-        with(BleRepository.instance.chargerConfig) {
+        with(BleRepository.getInstance().chargerConfig) {
             observe(this@FirmwareBleUpgradeActivity) {
                 viewModel.apply {
                     // Keeps softVer in step with the charger config; this value is later sent with
@@ -54,7 +54,7 @@ class FirmwareBleUpgradeActivity : BleBaseActivity<BleUpgradeViewModel, Activity
             this@FirmwareBleUpgradeActivity.showTipDialog(
                 Utils.getString(R.string.config_firmware_update),
                 Utils.getString(R.string.config_upgrade_confirm),
-                confirmCallback = {
+                okListener = {
                     chooseFileLauncher.launch(arrayOf("application/octet-stream"))
                 }
             )
@@ -75,9 +75,9 @@ class FirmwareBleUpgradeActivity : BleBaseActivity<BleUpgradeViewModel, Activity
                     // The charger is first told the target softVer over RRPC/BleFirmWare. The file
                     // transfer starts only if that call succeeds.
                     chargerViewModel.setChargerConfig(
-                        apiPath = "RRPC/BleFirmWare",
-                        requestBean = ChargerRequestBean(softVer = viewModel.softVer.get()),
-                        isShowToast = false
+                        key = "RRPC/BleFirmWare",
+                        bean = ChargerRequestBean(softVer = viewModel.softVer.get()),
+                        isShowLoading = false
                     ) { isSuccess ->
                         if (isSuccess) {
                             sendFile()
@@ -105,7 +105,7 @@ class FirmwareBleUpgradeActivity : BleBaseActivity<BleUpgradeViewModel, Activity
             } else if (complete) {
                 progressDialog.dismiss()
                 // Raises the report flag once the transfer completes.
-                BleRepository.instance.isReport().value = true
+                BleRepository.getInstance().isReport.value = true
             }
         }
     }
