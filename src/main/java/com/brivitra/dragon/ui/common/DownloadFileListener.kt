@@ -4,7 +4,7 @@ import com.brivitra.dragon.ui.common.DragonViewModel.DownloadCallback
 import com.lt.library.ext.download.OnDownLoadListener
 import java.io.File
 
-private class DownloadFileListener(
+internal class DownloadFileListener(
     private val callback: DownloadCallback<ByteArray>,
 ) : OnDownLoadListener {
     override fun onDownLoadError(key: String, throwable: Throwable) {

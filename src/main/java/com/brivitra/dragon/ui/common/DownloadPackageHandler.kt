@@ -5,7 +5,7 @@ import com.brivitra.dragon.ext.getIntWithIndex
 import com.brivitra.dragon.ext.hexString2ByteArray
 import com.brivitra.dragon.ui.common.DragonViewModel.DownloadCallback
 
-private class DownloadPackageHandler(
+internal class DownloadPackageHandler(
     private val callback: DownloadCallback<ByteArray>,
     private val currentPackage: Int,
     private val totalPackage: Int,
@@ -23,10 +23,10 @@ private class DownloadPackageHandler(
         val hexStr =
             response.substring(
                 lenPre,
-                lenPre + getIntWithIndex(response, 7, 2).toInt().times(2)
+                lenPre + response.getIntWithIndex(7, 2).toInt().times(2)
             )
         val bytes =
-            hexString2ByteArray(hexStr)
+            hexStr.hexString2ByteArray()
         // Keyed by package number, so a repeated package overwrites its earlier bytes.
         fileMap[currentPackage] = bytes.asList()
         // The package numbered totalPackage is the last one fetched and then finishes the

@@ -5,7 +5,7 @@ import com.brivitra.dragon.bean.DownloadStatusBean
 import com.brivitra.dragon.ui.common.DragonViewModel.DownloadCallback
 import kotlinx.coroutines.launch
 
-private class DownloadStatusHandler(
+internal class DownloadStatusHandler(
     private val callback: DownloadCallback<ByteArray>,
     private val model: DragonViewModel,
     private val uid: Long

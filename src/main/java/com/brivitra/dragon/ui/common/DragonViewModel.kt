@@ -31,6 +31,7 @@ import com.brivitra.dragon.ext.multiplyFloat
 import com.brivitra.dragon.ext.toSignedDecimal
 import com.brivitra.dragon.permission.PermissionManager
 import com.brivitra.dragon.repository.DragonRepository
+import com.brivitra.dragon.repository.RemoteResponse
 import com.clj.fastble.BleManager
 import com.clj.fastble.callback.BleWriteCallback
 import com.clj.fastble.exception.BleException
@@ -136,7 +137,7 @@ open class DragonViewModel : BaseViewModel() {
                                     // this coroutine's scope to their callbacks. The try body then
                                     // returns, so the lock is released before tryBlock runs.
                                     scan(
-                                        ConnectBleScanCallback(
+                                        BleScanConnectCallback(
                                             isno,
                                             isRefresh,
                                             this@DragonViewModel,
@@ -148,7 +149,7 @@ open class DragonViewModel : BaseViewModel() {
                             } else {
                                 BleManager.getInstance().connect(
                                     mac,
-                                    ConnectBleGattCallback(
+                                    BleGattConnectCallback(
                                         mac,
                                         isno,
                                         isRefresh,
@@ -189,7 +190,7 @@ open class DragonViewModel : BaseViewModel() {
         }
     }
 
-    private fun handlePrivateRequest(
+    internal fun handlePrivateRequest(
         response: String,
         successBlock: (String, Map<Int, ResultBean>) -> Unit,
         failBlock: () -> Unit
@@ -208,7 +209,7 @@ open class DragonViewModel : BaseViewModel() {
         }
     }
 
-    private fun handleReadRequest(response: String, successBlock: (String, Map<Int, ResultBean>) -> Unit) {
+    internal fun handleReadRequest(response: String, successBlock: (String, Map<Int, ResultBean>) -> Unit) {
         if (DragonRepository.isRemote) {
             // Remote replies arrive as register data only, so they are mapped as they are.
             successBlock(response, modbusData(response))
@@ -227,7 +228,7 @@ open class DragonViewModel : BaseViewModel() {
         }
     }
 
-    private fun handleWriteRequest(
+    internal fun handleWriteRequest(
         response: String,
         continuousWriting: Boolean,
         successBlock: (String, Map<Int, ResultBean>) -> Unit,
@@ -366,7 +367,7 @@ open class DragonViewModel : BaseViewModel() {
                         sendRequestWriteRemote(params)
                     },
                     {
-                        if (it.isSuccess) {
+                        if (it.isSuccess()) {
                             // Any non-empty value ends the wait; the remote path in
                             // handleWriteRequest does not inspect it.
                             DragonRepository.blePackage.set("200")
@@ -415,6 +416,18 @@ open class DragonViewModel : BaseViewModel() {
             )
         }
     }
+
+    /**
+     * Reads registers through the cloud: the server forwards the Modbus PDU to the inverter (remote mode).
+     */
+    private suspend fun sendRequestReadRemote(params: Map<String, Any?>): BaseResponse<RemoteResponse> =
+        SendRequestRead(params.mapValues { it.value ?: "" })()
+
+    /**
+     * Writes registers through the cloud, the write counterpart of [sendRequestReadRemote].
+     */
+    private suspend fun sendRequestWriteRemote(params: Map<String, Any?>): BaseResponse<RemoteResponse> =
+        SendRequestWrite(params.mapValues { it.value ?: "" })()
 
     /**
      * 处理远程错误信息
@@ -637,20 +650,20 @@ open class DragonViewModel : BaseViewModel() {
 
     private fun startToDownloadRemotely(callback: DownloadCallback<ByteArray>) {
         request(
-            { startToDownloadRemote() },
+            { StartToDownloadRemotelyRequest()() },
             { downloadStatusBean ->
                 downloadFailTime = 0
                 callback.onStart()
                 checkDownloadStatusRemotely(downloadStatusBean.uid, callback)
             },
-            startToDownloadRemotelyError(callback)
+            StartToDownloadRemotelyError(callback)
         )
     }
 
-    private fun checkDownloadStatusRemotely(uid: Long, callback: DownloadCallback<ByteArray>) {
+    internal fun checkDownloadStatusRemotely(uid: Long, callback: DownloadCallback<ByteArray>) {
         request(
-            { checkDownloadStatusRemote(uid) },
-            checkDownloadStatusSuccess(callback, uid),
+            { requestDownloadStatus(uid) },
+            DownloadStatusHandler(callback, this, uid),
             {
                 // Counts consecutive failed status checks. It is reset when a download starts, and
                 // the tenth failure reports code 9.
@@ -659,7 +672,7 @@ open class DragonViewModel : BaseViewModel() {
                     callback.onFailure(9)
                 } else {
                     viewModelScope.launch {
-                        checkDownloadStatusRetry(uid, callback)
+                        retryCheckDownloadStatus(uid, callback)
                     }
                 }
             },
@@ -667,11 +680,11 @@ open class DragonViewModel : BaseViewModel() {
         )
     }
 
-    private fun downloadFileRemotely(fileUrl: String, callback: DownloadCallback<ByteArray>) {
+    internal fun downloadFileRemotely(fileUrl: String, callback: DownloadCallback<ByteArray>) {
         // Empties the temp folder before each remote download.
         FileUtils.clearFolder(FileUtils.getTempDir("brivitra"))
         viewModelScope.launch {
-            downloadFileRemote(fileUrl, callback)
+            zipDownload(fileUrl, callback)
         }
     }
 
@@ -693,11 +706,12 @@ open class DragonViewModel : BaseViewModel() {
                     TYPE_PRIVATE,
                     result,
                     isHideLoading = false,
-                    successBlock = startToDownloadSuccess(
+                    successBlock = StartToDownloadResponse(
+                        this@DragonViewModel,
                         fileType,
                         callback
                     ),
-                    failBlock = startToDownloadFailure(callback)
+                    failBlock = StartToDownloadFailure(callback)
                 )
             },
             isShowLoading = false
@@ -707,11 +721,11 @@ open class DragonViewModel : BaseViewModel() {
     /**
      * 下载文件
      */
-    private fun downLoadFile(
+    internal fun downLoadFile(
         fileType: Byte,
         currentPackage: Int,
         totalPackage: Int,
-        fileMap: MutableMap<Int, MutableList<Byte>>,
+        fileMap: MutableMap<Int, List<Byte>>,
         callback: DownloadCallback<ByteArray>
     ) {
         // The package number is sent as two bytes, high byte first: package 300 gives 0x01, 0x2C.
@@ -731,14 +745,15 @@ open class DragonViewModel : BaseViewModel() {
                     TYPE_PRIVATE,
                     result,
                     isHideLoading = false,
-                    successBlock = downLoadFileSuccess(
+                    successBlock = DownloadPackageHandler(
                         callback,
                         currentPackage,
                         totalPackage,
                         fileMap,
+                        this@DragonViewModel,
                         fileType
                     ),
-                    failBlock = downLoadFileFailure(callback)
+                    failBlock = DownloadFailure(callback)
                 )
             },
             isShowLoading = false,
@@ -748,9 +763,9 @@ open class DragonViewModel : BaseViewModel() {
     /**
      * 完成下载，写完整性校验
      */
-    private fun finishDownload(
+    internal fun finishDownload(
         fileType: Byte,
-        fileMap: MutableMap<Int, MutableList<Byte>>,
+        fileMap: MutableMap<Int, List<Byte>>,
         callback: DownloadCallback<ByteArray>
     ) {
         launch(
@@ -764,17 +779,17 @@ open class DragonViewModel : BaseViewModel() {
                     TYPE_PRIVATE,
                     result,
                     isHideLoading = false,
-                    successBlock = finishDownloadSuccess(fileMap, callback),
-                    failBlock = finishDownloadFailure(callback),
+                    successBlock = FinishDownloadHandler(this@DragonViewModel, fileMap, callback),
+                    failBlock = FinishDownloadFailure(callback),
                 )
             },
             isShowLoading = false
         )
     }
 
-    private fun handleDownloadResult(
+    internal fun handleDownloadResult(
         response: String,
-        fileMap: MutableMap<Int, MutableList<Byte>>,
+        fileMap: MutableMap<Int, List<Byte>>,
         callback: DownloadCallback<ByteArray>
     ) {
         // The device CRC is checked against CRC32 of all packages joined in fileMap order. A
@@ -808,17 +823,17 @@ open class DragonViewModel : BaseViewModel() {
                 TYPE_PRIVATE,
                 result,
                 isHideLoading = false,
-                successBlock = startToUploadSuccess(file, fileType, callback),
-                failBlock = startToUploadFailure(callback)
+                successBlock = StartToUploadResponseHandler(file, this@DragonViewModel, fileType, callback),
+                failBlock = StartToUploadFailure(callback)
             )
         })
     }
 
 
-    private fun uploadFile(
+    internal fun uploadFile(
         fileType: Byte,
         currentPackage: Int,
-        fileMap: Map<Int, MutableList<Byte>>,
+        fileMap: Map<Int, List<Byte>>,
         callback: DownloadCallback<Unit>
     ) {
         val currentPackageData = fileMap[currentPackage]!!
@@ -839,13 +854,14 @@ open class DragonViewModel : BaseViewModel() {
                 handleRequest(
                     TYPE_PRIVATE,
                     result,
-                    successBlock = uploadFileSuccess(
+                    successBlock = UploadFileResponseHandler(
                         callback,
                         currentPackage,
                         fileMap,
+                        this@DragonViewModel,
                         fileType
                     ),
-                    failBlock = uploadFileFailure(callback)
+                    failBlock = UploadFileFailureAction(callback)
                 )
             },
             isShowLoading = false,
@@ -855,9 +871,9 @@ open class DragonViewModel : BaseViewModel() {
     /**
      * 完成上传，写完整性校验
      */
-    private fun finishUpload(
+    internal fun finishUpload(
         fileType: Byte,
-        fileMap: Map<Int, MutableList<Byte>>,
+        fileMap: Map<Int, List<Byte>>,
         callback: DownloadCallback<Unit>
     ) {
         // The CRC covers the packages joined in fileMap order and goes into bytes 1-4.
@@ -877,8 +893,8 @@ open class DragonViewModel : BaseViewModel() {
                 handleRequest(
                     TYPE_PRIVATE,
                     result,
-                    successBlock = finishUploadSuccess(callback),
-                    failBlock = finishUploadFailure(callback)
+                    successBlock = UploadResponseHandler(callback),
+                    failBlock = FinishUploadFailure(callback)
                 )
             },
             isShowLoading = false,
@@ -910,23 +926,24 @@ open class DragonViewModel : BaseViewModel() {
                     TYPE_PRIVATE,
                     result,
                     isHideLoading = false,
-                    successBlock = requestUpgradeSuccess(
+                    successBlock = UpgradeResponseHandler(
                         file,
+                        this@DragonViewModel,
                         fileType,
                         filePath,
                         updateCallback
                     ),
-                    failBlock = requestUpgradeFailure(updateCallback)
+                    failBlock = UpgradeFailureAction(updateCallback)
                 )
             },
             isShowLoading = false,
         )
     }
 
-    private fun startToUpgrade(
+    internal fun startToUpgrade(
         fileType: Byte,
         filePath: String,
-        fileMap: LinkedHashMap<Int, MutableList<Byte>>,
+        fileMap: LinkedHashMap<Int, List<Byte>>,
         uploadWindow: Int,
         uploadInterval: Int,
         updateCallback: DownloadCallback<Unit>
@@ -957,15 +974,16 @@ open class DragonViewModel : BaseViewModel() {
                     TYPE_PRIVATE,
                     result,
                     isHideLoading = false,
-                    successBlock = startToUpgradeSuccess(
+                    successBlock = StartToUpgradeResponse(
+                        this@DragonViewModel,
+                        updateCallback,
                         fileType,
                         filePath,
                         uploadWindow,
                         uploadInterval,
-                        fileMap,
-                        updateCallback
+                        fileMap
                     ),
-                    failBlock = startToUpgradeFailure(
+                    failBlock = StartToUpgradeFailure(
                         updateCallback
                     )
                 )
@@ -974,12 +992,12 @@ open class DragonViewModel : BaseViewModel() {
         )
     }
 
-    private suspend fun sendUpgradeFiles(
+    internal suspend fun sendUpgradeFiles(
         fileType: Byte,
         filePath: String,
         uploadWindow: Int,
         uploadInterval: Int,
-        fileMap: LinkedHashMap<Int, MutableList<Byte>>,
+        fileMap: LinkedHashMap<Int, List<Byte>>,
         updateCallback: DownloadCallback<Unit>
     ) {
         // Packages are numbered from 1 and sent in windows of uploadWindow, with uploadInterval ms
@@ -1075,8 +1093,8 @@ open class DragonViewModel : BaseViewModel() {
                 handleRequest(
                     TYPE_PRIVATE,
                     result,
-                    successBlock = requireLossPackageSuccess(continuation),
-                    failBlock = requireLossPackageFailure(updateCallback, continuation)
+                    successBlock = RequireLossPackageResponse(continuation),
+                    failBlock = RequireLossPackageFailure(updateCallback, continuation)
                 )
             }
         }
@@ -1103,15 +1121,15 @@ open class DragonViewModel : BaseViewModel() {
                 handleRequest(
                     TYPE_PRIVATE,
                     result,
-                    successBlock = finishSendUpgradeFileSuccess(updateCallback),
-                    failBlock = finishSendUpgradeFileFailure(updateCallback)
+                    successBlock = SendUpgradeFileResponse(this@DragonViewModel, updateCallback),
+                    failBlock = UpgradeSendFailure(updateCallback)
                 )
             },
             isShowLoading = false,
         )
     }
 
-    private fun startUpgrade(updateCallback: DownloadCallback<Unit>) {
+    internal fun startUpgrade(updateCallback: DownloadCallback<Unit>) {
         val data = byteArrayOf(0xFF.toByte())
         launch(
             {
@@ -1122,15 +1140,15 @@ open class DragonViewModel : BaseViewModel() {
                     TYPE_PRIVATE,
                     result,
                     isHideLoading = false,
-                    successBlock = startUpgradeSuccess(updateCallback),
-                    failBlock = startUpgradeFailure(updateCallback)
+                    successBlock = StartUpgradeResponseHandler(this@DragonViewModel, updateCallback),
+                    failBlock = StartUpgradeFailureAction(updateCallback)
                 )
             },
             isShowLoading = false,
         )
     }
 
-    private fun checkUpgradeProgress(
+    internal fun checkUpgradeProgress(
         updateCallback: DownloadCallback<Unit>,
         retryCount: Int = 0
     ) {
@@ -1144,8 +1162,8 @@ open class DragonViewModel : BaseViewModel() {
                     TYPE_PRIVATE,
                     result,
                     isHideLoading = false,
-                    successBlock = checkUpgradeProgressSuccess(updateCallback, retryCount),
-                    failBlock = checkUpgradeProgressFailure(retryCount, updateCallback)
+                    successBlock = UpgradeProgressResponseHandler(updateCallback, retryCount, this@DragonViewModel),
+                    failBlock = UpgradeProgressRetry(retryCount, updateCallback, this@DragonViewModel)
                 )
             },
             isShowLoading = false,
@@ -1172,7 +1190,7 @@ open class DragonViewModel : BaseViewModel() {
                         TYPE_READ,
                         result,
                         isHideLoading = false,
-                        successBlock = getDeviceInfoSuccess()
+                        successBlock = DeviceInfoResponse(this@DragonViewModel)
                     )
                 },
                 isShowLoading = !isRefresh,
@@ -1184,7 +1202,7 @@ open class DragonViewModel : BaseViewModel() {
     /**
      * 获取权限
      */
-    private fun getPermission() {
+    internal fun getPermission() {
         launch(
             {
                 // 读权限掩码

@@ -2,7 +2,7 @@ package com.brivitra.dragon.ui.common
 
 import com.brivitra.dragon.ui.common.DragonViewModel.DownloadCallback
 
-private class FinishDownloadFailure(
+internal class FinishDownloadFailure(
     private val callback: DownloadCallback<ByteArray>
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package com.brivitra.dragon.ui.common
 import com.brivitra.dragon.bean.ResultBean
 import com.brivitra.dragon.ui.common.DragonViewModel.DownloadCallback
 
-private class FinishDownloadHandler(
+internal class FinishDownloadHandler(
     private val model: DragonViewModel,
     private val fileMap: MutableMap<Int, List<Byte>>,
     private val callback: DownloadCallback<ByteArray>

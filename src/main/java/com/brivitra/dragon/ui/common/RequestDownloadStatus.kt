@@ -9,6 +9,6 @@ import com.lt.library.network.BaseResponse
  * Asks the server for the download status of this uid under the current station id.
  */
 suspend fun DragonViewModel.requestDownloadStatus(uid: Long): BaseResponse<DownloadStatusBean> {
-    val map = mapOf("id" to DragonRepository.getStationId(), "uid" to uid)
+    val map = mapOf("id" to DragonRepository.stationId, "uid" to uid)
     return tlService.checkDownloadStatus(map)
 }

@@ -1,6 +1,6 @@
 package com.brivitra.dragon.ui.common
 
-private class UpgradeFailureAction(
+internal class UpgradeFailureAction(
     private val updateCallback: DragonViewModel.DownloadCallback<Unit>,
 ) : () -> Unit {
     /**

@@ -3,7 +3,7 @@ package com.brivitra.dragon.ui.common
 import com.brivitra.dragon.bean.ResultBean
 import com.brivitra.dragon.ui.common.DragonViewModel.DownloadCallback
 
-private class UpgradeProgressResponseHandler(
+internal class UpgradeProgressResponseHandler(
     private val updateCallback: DownloadCallback<Unit>,
     private val retryCount: Int,
     private val model: DragonViewModel

@@ -2,7 +2,7 @@ package com.brivitra.dragon.ui.common
 
 import com.brivitra.dragon.ui.common.DragonViewModel.DownloadCallback
 
-private class UpgradeProgressRetry(
+internal class UpgradeProgressRetry(
     private val retryCount: Int,
     private val updateCallback: DownloadCallback<Unit>,
     private val model: DragonViewModel

@@ -8,7 +8,7 @@ import com.brivitra.dragon.ext.toU16Int
 import com.brivitra.dragon.ext.toU8Int
 import java.io.File
 
-private class UpgradeResponseHandler(
+internal class UpgradeResponseHandler(
     private val file: File,
     private val viewModel: DragonViewModel,
     private val fileType: Byte,
@@ -20,7 +20,7 @@ private class UpgradeResponseHandler(
      * failures 2, 11 and 99.
      */
     override fun invoke(response: String, resultTempMap: Map<Int, ResultBean>) {
-        val code = getIntWithIndex(response, 5).toInt()
+        val code = response.getIntWithIndex(5).toInt()
         when (code) {
             0 -> {
                 // Drops the first 12 and last 4 characters. Each two hex characters then become
@@ -37,9 +37,9 @@ private class UpgradeResponseHandler(
                     .toByteArray()
                 // 依次解析 类型(1字节) + 长度(1字节) + 值 的参数项
                 while (position + 2 <= byteArray.size) {
-                    val type = toU8Int(byteArray[position])
+                    val type = byteArray[position].toU8Int()
                     position++
-                    val num = toU8Int(byteArray[position])
+                    val num = byteArray[position].toU8Int()
                     position++
                     if (num > byteArray.size - position) {
                         // A length that runs past the data ends parsing. Values read so far are
@@ -53,9 +53,9 @@ private class UpgradeResponseHandler(
                     }
                     // Two-byte values are read with toU16Int, and every other length with toU8Int.
                     val value = if (num == 2) {
-                        toU16Int(byteArray.sliceArray(position until position + num))
+                        byteArray.sliceArray(position until position + num).toU16Int()
                     } else {
-                        toU8Int(byteArray.sliceArray(position until position + num))
+                        byteArray.sliceArray(position until position + num).toU8Int()
                     }
                     position += num
                     when (type) {
@@ -71,7 +71,7 @@ private class UpgradeResponseHandler(
                     }
                 }
                 // The whole file is read into memory and split with step maxBufSize.
-                val totalData = splitWithStep(file.readBytes(), maxBufSize)
+                val totalData = file.readBytes().splitWithStep(maxBufSize)
                 viewModel.startToUpgrade(
                     fileType,
                     filePath,

@@ -2,7 +2,7 @@ package com.brivitra.dragon.ui.common
 
 import com.brivitra.dragon.ui.common.DragonViewModel.DownloadCallback
 
-private class UpgradeSendFailure(
+internal class UpgradeSendFailure(
     private val updateCallback: DownloadCallback<Unit>
 ) : () -> Unit {
     override fun invoke() {

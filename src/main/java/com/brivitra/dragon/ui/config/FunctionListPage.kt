@@ -130,7 +130,7 @@ fun FunctionListPage(navigator: DestinationsNavigator, model: DragonViewModel = 
         ) {
             CustomAppBar(
                 title = stringResource(R.string.config_inverter_title),
-                onNavigationIconClick = {
+                onBackClick = {
                     (context as? ComponentActivity)?.finish()
                 }
 

@@ -82,7 +82,7 @@ fun ErrorWarningPage(
             CustomAppBar(
                 title = stringResource(R.string.config_func_1),
                 backIconType = 1,
-                onBack = { navigator?.navigateUp() }
+                onBackClick = { navigator?.navigateUp() }
             )
             Column(
                 modifier = Modifier

@@ -59,7 +59,7 @@ fun LoginPage(
         // This is the start destination, so the back icon finishes the host activity instead of
         // popping a route. If the context is not a ComponentActivity, the click does nothing.
         CustomAppBar(
-            onLeftIconClick = {
+            onBackClick = {
                 (context as? ComponentActivity)?.finish()
             }
         )

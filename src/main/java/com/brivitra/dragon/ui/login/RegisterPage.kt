@@ -43,7 +43,7 @@ fun RegisterPage(navigator: DestinationsNavigator, vm: LoginVm = viewModel()) {
         Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start)  {
             // Back finishes the hosting activity instead of popping the navigator. If the context
             // is not a ComponentActivity, the tap does nothing.
-            CustomAppBar(onBack = {
+            CustomAppBar(onBackClick = {
                 (context as? ComponentActivity)?.finish()
             })
             Text(text = stringResource(id = R.string.login_welcome), modifier = Modifier.padding(horizontal = Dimens.space_24, vertical = 0.dp), color = colorResource(id = R.color.black), fontSize = Dimens.font_32, fontWeight = FontWeight.Bold)

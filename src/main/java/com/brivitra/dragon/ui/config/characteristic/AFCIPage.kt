@@ -51,7 +51,7 @@ fun AFCIPage(navigator: DestinationsNavigator? = null, vm: AFCIVm = viewModel())
             // Going back needs a navigator. With the default null, the !! throws on tap.
             CustomAppBar(
                 stringResource(R.string.afci),
-                onBackListener = {
+                onBackClick = {
                     navigator!!.navigateUp()
                 }
             )

@@ -66,7 +66,7 @@ fun CharacteristicPage(
                 horizontalAlignment = Alignment.Start
             ) {
                 // Back returns to whichever page opened this one, not to a fixed destination.
-                CustomAppBar(title = stringResource(R.string.config_func_4), onBack = {
+                CustomAppBar(title = stringResource(R.string.config_func_4), onBackClick = {
                     navigator.navigateUp()
                 })
                 // Only functions the current user is permitted to use are listed

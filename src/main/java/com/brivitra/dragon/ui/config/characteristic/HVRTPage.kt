@@ -44,9 +44,9 @@ fun HVRTPage(
         ) {
             CustomAppBar(
                 title = stringResource(id = R.string.hvrt),
-                rightBtnText = stringResource(id = R.string.save),
-                onLeftClick = { navigator.navigateUp() },
-                onRightClick = { vm.saveConfig { navigator.navigateUp() } }
+                actionText = stringResource(id = R.string.save),
+                onBackClick = { navigator.navigateUp() },
+                onActionTxtClick = { vm.saveConfig { navigator.navigateUp() } }
             )
 
             UltraSwipeRefresh(
@@ -73,7 +73,7 @@ fun HVRTPage(
                             // The row at 44344 drives hvrtEnable, and every other row renders only
                             // while that flag is true.
                             44344 -> {
-                                CheckValueView(item = typeBean) { index, value, checked ->
+                                CheckValueView(editBean = typeBean) { index, value, checked ->
                                     vm.hvrtEnable.value = value.toInt() == 1
                                     vm.typeBeans.updateItemValue(index, value, checked)
                                 }
@@ -85,7 +85,7 @@ fun HVRTPage(
                                 if (vm.hvrtEnable.value) {
                                     when (typeBean.modbusAddress) {
                                         44349 -> {
-                                            CheckValueView(item = typeBean) { index, value, checked ->
+                                            CheckValueView(editBean = typeBean) { index, value, checked ->
                                                 vm.voltageJumpEnabled.value = value.toInt() == 1
                                                 vm.typeBeans.updateItemValue(index, value, checked)
                                             }
@@ -94,39 +94,39 @@ fun HVRTPage(
                                             // The 44350 row appears only while the 44349 switch is
                                             // on.
                                             if (vm.voltageJumpEnabled.value) {
-                                                CheckValueView(item = typeBean, vm.typeBeans::updateItemValue)
+                                                CheckValueView(editBean = typeBean, vm.typeBeans::updateItemValue)
                                             }
                                         }
                                         44358 -> {
-                                            CheckValueView(item = typeBean) { index, value, checked ->
+                                            CheckValueView(editBean = typeBean) { index, value, checked ->
                                                 vm.activeRecoveryMode.intValue = value.toInt()
                                                 vm.typeBeans.updateItemValue(index, value, checked)
                                             }
                                         }
                                         44359 -> {
                                             if (vm.activeRecoveryMode.intValue == 0) {
-                                                CheckValueView(item = typeBean, vm.typeBeans::updateItemValue)
+                                                CheckValueView(editBean = typeBean, vm.typeBeans::updateItemValue)
                                             }
                                         }
                                         44360 -> {
                                             if (vm.activeRecoveryMode.intValue == 1) {
-                                                CheckValueView(item = typeBean, vm.typeBeans::updateItemValue)
+                                                CheckValueView(editBean = typeBean, vm.typeBeans::updateItemValue)
                                             }
                                         }
                                         44362 -> {
-                                            CheckValueView(item = typeBean) { index, value, checked ->
+                                            CheckValueView(editBean = typeBean) { index, value, checked ->
                                                 vm.reactiveRecoveryMode.intValue = value.toInt()
                                                 vm.typeBeans.updateItemValue(index, value, checked)
                                             }
                                         }
                                         44363 -> {
                                             if (vm.reactiveRecoveryMode.intValue == 0) {
-                                                CheckValueView(item = typeBean, vm.typeBeans::updateItemValue)
+                                                CheckValueView(editBean = typeBean, vm.typeBeans::updateItemValue)
                                             }
                                         }
                                         44364 -> {
                                             if (vm.reactiveRecoveryMode.intValue == 1) {
-                                                CheckValueView(item = typeBean, vm.typeBeans::updateItemValue)
+                                                CheckValueView(editBean = typeBean, vm.typeBeans::updateItemValue)
                                             }
                                         }
 
@@ -134,7 +134,7 @@ fun HVRTPage(
                                             // isShow is checked only for addresses not handled
                                             // above; listed addresses ignore it.
                                             if (typeBean.isShow) {
-                                                CheckValueView(item = typeBean, vm.typeBeans::updateItemValue)
+                                                CheckValueView(editBean = typeBean, vm.typeBeans::updateItemValue)
                                             }
                                         }
                                     }

@@ -34,8 +34,8 @@ fun ISOSettingPage(navigator: DestinationsNavigator, vm: ISOVm = viewModel()) {
 		Column(Modifier.fillMaxSize()) {
 			CustomAppBar(stringResource(R.string.iso_setting),
 				stringResource(R.string.save),
-				onBack = { navigator.navigateUp() },
-				onRightClick = {
+				onBackClick = { navigator.navigateUp() },
+				onActionTxtClick = {
 					vm.saveConfig {
 
 						// Leaves the page only when saveConfig invokes this callback, not right

@@ -47,8 +47,8 @@ fun LVRTPage(
             CustomAppBar(
                 stringResource(R.string.lvrt),
                 stringResource(R.string.save),
-                navFunction = { navigator.navigateUp() },
-                trailingFunction = {
+                onBackClick = { navigator.navigateUp() },
+                onActionTxtClick = {
                     vm.saveConfig(later = {
                         navigator.navigateUp()
                     })
@@ -84,8 +84,8 @@ fun LVRTPage(
                             //LVRTGroup
                             44211 -> // 本地LVRT使能
                                 CheckValueView(
-                                    itemBean = bean,
-                                    valueChangeListener = { index, newValue, isUserInteraction ->
+                                    editBean = bean,
+                                    onValueChange = { index, newValue, isUserInteraction ->
                                         vm.lvrtEnable.value = newValue.toInt() == 1
                                         vm.typeBeans.updateItemValue(
                                             index,
@@ -108,8 +108,8 @@ fun LVRTPage(
                                         //LVRTGroup
                                         44216 -> // 电压跳变使能
                                             CheckValueView(
-                                                itemBean = bean,
-                                                valueChangeListener = { index, newValue, isUserInteraction ->
+                                                editBean = bean,
+                                                onValueChange = { index, newValue, isUserInteraction ->
                                                     vm.voltageJumpEnabled.value =
                                                         newValue.toInt() == 1
                                                     vm.typeBeans.updateItemValue(
@@ -125,16 +125,16 @@ fun LVRTPage(
                                                 // Shown only while the voltage jump switch (44216)
                                                 // is on.
                                                 CheckValueView(
-                                                    itemBean = bean,
-                                                    valueChangeListener = vm.typeBeans::updateItemValue
+                                                    editBean = bean,
+                                                    onValueChange = vm.typeBeans::updateItemValue
                                                 )
                                             }
 
                                         //LVRTGroup
                                         44225 -> // 有功恢复梯度模式
                                             CheckValueView(
-                                                itemBean = bean,
-                                                valueChangeListener = { index, newValue, isUserInteraction ->
+                                                editBean = bean,
+                                                onValueChange = { index, newValue, isUserInteraction ->
                                                     vm.activeRecoveryMode.intValue =
                                                         newValue.toInt()
                                                     vm.typeBeans.updateItemValue(
@@ -150,8 +150,8 @@ fun LVRTPage(
                                                 // Shown only when the active recovery mode (44225)
                                                 // is 0.
                                                 CheckValueView(
-                                                    itemBean = bean,
-                                                    valueChangeListener = vm.typeBeans::updateItemValue
+                                                    editBean = bean,
+                                                    onValueChange = vm.typeBeans::updateItemValue
                                                 )
                                             }
 
@@ -161,16 +161,16 @@ fun LVRTPage(
                                                 // Shown only when the active recovery mode (44225)
                                                 // is 1.
                                                 CheckValueView(
-                                                    itemBean = bean,
-                                                    valueChangeListener = vm.typeBeans::updateItemValue
+                                                    editBean = bean,
+                                                    onValueChange = vm.typeBeans::updateItemValue
                                                 )
                                             }
 
                                         //LVRTGroup
                                         44229 -> // 无功恢复梯度模式
                                             CheckValueView(
-                                                itemBean = bean,
-                                                valueChangeListener = { index, newValue, isUserInteraction ->
+                                                editBean = bean,
+                                                onValueChange = { index, newValue, isUserInteraction ->
                                                     vm.reactiveRecoveryMode.intValue =
                                                         newValue.toInt()
                                                     vm.typeBeans.updateItemValue(
@@ -186,8 +186,8 @@ fun LVRTPage(
                                                 // Shown only when the reactive recovery mode (44229)
                                                 // is 0.
                                                 CheckValueView(
-                                                    itemBean = bean,
-                                                    valueChangeListener = vm.typeBeans::updateItemValue
+                                                    editBean = bean,
+                                                    onValueChange = vm.typeBeans::updateItemValue
                                                 )
                                             }
 
@@ -197,8 +197,8 @@ fun LVRTPage(
                                                 // Shown only when the reactive recovery mode (44229)
                                                 // is 1.
                                                 CheckValueView(
-                                                    itemBean = bean,
-                                                    valueChangeListener = vm.typeBeans::updateItemValue
+                                                    editBean = bean,
+                                                    onValueChange = vm.typeBeans::updateItemValue
                                                 )
                                             }
 
@@ -207,8 +207,8 @@ fun LVRTPage(
                                                 // Any other address needs both the LVRT switch and
                                                 // its own isShow flag to be drawn.
                                                 CheckValueView(
-                                                    itemBean = bean,
-                                                    valueChangeListener = vm.typeBeans::updateItemValue
+                                                    editBean = bean,
+                                                    onValueChange = vm.typeBeans::updateItemValue
                                                 )
                                             }
                                     }

@@ -34,9 +34,9 @@ fun NightPIDPage(navigator: DestinationsNavigator,vm: NightPIDVm = viewModel()){
         ){
             CustomAppBar(
                 title = stringResource(R.string.modbus_50024),
-                rightString = stringResource(R.string.save),
-                onBack = { navigator.navigateUp() },
-                onRightClick = { vm.saveConfig {
+                actionText = stringResource(R.string.save),
+                onBackClick = { navigator.navigateUp() },
+                onActionTxtClick = { vm.saveConfig {
                     navigator.navigateUp()
                 } }
             )

@@ -45,11 +45,11 @@ fun NightPowerPage(navigator: DestinationsNavigator, vm: NightPowerVm = viewMode
         ) {
             // 自定义应用栏，包含返回和保存按钮
             CustomAppBar(title = stringResource(R.string.night_reactive_power),
-                right = stringResource(R.string.save),
-                navClickListener = {
+                actionText = stringResource(R.string.save),
+                onBackClick = {
                     navigator.navigateUp()
                 },
-                rightFAction = {
+                onActionTxtClick = {
                     vm.saveConfig {
                         // The page goes back only when saveConfig calls this callback, so it stays
                         // open unless saveConfig invokes it.

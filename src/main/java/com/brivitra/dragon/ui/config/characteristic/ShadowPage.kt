@@ -46,14 +46,14 @@ fun ShadowPage(
 
             CustomAppBar(
                 title = stringResource(id = R.string.shadow_management),
-                rightText = stringResource(id = R.string.save),
-                rightTextAction = {
+                actionText = stringResource(id = R.string.save),
+                onActionTxtClick = {
                     vm.saveConfig {
                         // The page closes only when saveConfig invokes this callback.
                         navigator.navigateUp()
                     }
                 },
-                backAction = { navigator.navigateUp() }
+                onBackClick = { navigator.navigateUp() }
             )
 
             // refreshState must be set before this composes, or the !! throws. Load-more is

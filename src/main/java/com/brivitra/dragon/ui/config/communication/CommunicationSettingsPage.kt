@@ -39,7 +39,7 @@ fun CommunicationSettingsPage(navigator: DestinationsNavigator, vm: PLCVm = view
             horizontalAlignment = Alignment.Start
         ) {
             val funName = stringResource(R.string.config_func_7)
-            CustomAppBar(title = funName, onBack = { navigator.navigateUp() })
+            CustomAppBar(title = funName, onBackClick = { navigator.navigateUp() })
             LazyColumn(modifier = Modifier.padding(vertical = Dimens.space_12)) {
                 // Only functions whose hasPermission is true are shown, so entries without
                 // permission never appear or navigate.

@@ -47,12 +47,12 @@ fun PLCPage(
             horizontalAlignment = Alignment.Start
         ) {
             CustomAppBar(
-                text = stringResource(id = R.string.communication_plc),
-                btnText = stringResource(id = R.string.save),
-                onBackAction = {
+                title = stringResource(id = R.string.communication_plc),
+                actionText = stringResource(id = R.string.save),
+                onBackClick = {
                     navigator.navigateUp()
                 },
-                onBtnAction = {
+                onActionTxtClick = {
                     vm.saveConfig {
                         // Leaves the page only through the save callback, not right after the save
                         // starts.

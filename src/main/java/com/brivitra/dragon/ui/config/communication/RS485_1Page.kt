@@ -37,8 +37,8 @@ fun RS485_1Page(navigator: DestinationsNavigator, vm: RS485_1Vm = viewModel()) {
             CustomAppBar(
                 stringResource(R.string.communication_rs485_1),
                 stringResource(R.string.save),
-                back = { navigator.navigateUp() },
-                moreClick = { vm.saveConfig { navigator.navigateUp() } },
+                onBackClick = { navigator.navigateUp() },
+                onActionIconClick = { vm.saveConfig { navigator.navigateUp() } },
             )
             // refreshState must be non-null by this point, or the !! throws.
             UltraSwipeRefresh(vm.refreshState!!, { vm.readInfo(true) }, {
@@ -57,7 +57,7 @@ fun RS485_1Page(navigator: DestinationsNavigator, vm: RS485_1Vm = viewModel()) {
                     items(vm.typeBeans, key = { it.modbusAddress }) { bean ->
                         CheckValueView(
                             bean,
-                            onUpdateItemValue = vm.typeBeans::updateItemValue
+                            onValueChange = vm.typeBeans::updateItemValue
                         )
                     }
                 }

@@ -35,8 +35,8 @@ fun RS485_2Page(navigator: DestinationsNavigator, vm: RS485_2Vm = viewModel()) {
             CustomAppBar(
                 stringResource(R.string.communication_rs485_2),
                 stringResource(R.string.save),
-                onBack = { navigator.navigateUp() },
-                onRightClick = {
+                onBackClick = { navigator.navigateUp() },
+                onActionTxtClick = {
                     vm.saveConfig { navigator.navigateUp() }
                 }
             )

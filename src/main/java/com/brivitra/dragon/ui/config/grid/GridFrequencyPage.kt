@@ -41,11 +41,11 @@ fun GridFrequencyPage(
         ) {
             CustomAppBar(
                 title = stringResource(id = R.string.voltage_frequency_protection_setting),
-                saveText = stringResource(id = R.string.save),
-                leftClick = {
+                actionText = stringResource(id = R.string.save),
+                onBackClick = {
                     navigator.navigateUp()
                 },
-                rightClick = {
+                onActionTxtClick = {
                     vm.saveConfig {
                         // The page is left only when saveConfig invokes this callback, not
                         // directly on tap.
@@ -83,7 +83,7 @@ fun GridFrequencyPage(
                             if (vm.typeBeans[i].isShow) {
                                 // The reference is bound to the typeBeans receiver from apply, so
                                 // edits go through that list.
-                                CheckValueView(data = vm.typeBeans[i], updateValue = this::updateItemValue)
+                                CheckValueView(editBean = vm.typeBeans[i], onValueChange = this::updateItemValue)
                             }
                         }
                     }

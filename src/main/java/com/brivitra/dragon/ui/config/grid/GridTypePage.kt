@@ -43,9 +43,9 @@ fun GridTypePage(
         Column(modifier = Modifier.fillMaxSize()) {
 
             CustomAppBar(title = stringResource(R.string.grid_type),
-                save = stringResource(R.string.save),
-                onBack = { navigator.navigateUp() },
-                onSave = {
+                actionText = stringResource(R.string.save),
+                onBackClick = { navigator.navigateUp() },
+                onActionTxtClick = {
                     vm.saveGridType {
                         // Leaves the page only when saveGridType invokes this callback.
                         navigator.navigateUp()

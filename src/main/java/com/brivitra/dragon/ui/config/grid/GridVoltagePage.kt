@@ -42,10 +42,10 @@ fun GridVoltagePage(navigator: DestinationsNavigator, vm: GridVoltageVm = viewMo
             CustomAppBar(
                 stringResource(id = R.string.grid_voltage_protection_setting),
                 stringResource(id = R.string.save),
-                onLeftClick = remember(navigator) { {
+                onBackClick = remember(navigator) { {
                     navigator.navigateUp()
                 } },
-                onRightClick = {
+                onActionTxtClick = {
                     vm.saveConfig {
                         // The page closes only if saveConfig calls this callback.
                         navigator.navigateUp()

@@ -28,7 +28,7 @@ fun PowerGridPage(navigator: DestinationsNavigator, vm: PowerGridVm = viewModel(
         Column(modifier = Modifier.fillMaxSize()) {
             CustomAppBar(
                 title = stringResource(R.string.config_func_3),
-                leftIconClick = { navigator.navigateUp() },
+                onBackClick = { navigator.navigateUp() },
             )
             LazyColumn {
                 // The click lambda is remembered per item and keyed only on navigator, so

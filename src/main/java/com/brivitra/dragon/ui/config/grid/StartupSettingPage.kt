@@ -36,8 +36,8 @@ fun StartupSettingPage(navigator: DestinationsNavigator, vm: StartupSettingVm = 
             // Navigates up only when saveConfig invokes its callback.
             CustomAppBar(
                 title = stringResource(R.string.startup_parameters_setting),
-                rightMsg = stringResource(R.string.save),
-                onIconClick = { navigator.navigateUp() }
+                actionText = stringResource(R.string.save),
+                onActionIconClick = { navigator.navigateUp() }
             ) { vm.saveConfig { navigator.navigateUp() } }
             // refreshState must already be non-null when this composes, or the !! throws.
             // Load-more is disabled, so onLoadMore only clears isLoading to keep the state from

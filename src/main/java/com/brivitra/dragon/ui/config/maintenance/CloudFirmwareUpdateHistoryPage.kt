@@ -59,7 +59,7 @@ fun CloudFirmwareUpdateHistory(
         ) {
             CustomAppBar(
                 title = stringResource(R.string.firmware_update_history),
-                onNavigationIconClick = {
+                onBackClick = {
                     navigator?.navigateUp()
                 }
             )

@@ -51,10 +51,10 @@ fun CloudFirmwareUpdate(
         ) {
             CustomAppBar(
                 title = stringResource(R.string.maintenance_upgrade),
-                historyTitle = stringResource(R.string.history),
-                color = colorResource(id = R.color.black),
-                backClick = { navigator?.navigateUp() },
-                historyClick = { navigator?.navigate(CloudFirmwareUpdateHistoryDestination) }
+                actionText = stringResource(R.string.history),
+                actionTextColor = colorResource(id = R.color.black),
+                onBackClick = { navigator?.navigateUp() },
+                onActionTxtClick = { navigator?.navigate(CloudFirmwareUpdateHistoryDestination) }
             )
             // refreshState must already be non-null here, or the !! throws during composition.
             UltraSwipeRefresh(

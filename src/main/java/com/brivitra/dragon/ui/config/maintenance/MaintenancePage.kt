@@ -37,7 +37,7 @@ fun MaintenancePage(navigator: DestinationsNavigator? = null, vm: MaintenanceVM 
     val context = LocalContext.current
     BasePage<MaintenanceVM>(viewModel = vm) {
         Column(Modifier.fillMaxSize()) {
-            CustomAppBar(text = stringResource(id = R.string.config_func_2)) {
+            CustomAppBar(title = stringResource(id = R.string.config_func_2)) {
                 navigator?.navigateUp()
             }
             FunctionItem(bean = ConfigFuncBean(funcTitle = stringResource(id = R.string.maintenance_upgrade))) {

@@ -36,7 +36,7 @@ fun TimeSettingsPage(
         ) {
             CustomAppBar(
                 title = stringResource(R.string.config_func_8),
-                onClickBack = {
+                onBackClick = {
                     navigator?.navigateUp()
                 },
             )

@@ -26,7 +26,7 @@ class AFCIVm : DragonViewModel() {
     fun readAFCI(isRefresh: Boolean = false) {
         launch({
             val stringSet = modbusRead("42008,1")
-            handleRequest(1, stringSet, showError = false, intMapCall = { _, t ->
+            handleRequest(1, stringSet, isHideLoading = false, successBlock = { _, t ->
                 if (t.isNotEmpty()) {
                     val value = getValue(t[42008])
                     afciEnabled.value = value.toInt() == 1
@@ -38,7 +38,7 @@ class AFCIVm : DragonViewModel() {
                     readAFCIOther(afciEnabled.value)
                 }
             })
-        }, showLoad = !isRefresh, showRefresh = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     private fun readAFCIOther(checkState: Boolean) {
@@ -47,7 +47,7 @@ class AFCIVm : DragonViewModel() {
                 modbusRead("42302,2")
             // Errors from this read are shown only when AFCI is disabled; when enabled, the
             // chained status read shows errors.
-            handleRequest(1, stringSet, intMapCall = { _, t ->
+            handleRequest(1, stringSet, successBlock = { _, t ->
                 if (t.isNotEmpty()) {
                     afciSensitivity.intValue = getValue(t[42302]).toInt()
                     afciClean.intValue = getValue(t[42303]).toInt()
@@ -58,19 +58,19 @@ class AFCIVm : DragonViewModel() {
                         checkAFCIState()
                     }
                 }
-            }, showError = !checkState)
-        }, showLoad = false)
+            }, isHideLoading = !checkState)
+        }, isShowLoading = false)
     }
 
     private fun checkAFCIState() {
         launch({
             val stringSet = modbusRead("42312,1")
-            handleRequest(1, stringSet, intMapCall = { _, t ->
+            handleRequest(1, stringSet, successBlock = { _, t ->
                 if (t.isNotEmpty()) {
                     checkState.intValue = getValue(t[42312]).toInt()
                 }
-            }, showError = true)
-        }, showLoad = false)
+            }, isHideLoading = true)
+        }, isShowLoading = false)
     }
 
     fun saveAFCIEnable() {
@@ -78,11 +78,11 @@ class AFCIVm : DragonViewModel() {
             val calIEnable = editBean.value.calculateValue.toInt()
             val stringSetSing = modbusWrite("42008,1", calIEnable)
             // intCall flips afciEnabled and rewrites editBean as "1" or "0" to keep both in step.
-            handleRequest(2, stringSetSing, intCall = {
+            handleRequest(2, stringSetSing, successBlock = {
                 afciEnabled.value = !afciEnabled.value
                 val value = (if (afciEnabled.value) 1 else 0).toString()
                 updateValue(editBean, value)
-            }, intMapCall = { _, _ ->
+            }, successBlock = { _, _ ->
                 lastAFCIEnable = afciEnabled.value
                 if (afciEnabled.value) {
                     checkAFCIState()
@@ -99,7 +99,7 @@ class AFCIVm : DragonViewModel() {
 
         launch({
             val stringSet = modbusWrite(orderModbus, value)
-            handleRequest(2, stringSet, intMapCall = { _, _ -> })
+            handleRequest(2, stringSet, successBlock = { _, _ -> })
         })
     }
 

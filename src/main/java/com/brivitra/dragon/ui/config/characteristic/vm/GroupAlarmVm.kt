@@ -26,8 +26,8 @@ class GroupAlarmVm : DragonViewModel() {
             val resultList = modbusRead("50023,1")
             handleRequest(
                 1,
-                request = resultList,
-                onSuccess = { _, map ->
+                response = resultList,
+                successBlock = { _, map ->
                     if (map.isNotEmpty()) {
                         // Only a register value of 1 counts as enabled; an empty result map leaves
                         // the state unchanged.
@@ -36,7 +36,7 @@ class GroupAlarmVm : DragonViewModel() {
                     }
                 }
             )
-        }, isShowDialog = !isRefresh, isRefresh = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     /**
@@ -48,11 +48,11 @@ class GroupAlarmVm : DragonViewModel() {
             val resultList = modbusWrite("50023,1", value)
             handleRequest(
                 2,
-                request = resultList,
-                onError = {
+                response = resultList,
+                failBlock = {
                     editBean.updateValue((if (lastEnable) 1 else 0).toString())
                 },
-                onSuccess = { _, _ ->
+                successBlock = { _, _ ->
                     lastEnable = editBean.value.calculateValue.toInt() == 1
                 }
             )

@@ -85,7 +85,7 @@ class HVRTVm:DragonViewModel() {
 
     fun readInfo(isRefresh: Boolean = false) {
         // A first load shows a progress indicator, while a refresh shows a tip instead.
-        launch(block = {
+        launch(tryBlock = {
             val result = modbusRead("44344,20")
             handleRequest(1, result){ _, map ->
                 if (map.isEmpty()) return@handleRequest
@@ -97,7 +97,7 @@ class HVRTVm:DragonViewModel() {
                 reactiveRecoveryMode.intValue = getValue(map[44362]).toInt()
                 typeBeans.updateListValues(map)
             }
-        }, isShowProgress = !isRefresh, isShowTip = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun saveConfig(callBack:()->Unit){

@@ -32,7 +32,7 @@ class ISOVm : DragonViewModel() {
                     updateListValues(typeBeans, dataMap)
                 }
             }
-        }, isLoading = !isRefresh, isError = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     /**

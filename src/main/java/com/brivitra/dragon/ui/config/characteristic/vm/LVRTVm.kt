@@ -96,7 +96,7 @@ class LVRTVm : DragonViewModel() {
                 }
             }
 
-        }, showDialogLoad = !isRefresh, isShowRefresh = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun saveConfig(callBack: () -> Unit) {
@@ -131,6 +131,6 @@ class LVRTVm : DragonViewModel() {
                 callBack.invoke()
             }
 
-        }, showDialogLoad = true)
+        }, isShowLoading = true)
     }
 }

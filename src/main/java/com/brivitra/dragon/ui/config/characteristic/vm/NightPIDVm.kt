@@ -32,7 +32,7 @@ class NightPIDVm: DragonViewModel() {
                     editBean.updateValue(getValue(map[50024]))
                 }
             }
-        }, showLoading = !isRefresh, isRefresh = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun saveConfig(callBack: ()-> Unit){

@@ -23,7 +23,7 @@ class NightPowerVm: DragonViewModel() {
                     editBean.updateValue(getValue(map[50030]))
                 }
             }
-        }, showLoading = !isRefresh, isRefresh = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun saveConfig(callBack: ()-> Unit) {

@@ -39,7 +39,7 @@ class ShadowVm : DragonViewModel() {
                 visibleTime.value = getValue(map[42005]).toInt() == 1
                 updateListValues(typeBeans, map)
             }
-        }, isShowLoading = !isRefresh, isRefreshing = isRefresh
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh
         )
     }
 

@@ -51,7 +51,7 @@ class PLCVm : DragonViewModel() {
                     typeBeans.updateListValues(map)
                 }
             }
-        }, loading = !isRefresh, swRefresh = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
 

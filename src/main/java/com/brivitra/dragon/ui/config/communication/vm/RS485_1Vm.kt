@@ -58,7 +58,7 @@ class RS485_1Vm : DragonViewModel() {
                     typeBeans.updateListValues(result)
                 }
             }
-        }, showLoading = !isRefresh, isRefresh = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun saveConfig(callBack: () -> Unit) {

@@ -70,8 +70,8 @@ class RS485_2Vm : DragonViewModel() {
                     typeBeans.updateListValues(map)
                 }
             },
-            loading = !isRefresh,
-            refreshing = isRefresh
+            isShowLoading = !isRefresh,
+            isRefresh = isRefresh
         )
     }
 
@@ -101,7 +101,7 @@ class RS485_2Vm : DragonViewModel() {
                     callBack()
                 }
             },
-            loading = true
+            isShowLoading = true
         )
     }
 }

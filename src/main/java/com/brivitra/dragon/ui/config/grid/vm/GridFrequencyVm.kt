@@ -70,7 +70,7 @@ class GridFrequencyVm: DragonViewModel() {
                     typeBeans.updateListValues(map)
                 }
             }
-        }, isShowDialog = !isRefresh, isRefresh = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun saveConfig(callBack: () -> Unit) {

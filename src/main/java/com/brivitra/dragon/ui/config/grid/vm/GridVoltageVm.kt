@@ -64,7 +64,7 @@ class GridVoltageVm : DragonViewModel() {
                         getTypeBeans().updateListValues(result)
                     }
                 }
-            }, showLoading = !isRefresh, isRefresh = isRefresh)
+            }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     /**
@@ -80,7 +80,7 @@ class GridVoltageVm : DragonViewModel() {
                     handleRequest(2, modbusWriteAll) { _, _ ->
                         callBack.invoke()
                     }
-                }, showLoading = true)
+                }, isShowLoading = true)
         }
     }
 }

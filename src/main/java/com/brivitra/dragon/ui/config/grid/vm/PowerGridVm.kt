@@ -42,10 +42,10 @@ class PowerGridVm : DragonViewModel() {
      */
     fun getSafetyNum(isRefresh:Boolean=false) {
         launch(
-            action = {
+            tryBlock = {
                 val send = modbusRead("40506,1")
                 handleRequest(1, send, false,
-                    successNext = { _, map ->
+                    successBlock = { _, map ->
                         if(map.isNotEmpty()){
                             // A reply without register 40506 gives a count of 0.
                             getSafetyList(map[40506]?.calculateValue?.toInt()?:0)
@@ -53,14 +53,14 @@ class PowerGridVm : DragonViewModel() {
                     }
                 )
             },
-            isShowLoading = !isRefresh, isShowRefresh = isRefresh
+            isShowLoading = !isRefresh, isRefresh = isRefresh
         )
     }
 
    val safetyList = mutableStateListOf<SafetyListBean>()
     fun getSafetyList(num:Int) {
         launch(
-            action = {
+            tryBlock = {
                 val send = buildModbusFrame(3.toByte(),42404,num)
                 sendRequest(send, 1)
                 val msg=requestResult()
@@ -96,10 +96,10 @@ class PowerGridVm : DragonViewModel() {
         // With nothing picked, the device's current standard is written back unchanged.
         val safety=selectedSafety?.safety?:DragonRepository.deviceInfo.currentSafetyStandard.toInt()
         launch(
-            action = {
+            tryBlock = {
                 val send = modbusWrite( "31027,1",safety)
                 handleRequest(2, send,
-                        successNext = { _, _ ->
+                        successBlock = { _, _ ->
                             DragonRepository.deviceInfo.currentSafetyStandard=safety.toString()
                             DragonRepository.set60Hz(SafetyUtil.is60HzSafety(DragonRepository.deviceInfo.currentSafetyStandard.toInt()))
                             callBack()
@@ -109,27 +109,27 @@ class PowerGridVm : DragonViewModel() {
     }
     fun getGridType(isRefresh:Boolean=false) {
         launch(
-            action = {
+            tryBlock = {
                 val send = modbusRead("42009,1")
                 handleRequest(1, send,
-                    successNext = { _, map ->
+                    successBlock = { _, map ->
                         if(map.isNotEmpty()){
                             updateCalculateValue(gridTypeBean,map[42009]!!.calculateValue)
                         }
                     }
                 )
             },
-            isShowLoading = !isRefresh, isShowRefresh = isRefresh
+            isShowLoading = !isRefresh, isRefresh = isRefresh
         )
     }
 
     fun saveGridType(callBack:()->Unit) {
         launch(
-            action = {
+            tryBlock = {
                 val type=gridTypeBean.value.calculateValue.toInt()
                 val send = modbusWrite( "42009,1",type)
                 handleRequest(2, send,
-                    successNext = { _, _ ->
+                    successBlock = { _, _ ->
                         callBack()
                     })
             }

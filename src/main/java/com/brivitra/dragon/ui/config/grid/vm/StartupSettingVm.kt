@@ -78,21 +78,21 @@ class StartupSettingVm : DragonViewModel() {
     fun getStartUp(isRefresh: Boolean = false) {
         // A refresh shows the refreshing indicator instead of the dialog. An empty result leaves
         // current values untouched.
-        launch(request = {
+        launch(tryBlock = {
             handleRequest(1, modbusRead("42921,14"),
                 isSuccess = { _, map ->
                     if (map.isNotEmpty())
                         updateListValues(typeBeans, map)
                 }
             )
-        }, isDialog = !isRefresh, isRefreshing = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun saveConfig(callBack: () -> Unit) {
         // Saves only when no entry has isError; otherwise nothing is written and callBack is never
         // called.
         if (typeBeans.none { it.isError })
-            launch(request = {
+            launch(tryBlock = {
                 val addr = "42921,14"
                 handleRequest(2, modbusWriteAll(addr), isSuccess = { _, _ -> callBack() })
             })

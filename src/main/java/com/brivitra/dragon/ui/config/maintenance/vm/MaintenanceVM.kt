@@ -111,7 +111,7 @@ class MaintenanceVM : DragonViewModel() {
             handleRequest(
                 2,
                 result1,
-                function = { _, _ -> })
+                successBlock = { _, _ -> })
         }, isShowLoading = true)
 
     }

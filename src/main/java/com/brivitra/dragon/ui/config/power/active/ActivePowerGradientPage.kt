@@ -36,11 +36,11 @@ fun ActivePowerGradientPage(
         Column(modifier = Modifier.fillMaxSize()) {
             CustomAppBar(
                 title = stringResource(id = R.string.active_config_6),
-                titleRight = stringResource(id = R.string.save),
-                leftAction = {
+                actionText = stringResource(id = R.string.save),
+                onBackClick = {
                     navigator.navigateUp()
                 },
-                rightAction = {
+                onActionTxtClick = {
                     vm.saveConfig {
                         // Leaves the page only through the callback given to saveConfig.
                         navigator.navigateUp()
@@ -70,8 +70,8 @@ fun ActivePowerGradientPage(
                         // A value of 1 in the first item turns active power on. Any other number
                         // turns it off, and non-numeric text throws in toInt.
                         CheckValueView(
-                            state = vm.typeBeans[0],
-                            update = { index, s, m ->
+                            editBean = vm.typeBeans[0],
+                            onValueChange = { index, s, m ->
                                 vm.activePowerEnable.value = s.toInt() == 1
                                 vm.typeBeans.updateItemValue(index, s, m)
                             }
@@ -79,8 +79,8 @@ fun ActivePowerGradientPage(
                         // The second item is shown only while active power is enabled.
                         if (vm.activePowerEnable.value) {
                             CheckValueView(
-                                state = vm.typeBeans[1],
-                                update = vm.typeBeans::updateItemValue
+                                editBean = vm.typeBeans[1],
+                                onValueChange = vm.typeBeans::updateItemValue
                             )
                         }
                     }

@@ -65,7 +65,7 @@ fun ActivePowerPage(
     BasePage(model) {
         Column(modifier = Modifier.fillMaxSize()) {
             CustomAppBar(title = stringResource(R.string.config_func_5),
-                onBack = { navigator.navigateUp() })
+                onBackClick = { navigator.navigateUp() })
             LazyColumn {
                 items(functions) {
                     // An entry without permission still takes a slot in the LazyColumn but draws

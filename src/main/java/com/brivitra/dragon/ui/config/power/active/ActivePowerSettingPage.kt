@@ -39,9 +39,9 @@ fun ActivePowerSettingPage(
         rememberUltraSwipeRefreshState()
     ) {
         Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            CustomAppBar(title = stringResource(id = R.string.active_config_0), stringResource(id = R.string.save), action = {
+            CustomAppBar(title = stringResource(id = R.string.active_config_0), stringResource(id = R.string.save), onActionTxtClick = {
                 navigator.navigateUp()
-            }, save = {
+            }, onActionTxtClick = {
                 vm.saveConfig {
                     // Leaves the page only when saveConfig calls back.
                     navigator.navigateUp()
@@ -62,20 +62,20 @@ fun ActivePowerSettingPage(
                         item {
                             // typeBeans must hold at least four entries, because index 3 is read
                             // when the mode is 3.
-                            CheckValueView(bean = vm.typeBeans[0]) { pos, value, go ->
+                            CheckValueView(editBean = vm.typeBeans[0]) { pos, value, go ->
                                 vm.activePowerEnable.value = value.toInt() == 1
                                 vm.typeBeans.updateItemValue(pos, value, go)
                             }
                             // The mode and value rows appear only while active power is enabled,
                             // so turning it off hides them.
                             if (vm.activePowerEnable.value) {
-                                CheckValueView(bean = vm.typeBeans[1]) { pos, value, go ->
+                                CheckValueView(editBean = vm.typeBeans[1]) { pos, value, go ->
                                     vm.settingMode.intValue = value.toInt()
                                     vm.typeBeans.updateItemValue(pos, value, go)
                                 }
                                 // Only one of the two value rows is shown: mode 3 uses
                                 // typeBeans[3], any other mode uses typeBeans[2].
-                                CheckValueView(bean = vm.typeBeans[if (vm.settingMode.intValue == 3) 3 else 2], vm.typeBeans::updateItemValue)
+                                CheckValueView(editBean = vm.typeBeans[if (vm.settingMode.intValue == 3) 3 else 2], vm.typeBeans::updateItemValue)
                             }
                         }
                     }

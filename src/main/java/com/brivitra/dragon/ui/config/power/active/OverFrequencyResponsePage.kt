@@ -47,8 +47,8 @@ fun OverFrequencyResponsePage(
             CustomAppBar(
                 stringResource(R.string.active_config_2),
                 stringResource(R.string.save),
-                onClickLeftIcon = { navigator.navigateUp() },
-                onClickRightIcon = { vm.saveConfig { navigator.navigateUp() } }
+                onBackClick = { navigator.navigateUp() },
+                onActionIconClick = { vm.saveConfig { navigator.navigateUp() } }
             )
 
             UltraSwipeRefresh(

@@ -46,9 +46,9 @@ fun OverVoltageResponsePage(
             // Going back after save is left to saveConfig's callback, so the page stays open until
             // that callback runs.
             CustomAppBar(title = stringResource(id = R.string.active_config_4),
-                rightText = stringResource(id = R.string.save),
+                actionText = stringResource(id = R.string.save),
                 onBackClick = { navigator.navigateUp() },
-                onRightClick = {
+                onActionTxtClick = {
                     vm.saveConfig { navigator.navigateUp() }
                 }
             )

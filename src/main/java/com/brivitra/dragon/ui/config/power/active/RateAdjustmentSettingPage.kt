@@ -47,10 +47,10 @@ fun RateAdjustmentSettingPage(
             CustomAppBar(
                 stringResource(R.string.active_config_1),
                 stringResource(R.string.save),
-                onClickBack = {
+                onBackClick = {
                     navigator.navigateUp()
                 },
-                onRightClick = {
+                onActionTxtClick = {
                     vm.saveConfig {
                         // Leaves the page only from the save callback, so a save that never calls
                         // back keeps the user here.
@@ -86,21 +86,21 @@ fun RateAdjustmentSettingPage(
                         val beans = vm.typeBeans
                         //启动速率模式
                         CheckValueView(
-                            data = if (vm.startupRateMode.intValue == 0) {
+                            editBean = if (vm.startupRateMode.intValue == 0) {
                                 beans[1]
                             } else {
                                 beans[2]
                             },
-                            updateByEditView = beans::updateItemValue,
+                            onValueChange = beans::updateItemValue,
                         )
                         //重连速率模式
                         CheckValueView(
-                            data = if (vm.reconnectRateMode.intValue == 0) {
+                            editBean = if (vm.reconnectRateMode.intValue == 0) {
                                 beans[10]
                             } else {
                                 beans[11]
                             },
-                            updateByEditView = beans::updateItemValue,
+                            onValueChange = beans::updateItemValue,
                         )
                     }
                 }

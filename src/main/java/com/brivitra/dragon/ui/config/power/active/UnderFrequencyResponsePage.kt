@@ -47,12 +47,12 @@ fun UnderFrequencyResponsePage(
             horizontalAlignment = Alignment.Start
         ) {
             CustomAppBar(
-                middleTitle = stringResource(id = R.string.active_config_3),
-                rightText = stringResource(id = R.string.save),
-                rightAction = {
+                title = stringResource(id = R.string.active_config_3),
+                actionText = stringResource(id = R.string.save),
+                onActionTxtClick = {
                     vm.saveConfig { navigator.navigateUp() }
                 },
-                leftAction = { navigator.navigateUp() },
+                onBackClick = { navigator.navigateUp() },
             )
             UltraSwipeRefresh(
                 state = vm.refreshState!!,
@@ -77,7 +77,7 @@ fun UnderFrequencyResponsePage(
 
                         CheckValueView(
                             vm.typeBeans[0],
-                            onValueChanged = { position, newValue, isEdit ->
+                            onValueChange = { position, newValue, isEdit ->
                                 vm.overFrequencyEnable.value =
                                     newValue.toInt() == 1
                                 vm.typeBeans.updateItemValue(position, newValue, isEdit)
@@ -152,13 +152,13 @@ fun DisplayCoordinatePointModeSettings(vm: UnderFrequencyVm) {
         )
         CheckValueView(
             vm.typeBeans[valueIndex],
-            onValueChanged = { position, newValue, isEdit ->
+            onValueChange = { position, newValue, isEdit ->
                 vm.typeBeans.updateItemValue(position, newValue, isEdit)
             }
         )
         CheckValueView(
             vm.typeBeans[responseIndex],
-            onValueChanged = { position, newValue, isEdit ->
+            onValueChange = { position, newValue, isEdit ->
                 vm.typeBeans.updateItemValue(position, newValue, isEdit)
             }
         )

@@ -46,8 +46,8 @@ fun UnderVoltageResponsePage(
             CustomAppBar(
                 title = stringResource(id = R.string.active_config_5),
                 actionText = stringResource(id = R.string.save),
-                back = { navigator.navigateUp() },
-                onClickAction = {
+                onBackClick = { navigator.navigateUp() },
+                onActionTxtClick = {
                     vm.saveConfig {
                         // Navigation back happens only through the save callback.
                         navigator.navigateUp()
@@ -71,7 +71,7 @@ fun UnderVoltageResponsePage(
                     item {
                         // The first item toggles whether the under-voltage settings are shown
                         CheckValueView(
-                            model = vm.typeBeans[0]
+                            editBean = vm.typeBeans[0]
                         ) { index, s, b ->
                             vm.underVoltageEnable.value = Integer.parseInt(s) == 1
                             vm.typeBeans.updateItemValue(index, s, b)
@@ -97,7 +97,7 @@ fun DisplayFrequencySettings(vm: UnderVoltageVm) {
     val range = listOf(3, 4, 5, 6, 7)
     range.forEach { idx ->
         val item = vm.typeBeans[idx]
-        CheckValueView(model = item, vm.typeBeans::updateItemValue)
+        CheckValueView(editBean = item, vm.typeBeans::updateItemValue)
     }
 }
 
@@ -106,7 +106,7 @@ fun DisplaySlopeModeSettings(vm: UnderVoltageVm) {
     val range = listOf(9, 10, 11)
     range.forEach { idx ->
         val item = vm.typeBeans[idx]
-        CheckValueView(model = item, vm.typeBeans::updateItemValue)
+        CheckValueView(editBean = item, vm.typeBeans::updateItemValue)
     }
 }
 
@@ -128,7 +128,7 @@ fun DisplayCoordinatePointModeSettings(vm: UnderVoltageVm) {
             modifier = Modifier.padding(start = Dimens.space_16, top = Dimens.space_24, end = Dimens.space_16, bottom = Dimens.space_8),
             fontSize = Dimens.font_14
         )
-        CheckValueView(model = vm.typeBeans[first], vm.typeBeans::updateItemValue)
-        CheckValueView(model = vm.typeBeans[second], vm.typeBeans::updateItemValue)
+        CheckValueView(editBean = vm.typeBeans[first], vm.typeBeans::updateItemValue)
+        CheckValueView(editBean = vm.typeBeans[second], vm.typeBeans::updateItemValue)
     }
 }

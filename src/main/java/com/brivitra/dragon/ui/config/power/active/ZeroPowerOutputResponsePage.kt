@@ -45,11 +45,11 @@ fun ZeroPowerOutputResponsePage(
         ) {
             CustomAppBar(
                 stringResource(R.string.active_config_7),
-                saveText = stringResource(R.string.save),
-                onBack = {
+                actionText = stringResource(R.string.save),
+                onBackClick = {
                     navigator.navigateUp()
                 },
-                onSave = {
+                onActionTxtClick = {
                     vm.saveConfig {
                         // Navigation happens only inside saveConfig's callback, so the page stays
                         // open until that callback runs.
@@ -80,8 +80,8 @@ fun ZeroPowerOutputResponsePage(
                         // least one bean before this item is composed, or indexing throws. Edits
                         // go back through updateItemValue on the same list.
                         CheckValueView(
-                            bean = vm.typeBeans[0],
-                            onValueChanged = vm.typeBeans::updateItemValue,
+                            editBean = vm.typeBeans[0],
+                            onValueChange = vm.typeBeans::updateItemValue,
                         )
                     }
                 }

@@ -45,7 +45,7 @@ fun CosPSettingPage(reactiveValue : ByteArray, navigator: DestinationsNavigator,
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            CustomAppBar(title = stringResource(R.string.config_func_6), action = stringResource(R.string.save), navBack = { navigator.navigateUp() }, onAction = {
+            CustomAppBar(title = stringResource(R.string.config_func_6), actionText = stringResource(R.string.save), onBackClick = { navigator.navigateUp() }, onActionTxtClick = {
                 vm.savePart {
                     navigator.navigateUp()
                 }
@@ -63,7 +63,7 @@ fun CosPSettingPage(reactiveValue : ByteArray, navigator: DestinationsNavigator,
                 LazyColumn(Modifier.fillMaxSize().animateContentSize()) {
                     item {
 
-                        CheckValueView(bean = vm.configData[0] as InputEditBean, listener = vm.configData::updateItemValue)
+                        CheckValueView(editBean = vm.configData[0] as InputEditBean, onValueChange = vm.configData::updateItemValue)
 
                         // When curveNum is 0, no coordinate points are shown.
                         repeat(vm.curveNum.intValue) {
@@ -86,20 +86,20 @@ fun CosPSettingPage(reactiveValue : ByteArray, navigator: DestinationsNavigator,
                             )
 
                             CheckValueView(
-                                bean = vm.typeBeans[index] as InputEditBean,
-                                listener = vm.typeBeans::updateItemValue
+                                editBean = vm.typeBeans[index] as InputEditBean,
+                                onValueChange = vm.typeBeans::updateItemValue
                             )
 
                             CheckValueView(
-                                bean = vm.typeBeans[secondIndex] as InputEditBean,
-                                listener = vm.typeBeans::updateItemValue
+                                editBean = vm.typeBeans[secondIndex] as InputEditBean,
+                                onValueChange = vm.typeBeans::updateItemValue
                             )
 
 
                             // 要立即检查的数值内传的value值同属于上面一个点
                             CheckValueView(
-                                bean = vm.phaseMap[((vm.typeBeans[secondIndex] as InputEditBean).modbusAddress)]!!.value,
-                                listener = { _, value, _ -> vm.phaseMap[((vm.typeBeans[secondIndex] as InputEditBean).modbusAddress)]!!.updateValue(value) } // 更新值
+                                editBean = vm.phaseMap[((vm.typeBeans[secondIndex] as InputEditBean).modbusAddress)]!!.value,
+                                onValueChange = { _, value, _ -> vm.phaseMap[((vm.typeBeans[secondIndex] as InputEditBean).modbusAddress)]!!.updateValue(value) } // 更新值
                             )
                         }
 
@@ -107,13 +107,13 @@ fun CosPSettingPage(reactiveValue : ByteArray, navigator: DestinationsNavigator,
                         // hasVoltagePoint is true.
                         if (vm.hasVoltagePoint.value) {
                             CheckValueView(
-                                bean = vm.configData[2] as InputEditBean,
-                                listener = vm.configData::updateItemValue
+                                editBean = vm.configData[2] as InputEditBean,
+                                onValueChange = vm.configData::updateItemValue
                             )
 
                             CheckValueView(
-                                bean = vm.configData[3] as InputEditBean,
-                                listener = vm.configData::updateItemValue
+                                editBean = vm.configData[3] as InputEditBean,
+                                onValueChange = vm.configData::updateItemValue
                             )
                         }
                     }

@@ -44,8 +44,8 @@ fun FixedQAndPFPage(
             CustomAppBar(
                 stringResource(id = R.string.config_func_6),
                 stringResource(id = R.string.save),
-                leftClick = { navigator.navigateUp() },
-                rightClick = {
+                onBackClick = { navigator.navigateUp() },
+                onActionTxtClick = {
                     vm.savePart1 {
                         navigator.navigateUp()
                     }
@@ -82,20 +82,20 @@ fun FixedQAndPFPage(
 fun ShowControlMode1(vm: FixedVm) {
     // The choice in typeBeans[0] is also copied into settingMode, which decides whether
     // typeBeans[2] or typeBeans[3] is shown below.
-    CheckValueView(data = vm.typeBeans[0], valueChanged = { index, newValue, showDialog ->
+    CheckValueView(editBean = vm.typeBeans[0], onValueChange = { index, newValue, showDialog ->
         vm.settingMode.intValue = newValue.toInt()
         vm.typeBeans.updateItemValue(index, newValue, showDialog)
     })
     // For any settingMode other than 0 or 1, only the selector is shown.
     when (vm.settingMode.intValue) {
         0 -> {
-            CheckValueView(data = vm.typeBeans[2], valueChanged = { index, newValue, showDialog ->
+            CheckValueView(editBean = vm.typeBeans[2], onValueChange = { index, newValue, showDialog ->
                 vm.typeBeans.updateItemValue(index, newValue, showDialog)
             })
         }
 
         1 -> {
-            CheckValueView(data = vm.typeBeans[3], valueChanged = { index, newValue, showDialog ->
+            CheckValueView(editBean = vm.typeBeans[3], onValueChange = { index, newValue, showDialog ->
                 vm.typeBeans.updateItemValue(index, newValue, showDialog)
             })
         }
@@ -104,13 +104,13 @@ fun ShowControlMode1(vm: FixedVm) {
 
 @Composable
 fun ShowControlMode2(vm: FixedVm) {
-    CheckValueView(data = vm.typeBeans[5], valueChanged = { index, newValue, showDialog ->
+    CheckValueView(editBean = vm.typeBeans[5], onValueChange = { index, newValue, showDialog ->
         vm.typeBeans.updateItemValue(index, newValue, showDialog)
     })
     val editBean = vm.phaseBean.value
     // The phase entry is held in its own state rather than in typeBeans, so index and showDialog
     // go unused here.
-    CheckValueView(data = editBean, valueChanged = { index, newValue, showDialog ->
+    CheckValueView(editBean = editBean, onValueChange = { index, newValue, showDialog ->
         updateValue(vm.phaseBean, newValue)
     })
 }

@@ -51,11 +51,11 @@ fun QPSettingPage(
             // savePart.
             CustomAppBar(
                 title = stringResource(R.string.config_func_6),
-                rightContent = stringResource(R.string.save),
-                clickLeft = {
+                actionText = stringResource(R.string.save),
+                onBackClick = {
                     navigator.navigateUp()
                 },
-                clickRight = {
+                onActionTxtClick = {
                     vm.savePart { navigator.navigateUp() }
                 }
             )
@@ -89,7 +89,7 @@ fun QPSettingPage(
                     item {
                         // 电压点
                         (vm.configData[0] as InputEditBean).let {
-                            CheckValueView(bean = it, update = vm.configData::updateItemValue)
+                            CheckValueView(editBean = it, onValueChange = vm.configData::updateItemValue)
                         }
                         // 控制曲线(坐标点Q0～Qx，对应 V0～Vx)
                         repeat(vm.curveNum.intValue) { index ->
@@ -108,11 +108,11 @@ fun QPSettingPage(
                                 // Each point takes two slots in typeBeans: Q at index*2+1 and V at
                                 // index*2+2, so point 1 (index 0) uses 1 and 2, and point 3 uses 5
                                 // and 6. Slot 0 is never shown here.
-                                CheckValueView(bean = it, update = vm.typeBeans::updateItemValue)
+                                CheckValueView(editBean = it, onValueChange = vm.typeBeans::updateItemValue)
                             }
                             //Vx
                             (vm.typeBeans[index * 2 + 2] as InputEditBean).let {
-                                CheckValueView(bean = it, update = vm.typeBeans::updateItemValue)
+                                CheckValueView(editBean = it, onValueChange = vm.typeBeans::updateItemValue)
                             }
                         }
                         // V0 电压上下死区偏移电压
@@ -121,10 +121,10 @@ fun QPSettingPage(
                             (vm.configData[2] as InputEditBean).let {
                                 // configData[1] is not shown on this page. Entries 2 and 3 appear
                                 // only while hasVoltagePoint is true.
-                                CheckValueView(bean = it, update = vm.configData::updateItemValue)
+                                CheckValueView(editBean = it, onValueChange = vm.configData::updateItemValue)
                             }
                             (vm.configData[3] as InputEditBean).let {
-                                CheckValueView(bean = it, update = vm.configData::updateItemValue)
+                                CheckValueView(editBean = it, onValueChange = vm.configData::updateItemValue)
                             }
                         }
                     }

@@ -47,10 +47,10 @@ fun QUSettingPage(
             CustomAppBar(
                 title = stringResource(R.string.config_func_6),
                 actionText = stringResource(R.string.save),
-                onBack = {
+                onBackClick = {
                     navigator.navigateUp()
                 },
-                onAction = { vm.savePart { navigator.navigateUp() } },
+                onActionTxtClick = { vm.savePart { navigator.navigateUp() } },
             )
 
             // Pull-to-refresh re-reads with true; load-more is disabled, and onLoadMore only

@@ -49,15 +49,15 @@ fun ReactivePowerPage(navigator: DestinationsNavigator, vm: ReactivePowerVm = vi
         ) {
             CustomAppBar(
                 stringResource(R.string.config_func_6),
-                rightIconRes = if (vm.hasNext.value) "" else stringResource(R.string.save),
-                rightClick = {
+                actionText = if (vm.hasNext.value) "" else stringResource(R.string.save),
+                onActionTxtClick = {
                     vm.savePart1 {
                         // The page leaves only from the savePart1 callback, so it stays open
                         // unless that callback is invoked.
                         navigator.navigateUp()
                     }
                 },
-                backClick = {
+                onBackClick = {
                     navigator.navigateUp()
                 })
             // Load-more is disabled. onLoadMore still clears isLoading so the state is never left

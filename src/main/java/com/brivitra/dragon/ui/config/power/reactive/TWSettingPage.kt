@@ -46,7 +46,7 @@ fun TWSettingPage(
             // savePart.
             CustomAppBar(stringResource(R.string.config_func_6), stringResource(R.string.save),
                 onClick = { navigator.navigateUp() },
-                onLabelClick = { vm.savePart { navigator.navigateUp() } }
+                onActionTxtClick = { vm.savePart { navigator.navigateUp() } }
             )
             UltraSwipeRefresh(
                 state = vm.refreshState!!,

@@ -20,7 +20,7 @@ class TimeSettingsVM: DragonViewModel() {
                 // The device clock holds local time; convert it back by removing the zone offset
                 time.longValue = data[50028]!!.value - TimeUtils.timeZoneOffsetHours * 60 * 60
             }
-        }, showLoading = !isRefresh, loadingMsg = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
 

@@ -36,7 +36,7 @@ class ActivePowerGradientVm : DragonViewModel() {
 
     fun readInfo(isRefresh:Boolean=false) {
         // A refresh shows the loading indicator instead of the dialog.
-        launch(request = {
+        launch(tryBlock = {
             val response = modbusRead("43349,2")
             handleRequest(1,response){_,map->
                 if (map.isNotEmpty()) {
@@ -46,7 +46,7 @@ class ActivePowerGradientVm : DragonViewModel() {
                     updateListValues(typeBeans, map)
                 }
             }
-        }, showDialog = !isRefresh, showLoading = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
 
@@ -57,7 +57,7 @@ class ActivePowerGradientVm : DragonViewModel() {
         // Any field in error ends the save here, so nothing is written and callBack is never
         // invoked.
         if (isError) return
-        launch(request = {
+        launch(tryBlock = {
             val response = modbusWriteAll("43349,2")
             handleRequest(2,response){_,_->
                 callBack.invoke()

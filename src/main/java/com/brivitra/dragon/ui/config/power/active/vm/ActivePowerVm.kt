@@ -60,7 +60,7 @@ class ActivePowerVm: DragonViewModel() {
     }
 
     fun readInfo(isRefresh:Boolean=false) {
-        launch(request = {
+        launch(tryBlock = {
             val response=modbusRead("43303,4")
             handleRequest(1,response){_,map->
                 if (map.isNotEmpty()) {
@@ -71,7 +71,7 @@ class ActivePowerVm: DragonViewModel() {
                 }
             }
 
-        }, showDialog = !isRefresh, showLoading = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
 
@@ -88,7 +88,7 @@ class ActivePowerVm: DragonViewModel() {
         }
         // On a blocking error this returns without writing and without calling callBack.
         if (isError) return
-        launch(request = {
+        launch(tryBlock = {
             val response=modbusWriteAll("43303,4")
             handleRequest(2,response){_,_->
                 callBack.invoke()

@@ -93,7 +93,7 @@ class OverFrequencyVm : DragonViewModel() {
                     typeBeans.updateListValues(map)
                 }
             }
-        }, showLoading = !isRefresh, isRefresh = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun saveConfig(callBack: () -> Unit) {

@@ -62,7 +62,7 @@ class OverVoltageVm : DragonViewModel() {
                         typeBeans.updateListValues(map)
                     }
                 }
-            }, showLading = !isRefresh, isRefresh = isRefresh
+            }, isShowLoading = !isRefresh, isRefresh = isRefresh
         )
 
     }

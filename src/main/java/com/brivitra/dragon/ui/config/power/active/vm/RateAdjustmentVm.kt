@@ -41,7 +41,7 @@ class RateAdjustmentVm : DragonViewModel() {
                     typeBeans.updateListValues(data)
                 }
             }
-        }, showLoading = !isRefresh, showNetworkError = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun saveConfig(callBack: () -> Unit) {

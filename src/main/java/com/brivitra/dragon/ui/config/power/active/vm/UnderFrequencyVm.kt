@@ -131,7 +131,7 @@ class UnderFrequencyVm : DragonViewModel() {
                     typeBeans.updateListValues(map)
                 }
             }
-        }, showToast = !isRefresh, showRefreshing = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun saveConfig(

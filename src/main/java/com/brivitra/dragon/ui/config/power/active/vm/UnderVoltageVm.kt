@@ -43,8 +43,8 @@ class UnderVoltageVm : DragonViewModel() {
         launch({
             val data = modbusRead("43596,22")
             handleRequest(
-                customRes = 1,
-                data = data,
+                type = 1,
+                response = data,
             ) { _, data ->
                 if (data.isNotEmpty()) {
                     // Only a value of exactly 1 counts as enabled. The !! throws if a non-empty
@@ -56,7 +56,7 @@ class UnderVoltageVm : DragonViewModel() {
                     updateListValues(typeBeans, data)
                 }
             }
-        }, showLoading = !isRefresh, isRefresh = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun saveConfig(callBack: () -> Unit) {
@@ -73,8 +73,8 @@ class UnderVoltageVm : DragonViewModel() {
         launch({
             val data = modbusWriteAll("43596,22")
             handleRequest(
-                customRes = 2,
-                data = data,
+                type = 2,
+                response = data,
             ) { _, _ ->
                 callBack()
             }

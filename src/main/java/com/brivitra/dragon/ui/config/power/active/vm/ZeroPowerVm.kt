@@ -17,9 +17,9 @@ class ZeroPowerVm : DragonViewModel() {
         launch(
             {
                 handleRequest(
-                    reqType = 1,
-                    resp = modbusRead("43351,1"),
-                    callBack = { _, map ->
+                    type = 1,
+                    response = modbusRead("43351,1"),
+                    successBlock = { _, map ->
                         if (map.isNotEmpty()) {
                             // An empty read result leaves the current typeBeans values as they are
                             // instead of clearing them.
@@ -27,17 +27,17 @@ class ZeroPowerVm : DragonViewModel() {
                         }
                     })
             },
-            showLoading = !isRefresh,
-            refresh = isRefresh,
+            isShowLoading = !isRefresh,
+            isRefresh = isRefresh,
         )
     }
 
     fun saveConfig(callBack: () -> Unit) {
         launch({
             handleRequest(
-                reqType = 2,
-                resp = modbusWriteAll("43351,1"),
-                callBack = { _, _ ->
+                type = 2,
+                response = modbusWriteAll("43351,1"),
+                successBlock = { _, _ ->
                     callBack()
                 })
         })

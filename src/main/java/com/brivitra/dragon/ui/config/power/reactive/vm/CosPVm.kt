@@ -175,7 +175,7 @@ class CosPVm : DragonViewModel() {
     fun readPart1(isRefresh: Boolean = false) {
         // isRefresh selects which indicator is shown: the pull-to-refresh one or the normal
         // loading one.
-        launch(isRefreshing = !isRefresh, refreshing = isRefresh, block = {
+        launch(isShowLoading = !isRefresh, isRefresh = isRefresh, tryBlock = {
             val data = modbusRead("43856,4")
             handleRequest(1, data, false) { _, result ->
                 if (result.isNotEmpty()) {
@@ -210,7 +210,7 @@ class CosPVm : DragonViewModel() {
         val readParams = "43889,13"
 
         // No loading indicator here, because readPart2 only runs from readPart1's handler.
-        launch(isRefreshing = false, block = {
+        launch(isShowLoading = false, tryBlock = {
             val data = modbusRead(readParams)
             handleRequest(1, data, true) { _, result ->
                 if (result.isNotEmpty()) {
@@ -252,7 +252,7 @@ class CosPVm : DragonViewModel() {
             return
         // Three writes are chained, each started from the previous handler: 43761, then 43856,
         // then 43889. callBack runs only from the last handler.
-        launch(block = {
+        launch(tryBlock = {
             val data = modbusWriteAll("43761,2", reactiveData)
             handleRequest(2, data, false, true) { _, _ ->
                 savePart1(callBack)
@@ -273,7 +273,7 @@ class CosPVm : DragonViewModel() {
             )
         }
         // 下发
-        launch(isRefreshing = false, block = {
+        launch(isShowLoading = false, tryBlock = {
             val data = modbusWriteAll("43856,4", byteArray.toByteArray())
             handleRequest(2, data, false, true) { _, _ ->
                 savePart2(callBack)
@@ -294,7 +294,7 @@ class CosPVm : DragonViewModel() {
             )
         }
         // 下发
-        launch(isRefreshing = false, block = {
+        launch(isShowLoading = false, tryBlock = {
             val data = modbusWriteAll("43889,13", byteArray.toByteArray())
             handleRequest(2, data) { _, _ ->
                 callBack()

@@ -73,7 +73,7 @@ class FixedVm : DragonViewModel() {
     }
 
     fun read(isRefresh: Boolean = false) {
-        launch(showLoad = !isRefresh, showRefreshing = isRefresh, request = {
+        launch(isShowLoading = !isRefresh, isRefresh = isRefresh, tryBlock = {
             handleRequest(1, modbusRead("43790,6")) { _, map ->
                 if (map.isNotEmpty()) {
                     settingMode.intValue = getValue(map[43790]).toInt()
@@ -96,7 +96,7 @@ class FixedVm : DragonViewModel() {
      * reactiveData must be assigned first, or this throws.
      */
     fun savePart1(callBack: () -> Unit) {
-        launch(request = {
+        launch(tryBlock = {
             handleRequest(2, modbusWriteAll("43761,2", reactiveData), false, true) { _, _ ->
                 savePart2(callBack)
             }
@@ -140,7 +140,7 @@ class FixedVm : DragonViewModel() {
         }.toByteArray()
 
         //保存其他设置
-        launch(request = {
+        launch(tryBlock = {
             handleRequest(2, modbusWriteAll("43790,6", byteArray)) { _, _ ->
                 callBack()
             }

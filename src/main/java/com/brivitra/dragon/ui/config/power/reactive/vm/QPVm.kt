@@ -65,7 +65,7 @@ class QPVm : DragonViewModel() {
                 // first read returns nothing.
                 readPart2()
             }
-        }, readOnlyCall = !isRefresh, withToast = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun readPart2() {
@@ -79,7 +79,7 @@ class QPVm : DragonViewModel() {
                     typeBeans.updateListValues(it)
                 }
             }
-        }, readOnlyCall = false)
+        }, isShowLoading = false)
     }
 
     fun savePart(callBack: () -> Unit) {
@@ -118,7 +118,7 @@ class QPVm : DragonViewModel() {
                     savePart2(callBack)
                 }
             }
-        }, readOnlyCall = false)
+        }, isShowLoading = false)
     }
 
     fun savePart2(callBack: () -> Unit) {
@@ -135,7 +135,7 @@ class QPVm : DragonViewModel() {
                     callBack()
                 }
             }
-        }, readOnlyCall = false)
+        }, isShowLoading = false)
     }
 
     // 数据范围检查：有电压分区点时检查全部，否则只检查 43953

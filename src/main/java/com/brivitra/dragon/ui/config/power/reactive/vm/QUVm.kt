@@ -58,7 +58,7 @@ class QUVm : DragonViewModel() {
 
             handleRequest(
                 1, data, false,
-                onSuccessCallBack = { _, resultMap ->
+                successBlock = { _, resultMap ->
 
                     if (resultMap.isNotEmpty()) {
                         // Register 44052 enables the voltage point only when it holds exactly 1.
@@ -76,7 +76,7 @@ class QUVm : DragonViewModel() {
         launch({
             val data = modbusRead("44083,13")
 
-            handleRequest(1, data, onSuccessCallBack = { _, resultMap ->
+            handleRequest(1, data, successBlock = { _, resultMap ->
 
                 if (resultMap.isNotEmpty()) {
                     val limitCount = 6
@@ -100,7 +100,7 @@ class QUVm : DragonViewModel() {
         launch({
             val data = modbusWriteAll("43761,2", reactiveData)
 
-            handleRequest(2, data, false, showSuccessToast = true, onSuccessCallBack = { _, _ ->
+            handleRequest(2, data, false, showSuccessToast = true, successBlock = { _, _ ->
                 savePart1(callBack)
             })
         })
@@ -123,7 +123,7 @@ class QUVm : DragonViewModel() {
             val data =
                 modbusWriteAll("44050,4", configDataContent.toByteArray())
 
-            handleRequest(2, data, false, showSuccessToast = true, onSuccessCallBack = { _, _ ->
+            handleRequest(2, data, false, showSuccessToast = true, successBlock = { _, _ ->
                 savePart2(callBack)
             })
         }, isShowLoading = false)
@@ -145,7 +145,7 @@ class QUVm : DragonViewModel() {
             val data =
                 modbusWriteAll("44083,13", configDataContent.toByteArray())
 
-            handleRequest(2, data, onSuccessCallBack = { _, _ ->
+            handleRequest(2, data, successBlock = { _, _ ->
                 callBack()
             })
         }, isShowLoading = false)

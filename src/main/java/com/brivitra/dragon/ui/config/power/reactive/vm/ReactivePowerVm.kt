@@ -57,7 +57,7 @@ class ReactivePowerVm : DragonViewModel() {
                         loadStatus.value = false
                     }
                 }
-            }, isShowProgress = !isRefresh, isShowError = isRefresh)
+            }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun processProcessing() {

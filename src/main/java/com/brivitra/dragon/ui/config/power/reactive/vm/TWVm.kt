@@ -31,7 +31,7 @@ class TWVm : DragonViewModel() {
                     updateListValues(typeBeans, map)
                 }
             }
-        }, isShowDialog = !isRefresh, showErrorToast = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun savePart(callBack: () -> Unit) {
@@ -63,6 +63,6 @@ class TWVm : DragonViewModel() {
         launch({
             val response = modbusWriteAll("44147,3", byteArray)
             handleRequest(2, response) { _, _ -> callBack() }
-        }, isShowDialog = false)
+        }, isShowLoading = false)
     }
 }
