@@ -35,7 +35,7 @@ import com.brivitra.dragon.R
 import com.brivitra.dragon.ext.JsonUtil
 import com.brivitra.dragon.repository.DragonRepository
 import com.brivitra.dragon.resouce.Dimens
-import com.brivitra.dragon.ui.theme.white
+import com.brivitra.dragon.ui.theme.White
 import com.lt.library.util.Utils
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.animations.defaults.RootNavGraphDefaultAnimations
@@ -88,7 +88,7 @@ fun SetContent(navController: NavHostController, startRout: Route) {
     // partly in view.
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        containerColor = white
+        containerColor = White
     ) { innerPadding ->
 
         DestinationsNavHost(

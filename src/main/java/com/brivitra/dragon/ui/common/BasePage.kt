@@ -11,14 +11,14 @@ import com.king.ultraswiperefresh.UltraSwipeRefreshState
  */
 @Composable
 fun <T : DragonViewModel> BasePage(
-    viewModel: T,
-    state: UltraSwipeRefreshState? = null,
+    vm: T,
+    refreshState: UltraSwipeRefreshState? = null,
     content: @Composable () -> Unit
 ) {
-    viewModel.setRefreshState(state)
-    val isLoading = viewModel.isLoading
+    vm.refreshState = refreshState
+    val isLoading = vm.isLoading
     val lifecycleOwner = LocalLifecycleOwner.current
-    registerUiChange(viewModel, lifecycleOwner)
+    registerUiChange(vm, lifecycleOwner)
     // remember keyed on isLoading keeps one dismiss lambda across recompositions; dismissing
     // clears isLoading.
     LoadingDialog(isLoading.value, remember(isLoading) {

@@ -24,8 +24,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import com.brivitra.dragon.R
 import com.brivitra.dragon.resouce.Dimens
-import com.brivitra.dragon.ui.theme.transparent
-import com.brivitra.dragon.ui.theme.white
+import com.brivitra.dragon.ui.theme.Transparent
+import com.brivitra.dragon.ui.theme.White
 
 /**
  * Title bar 56 high with a back button, a centred one-line title and optional right-side action
@@ -49,7 +49,7 @@ fun CustomAppBar(
             .fillMaxWidth()
             .height(Dimens.space_56)
             .background(
-                if (theme == 1) transparent else white
+                if (theme == 1) Transparent else White
             ),
         contentAlignment = Alignment.Center
     ) {

@@ -202,7 +202,7 @@ fun FunctionListPage(navigator: DestinationsNavigator, model: DragonViewModel = 
                                 }
                             }
                             FunctionItem(
-                                funcData, functionClick =
+                                funcData, onClick =
                                 onFunctionClick
                             )
                         }

@@ -39,7 +39,7 @@ import com.brivitra.dragon.ui.common.CalendarDialog
 import com.brivitra.dragon.ui.common.clickableWithThrottle
 import com.brivitra.dragon.ui.common.CustomAppBar
 import com.brivitra.dragon.ui.error.vm.ErrorWarningVM
-import com.brivitra.dragon.ui.theme.transparent
+import com.brivitra.dragon.ui.theme.Transparent
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.king.ultraswiperefresh.rememberUltraSwipeRefreshState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -112,8 +112,8 @@ fun ErrorWarningPage(
                                 colorResource(R.color.color_505ae5),
                             )
                         else
-                            listOf(transparent, transparent),
-                        cornerSize = Dimens.space_12
+                            listOf(Transparent, Transparent),
+                        cornerRadius = Dimens.space_12
                     ) {
                         // Switching tabs only changes which list is shown. It does not fetch
                         // again.
@@ -130,8 +130,8 @@ fun ErrorWarningPage(
                                 colorResource(R.color.color_505ae5),
                             )
                         else
-                            listOf(transparent, transparent),
-                        cornerSize = Dimens.space_12
+                            listOf(Transparent, Transparent),
+                        cornerRadius = Dimens.space_12
                     ) {
                         vm.currentPage.intValue = 2
                     }

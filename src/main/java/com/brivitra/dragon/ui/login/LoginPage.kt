@@ -93,7 +93,7 @@ fun LoginPage(
 
         GradientButton(
             stringResource(id = R.string.login),
-            enable = isButtonEnabled,
+            enabled = isButtonEnabled,
         ) {
             // Navigation runs only in the callback handed to the view model. No popUpTo is given,
             // so this page stays on the back stack under the function list.

@@ -166,9 +166,9 @@ fun AFCIPage(navigator: DestinationsNavigator? = null, vm: AFCIVm = viewModel())
     // failure message. Dismissing resets it to -1. The dialog sits outside BasePage so it draws
     // over the whole page.
     if (vm.checkState.intValue != -1) {
-        CommonTipDialog(message = if (vm.checkState.intValue == 1) stringResource(id = R.string.self_success) else stringResource(
+        CommonTipDialog(tipText = if (vm.checkState.intValue == 1) stringResource(id = R.string.self_success) else stringResource(
             id = R.string.self_failure
-        ), onDismiss = {
+        ), onConfirm = {
             vm.checkState.intValue = -1
         })
     }

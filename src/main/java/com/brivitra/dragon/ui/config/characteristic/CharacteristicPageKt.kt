@@ -59,7 +59,7 @@ fun CharacteristicPage(
         ConfigFuncBean(6, stringResource(id = R.string.hvrt)),
         ConfigFuncBean(7, stringResource(id = R.string.iso_setting)),
     )
-    BasePage(model = model) {
+    BasePage(vm = model) {
             Column(
                 modifier = Modifier.fillMaxSize(),
                 verticalArrangement = Arrangement.Top,
@@ -77,7 +77,7 @@ fun CharacteristicPage(
                     items(functions.filter { it.hasPermission }) {
                         // An id with no matching branch is ignored, so its item would still be
                         // listed but tapping it would do nothing.
-                        FunctionItem(item = it, onClick = { id ->
+                        FunctionItem(funcBean = it, onClick = { id ->
                             when (id) {
                                 0 -> {
                                     navigator.navigate(ShadowPageDestination)

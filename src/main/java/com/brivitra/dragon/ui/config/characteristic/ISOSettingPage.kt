@@ -30,7 +30,7 @@ fun ISOSettingPage(navigator: DestinationsNavigator, vm: ISOVm = viewModel()) {
 	LaunchedEffect(Unit) {
 		vm.getISO()
 	}
-	BasePage(vm, ultraSwipeRefreshState = rememberUltraSwipeRefreshState()) {
+	BasePage(vm, refreshState = rememberUltraSwipeRefreshState()) {
 		Column(Modifier.fillMaxSize()) {
 			CustomAppBar(stringResource(R.string.iso_setting),
 				stringResource(R.string.save),

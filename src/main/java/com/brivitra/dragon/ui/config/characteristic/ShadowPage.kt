@@ -36,7 +36,7 @@ fun ShadowPage(
         vm.getShadow()
     }
 
-    BasePage(vm = vm, state = rememberUltraSwipeRefreshState()) {
+    BasePage(vm = vm, refreshState = rememberUltraSwipeRefreshState()) {
 
         Column(
             modifier = Modifier.fillMaxSize(),

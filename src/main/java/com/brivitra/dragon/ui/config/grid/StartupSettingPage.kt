@@ -29,7 +29,7 @@ fun StartupSettingPage(navigator: DestinationsNavigator, vm: StartupSettingVm = 
     // recomposition. Pull-to-refresh calls getStartUp(true) instead.
     LaunchedEffect(Unit) { vm.getStartUp() }
     BasePage(
-        viewModel = vm,
+        vm = vm,
         rememberUltraSwipeRefreshState()
     ) {
         Column(modifier = Modifier.fillMaxSize()) {

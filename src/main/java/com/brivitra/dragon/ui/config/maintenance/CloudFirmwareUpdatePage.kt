@@ -82,9 +82,9 @@ fun CloudFirmwareUpdate(
             if (vm.showConfirmDialog.value) {
                 val updateDialogContent = stringResource(id = R.string.upgrade_confirm)
                 CommonConfirmDialog(
-                    contentStr = updateDialogContent,
-                    confirmStr = stringResource(R.string.upgrade),
-                    onDismiss = { vm.showConfirmDialog.value = false }
+                    tipText = updateDialogContent,
+                    confirmText = stringResource(R.string.upgrade),
+                    onCancel = { vm.showConfirmDialog.value = false }
                 ) {
                     // The dialog is closed before the upgrade is started.
                     vm.showConfirmDialog.value = false

@@ -45,7 +45,7 @@ fun FirmwareUpdate(
         }
 
     BasePage(
-        viewModel = vm,
+        vm = vm,
         refreshState = rememberUltraSwipeRefreshState()
     ) {
         Column(
@@ -95,7 +95,7 @@ fun FirmwareUpdate(
     if (vm.tipDialog.intValue == 1) {
         CommonTipDialog(
             tipText = stringResource(id = com.brivitra.dragon.R.string.upgrade_succeed),
-            onConfirmClick = {
+            onConfirm = {
                 vm.tipDialog.intValue = 0
             }
         )
@@ -104,7 +104,7 @@ fun FirmwareUpdate(
     if (vm.tipDialog.intValue == 2) {
         CommonTipDialog(
             tipText = FileErrorCode.getErrorDescription(context, vm.errorCode),
-            onConfirmClick = {
+            onConfirm = {
                 vm.tipDialog.intValue = 0
             }
         )

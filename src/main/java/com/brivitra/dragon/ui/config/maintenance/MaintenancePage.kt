@@ -40,7 +40,7 @@ fun MaintenancePage(navigator: DestinationsNavigator? = null, vm: MaintenanceVM 
             CustomAppBar(title = stringResource(id = R.string.config_func_2)) {
                 navigator?.navigateUp()
             }
-            FunctionItem(bean = ConfigFuncBean(funcTitle = stringResource(id = R.string.maintenance_upgrade))) {
+            FunctionItem(funcBean = ConfigFuncBean(funcTitle = stringResource(id = R.string.maintenance_upgrade))) {
                 navigator?.also {
                     // Over a remote connection the upgrade goes through the cloud flow instead of
                     // the local firmware page.
@@ -55,7 +55,7 @@ fun MaintenancePage(navigator: DestinationsNavigator? = null, vm: MaintenanceVM 
             // Without LOG_EXPORT permission the entry is hidden, so the export dialog can't be
             // opened.
             if (DragonRepository.manager.hasPermission(FuncPermission.LOG_EXPORT)) {
-                FunctionItem(bean = ConfigFuncBean(funcTitle = stringResource(id = R.string.maintenance_export_log))) {
+                FunctionItem(funcBean = ConfigFuncBean(funcTitle = stringResource(id = R.string.maintenance_export_log))) {
                     vm.exportConfirmDialog.value = true
                 }
             }
@@ -64,7 +64,7 @@ fun MaintenancePage(navigator: DestinationsNavigator? = null, vm: MaintenanceVM 
             Spacer(modifier = Modifier.weight(1f))
             TextButton(
                 modifier = Modifier.padding(horizontal = Dimens.space_24, vertical = Dimens.space_8),
-                text = stringResource(id = R.string.maintenance_inverter_reboot), backGroundColor = colorResource(
+                text = stringResource(id = R.string.maintenance_inverter_reboot), backgroundColor = colorResource(
                     id = R.color.color_f2f5f7
                 ), onClick = {
                     vm.resetFlag.intValue = 1
@@ -76,7 +76,7 @@ fun MaintenancePage(navigator: DestinationsNavigator? = null, vm: MaintenanceVM 
                     modifier = Modifier.padding(horizontal = Dimens.space_24, vertical = Dimens.space_8),
                     text = stringResource(id = R.string.maintenance_inverter_reset),
                     textColor = colorResource(id = R.color.white),
-                    backGroundColor = colorResource(id = R.color.color_d52667)
+                    backgroundColor = colorResource(id = R.color.color_d52667)
                 ) {
                     vm.resetFlag.intValue = 2
                 }
@@ -87,12 +87,12 @@ fun MaintenancePage(navigator: DestinationsNavigator? = null, vm: MaintenanceVM 
         }
         if (vm.exportConfirmDialog.value) {
             CommonConfirmDialog(
-                content = stringResource(id = R.string.export_log_alert_tips),
+                tipText = stringResource(id = R.string.export_log_alert_tips),
                 onCancel = {
 
                     vm.exportConfirmDialog.value = false
                 },
-                onConform = {
+                onConfirm = {
                     vm.exportConfirmDialog.value = false
                     vm.downloadLog {
                         // The callback receives an error code, which is turned into readable text
@@ -106,7 +106,7 @@ fun MaintenancePage(navigator: DestinationsNavigator? = null, vm: MaintenanceVM 
         // tipDialog is 0 when hidden and 2 on failure. Any other non-zero value shows the success
         // text.
         if (vm.tipDialog.intValue != 0) {
-            CommonTipDialog(content = stringResource(id = if (vm.tipDialog.intValue == 2) R.string.export_failure else R.string.export_succeed)) {
+            CommonTipDialog(tipText = stringResource(id = if (vm.tipDialog.intValue == 2) R.string.export_failure else R.string.export_succeed)) {
                 vm.tipDialog.intValue = 0
             }
         }
@@ -114,8 +114,8 @@ fun MaintenancePage(navigator: DestinationsNavigator? = null, vm: MaintenanceVM 
         // 2 shows the reboot text. rebootOrReset is called before the flag goes back to 0, so the
         // choice is still set during that call.
         if (vm.resetFlag.intValue != 0) {
-            CommonConfirmDialog(content = stringResource(id = if (vm.resetFlag.intValue == 2) R.string.reset_tip else R.string.reboot_tip),
-                onConform = {
+            CommonConfirmDialog(tipText = stringResource(id = if (vm.resetFlag.intValue == 2) R.string.reset_tip else R.string.reboot_tip),
+                onConfirm = {
                     vm.rebootOrReset()
                     vm.resetFlag.intValue = 0
                 }, onCancel = {

@@ -39,7 +39,7 @@ import com.brivitra.dragon.ui.common.CustomAppBar
 import com.brivitra.dragon.ui.common.VerificationCodeDialog
 import com.brivitra.dragon.ui.common.clickableWithThrottle
 import com.brivitra.dragon.ui.config.startup.vm.StartUpVm
-import com.brivitra.dragon.ui.theme.white
+import com.brivitra.dragon.ui.theme.White
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 @Composable
@@ -164,7 +164,7 @@ fun StartUpPage(
                             shape = CircleShape, // 圆形形状
                             spotColor = Color(0x10000000)
                         )
-                        .background(white, CircleShape), // 圆形背景颜色
+                        .background(White, CircleShape), // 圆形背景颜色
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(
@@ -182,11 +182,11 @@ fun StartUpPage(
         // Confirm hides the dialog before onOffInverter runs, so it cannot be confirmed twice.
         if (vm.showShutDownDialog.value) {
             CommonConfirmDialog(
-                message = stringResource(R.string.inverter_shutdown_dialog_tip),
-                cancelAction = {
+                tipText = stringResource(R.string.inverter_shutdown_dialog_tip),
+                onCancel = {
                     vm.showShutDownDialog.value = false
                 },
-                confirmAction = {
+                onConfirm = {
                     vm.showShutDownDialog.value = false
                     vm.onOffInverter()
                 }
@@ -197,16 +197,16 @@ fun StartUpPage(
         // dismissAction, so the dialog stays open until the code is handled.
         if (vm.showSendVerifyCodeDialog.value) {
             VerificationCodeDialog(
-                cancelAction = {
+                onDismissRequest = {
                     vm.showSendVerifyCodeDialog.value = false
                 },
-                confirmAction = { code, dismissAction ->
+                onVerify = { code, dismissAction ->
                     vm.checkVerify(code, dismissAction)
                 },
-                reSendAction = {reSendBack->
+                reSent = {reSendBack->
                     vm.sendVerifyCode(reSendBack)
                 },
-                account = vm.accountTip
+                sendMessage = vm.accountTip
             )
         }
     }

@@ -21,7 +21,7 @@ internal object AutoSyncTimePageSingletons {
   val lambda2: @Composable () -> Unit = {
     CustomSwitch(
     text = stringResource(R.string.auto_sync_time),
-    onCheckedChange = { _, restoreState ->
+    onSwitchChange = { _, restoreState ->
     })
   }
 }

@@ -43,7 +43,7 @@ fun TimeSettingsPage(
             // Only the name is set on the bean, so its other fields keep their defaults. A tap
             // pushes the sync-time page onto the back stack.
             FunctionItem(
-                item = ConfigFuncBean(
+                funcBean = ConfigFuncBean(
                     funcName = stringResource(R.string.sync_time)
                 ),
                 onClick = {

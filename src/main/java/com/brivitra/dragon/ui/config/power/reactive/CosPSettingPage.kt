@@ -39,7 +39,7 @@ fun CosPSettingPage(reactiveValue : ByteArray, navigator: DestinationsNavigator,
         vm.readPart1()
     }
 
-    BasePage(settingVm = vm, refreshState = rememberUltraSwipeRefreshState()) {
+    BasePage(vm = vm, refreshState = rememberUltraSwipeRefreshState()) {
         Column(
             Modifier.fillMaxSize(),
             verticalArrangement = Arrangement.Top,
