@@ -60,7 +60,7 @@ fun StartPage(callBack: () -> Unit) {
         val modbusMap = JsonUtil.jsonToMap(jsonString!!)
         // The modbus map is stored in the repository before checkPasswordStatus is called, so it
         // is in place before callBack can run.
-        DragonRepository.setModbusMap(modbusMap)
+        DragonRepository.modbusMap = modbusMap
         vm.checkPasswordStatus {
             isLoading = false
             callBack()

@@ -21,7 +21,7 @@ class StartPageVM : DragonViewModel() {
     fun checkPasswordStatus(callBack: (Boolean) -> Unit) {
         // An already logged-in user goes straight to the function list without a BLE query, and
         // callBack is not invoked.
-        if (DragonRepository.isUserLogin()) {
+        if (DragonRepository.isUserLogin) {
             startRoute.value = FunctionListPageDestination
             return
         }

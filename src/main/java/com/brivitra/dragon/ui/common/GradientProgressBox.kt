@@ -33,8 +33,8 @@ class GradientProgressBox(val progress: MutableFloatState) {
                 // 设置进度条宽度和高度
                 Modifier.fillMaxWidth().height(Dimens.space_8).align(Alignment.Center)
             },
-            height = Dimens.space_24,
-            spaceSize = Dimens.space_24,
+            startPadding = Dimens.space_24,
+            endPadding = Dimens.space_24,
         )
     }
 

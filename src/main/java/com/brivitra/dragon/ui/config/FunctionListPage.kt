@@ -74,7 +74,7 @@ fun FunctionListPage(navigator: DestinationsNavigator, model: DragonViewModel = 
     // Which codes are hidden depends on remote mode and user type. Remote with type 1 leaves only
     // 2 and 9 visible; remote with any other type leaves 2 to 7 and 9. Local with type 1 leaves 0
     // to 2, 8 and 9.
-    if (DragonRepository.isRemote()) {
+    if (DragonRepository.isRemote) {
         if (Utils.getUserType() == 1) {
             actionArray = actionRemoteInstaller
         } else {

@@ -152,8 +152,8 @@ fun SafetyItem(
             items(listBean.safe) { item ->
                 item.let {
                     ComOptionItem(
-                        isSelect = it.isSelect,
-                        num = it.num,
+                        isSelect = it.select.value,
+                        num = it.safetyName,
                         onClick = { onClick.invoke(it) }
                     )
                 }

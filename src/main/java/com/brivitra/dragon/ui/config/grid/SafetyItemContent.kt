@@ -28,12 +28,12 @@ class SafetyItemContent(
             text = bean.safetyName, textColor = colorResource(
                 if (bean.select.value) R.color.white else
                     R.color.black
-            ), fontSize = Dimens.font_14,
-            fontWeight = FontWeight.Bold,
-            strokeColor = colorResource(
+            ), textSize = Dimens.font_14,
+            textWeight = FontWeight.Bold,
+            borderColor = colorResource(
                 id = if (bean.select.value) R.color.black else R.color.color_dcdfe0
             ),
-            bgColor = colorResource(
+            backgroundColor = colorResource(
                 id = if (bean.select.value) R.color.black else R.color.color_f2f5f7
             )
         ) { onClick(bean) }

@@ -35,7 +35,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 @Composable
 fun MaintenancePage(navigator: DestinationsNavigator? = null, vm: MaintenanceVM = viewModel()) {
     val context = LocalContext.current
-    BasePage<MaintenanceVM>(viewModel = vm) {
+    BasePage<MaintenanceVM>(vm = vm) {
         Column(Modifier.fillMaxSize()) {
             CustomAppBar(title = stringResource(id = R.string.config_func_2)) {
                 navigator?.navigateUp()
@@ -44,7 +44,7 @@ fun MaintenancePage(navigator: DestinationsNavigator? = null, vm: MaintenanceVM 
                 navigator?.also {
                     // Over a remote connection the upgrade goes through the cloud flow instead of
                     // the local firmware page.
-                    if (DragonRepository.isRemote()) {
+                    if (DragonRepository.isRemote) {
                         it.navigate(CloudFirmwareUpdateDestination)
                     } else {
                         it.navigate(FirmwareUpdateDestination)
@@ -71,7 +71,7 @@ fun MaintenancePage(navigator: DestinationsNavigator? = null, vm: MaintenanceVM 
                 })
             // Factory reset is offered only on a local connection, so resetFlag can reach 2 only
             // when not remote.
-            if (!DragonRepository.isRemote()) {
+            if (!DragonRepository.isRemote) {
                 TextButton(
                     modifier = Modifier.padding(horizontal = Dimens.space_24, vertical = Dimens.space_8),
                     text = stringResource(id = R.string.maintenance_inverter_reset),
@@ -83,7 +83,7 @@ fun MaintenancePage(navigator: DestinationsNavigator? = null, vm: MaintenanceVM 
             }
         }
         if (vm.showProgressDialog.value) {
-            ProgressDialog(pic = painterResource(id = R.drawable.ic_folder), title = stringResource(id = R.string.exporting), progress = vm.progress)
+            ProgressDialog(icon = painterResource(id = R.drawable.ic_folder), title = stringResource(id = R.string.exporting), content = vm.progress)
         }
         if (vm.exportConfirmDialog.value) {
             CommonConfirmDialog(

@@ -66,7 +66,7 @@ class PowerGridVm : DragonViewModel() {
                 val msg=requestResult()
                 hideLoading()
                 getRefreshState()?.isRefreshing=false
-                if (DragonRepository.isRemote()){
+                if (DragonRepository.isRemote){
                     // The remote reply holds only register data: every 4 hex chars is one 16-bit
                     // register, e.g. "00FF0102" gives [255, 258].
                     val result=msg.chunked(4).map {

@@ -87,7 +87,7 @@ class StartUpVm : DragonViewModel() {
             // Switching on remotely needs a verification code: the code is sent, its dialog opens,
             // and checkVerify switches on after a successful check. Switching off only asks for
             // confirmation.
-            if (DragonRepository.isRemote()) sendVerifyCode { showSendVerifyCodeDialog.value = true }
+            if (DragonRepository.isRemote) sendVerifyCode { showSendVerifyCodeDialog.value = true }
             else onOffInverter()
         }
     }
