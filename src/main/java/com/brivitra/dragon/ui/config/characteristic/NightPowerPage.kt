@@ -76,7 +76,7 @@ fun NightPowerPage(navigator: DestinationsNavigator, vm: NightPowerVm = viewMode
                 // Only the new value is used; it is written into vm.editBean, which holds the
                 // edits until the user saves.
                 nightPowerContent(vm) { _, value, _ ->
-                    updateValue(vm.editBean, value)
+                    vm.editBean.updateValue(value)
                 }
             }
         }

@@ -9,7 +9,7 @@ import com.brivitra.dragon.ext.updateListValues
 class GridFrequencyVm: DragonViewModel() {
 
     init {
-        val is60Hz = DragonRepository.is60Hz()
+        val is60Hz = DragonRepository.is60Hz
         // The pair depends on the grid's nominal frequency: a 60 Hz grid gets "60"/"65" and
         // "55"/"60", any other grid gets "50"/"55" and "45"/"50".
         val (max1, min1) = if (is60Hz){

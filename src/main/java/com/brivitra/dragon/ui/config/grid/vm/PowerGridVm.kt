@@ -101,7 +101,7 @@ class PowerGridVm : DragonViewModel() {
                 handleRequest(2, send,
                         successBlock = { _, _ ->
                             DragonRepository.deviceInfo.currentSafetyStandard=safety.toString()
-                            DragonRepository.set60Hz(SafetyUtil.is60HzSafety(DragonRepository.deviceInfo.currentSafetyStandard.toInt()))
+                            DragonRepository.is60Hz = SafetyUtil.is60HzSafety(DragonRepository.deviceInfo.currentSafetyStandard.toInt())
                             callBack()
                 })
             }

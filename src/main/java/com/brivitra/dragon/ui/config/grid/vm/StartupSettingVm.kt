@@ -10,7 +10,7 @@ class StartupSettingVm : DragonViewModel() {
 
     init {
         // Frequency limits depend on whether the grid runs at 60 Hz or 50 Hz
-        val is60Hz = DragonRepository.is60Hz()
+        val is60Hz = DragonRepository.is60Hz
         // Both ranges span five units and are shared by the two register groups: 60 Hz gives
         // 60..65, 50 Hz gives 50..55.
         val (threshold, hFThr) = if (is60Hz) "60" to "65" else "50" to "55"

@@ -34,7 +34,7 @@ class OverFrequencyVm : DragonViewModel() {
         val freMax2: String
         // Grid frequency shifts every range. Return and starting points are 60–61 or 50–51, and
         // curve points are 60–65 or 50–55.
-        if (DragonRepository.is60Hz()) {
+        if (DragonRepository.is60Hz) {
             freMin = "60"
             freMax = "61"
             freMin2 = "60"

@@ -29,7 +29,7 @@ class UnderFrequencyVm : DragonViewModel() {
     init {
         // The grid frequency sets the limits: at 60 Hz the return and start points allow 59–60 and
         // the curve points 55–60. At 50 Hz these become 49–50 and 45–50.
-        val frequency60 = DragonRepository.is60Hz()
+        val frequency60 = DragonRepository.is60Hz
         val fMin = if (frequency60) "59" else "49"
         val fMax = if (frequency60) "60" else "50"
 
