@@ -1,7 +1,12 @@
 package com.brivitra.international.utils;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
+import android.provider.MediaStore;
 
 import com.brivitra.international.MyApplication;
 
@@ -10,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 
 /**
  * Internal files live in the app files directory. External files go under Documents/EnergyApp on
@@ -137,5 +143,67 @@ public class FileUtils {
 
     public static String getInternalStorePath() {
         return MyApplication.getContext().getFilesDir().getAbsolutePath();
+    }
+
+    /**
+     * 应用缓存下的临时文件夹（如下载的日志压缩包），不存在时创建；返回其路径
+     */
+    public static String getTempDir(String name) {
+        File dir = new File(MyApplication.getContext().getCacheDir(), name);
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir.getAbsolutePath();
+    }
+
+    /**
+     * 清空文件夹内容（保留文件夹本身）
+     */
+    public static void clearFolder(String path) {
+        File[] files = new File(path).listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                clearFolder(file.getAbsolutePath());
+            }
+            file.delete();
+        }
+    }
+
+    /**
+     * 保存zip到公共文档目录：Android 10 起经 MediaStore 写入 Documents/EnergyApp，之前直接写入 filePath
+     */
+    public static boolean saveZipToMediaStore(byte[] data, String filePath) {
+        File target = new File(filePath);
+        try {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                ContentValues values = new ContentValues();
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, target.getName());
+                values.put(MediaStore.MediaColumns.MIME_TYPE, "application/zip");
+                values.put(MediaStore.MediaColumns.RELATIVE_PATH,
+                        Environment.DIRECTORY_DOCUMENTS + File.separator + "EnergyApp");
+                ContentResolver resolver = MyApplication.getContext().getContentResolver();
+                Uri uri = resolver.insert(MediaStore.Files.getContentUri("external"), values);
+                if (uri == null) {
+                    return false;
+                }
+                try (OutputStream out = resolver.openOutputStream(uri)) {
+                    if (out == null) {
+                        return false;
+                    }
+                    out.write(data);
+                }
+            } else {
+                try (FileOutputStream out = new FileOutputStream(target)) {
+                    out.write(data);
+                }
+            }
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
     }
 }

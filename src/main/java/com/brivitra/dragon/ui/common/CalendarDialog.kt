@@ -46,7 +46,7 @@ fun CalendarDialog(
     onTimeSelect: ((Long, Long) -> Unit)? = null
 ) {
     // 计算日历所需参数
-    val startDay = remember { mutableLongStateOf(TimeUtils.getNowTime()) }
+    val startDay = remember { mutableLongStateOf(TimeUtils.nowTime) }
 
     Dialog(
         onDismissRequest = onDismissRequest,

@@ -55,7 +55,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import unnamed.FileUtils
+import com.brivitra.international.utils.FileUtils
 
 open class DragonViewModel : BaseViewModel() {
 

@@ -37,8 +37,8 @@ class ErrorWarningVM : DragonViewModel() {
      */
     var historyShowList: SnapshotStateList<ErrorWarningBean> = mutableStateListOf<ErrorWarningBean>()
 
-    var startTime: MutableLongState = mutableLongStateOf(TimeUtils.getStartOfDay(TimeUtils.getNowTime()))
-    var endTime: MutableLongState = mutableLongStateOf(TimeUtils.getEndOfDay(TimeUtils.getNowTime()))
+    var startTime: MutableLongState = mutableLongStateOf(TimeUtils.getStartOfDay(TimeUtils.nowTime))
+    var endTime: MutableLongState = mutableLongStateOf(TimeUtils.getEndOfDay(TimeUtils.nowTime))
 
     /**
      * 排序方式 2: 降序 其他: 升序
@@ -91,12 +91,12 @@ class ErrorWarningVM : DragonViewModel() {
             val subId = getIntWithIndex(errorString, 5).toInt()
             // Converts seconds to milliseconds and shifts by the zone offset in hours. For
             // example, 1000 s with an offset of 8 gives 1,000,000 − 28,800,000 ms.
-            val startTime = getIntWithIndex(errorString, 6, 4) * 1000L - TimeUtils.getTimeZoneOffsetHours() * 60 * 60 * 1000
+            val startTime = getIntWithIndex(errorString, 6, 4) * 1000L - TimeUtils.timeZoneOffsetHours * 60 * 60 * 1000
             var endTime = getIntWithIndex(errorString, 10, 4) * 1000L
             // An end time of 0 marks an alarm that is still active. It stays 0 so the check below
             // routes it to the current list.
             if (endTime != 0L) {
-                endTime -= TimeUtils.getTimeZoneOffsetHours() * 60 * 60 * 1000
+                endTime -= TimeUtils.timeZoneOffsetHours * 60 * 60 * 1000
             }
             // If the stored code list is absent or has no matching id and subId, the record falls
             // back to type 3 and a cause such as "E12-4".

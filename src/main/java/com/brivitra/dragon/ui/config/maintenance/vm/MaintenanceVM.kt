@@ -13,7 +13,7 @@ import com.lt.library.util.LogUtils
 import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.FileUtils
+import com.brivitra.international.utils.FileUtils
 import unnamed.TimeUtils
 
 class MaintenanceVM : DragonViewModel() {
@@ -92,7 +92,7 @@ class MaintenanceVM : DragonViewModel() {
                     // null saveFileDir throws.
                     FileUtils.saveZipToMediaStore(
                         result,
-                        FileUtils.saveFileDir!!.path + File.separator + DragonRepository.deviceInfo.serialNumber + "_" + TimeUtils.timeFormat(
+                        FileUtils.getSaveFileDir()!!.path + File.separator + DragonRepository.deviceInfo.serialNumber + "_" + TimeUtils.timeFormat(
                             TimeUtils.nowTime, "yyyyMMddHHmmss"
                         ) + ".zip"
                     )
