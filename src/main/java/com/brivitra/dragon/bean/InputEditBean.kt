@@ -32,5 +32,7 @@ data class InputEditBean(
     // 是否错误
     val isError: Boolean = false,
     // 是否为NA
-    val isNA: Boolean = false
+    val isNA: Boolean = false,
+    // 读取失败时需要提示重新配置
+    val showConfigDialog: Boolean = false
 )

@@ -59,7 +59,8 @@ fun getNowTime(): String {
     return LocalDateTime.now().format(outputFormatter)
 
 }
-fun <K, V> extractMapData(map: Map<K, V>, startKey: K, length: Int): Map<K, V> {
+fun <K, V> Map<K, V>.extractMapData(startKey: K, length: Int): Map<K, V> {
+    val map = this
     val keys = map.keys.toList()
     // Order follows the map's own key iteration, so the slice only makes sense for ordered maps.
     val startIndex = keys.indexOf(startKey as K)
@@ -95,17 +96,17 @@ fun Number.formatDecimalPoint(precision: Float): String {
 }
 
 fun MutableState<InputEditBean>.updateCalculateValue(newValue: String) {
-    value = value.copy(value = newValue)
+    value = value.copy(calculateValue = newValue)
 }
 
 fun MutableState<InputEditBean>.updateValue(newValue: String) {
-    value = value.copy(value = newValue)
+    value = value.copy(calculateValue = newValue)
 }
 
 fun MutableList<InputEditBean>.updateItemValue(modbusAddress: Int, newValue: String, isError: Boolean) {
     val index = indexOfFirst { it.modbusAddress == modbusAddress }
     if (index != -1) {
-        this[index] = this[index].copy(value = newValue, isError = isError)
+        this[index] = this[index].copy(calculateValue = newValue, isError = isError)
     }
 }
 
@@ -117,7 +118,7 @@ fun MutableList<InputEditBean>.updateListValues(resultMap: Map<Int, ResultBean>)
         resultMap[item.modbusAddress]?.let { newResult ->
             if (newResult.value.toString() != "65535" && newResult.value.toString() != UInt.MAX_VALUE.toString()) {
                 this[index] = item.copy(
-                    value = newResult.calculateValue,
+                    calculateValue = newResult.calculateValue,
                     isError = !item.isSwitch && item.options.isEmpty() && !newResult.calculateValue.isValidInput(
                         item.minRange.toDouble(),
                         item.maxRange.toDouble()
@@ -125,8 +126,8 @@ fun MutableList<InputEditBean>.updateListValues(resultMap: Map<Int, ResultBean>)
                     )
             } else {
                 this[index] = item.copy(
-                    value = newResult.value.toString(),
-                    requestFailed = true,
+                    calculateValue = newResult.value.toString(),
+                    isNA = true,
                     isError = false,
                     showConfigDialog = true
                 )

@@ -226,7 +226,7 @@ fun calculateCRC(data: ByteArray, length: Int): Int {
  * 获取指令长度 */
 fun modbusLength(orderAddress: Int,range: Int): Int {
     var byteCount = 0
-    extractMapData(DragonRepository.modbusMap,orderAddress,range).values.forEach {
+    DragonRepository.modbusMap.extractMapData(orderAddress,range).values.forEach {
             byteCount += it.length
     }
     return byteCount
@@ -253,7 +253,7 @@ fun String.isString():Boolean{
     return "String".equals(this, ignoreCase = true)
 }
 
-fun multiplyFloat(value: String, precision: Double):String {
+fun String.multiplyFloat(precision: Double):String {
     // For precision 0.01 this gives 2 fraction digits, so "1234" becomes "12.34". The separator is
     // forced to '.' whatever the locale.
     val decimalPlaces = -log10(precision).toInt()
@@ -263,7 +263,7 @@ fun multiplyFloat(value: String, precision: Double):String {
         isGroupingUsed = false
         decimalFormatSymbols = decimalFormatSymbols.apply { decimalSeparator = '.' }
     }
-    return df.format(value.toLong() * precision)
+    return df.format(this.toLong() * precision)
 }
 
 fun String.formatNumber(): Double {
@@ -324,7 +324,8 @@ fun concatBytes(vararg arrays: Any): ByteArray {
     return result
 }
 
-fun long2ByteArray(value: Long,length:Int): ByteArray {
+fun Long.long2ByteArray(length:Int): ByteArray {
+    val value = this
     return if (length == 2){
         byteArrayOf(
             (value shr 24).toByte(),

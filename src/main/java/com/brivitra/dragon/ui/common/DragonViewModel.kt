@@ -532,7 +532,7 @@ open class DragonViewModel : BaseViewModel() {
             resultMap[modbusBean.address] = ResultBean(
                 displayValue = displayValue,
                 value = decimalValue,
-                displayValueWithGain = displayValueWithGain,
+                calculateValue = displayValueWithGain,
                 gain = modbusBean.gain,
                 unit = modbusBean.unit
             )

@@ -111,13 +111,13 @@ class AFCIVm : DragonViewModel() {
             42008,
             0,
             Utils.getString(R.string.modbus_42008),
-            null,
+            "0",
             0.0,
-            null,
-            null,
-            null,
-            null,
-            canEdit = true
+            "w",
+            "0",
+            "0",
+            emptyList(),
+            isRead = false
         )
     )
 }

@@ -16,8 +16,8 @@ class GroupAlarmVm : DragonViewModel() {
     var lastEnable = false
     var editBean = mutableStateOf(
         InputEditBean(
-            startAddr = 50023, hint = Utils.getString(R.string.modbus_50023)
-            , isReadOnly = true
+            modbusAddress = 50023, label = Utils.getString(R.string.modbus_50023)
+            , isRead = true
         )
     )
 

@@ -13,8 +13,8 @@ class ISOVm : DragonViewModel() {
 
     init {
         val addresses = mapOf(
-            43209 to AddressProperties(R.string.modbus_43209, isEnabled = true),
-            43210 to AddressProperties(R.string.modbus_43210, min = "10", max = "1000")
+            43209 to AddressProperties(R.string.modbus_43209, isSwitch = true),
+            43210 to AddressProperties(R.string.modbus_43210, minRange = "10", maxRange = "1000")
         )
         initConfigData("43209,2", addresses)
     }

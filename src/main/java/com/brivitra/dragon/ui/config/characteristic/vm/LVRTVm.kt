@@ -51,16 +51,16 @@ class LVRTVm : DragonViewModel() {
     init {
         initConfigData(
             "44211,20", mapOf(
-                44211.to(AddressProperties(R.string.modbus_44211, isSwich = true)),
-                44212.to(AddressProperties(R.string.modbus_44212, selectOptions = lowModeOptions)),
+                44211.to(AddressProperties(R.string.modbus_44211, isSwitch = true)),
+                44212.to(AddressProperties(R.string.modbus_44212, options = lowModeOptions)),
                 44213.to(
                     AddressProperties(
-                        R.string.modbus_44213, selectOptions = lowDetectionOptions
+                        R.string.modbus_44213, options = lowDetectionOptions
                     )
                 ),
                 44214.to(AddressProperties(R.string.modbus_44214, "0", "95")),
                 44215.to(AddressProperties(R.string.modbus_44215, "0", "90")),
-                44216.to(AddressProperties(R.string.modbus_44216, isSwich = true)),
+                44216.to(AddressProperties(R.string.modbus_44216, isSwitch = true)),
                 44217.to(AddressProperties(R.string.modbus_44217, "0", "20")),
                 44218.to(AddressProperties(R.string.modbus_44218, "0", "10")),
                 44219.to(AddressProperties(R.string.modbus_44219, "0", "10")),
@@ -69,10 +69,10 @@ class LVRTVm : DragonViewModel() {
                 44222.to(AddressProperties(R.string.modbus_44222, "0", "110")),
                 44223.to(AddressProperties(R.string.modbus_44223, "0", "110")),
                 44224.to(AddressProperties(R.string.modbus_44224, "0", "1")),
-                44225.to(AddressProperties(R.string.modbus_44225, selectOptions = recoveryOptions)),
+                44225.to(AddressProperties(R.string.modbus_44225, options = recoveryOptions)),
                 44226.to(AddressProperties(R.string.modbus_44226, "0", "600")),
                 44227.to(AddressProperties(R.string.modbus_44227, "0", "200")),
-                44229.to(AddressProperties(R.string.modbus_44229, selectOptions = recoveryOptions)),
+                44229.to(AddressProperties(R.string.modbus_44229, options = recoveryOptions)),
                 44230.to(AddressProperties(R.string.modbus_44230, "0", "600")),
                 44231.to(AddressProperties(R.string.modbus_44231, "0", "200")),
             )

@@ -12,7 +12,7 @@ import com.lt.library.util.Utils
 
 class NightPowerVm: DragonViewModel() {
     var editBean: MutableState<InputEditBean> =
-        mutableStateOf(InputEditBean(50030, 0, Utils.getString(R.string.modbus_50030), isInteger = true))
+        mutableStateOf(InputEditBean(50030, 0, Utils.getString(R.string.modbus_50030), gain = 1.0))
 
     fun getNightPower(isRefresh: Boolean = false) {
         // A refresh hides the loading indicator, while the first load shows it.

@@ -30,11 +30,11 @@ class PLCVm : DragonViewModel() {
         initConfigData(
             "50021,2",
             mapOf(
-                50021 to AddressProperties(R.string.modbus_50021, edit = true),
+                50021 to AddressProperties(R.string.modbus_50021, isSwitch = true),
                 50022 to AddressProperties(
                     R.string.modbus_50022,
-                    min = "3",
-                    max = "247"
+                    minRange = "3",
+                    maxRange = "247"
                 )
             )
         )

@@ -34,8 +34,8 @@ class RS485_2Vm : DragonViewModel() {
                 ),
                 50015 to AddressProperties(
                     R.string.modbus_50015,
-                    min = "3",
-                    max = "247",
+                    minRange = "3",
+                    maxRange = "247",
                 ),
                 50016 to AddressProperties(
                     R.string.modbus_50016,

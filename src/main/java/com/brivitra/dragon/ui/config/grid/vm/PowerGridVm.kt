@@ -31,7 +31,7 @@ class PowerGridVm : DragonViewModel() {
         InputEditBean(
             0, 0,
             Utils.getString(R.string.current_grid_type),
-            null, 0.0, null, null, null, listOf<String>(
+            "0", 0.0, "w", "0", "0", listOf<String>(
                 Utils.getString(R.string.grid_type_item1),
                 Utils.getString(R.string.grid_type_item2)
             )

@@ -22,8 +22,8 @@ class ActivePowerGradientVm : DragonViewModel() {
             ),
             43350 to AddressProperties(
                 R.string.modbus_43350,
-                minValue = "0",
-                maxValue = "600"
+                minRange = "0",
+                maxRange = "600"
             )
         )
         // "43349,2" spans both map keys, 43349 and 43350, so the read and the write always cover

@@ -42,13 +42,13 @@ class ActivePowerVm: DragonViewModel() {
             ),
             43305 to AddressProperties(
                 R.string.modbus_43305,
-                minValue = "0",
-                maxValue = "110"
+                minRange = "0",
+                maxRange = "110"
             ),
             43306 to AddressProperties(
                 R.string.modbus_43306,
-                minValue = "0",
-                maxValue = "5000"
+                minRange = "0",
+                maxRange = "5000"
             )
         )
         // "43303,4" spans the four keys 43303 to 43306, and the whole range is read and written

@@ -48,26 +48,26 @@ class OverFrequencyVm : DragonViewModel() {
 
         val typeMap = mapOf(
             43398 to AddressProperties(R.string.modbus_43398, isSwitch = true),
-            43401 to AddressProperties(R.string.effective_delay_time, minValue = "0", maxValue = "2"),
-            43402 to AddressProperties(R.string.first_order_filter_time_constant, minValue = "0", maxValue = "200"),
+            43401 to AddressProperties(R.string.effective_delay_time, minRange = "0", maxRange = "2"),
+            43402 to AddressProperties(R.string.first_order_filter_time_constant, minRange = "0", maxRange = "200"),
 
-            43404 to AddressProperties(R.string.return_frequency_point, minValue = freMin, maxValue = freMax),
-            43405 to AddressProperties(R.string.return_delay_time, minValue = "0", maxValue = "600"),
-            43406 to AddressProperties(R.string.return_loading_speed, minValue = "0", maxValue = "10000"),
+            43404 to AddressProperties(R.string.return_frequency_point, minRange = freMin, maxRange = freMax),
+            43405 to AddressProperties(R.string.return_delay_time, minRange = "0", maxRange = "600"),
+            43406 to AddressProperties(R.string.return_loading_speed, minRange = "0", maxRange = "10000"),
 
-            43409 to AddressProperties(R.string.starting_frequency_point, minValue = freMin, maxValue = freMax),
+            43409 to AddressProperties(R.string.starting_frequency_point, minRange = freMin, maxRange = freMax),
 
-            43410 to AddressProperties(R.string.droop_s, minValue = "2", maxValue = "15"),
+            43410 to AddressProperties(R.string.droop_s, minRange = "2", maxRange = "15"),
 
-            43411 to AddressProperties(R.string.pref, binaryValue = prefModes),
-            43413 to AddressProperties(R.string.frequency_point1, minValue = freMin2, maxValue = freMax2),
-            43414 to AddressProperties(R.string.active_power_point1, minValue = "0", maxValue = "100"),
+            43411 to AddressProperties(R.string.pref, options = prefModes),
+            43413 to AddressProperties(R.string.frequency_point1, minRange = freMin2, maxRange = freMax2),
+            43414 to AddressProperties(R.string.active_power_point1, minRange = "0", maxRange = "100"),
 
-            43416 to AddressProperties(R.string.frequency_point2, minValue = freMin2, maxValue = freMax2),
-            43417 to AddressProperties(R.string.active_power_point2, minValue = "0", maxValue = "100"),
+            43416 to AddressProperties(R.string.frequency_point2, minRange = freMin2, maxRange = freMax2),
+            43417 to AddressProperties(R.string.active_power_point2, minRange = "0", maxRange = "100"),
 
-            43419 to AddressProperties(R.string.frequency_point3, minValue = freMin2, maxValue = freMax2),
-            43420 to AddressProperties(R.string.active_power_point3, minValue = "0", maxValue = "100")
+            43419 to AddressProperties(R.string.frequency_point3, minRange = freMin2, maxRange = freMax2),
+            43420 to AddressProperties(R.string.active_power_point3, minRange = "0", maxRange = "100")
         )
         // Init, read and write all use this same register spec, so change them together.
         initConfigData("43398,21", typeMap)

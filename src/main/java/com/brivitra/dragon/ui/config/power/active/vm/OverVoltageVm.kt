@@ -22,7 +22,7 @@ class OverVoltageVm : DragonViewModel() {
         val register = "43530,22"
         initConfigData(
             register, mapOf(
-                43530 to AddressProperties(R.string.modbus_43530, isModeValue = true),
+                43530 to AddressProperties(R.string.modbus_43530, isSwitch = true),
 
                 43533 to AddressProperties(R.string.effective_delay_time, "0", "5"),
                 43534 to AddressProperties(R.string.first_order_filter_time_constant, "0", "200"),

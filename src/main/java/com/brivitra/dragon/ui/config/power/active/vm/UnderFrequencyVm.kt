@@ -42,36 +42,36 @@ class UnderFrequencyVm : DragonViewModel() {
                 R.string.modbus_43464,
                 showSwitch = true
             ),
-            43467 to AddressProperties(R.string.effective_delay_time, min = "0", max = "2"),
+            43467 to AddressProperties(R.string.effective_delay_time, minRange = "0", maxRange = "2"),
             43468 to AddressProperties(
                 R.string.first_order_filter_time_constant,
-                min = "0",
-                max = "200"
+                minRange = "0",
+                maxRange = "200"
             ),
             43470 to AddressProperties(
                 R.string.return_frequency_point,
-                min = fMin,
-                max = fMax
+                minRange = fMin,
+                maxRange = fMax
             ),
             43471 to AddressProperties(
                 R.string.return_delay_time,
-                min = "0",
-                max = "600"
+                minRange = "0",
+                maxRange = "600"
             ),
             43472 to AddressProperties(
                 R.string.return_drop_speed,
-                min = "0",
-                max = "1000"
+                minRange = "0",
+                maxRange = "1000"
             ),
             43475 to AddressProperties(
                 R.string.starting_frequency_point,
-                min = fMin,
-                max = fMax
+                minRange = fMin,
+                maxRange = fMax
             ),
             43476 to AddressProperties(
                 R.string.droop_s,
-                min = "2",
-                max = "15"
+                minRange = "2",
+                maxRange = "15"
             ),
             43477 to AddressProperties(
                 R.string.pref,
@@ -79,33 +79,33 @@ class UnderFrequencyVm : DragonViewModel() {
             ),
             43479 to AddressProperties(
                 R.string.frequency_point1,
-                min = frequencyMin,
-                max = frequencyMax
+                minRange = frequencyMin,
+                maxRange = frequencyMax
             ),
             43480 to AddressProperties(
                 R.string.active_power_point1,
-                min = "0",
-                max = "100"
+                minRange = "0",
+                maxRange = "100"
             ),
             43482 to AddressProperties(
                 R.string.frequency_point2,
-                min = frequencyMin,
-                max = frequencyMax
+                minRange = frequencyMin,
+                maxRange = frequencyMax
             ),
             43483 to AddressProperties(
                 R.string.active_power_point2,
-                min = "0",
-                max = "100"
+                minRange = "0",
+                maxRange = "100"
             ),
             43485 to AddressProperties(
                 R.string.frequency_point3,
-                min = frequencyMin,
-                max = frequencyMax
+                minRange = frequencyMin,
+                maxRange = frequencyMax
             ),
             43486 to AddressProperties(
                 R.string.active_power_point3,
-                min = "0",
-                max = "100"
+                minRange = "0",
+                maxRange = "100"
             )
         ).toTypedArray()
         // The same "43464,21" string is passed to init, read and write, so all three must be

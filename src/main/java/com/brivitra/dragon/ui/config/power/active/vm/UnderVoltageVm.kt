@@ -21,7 +21,7 @@ class UnderVoltageVm : DragonViewModel() {
 
     init {
         initConfigData("43596,22", mapOf(
-            43596 to AddressProperties(R.string.modbus_43596, writable = true),
+            43596 to AddressProperties(R.string.modbus_43596, isSwitch = true),
             43599 to AddressProperties(R.string.effective_delay_time, "0", "5"),
             43600 to AddressProperties(R.string.first_order_filter_time_constant, "0", "200"),
             43602 to AddressProperties(R.string.return_voltage_point, "80", "100"),

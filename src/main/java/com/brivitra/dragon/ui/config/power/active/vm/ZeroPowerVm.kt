@@ -10,7 +10,7 @@ class ZeroPowerVm : DragonViewModel() {
     init {
         // The same "43351,1" string is passed to modbusRead and modbusWriteAll below, so change
         // all three together.
-        initConfigData("43351,1", mapOf(43351 to AddressProperties(R.string.modbus_43351, writable = true)))
+        initConfigData("43351,1", mapOf(43351 to AddressProperties(R.string.modbus_43351, isSwitch = true)))
     }
 
     fun readInfo(isRefresh: Boolean = false) {

@@ -46,38 +46,38 @@ class CosPVm : DragonViewModel() {
     var phaseMap = mapOf(
         43891 to mutableStateOf(
             InputEditBean(
-                title = Utils.getString(R.string.phase_position),
-                selectOptions = phaseOption
+                label = Utils.getString(R.string.phase_position),
+                options = phaseOption
             )
         ),
         43893 to mutableStateOf(
             InputEditBean(
-                title = Utils.getString(R.string.phase_position),
-                selectOptions = phaseOption
+                label = Utils.getString(R.string.phase_position),
+                options = phaseOption
             )
         ),
         43895 to mutableStateOf(
             InputEditBean(
-                title = Utils.getString(R.string.phase_position),
-                selectOptions = phaseOption
+                label = Utils.getString(R.string.phase_position),
+                options = phaseOption
             )
         ),
         43897 to mutableStateOf(
             InputEditBean(
-                title = Utils.getString(R.string.phase_position),
-                selectOptions = phaseOption
+                label = Utils.getString(R.string.phase_position),
+                options = phaseOption
             )
         ),
         43899 to mutableStateOf(
             InputEditBean(
-                title = Utils.getString(R.string.phase_position),
-                selectOptions = phaseOption
+                label = Utils.getString(R.string.phase_position),
+                options = phaseOption
             )
         ),
         43901 to mutableStateOf(
             InputEditBean(
-                title = Utils.getString(R.string.phase_position),
-                selectOptions = phaseOption
+                label = Utils.getString(R.string.phase_position),
+                options = phaseOption
             )
         )
     )
@@ -90,18 +90,18 @@ class CosPVm : DragonViewModel() {
             "43856,4", mapOf(
                 43856 to AddressProperties(
                     titleRes = R.string.first_order_filter_time_constant,
-                    minValue = "0",
-                    maxValue = "200"
+                    minRange = "0",
+                    maxRange = "200"
                 ),
                 43859 to AddressProperties(
                     titleRes = R.string.modbus_43859,
-                    minValue = "100",
-                    maxValue = "120"
+                    minRange = "100",
+                    maxRange = "120"
                 ),
                 43860 to AddressProperties(
                     titleRes = R.string.modbus_43860,
-                    minValue = "90",
-                    maxValue = "110"
+                    minRange = "90",
+                    maxRange = "110"
                 )
             ), configData
         )
@@ -111,62 +111,62 @@ class CosPVm : DragonViewModel() {
             mapOf(
                 43890 to AddressProperties(
                     titleRes = R.string.modbus_43890,
-                    minValue = "0",
-                    maxValue = "100"
+                    minRange = "0",
+                    maxRange = "100"
                 ),
                 43891 to AddressProperties(
                     titleRes = R.string.modbus_43891,
-                    minValue = "0.75",
-                    maxValue = "1"
+                    minRange = "0.75",
+                    maxRange = "1"
                 ),
                 43892 to AddressProperties(
                     titleRes = R.string.modbus_43892,
-                    minValue = "0",
-                    maxValue = "100"
+                    minRange = "0",
+                    maxRange = "100"
                 ),
                 43893 to AddressProperties(
                     titleRes = R.string.modbus_43893,
-                    minValue = "0.75",
-                    maxValue = "1"
+                    minRange = "0.75",
+                    maxRange = "1"
                 ),
                 43894 to AddressProperties(
                     titleRes = R.string.modbus_43894,
-                    minValue = "0",
-                    maxValue = "100"
+                    minRange = "0",
+                    maxRange = "100"
                 ),
                 43895 to AddressProperties(
                     titleRes = R.string.modbus_43895,
-                    minValue = "0.75",
-                    maxValue = "1"
+                    minRange = "0.75",
+                    maxRange = "1"
                 ),
                 43896 to AddressProperties(
                     titleRes = R.string.modbus_43896,
-                    minValue = "0",
-                    maxValue = "100"
+                    minRange = "0",
+                    maxRange = "100"
                 ),
                 43897 to AddressProperties(
                     titleRes = R.string.modbus_43897,
-                    minValue = "0.75",
-                    maxValue = "1"
+                    minRange = "0.75",
+                    maxRange = "1"
                 ),
                 43898 to AddressProperties(
                     titleRes = R.string.modbus_43898,
-                    minValue = "0",
-                    maxValue = "100"
+                    minRange = "0",
+                    maxRange = "100"
                 ),
                 43899 to AddressProperties(
                     titleRes = R.string.modbus_43899,
-                    minValue = "0.75",
-                    maxValue = "1"
+                    minRange = "0.75",
+                    maxRange = "1"
                 ),
                 43900 to AddressProperties(
                     titleRes = R.string.modbus_43900,
-                    minValue = "0", maxValue = "100"
+                    minRange = "0", maxRange = "100"
                 ),
                 43901 to AddressProperties(
                     titleRes = R.string.modbus_43901,
-                    minValue = "0.75",
-                    maxValue = "1"
+                    minRange = "0.75",
+                    maxRange = "1"
                 ),
             )
         )

@@ -38,7 +38,7 @@ class FixedVm : DragonViewModel() {
     /** 相位 */
     var phaseBean = mutableStateOf(
         InputEditBean(
-            title = Utils.getString(R.string.phase_position),
+            label = Utils.getString(R.string.phase_position),
             options = phaseOption
         )
     )
@@ -55,18 +55,18 @@ class FixedVm : DragonViewModel() {
                 ),
                 43792 to AddressProperties(
                     title = R.string.modbus_43792,
-                    min = "-100",
-                    max = "100"
+                    minRange = "-100",
+                    maxRange = "100"
                 ),
                 43793 to AddressProperties(
                     title = R.string.modbus_43793,
-                    min = "-300",
-                    max = "300"
+                    minRange = "-300",
+                    maxRange = "300"
                 ),
                 43797 to AddressProperties(
                     title = R.string.modbus_43797,
-                    min = "0.75",
-                    max = "1"
+                    minRange = "0.75",
+                    maxRange = "1"
                 )
             )
         )
