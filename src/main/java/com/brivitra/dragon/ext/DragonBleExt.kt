@@ -110,8 +110,8 @@ fun setIndicate(bleDevice: BleDevice) {
             // Each indication payload is logged and handed to DragonRepository.blePackage as hex
             // text.
             override fun onCharacteristicChanged(data: ByteArray) {
-                TrackLog.d("BLE", "蓝牙回包：${byteArrayToHexString(data)}")
-                DragonRepository.blePackage.set(byteArrayToHexString(data))
+                TrackLog.d("BLE", "蓝牙回包：${data.byteArrayToHexString()}")
+                DragonRepository.blePackage.set(data.byteArrayToHexString())
             }
         })
 

@@ -600,14 +600,14 @@ open class DragonViewModel : BaseViewModel() {
             // The field is flagged from the start when it is a plain number input and 0 lies
             // outside its range. A range of 1 to 100 gives true.
             val isRed = !properties.isSwitch
-                    && properties.options.isEmpty() && !isValidInput(
-                "0", properties.minRange.toDouble(), properties.maxRange.toDouble()
+                    && properties.options.isEmpty() && !"0".isValidInput(
+                properties.minRange.toDouble(), properties.maxRange.toDouble()
             )
             val inputEditBean = InputEditBean(
                 address,
                 length,
                 modText,
-                null,
+                "0",
                 gain,
                 unit,
                 min,
@@ -629,7 +629,7 @@ open class DragonViewModel : BaseViewModel() {
         typeBeans.forEach {
             // Each value is scaled by the gain, truncated to a Long and packed into the register
             // length. Fields are written in typeBeans order.
-            val temp: Long = (formatNumber(it.calculateValue) * it.gain.convertToInt()).toLong()
+            val temp: Long = (it.calculateValue.formatNumber() * it.gain.convertToInt()).toLong()
             inbuf.addAll(temp.long2ByteArray(it.length).toList())
         }
         return inbuf.toByteArray()
@@ -908,7 +908,7 @@ open class DragonViewModel : BaseViewModel() {
     ) {
         updateCallback.onStart()
         val file = File(filePath)
-        val patNumber = getPatNumber(file.name)
+        val patNumber = file.name.getPatNumber()
         // Byte 0 is the count of bytes after it (12). patNumber bytes fill from index 1 and must
         // not exceed 10 bytes, or copyInto throws.
         val data = ByteArray(13).apply {

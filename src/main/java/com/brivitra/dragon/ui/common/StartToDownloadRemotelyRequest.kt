@@ -10,7 +10,7 @@ class StartToDownloadRemotelyRequest :suspend ()->BaseResponse<DownloadStatusBea
         // Station id and isno are read when invoked, not when constructed.
         val map = mutableMapOf<String,Any>()
         map["id"]= DragonRepository.stationId
-        map["isno"]= DragonRepository.isno
+        map["isno"]= DragonRepository.isno ?: ""
         return tlService.startDownloadLog(map)
     }
 }

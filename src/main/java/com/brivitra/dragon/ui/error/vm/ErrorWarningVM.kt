@@ -85,14 +85,14 @@ class ErrorWarningVM : DragonViewModel() {
         var i = 0
         while (i < allSystemDataBtArray.size) {
             val errorByteArray = allSystemDataBtArray.copyOfRange(i, i + 13)
-            val errorString = byteArrayToHexString(errorByteArray)
-            getIntWithIndex(errorString, 1, 2)
-            val reason = getIntWithIndex(errorString, 3, 2).toInt()
+            val errorString = errorByteArray.byteArrayToHexString()
+            errorString.getIntWithIndex(1, 2)
+            val reason = errorString.getIntWithIndex(3, 2).toInt()
             val subId = getIntWithIndex(errorString, 5).toInt()
             // Converts seconds to milliseconds and shifts by the zone offset in hours. For
             // example, 1000 s with an offset of 8 gives 1,000,000 − 28,800,000 ms.
-            val startTime = getIntWithIndex(errorString, 6, 4) * 1000L - TimeUtils.timeZoneOffsetHours * 60 * 60 * 1000
-            var endTime = getIntWithIndex(errorString, 10, 4) * 1000L
+            val startTime = errorString.getIntWithIndex(6, 4) * 1000L - TimeUtils.timeZoneOffsetHours * 60 * 60 * 1000
+            var endTime = errorString.getIntWithIndex(10, 4) * 1000L
             // An end time of 0 marks an alarm that is still active. It stays 0 so the check below
             // routes it to the current list.
             if (endTime != 0L) {

@@ -31,7 +31,7 @@ class AFCIVm : DragonViewModel() {
                     val value = getValue(t[42008])
                     afciEnabled.value = value.toInt() == 1
                     lastAFCIEnable = value.toInt() == 1
-                    updateValue(editBean, value)
+                    editBean.updateValue(value)
 
                     // Sensitivity and clean are read only after the enable flag is known, because
                     // that flag decides whether the status check follows.
@@ -81,7 +81,7 @@ class AFCIVm : DragonViewModel() {
             handleRequest(2, stringSetSing, successBlock = {
                 afciEnabled.value = !afciEnabled.value
                 val value = (if (afciEnabled.value) 1 else 0).toString()
-                updateValue(editBean, value)
+                editBean.updateValue(value)
             }, successBlock = { _, _ ->
                 lastAFCIEnable = afciEnabled.value
                 if (afciEnabled.value) {

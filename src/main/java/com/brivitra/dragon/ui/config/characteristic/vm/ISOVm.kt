@@ -29,7 +29,7 @@ class ISOVm : DragonViewModel() {
                     // The threshold field shows only while 43209 reads 1. An empty result leaves
                     // visibility and list values unchanged.
                     visibleThreshold.value = getValue(dataMap[43209]).toInt() == 1
-                    updateListValues(typeBeans, dataMap)
+                    typeBeans.updateListValues(dataMap)
                 }
             }
         }, isShowLoading = !isRefresh, isRefresh = isRefresh)

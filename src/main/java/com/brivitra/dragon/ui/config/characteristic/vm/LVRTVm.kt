@@ -92,7 +92,7 @@ class LVRTVm : DragonViewModel() {
                     voltageJumpEnabled.value = getValue(result[44216]).toInt() == 1
                     activeRecoveryMode.intValue = getValue(result[44225]).toInt()
                     reactiveRecoveryMode.intValue = getValue(result[44229]).toInt()
-                    getTypeBeans().updateListValues(result)
+                    typeBeans.updateListValues(result)
                 }
             }
 
@@ -111,7 +111,7 @@ class LVRTVm : DragonViewModel() {
 
         // With LVRT switched off nothing blocks the save, and every field is still written as read
         // or edited.
-        val isInputError = getTypeBeans().any { bean ->
+        val isInputError = typeBeans.any { bean ->
             if (!lvrtEnable.value) {
                 false
             } else {

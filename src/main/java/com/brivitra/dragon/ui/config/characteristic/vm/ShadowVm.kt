@@ -37,7 +37,7 @@ class ShadowVm : DragonViewModel() {
                 if (map.isEmpty()) return@handleRequest
                 // The 42006 field is shown only when register 42005 reads exactly 1.
                 visibleTime.value = getValue(map[42005]).toInt() == 1
-                updateListValues(typeBeans, map)
+                typeBeans.updateListValues(map)
             }
         }, isShowLoading = !isRefresh, isRefresh = isRefresh
         )

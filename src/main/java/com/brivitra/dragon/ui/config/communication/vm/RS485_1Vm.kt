@@ -71,9 +71,9 @@ class RS485_1Vm : DragonViewModel() {
             val value = when (it.modbusAddress) {
                 // Here calculateValue holds an option index, so it is mapped back to the option
                 // text before encoding; for example, index "1" gives 9600.
-                50009 -> formatNumber(baudOptions[it.calculateValue.toInt()])
-                50011 -> formatNumber(stopBitOptions[it.calculateValue.toInt()])
-                else -> formatNumber(it.calculateValue)
+                50009 -> baudOptions[it.calculateValue.toInt()].formatNumber()
+                50011 -> stopBitOptions[it.calculateValue.toInt()].formatNumber()
+                else -> it.calculateValue.formatNumber()
             }
             // Each value is multiplied by its gain and encoded in that entry's byte length, then
             // appended in typeBeans order, so that order sets the layout of the single block

@@ -61,7 +61,7 @@ class GridVoltageVm : DragonViewModel() {
                         // and values stay as they were.
                         visibleOverVoltage.value = getValue(result[43075]).toInt() == 1
                         //更新页面显示的数据
-                        getTypeBeans().updateListValues(result)
+                        typeBeans.updateListValues(result)
                     }
                 }
             }, isShowLoading = !isRefresh, isRefresh = isRefresh)
@@ -73,7 +73,7 @@ class GridVoltageVm : DragonViewModel() {
      */
     fun saveConfig(callBack: () -> Unit) {
         // 43076/43077 errors only block saving while the over-voltage fields are visible
-        if (getTypeBeans().all { if (it.modbusAddress == 43076 || it.modbusAddress == 43077) !visibleOverVoltage.value || !it.isError else !it.isError }) {
+        if (typeBeans.all { if (it.modbusAddress == 43076 || it.modbusAddress == 43077) !visibleOverVoltage.value || !it.isError else !it.isError }) {
             launch(
                 tryBlock = {
                     val modbusWriteAll = modbusWriteAll("43026,42")

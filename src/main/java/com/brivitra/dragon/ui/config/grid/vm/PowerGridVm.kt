@@ -65,7 +65,7 @@ class PowerGridVm : DragonViewModel() {
                 sendRequest(send, 1)
                 val msg=requestResult()
                 hideLoading()
-                getRefreshState()?.isRefreshing=false
+                refreshState?.isRefreshing=false
                 if (DragonRepository.isRemote){
                     // The remote reply holds only register data: every 4 hex chars is one 16-bit
                     // register, e.g. "00FF0102" gives [255, 258].
@@ -114,7 +114,7 @@ class PowerGridVm : DragonViewModel() {
                 handleRequest(1, send,
                     successBlock = { _, map ->
                         if(map.isNotEmpty()){
-                            updateCalculateValue(gridTypeBean,map[42009]!!.calculateValue)
+                            gridTypeBean.updateCalculateValue(map[42009]!!.calculateValue)
                         }
                     }
                 )

@@ -82,7 +82,7 @@ class StartupSettingVm : DragonViewModel() {
             handleRequest(1, modbusRead("42921,14"),
                 isSuccess = { _, map ->
                     if (map.isNotEmpty())
-                        updateListValues(typeBeans, map)
+                        typeBeans.updateListValues(map)
                 }
             )
         }, isShowLoading = !isRefresh, isRefresh = isRefresh)

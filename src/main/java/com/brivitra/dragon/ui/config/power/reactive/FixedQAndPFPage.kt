@@ -111,6 +111,6 @@ fun ShowControlMode2(vm: FixedVm) {
     // The phase entry is held in its own state rather than in typeBeans, so index and showDialog
     // go unused here.
     CheckValueView(editBean = editBean, onValueChange = { index, newValue, showDialog ->
-        updateValue(vm.phaseBean, newValue)
+        vm.phaseBean.updateValue(newValue)
     })
 }

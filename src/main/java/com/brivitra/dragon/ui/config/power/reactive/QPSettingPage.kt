@@ -38,7 +38,7 @@ fun QPSettingPage(
     // Runs once when the page enters composition, not on recomposition. The passed bytes are
     // handed to the view model before the first read.
     LaunchedEffect(Unit) {
-        vm.setReactiveData(reactiveValue)
+        vm.reactiveData = reactiveValue
         vm.readPart1()
     }
     BasePage(vm, refreshState = rememberUltraSwipeRefreshState()) {

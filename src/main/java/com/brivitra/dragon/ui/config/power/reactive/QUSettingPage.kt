@@ -37,7 +37,7 @@ fun QUSettingPage(
     // Runs once per entry into the page; the passed bytes are handed over before readPart1 so the
     // first read has them to work with.
     LaunchedEffect(Unit) {
-        vm.setReactiveData(reactiveValue)
+        vm.reactiveData = reactiveValue
         vm.readPart1()
     }
 

@@ -33,7 +33,7 @@ fun TWSettingPage(
     // Keyed on Unit, so this runs once when the page enters composition, not on every
     // recomposition. The data must be set before readPart runs.
     LaunchedEffect(Unit) {
-        vm.setReactiveData(reactiveValue)
+        vm.reactiveData = reactiveValue
         vm.readPart()
     }
     BasePage(vm, rememberUltraSwipeRefreshState()) {

@@ -31,7 +31,7 @@ class TimeSettingsVM: DragonViewModel() {
         // 3600 = 7200 is added.
         val realTime = time + TimeUtils.timeZoneOffsetHours * 60 * 60
         launch({
-            val byteArray = long2ByteArray(realTime, 2)
+            val byteArray = realTime.long2ByteArray(2)
             val result = modbusWriteAll("50028,1", byteArray)
             handleRequest(2, result) { _, _ ->
                 this.time.longValue = realTime  - TimeUtils.timeZoneOffsetHours * 60 * 60

@@ -43,7 +43,7 @@ class ActivePowerGradientVm : DragonViewModel() {
                     // The switch counts as on only when the register holds exactly 1. An empty
                     // result leaves all state unchanged.
                     activePowerEnable.value = getValue(map[43349]).toInt() == 1
-                    updateListValues(typeBeans, map)
+                    typeBeans.updateListValues(map)
                 }
             }
         }, isShowLoading = !isRefresh, isRefresh = isRefresh)

@@ -67,7 +67,7 @@ class ActivePowerVm: DragonViewModel() {
                     activePowerEnable.value = getValue(map[43303]).toInt() == 1
                     // This raw register value decides which amount field saveConfig validates.
                     settingMode.intValue = getValue(map[43304]).toInt()
-                    updateListValues(typeBeans, map)
+                    typeBeans.updateListValues(map)
                 }
             }
 

@@ -53,7 +53,7 @@ class UnderVoltageVm : DragonViewModel() {
                     underVoltageMode.intValue = data[43597]!!.calculateValue.toInt()
                     // Only two or three curve points are supported
                     curveNum.intValue = data[43611]!!.calculateValue.toInt().coerceIn(2, 3)
-                    updateListValues(typeBeans, data)
+                    typeBeans.updateListValues(data)
                 }
             }
         }, isShowLoading = !isRefresh, isRefresh = isRefresh)

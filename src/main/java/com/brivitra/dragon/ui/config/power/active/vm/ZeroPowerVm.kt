@@ -23,7 +23,7 @@ class ZeroPowerVm : DragonViewModel() {
                         if (map.isNotEmpty()) {
                             // An empty read result leaves the current typeBeans values as they are
                             // instead of clearing them.
-                            updateListValues(typeBeans, map)
+                            typeBeans.updateListValues(map)
                         }
                     })
             },

@@ -89,17 +89,17 @@ class CosPVm : DragonViewModel() {
         initConfigData(
             "43856,4", mapOf(
                 43856 to AddressProperties(
-                    titleRes = R.string.first_order_filter_time_constant,
+                    stringRes = R.string.first_order_filter_time_constant,
                     minRange = "0",
                     maxRange = "200"
                 ),
                 43859 to AddressProperties(
-                    titleRes = R.string.modbus_43859,
+                    stringRes = R.string.modbus_43859,
                     minRange = "100",
                     maxRange = "120"
                 ),
                 43860 to AddressProperties(
-                    titleRes = R.string.modbus_43860,
+                    stringRes = R.string.modbus_43860,
                     minRange = "90",
                     maxRange = "110"
                 )
@@ -110,61 +110,61 @@ class CosPVm : DragonViewModel() {
             "43889,13",
             mapOf(
                 43890 to AddressProperties(
-                    titleRes = R.string.modbus_43890,
+                    stringRes = R.string.modbus_43890,
                     minRange = "0",
                     maxRange = "100"
                 ),
                 43891 to AddressProperties(
-                    titleRes = R.string.modbus_43891,
+                    stringRes = R.string.modbus_43891,
                     minRange = "0.75",
                     maxRange = "1"
                 ),
                 43892 to AddressProperties(
-                    titleRes = R.string.modbus_43892,
+                    stringRes = R.string.modbus_43892,
                     minRange = "0",
                     maxRange = "100"
                 ),
                 43893 to AddressProperties(
-                    titleRes = R.string.modbus_43893,
+                    stringRes = R.string.modbus_43893,
                     minRange = "0.75",
                     maxRange = "1"
                 ),
                 43894 to AddressProperties(
-                    titleRes = R.string.modbus_43894,
+                    stringRes = R.string.modbus_43894,
                     minRange = "0",
                     maxRange = "100"
                 ),
                 43895 to AddressProperties(
-                    titleRes = R.string.modbus_43895,
+                    stringRes = R.string.modbus_43895,
                     minRange = "0.75",
                     maxRange = "1"
                 ),
                 43896 to AddressProperties(
-                    titleRes = R.string.modbus_43896,
+                    stringRes = R.string.modbus_43896,
                     minRange = "0",
                     maxRange = "100"
                 ),
                 43897 to AddressProperties(
-                    titleRes = R.string.modbus_43897,
+                    stringRes = R.string.modbus_43897,
                     minRange = "0.75",
                     maxRange = "1"
                 ),
                 43898 to AddressProperties(
-                    titleRes = R.string.modbus_43898,
+                    stringRes = R.string.modbus_43898,
                     minRange = "0",
                     maxRange = "100"
                 ),
                 43899 to AddressProperties(
-                    titleRes = R.string.modbus_43899,
+                    stringRes = R.string.modbus_43899,
                     minRange = "0.75",
                     maxRange = "1"
                 ),
                 43900 to AddressProperties(
-                    titleRes = R.string.modbus_43900,
+                    stringRes = R.string.modbus_43900,
                     minRange = "0", maxRange = "100"
                 ),
                 43901 to AddressProperties(
-                    titleRes = R.string.modbus_43901,
+                    stringRes = R.string.modbus_43901,
                     minRange = "0.75",
                     maxRange = "1"
                 ),
@@ -184,7 +184,7 @@ class CosPVm : DragonViewModel() {
                         result[43858]!!.calculateValue.toInt() == 1
                     // If the result is not empty, it must contain 43858, or the !! above throws
                     // before the list is updated.
-                    updateListValues(configData, result)
+                    configData.updateListValues(result)
                 }
                 // Part 2 is read even when part 1 returned nothing.
                 readPart2()
@@ -222,10 +222,7 @@ class CosPVm : DragonViewModel() {
                     phaseList.forEach {
                         //对应的相位地址进行赋值
                         phaseMap[it]?.let { data ->
-                            updateValue(
-                                data,
-                                if (result[it].getValue().toDouble() >= 0.0) "0" else "1"
-                            )
+                            data.updateValue(if (getValue(result[it]).toDouble() >= 0.0) "0" else "1")
                         }
                         // 数值取绝对值
                         result[it]?.let { it1 ->
@@ -235,7 +232,7 @@ class CosPVm : DragonViewModel() {
                     }
                     // Runs after the magnitudes are stored, so the curve fields never show a
                     // negative value.
-                    updateListValues(typeBeans, result)
+                    typeBeans.updateListValues(result)
                 }
             }
         })
@@ -268,8 +265,7 @@ class CosPVm : DragonViewModel() {
         // `length` bytes.
         configData.forEach {
             byteArray.addAll(
-                long2ByteArray((it.calculateValue.formatNumber() * it.gain.convertToInt()).toLong(),
-                    it.length).toList()
+                (it.calculateValue.formatNumber() * it.gain.convertToInt()).toLong().long2ByteArray(it.length).toList()
             )
         }
         // 下发
@@ -287,10 +283,7 @@ class CosPVm : DragonViewModel() {
         // Same encoding as savePart1, but phase addresses get their sign from getCalculatedValue.
         typeBeans.forEach {
             byteArray.addAll(
-                long2ByteArray(
-                    (getCalculatedValue(it) * it.gain.convertToInt()).toLong(),
-                    it.length
-                ).toList()
+                (getCalculatedValue(it) * it.gain.convertToInt()).toLong().long2ByteArray(it.length).toList()
             )
         }
         // 下发

@@ -50,21 +50,21 @@ class FixedVm : DragonViewModel() {
         initConfigData(
             readGroupString = "43790,6", properties = mapOf(
                 43790 to AddressProperties(
-                    title = R.string.modbus_43790,
+                    stringRes = R.string.modbus_43790,
                     options = settingModes
                 ),
                 43792 to AddressProperties(
-                    title = R.string.modbus_43792,
+                    stringRes = R.string.modbus_43792,
                     minRange = "-100",
                     maxRange = "100"
                 ),
                 43793 to AddressProperties(
-                    title = R.string.modbus_43793,
+                    stringRes = R.string.modbus_43793,
                     minRange = "-300",
                     maxRange = "300"
                 ),
                 43797 to AddressProperties(
-                    title = R.string.modbus_43797,
+                    stringRes = R.string.modbus_43797,
                     minRange = "0.75",
                     maxRange = "1"
                 )
@@ -79,13 +79,13 @@ class FixedVm : DragonViewModel() {
                     settingMode.intValue = getValue(map[43790]).toInt()
                     // A non-negative 43797 selects phase "0" (ahead) and a negative one "1" (lag);
                     // this must read the sign before the next step strips it.
-                    updateValue(phaseBean, if (getValue(map[43797]).toDouble() >= 0.0) "0" else "1")
+                    phaseBean.updateValue(if (getValue(map[43797]).toDouble() >= 0.0) "0" else "1")
                     map[43797]?.let {
                         // Keeps only the magnitude so the field checks against 0.75..1; saving
                         // puts the sign back from phaseBean.
                         it.calculateValue = abs(it.calculateValue.toDouble()).toString()
                     }
-                    updateListValues(getTypeBeans(), map)
+                    typeBeans.updateListValues(map)
                 }
             }
         })
@@ -105,7 +105,7 @@ class FixedVm : DragonViewModel() {
 
     private fun savePart2(callBack: () -> Unit) {
         //保存前校验
-        var checkFlag = getTypeBeans().any { bean ->
+        var checkFlag = typeBeans.any { bean ->
             when (bean.modbusAddress) {
                 //电流设定
                 43792 -> controlMode.intValue == 1 && settingMode.intValue == 0 && bean.isError
@@ -126,17 +126,17 @@ class FixedVm : DragonViewModel() {
 
         // Bytes follow getTypeBeans order and must line up with the six registers from 43790,
         // including fields the current mode does not use.
-        val byteArray = getTypeBeans().flatMap { bean ->
+        val byteArray = typeBeans.flatMap { bean ->
             val number = if (bean.modbusAddress == 43797) {
                 //相位滞后时写入负值
-                if (phaseBean.value.calculateValue.toInt() == 0) formatNumber(bean.calculateValue)
-                else -formatNumber(bean.calculateValue)
+                if (phaseBean.value.calculateValue.toInt() == 0) bean.calculateValue.formatNumber()
+                else -bean.calculateValue.formatNumber()
             } else {
-                formatNumber(bean.calculateValue)
+                bean.calculateValue.formatNumber()
             }
             // Scales by gain before encoding into bean.length bytes, e.g. a lagging 0.9 with gain
             // 1000 is written as -900.
-            long2ByteArray((number * convertToInt(bean.gain)).toLong(), bean.length).toList()
+            (number * bean.gain.convertToInt()).toLong().long2ByteArray(bean.length).toList()
         }.toByteArray()
 
         //保存其他设置

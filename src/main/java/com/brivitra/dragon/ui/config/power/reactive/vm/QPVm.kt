@@ -108,7 +108,7 @@ class QPVm : DragonViewModel() {
             val value = bean.calculateValue
             // The value is multiplied by gain and truncated to Long before it is split into
             // bean.length bytes. For value 1.5 and gain 10 the register gets 15.
-            val gain = convertToInt(bean.gain)
+            val gain = bean.gain.convertToInt()
             (value.formatNumber() * gain).toLong().long2ByteArray(bean.length).toList()
         }.toByteArray()
 
@@ -124,7 +124,7 @@ class QPVm : DragonViewModel() {
     fun savePart2(callBack: () -> Unit) {
         val dataBytes = typeBeans.flatMap { bean ->
             val value = bean.calculateValue
-            val gain = convertToInt(bean.gain)
+            val gain = bean.gain.convertToInt()
             (value.formatNumber() * gain).toLong().long2ByteArray(bean.length).toList()
         }.toByteArray()
 

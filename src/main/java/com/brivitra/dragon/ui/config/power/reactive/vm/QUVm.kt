@@ -112,10 +112,7 @@ class QUVm : DragonViewModel() {
             // Each value is scaled by its gain and truncated to a Long, so 12.3 with gain 10 is
             // written as 123 in it.length bytes.
             configDataContent.addAll(
-                long2ByteArray(
-                    (it.calculateValue.formatNumber() * it.gain.convertToInt()).toLong(),
-                    it.length
-                ).toList()
+                (it.calculateValue.formatNumber() * it.gain.convertToInt()).toLong().long2ByteArray(it.length).toList()
             )
         }
 
@@ -134,10 +131,7 @@ class QUVm : DragonViewModel() {
         var configDataContent = ArrayList<Byte>()
         typeBeans.forEach {
             configDataContent.addAll(
-                long2ByteArray(
-                    (it.calculateValue.formatNumber() * it.gain.convertToInt()).toLong(),
-                    it.length
-                ).toList()
+                (it.calculateValue.formatNumber() * it.gain.convertToInt()).toLong().long2ByteArray(it.length).toList()
             )
         }
 

@@ -28,7 +28,7 @@ class TWVm : DragonViewModel() {
             val response = modbusRead("44147,3")
             handleRequest(1, response) { _, map ->
                 if (map.isNotEmpty()) {
-                    updateListValues(typeBeans, map)
+                    typeBeans.updateListValues(map)
                 }
             }
         }, isShowLoading = !isRefresh, isRefresh = isRefresh)
@@ -55,8 +55,8 @@ class TWVm : DragonViewModel() {
 
         // Bytes are joined in typeBeans order, which must match the 44147–44149 register order.
         val byteArray = typeBeans.flatMap { dataBean ->
-            val result = (formatNumber(dataBean.calculateValue) * dataBean.gain.convertToInt()).toLong()
-            val byteArray = long2ByteArray(result, dataBean.length)
+            val result = (dataBean.calculateValue.formatNumber() * dataBean.gain.convertToInt()).toLong()
+            val byteArray = result.long2ByteArray(dataBean.length)
             byteArray.toList()
         }.toByteArray()
 
