@@ -1275,7 +1275,7 @@ open class DragonViewModel : BaseViewModel() {
 
     fun <T> requestData(
         remoteBlock: suspend () -> BaseResponse<T>,
-        success: (Any?) -> Unit,
+        success: (T) -> Unit,
         error: () -> Unit = {},
         isRefresh: Boolean = false,
         isShowLoading: Boolean = true,

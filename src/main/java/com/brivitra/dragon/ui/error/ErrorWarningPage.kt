@@ -71,7 +71,7 @@ fun ErrorWarningPage(
             )
         }
     }
-    BasePage(vm, swipeRefreshState = rememberUltraSwipeRefreshState()) {
+    BasePage(vm, refreshState = rememberUltraSwipeRefreshState()) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -81,7 +81,7 @@ fun ErrorWarningPage(
         ) {
             CustomAppBar(
                 title = stringResource(R.string.config_func_1),
-                backIconType = 1,
+                theme = 1,
                 onBackClick = { navigator?.navigateUp() }
             )
             Column(
@@ -370,7 +370,7 @@ fun HistoryPage(vm: ErrorWarningVM = viewModel()) {
         }
         // The dialog is composed only while the flag is true. onDismiss clears the flag.
         if (vm.selectTimeDialog.value) {
-            CalendarDialog(onDismiss = {
+            CalendarDialog(onDismissRequest = {
                 vm.selectTimeDialog.value = false
             }) { startTime, endTime ->
                 vm.startTime.longValue = startTime

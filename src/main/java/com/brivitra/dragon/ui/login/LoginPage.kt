@@ -79,8 +79,8 @@ fun LoginPage(
         )
 
         PasswordInput(
-            value = password,
-            placeholder = stringResource(id = R.string.login_password)
+            password = password,
+            label = stringResource(id = R.string.login_password)
         ) {
             password = it
             // The button's enabled flag changes only here, so any other write to password must

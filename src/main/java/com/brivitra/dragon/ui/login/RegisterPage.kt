@@ -55,7 +55,7 @@ fun RegisterPage(navigator: DestinationsNavigator, vm: LoginVm = viewModel()) {
                 passwordSure,
                 stringResource(id = R.string.login_password_again),
                 isSureError,
-                helperText = stringResource(id = R.string.password_error_again_tip),
+                errorDescription = stringResource(id = R.string.password_error_again_tip),
             ) { passwordSure = it }
             Text(
                 text = stringResource(id = R.string.password_error_tip),

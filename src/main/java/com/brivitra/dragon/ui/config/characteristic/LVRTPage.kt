@@ -49,7 +49,7 @@ fun LVRTPage(
                 stringResource(R.string.save),
                 onBackClick = { navigator.navigateUp() },
                 onActionTxtClick = {
-                    vm.saveConfig(later = {
+                    vm.saveConfig(callBack = {
                         navigator.navigateUp()
                     })
                 }
@@ -58,7 +58,7 @@ fun LVRTPage(
             // cannot stay stuck. Pull-to-refresh does a full reread.
             UltraSwipeRefresh(
                 state = vm.refreshState!!,
-                onRefresh = { vm.readInfo(isFullRefresh = true) },
+                onRefresh = { vm.readInfo(isRefresh = true) },
                 onLoadMore = { vm.refreshState!!.isLoading = false },
                 modifier = Modifier.fillMaxSize(),
                 loadMoreEnabled = false,

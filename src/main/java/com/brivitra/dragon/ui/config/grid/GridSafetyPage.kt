@@ -76,8 +76,8 @@ fun GridSafetyPage(
             CustomAppBar(
                 stringResource(R.string.grid_code_setting),
                 stringResource(R.string.save),
-                onClick = remember(navigator) { { navigator.popBackStack() } },
-                onLongClick = { vm.saveSafety(navigator) }
+                onBackClick = remember(navigator) { { navigator.popBackStack() } },
+                onActionTxtClick = { vm.saveSafety(navigator) }
             )
 
             UltraSwipeRefresh(

@@ -55,7 +55,7 @@ fun GridTypePage(
             // is still null here. Load-more is disabled, so onLoadMore only clears the loading
             // flag.
             UltraSwipeRefresh(state = vm.refreshState!!,
-                onRefresh = { vm.getGridType(reload = true) },
+                onRefresh = { vm.getGridType(isRefresh = true) },
                 onLoadMore = { vm.refreshState!!.isLoading = false },
                 modifier = Modifier
                     .fillMaxSize(),

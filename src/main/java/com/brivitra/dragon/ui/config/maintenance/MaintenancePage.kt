@@ -40,7 +40,7 @@ fun MaintenancePage(navigator: DestinationsNavigator? = null, vm: MaintenanceVM 
             CustomAppBar(title = stringResource(id = R.string.config_func_2)) {
                 navigator?.navigateUp()
             }
-            FunctionItem(funcBean = ConfigFuncBean(funcTitle = stringResource(id = R.string.maintenance_upgrade))) {
+            FunctionItem(funcBean = ConfigFuncBean(funcName = stringResource(id = R.string.maintenance_upgrade))) {
                 navigator?.also {
                     // Over a remote connection the upgrade goes through the cloud flow instead of
                     // the local firmware page.
@@ -55,7 +55,7 @@ fun MaintenancePage(navigator: DestinationsNavigator? = null, vm: MaintenanceVM 
             // Without LOG_EXPORT permission the entry is hidden, so the export dialog can't be
             // opened.
             if (DragonRepository.manager.hasPermission(FuncPermission.LOG_EXPORT)) {
-                FunctionItem(funcBean = ConfigFuncBean(funcTitle = stringResource(id = R.string.maintenance_export_log))) {
+                FunctionItem(funcBean = ConfigFuncBean(funcName = stringResource(id = R.string.maintenance_export_log))) {
                     vm.exportConfirmDialog.value = true
                 }
             }

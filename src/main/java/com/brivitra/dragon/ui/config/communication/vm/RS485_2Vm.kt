@@ -26,11 +26,11 @@ class RS485_2Vm : DragonViewModel() {
 
     init {
         initConfigData(
-            addrRanges = "50014,5",
-            properties = mapOf(
+            modbusOrder = "50014,5",
+            addressProperties = mapOf(
                 50014 to AddressProperties(
                     R.string.modbus_50014,
-                    showOptions = masterSlaves
+                    options = masterSlaves
                 ),
                 50015 to AddressProperties(
                     R.string.modbus_50015,
@@ -39,15 +39,15 @@ class RS485_2Vm : DragonViewModel() {
                 ),
                 50016 to AddressProperties(
                     R.string.modbus_50016,
-                    showOptions = baudOptions
+                    options = baudOptions
                 ),
                 50018 to AddressProperties(
                     R.string.modbus_50018,
-                    showOptions = stopBitOptions
+                    options = stopBitOptions
                 ),
                 50019 to AddressProperties(
                     R.string.modbus_50019,
-                    showOptions = verifyOptions
+                    options = verifyOptions
                 ),
             )
         )

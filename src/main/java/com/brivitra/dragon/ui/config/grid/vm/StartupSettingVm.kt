@@ -20,7 +20,7 @@ class StartupSettingVm : DragonViewModel() {
         // The address string "42921,14" is repeated in getStartUp and saveConfig, so all three
         // must change together.
         initConfigData(
-            addresses = "42921,14",
+            modbusOrder = "42921,14",
             addressProperties = mapOf(
                 42921 to AddressProperties(
                     R.string.modbus_42921,
@@ -80,7 +80,7 @@ class StartupSettingVm : DragonViewModel() {
         // current values untouched.
         launch(tryBlock = {
             handleRequest(1, modbusRead("42921,14"),
-                isSuccess = { _, map ->
+                successBlock = { _, map ->
                     if (map.isNotEmpty())
                         typeBeans.updateListValues(map)
                 }
@@ -94,7 +94,7 @@ class StartupSettingVm : DragonViewModel() {
         if (typeBeans.none { it.isError })
             launch(tryBlock = {
                 val addr = "42921,14"
-                handleRequest(2, modbusWriteAll(addr), isSuccess = { _, _ -> callBack() })
+                handleRequest(2, modbusWriteAll(addr), successBlock = { _, _ -> callBack() })
             })
     }
 

@@ -23,7 +23,7 @@ class CloudFirmwareUpdateVM : DragonViewModel() {
      * response reports a state other than UPDATE_ONGOING.
      */
     fun getUpdateStatus(isShowLoading: Boolean, isRefresh: Boolean = false) {
-        requestData(request = {
+        requestData(remoteBlock = {
             val map = mapOf(
                 "id" to DragonRepository.stationId,
                 "sn" to DragonRepository.isno,
@@ -37,7 +37,7 @@ class CloudFirmwareUpdateVM : DragonViewModel() {
                 // end the loop.
                 checkStatusTimer()
             }
-        }, failure = {
+        }, error = {
             checkStatusTimer()
         }, isRefresh = isRefresh, isShowLoading = isShowLoading)
     }
@@ -53,7 +53,7 @@ class CloudFirmwareUpdateVM : DragonViewModel() {
     }
 
     fun getUpdateHistory(isShowLoading: Boolean, isRefresh: Boolean = false) {
-        requestData(request = {
+        requestData(remoteBlock = {
             val map = mapOf(
                 "id" to DragonRepository.stationId,
                 "sn" to DragonRepository.isno,
@@ -71,7 +71,7 @@ class CloudFirmwareUpdateVM : DragonViewModel() {
      * restarts polling if the state is ongoing.
      */
     fun update() {
-        requestData(request = {
+        requestData(remoteBlock = {
             val map = mapOf(
                 "deviceCode" to DragonRepository.isno,
                 "ruleId" to inverterUpdateInfo.value.ruleId

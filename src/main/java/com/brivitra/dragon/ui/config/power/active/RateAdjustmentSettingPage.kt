@@ -63,7 +63,7 @@ fun RateAdjustmentSettingPage(
             UltraSwipeRefresh(
                 state = vm.refreshState!!,
                 onRefresh = {
-                    vm.readInfo(refresh = true)
+                    vm.readInfo(isRefresh = true)
                 },
                 onLoadMore = { vm.refreshState!!.isLoading = false },
                 modifier = Modifier.fillMaxSize(),

@@ -56,7 +56,7 @@ fun UnderFrequencyResponsePage(
             )
             UltraSwipeRefresh(
                 state = vm.refreshState!!,
-                onRefresh = { vm.readInfo(loadingRefresh = true) },
+                onRefresh = { vm.readInfo(isRefresh = true) },
                 onLoadMore = {
                     vm.refreshState!!.isLoading = false
                 },

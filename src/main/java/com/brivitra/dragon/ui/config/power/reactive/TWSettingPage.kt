@@ -45,7 +45,7 @@ fun TWSettingPage(
             // The back arrow leaves without saving. Save leaves only through the callback given to
             // savePart.
             CustomAppBar(stringResource(R.string.config_func_6), stringResource(R.string.save),
-                onClick = { navigator.navigateUp() },
+                onBackClick = { navigator.navigateUp() },
                 onActionTxtClick = { vm.savePart { navigator.navigateUp() } }
             )
             UltraSwipeRefresh(

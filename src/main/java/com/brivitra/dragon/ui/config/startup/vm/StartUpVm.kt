@@ -56,12 +56,12 @@ class StartUpVm : DragonViewModel() {
                 )
                 tlService.checkVerify(map)
             },
-            successCallback = {
+            success = {
                 callBack(true)
                 showSendVerifyCodeDialog.value = false
                 onOffInverter()
             },
-            failCallBack = {
+            error = {
                 callBack(false)
             },
         )
@@ -75,9 +75,9 @@ class StartUpVm : DragonViewModel() {
                     "locale" to Utils.getLanguage(),
                 )
                 tlService.sendCode(map)
-            }, successCallback = {
+            }, success = {
                 callBack()
-            }, showToast = true
+            }, isShowErrorToast = true
         )
     }
 

@@ -18,7 +18,7 @@ class ActivePowerGradientVm : DragonViewModel() {
         val gradientPower = mapOf(
             43349 to AddressProperties(
                 R.string.modbus_43349,
-                isSwitchButton = true
+                isSwitch = true
             ),
             43350 to AddressProperties(
                 R.string.modbus_43350,
@@ -29,8 +29,8 @@ class ActivePowerGradientVm : DragonViewModel() {
         // "43349,2" spans both map keys, 43349 and 43350, so the read and the write always cover
         // the switch and its value together.
         initConfigData(
-            addressList = "43349,2",
-            properties = gradientPower
+            modbusOrder = "43349,2",
+            addressProperties = gradientPower
         )
     }
 

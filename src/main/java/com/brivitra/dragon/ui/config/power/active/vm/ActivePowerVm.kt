@@ -34,11 +34,11 @@ class ActivePowerVm: DragonViewModel() {
         val activePower = mapOf(
             43303 to AddressProperties(
                 R.string.modbus_43303,
-                isSwitchButton = true
+                isSwitch = true
             ),
             43304 to AddressProperties(
                 R.string.modbus_43304,
-                feedPowerModes = feedPowerModes
+                options = feedPowerModes
             ),
             43305 to AddressProperties(
                 R.string.modbus_43305,
@@ -54,8 +54,8 @@ class ActivePowerVm: DragonViewModel() {
         // "43303,4" spans the four keys 43303 to 43306, and the whole range is read and written
         // together.
         initConfigData(
-            addressList = "43303,4",
-            properties = activePower
+            modbusOrder = "43303,4",
+            addressProperties = activePower
         )
     }
 

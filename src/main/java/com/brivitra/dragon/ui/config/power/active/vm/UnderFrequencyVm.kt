@@ -40,7 +40,7 @@ class UnderFrequencyVm : DragonViewModel() {
         val propertiesMap = listOf(
             43464 to AddressProperties(
                 R.string.modbus_43464,
-                showSwitch = true
+                isSwitch = true
             ),
             43467 to AddressProperties(R.string.effective_delay_time, minRange = "0", maxRange = "2"),
             43468 to AddressProperties(
@@ -75,7 +75,7 @@ class UnderFrequencyVm : DragonViewModel() {
             ),
             43477 to AddressProperties(
                 R.string.pref,
-                pulldown = prefModes
+                options = prefModes
             ),
             43479 to AddressProperties(
                 R.string.frequency_point1,

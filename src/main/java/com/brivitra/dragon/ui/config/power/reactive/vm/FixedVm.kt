@@ -48,7 +48,7 @@ class FixedVm : DragonViewModel() {
 
     init {
         initConfigData(
-            readGroupString = "43790,6", properties = mapOf(
+            modbusOrder = "43790,6", addressProperties = mapOf(
                 43790 to AddressProperties(
                     stringRes = R.string.modbus_43790,
                     options = settingModes

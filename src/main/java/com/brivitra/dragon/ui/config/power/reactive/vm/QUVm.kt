@@ -100,7 +100,7 @@ class QUVm : DragonViewModel() {
         launch({
             val data = modbusWriteAll("43761,2", reactiveData)
 
-            handleRequest(2, data, false, showSuccessToast = true, successBlock = { _, _ ->
+            handleRequest(2, data, false, continuousWriting = false, successBlock = { _, _ ->
                 savePart1(callBack)
             })
         })
@@ -120,7 +120,7 @@ class QUVm : DragonViewModel() {
             val data =
                 modbusWriteAll("44050,4", configDataContent.toByteArray())
 
-            handleRequest(2, data, false, showSuccessToast = true, successBlock = { _, _ ->
+            handleRequest(2, data, false, continuousWriting = false, successBlock = { _, _ ->
                 savePart2(callBack)
             })
         }, isShowLoading = false)

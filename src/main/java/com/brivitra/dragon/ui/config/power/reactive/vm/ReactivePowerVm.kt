@@ -36,7 +36,7 @@ class ReactivePowerVm : DragonViewModel() {
                 43761 to AddressProperties(R.string.modbus_43761, isSwitch = true),
                 43762 to AddressProperties(
                     R.string.modbus_43762,
-                    values = controlModes)
+                    options = controlModes)
             )
         )
     }
