@@ -33,9 +33,9 @@ class StartPageVM : DragonViewModel() {
             "user".toByteArray()
         }
         // 长度前缀 + 用户类型名称
-        val bs = bytes.size.toByte().concatBytes(bytes)
+        val bs = concatBytes(bytes.size.toByte(), bytes)
 
-        launch {
+        launch({
             val privateModbus = buildPrivateModbus(0x21, bs)
             val response = writePrivateToBle(privateModbus)
             handleRequest(0, response, false) { result, _ ->
@@ -68,7 +68,7 @@ class StartPageVM : DragonViewModel() {
 
 
             }
-        }
+        })
 
     }
 

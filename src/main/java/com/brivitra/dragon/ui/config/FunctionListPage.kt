@@ -94,7 +94,7 @@ fun FunctionListPage(navigator: DestinationsNavigator, model: DragonViewModel = 
             funcBeans.add(
                 ConfigFuncBean(
                     index,
-                    "config_func_$index".getResultByCode(),
+                    getResultByCode("config_func_$index"),
                     false
                 )
             )
@@ -102,7 +102,7 @@ fun FunctionListPage(navigator: DestinationsNavigator, model: DragonViewModel = 
             funcBeans.add(
                 ConfigFuncBean(
                     index,
-                    "config_func_$index".getResultByCode(),
+                    getResultByCode("config_func_$index"),
                     true
                 )
             )

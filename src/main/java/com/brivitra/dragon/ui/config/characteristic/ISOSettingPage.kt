@@ -50,7 +50,7 @@ fun ISOSettingPage(navigator: DestinationsNavigator, vm: ISOVm = viewModel()) {
 					vm.getISO(isRefresh = true)
 				},
 				// Loading more is disabled, so any load request is finished at once
-				onLoadMore = { vm.refreshState!!.loading = false },
+				onLoadMore = { vm.refreshState!!.isLoading = false },
 				modifier = Modifier.fillMaxSize(),
 				loadMoreEnabled = false,
 				dragMultiplier = 2f,

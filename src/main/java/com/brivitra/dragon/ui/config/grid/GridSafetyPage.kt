@@ -77,7 +77,7 @@ fun GridSafetyPage(
                 stringResource(R.string.grid_code_setting),
                 stringResource(R.string.save),
                 onBackClick = remember(navigator) { { navigator.popBackStack() } },
-                onActionTxtClick = { vm.saveSafety(navigator) }
+                onActionTxtClick = { vm.saveSafety { navigator.navigateUp() } }
             )
 
             UltraSwipeRefresh(
@@ -93,7 +93,7 @@ fun GridSafetyPage(
                     LazyColumn(
                         modifier = Modifier
                             .weight(1f)
-                            .padding(horizontal = Dimens.space16),
+                            .padding(horizontal = Dimens.space_16),
                         state = listState,
                     ) {
                         // Keep exactly one item per bean, or the indexes from scrollToLetter will
@@ -101,7 +101,7 @@ fun GridSafetyPage(
                         items(vm.safetyList) { bean ->
                             SafetyItem(
                                 listBean = bean,
-                                onClick = { vm.selectSafety(it) }
+                                onClick = { vm.onSafetyClick(it) }
                             )
                         }
                     }
@@ -124,16 +124,16 @@ fun SafetyItem(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(bottom = Dimens.space16),
+            .padding(bottom = Dimens.space_16),
         horizontalAlignment = Alignment.Start,
 
         ) {
         Text(
             text = listBean.countryName,
-            fontSize = Dimens.font16,
+            fontSize = Dimens.font_16,
             fontWeight = FontWeight.Bold
         )
-        Spacer(modifier = Modifier.height(Dimens.space10))
+        Spacer(modifier = Modifier.height(Dimens.space_10))
 
         // A vertically scrolling lazy grid inside a LazyColumn needs a bounded height, so the
         // height is fixed from the item count and user scrolling is off. The outer list does all
@@ -142,11 +142,11 @@ fun SafetyItem(
             columns = GridCells.Fixed(2),
             modifier = Modifier
                 .fillMaxWidth()
-                .height((calculateGridHeight(listBean.safe.size, Dimens.space55))),
-            contentPadding = PaddingValues(Dimens.space6),
+                .height((calculateGridHeight(listBean.safe.size, Dimens.space_55))),
+            contentPadding = PaddingValues(Dimens.space_6),
             reverseLayout = false,
-            verticalArrangement = Arrangement.spacedBy(Dimens.space6),
-            horizontalArrangement = Arrangement.spacedBy(Dimens.space6),
+            verticalArrangement = Arrangement.spacedBy(Dimens.space_6),
+            horizontalArrangement = Arrangement.spacedBy(Dimens.space_6),
             userScrollEnabled = false
         ) {
             items(listBean.safe) { item ->
@@ -160,7 +160,7 @@ fun SafetyItem(
             }
         }
 
-        Spacer(modifier = Modifier.height(Dimens.space16))
+        Spacer(modifier = Modifier.height(Dimens.space_16))
 
         HorizontalDivider(
             color = colorResource(id = R.color.color_dcdfe0)
@@ -188,8 +188,8 @@ fun PinyinList(
     Box(
         modifier = Modifier
             .fillMaxHeight()
-            .width(Dimens.space25)
-            .padding(vertical = Dimens.space60),
+            .width(Dimens.space_25)
+            .padding(vertical = Dimens.space_60),
         contentAlignment = Alignment.Center,
     ) {
         Column(
@@ -197,7 +197,7 @@ fun PinyinList(
                 .fillMaxWidth()
                 .background(
                     color = colorResource(id = R.color.color_f2f5f7),
-                    shape = RoundedCornerShape(Dimens.space30),
+                    shape = RoundedCornerShape(Dimens.space_30),
                 )
                 .verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.Center,
@@ -207,7 +207,7 @@ fun PinyinList(
                 Text(
                     text = letter,
                     modifier = Modifier
-                        .padding(Dimens.space4)
+                        .padding(Dimens.space_4)
                         .clickableWithThrottle({
                             // animateScrollToItem suspends, so it runs in a scope tied to this
                             // composition, which cancels it when the page leaves.
@@ -215,7 +215,7 @@ fun PinyinList(
                                 scrollToLetter(letters[index], vm.safetyList, listState)
                             }
                         }),
-                    fontSize = Dimens.font12
+                    fontSize = Dimens.font_12
                 )
             }
         }

@@ -37,8 +37,8 @@ fun StartupSettingPage(navigator: DestinationsNavigator, vm: StartupSettingVm = 
             CustomAppBar(
                 title = stringResource(R.string.startup_parameters_setting),
                 actionText = stringResource(R.string.save),
-                onActionIconClick = { navigator.navigateUp() }
-            ) { vm.saveConfig { navigator.navigateUp() } }
+                onBackClick = { navigator.navigateUp() },
+                onActionTxtClick = { vm.saveConfig { navigator.navigateUp() } })
             // refreshState must already be non-null when this composes, or the !! throws.
             // Load-more is disabled, so onLoadMore only clears isLoading to keep the state from
             // staying in a loading state.

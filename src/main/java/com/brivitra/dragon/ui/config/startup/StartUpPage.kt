@@ -152,11 +152,11 @@ fun StartUpPage(
                 // shadow and background apply only to the 55 circle inside it.
                 Box(
                     modifier = Modifier
-                        .clickableWithThrottle {
+                        .clickableWithThrottle (onClick = {
                             // The tap never changes onOffStatus here; the view model decides what
                             // follows, and the dialogs below appear through its flags.
                             vm.requestOnOff()
-                        }
+                        })
                         .padding(end = Dimens.space_30)
                         .size(Dimens.space_55)
                         .shadow(
@@ -206,7 +206,7 @@ fun StartUpPage(
                 reSent = {reSendBack->
                     vm.sendVerifyCode(reSendBack)
                 },
-                sendMessage = vm.accountTip
+                sendMessage = vm.getAccountTip()
             )
         }
     }

@@ -62,7 +62,7 @@ fun CustomSwitch(
             painter = if (switchState) switchOnImage else switchOffImage,
             contentDescription = null,
             modifier = Modifier
-                .clickableWithThrottle {
+                .clickableWithThrottle (onClick = {
                     if (isUserAction) {
                         // Restore inverts the current state again in the composable's scope
                         // without calling onSwitchChange, so undoing a rejected change only
@@ -79,7 +79,7 @@ fun CustomSwitch(
                         switchState = !switchState
                         onSwitchChange(switchState, restoreSwitchState)
                     }
-                },
+                }),
         )
     }
 }

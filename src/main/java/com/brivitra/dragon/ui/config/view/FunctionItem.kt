@@ -43,7 +43,7 @@ fun FunctionItem(funcBean: ConfigFuncBean? = null, onClick: (id: Int) -> Unit = 
 
 
         // Clicks without a bean have no id to report and are ignored
-        Box(modifier = clickableWithThrottle(modifier, { funcBean?.let { onClick(it.id) } }),
+        Box(modifier = modifier.clickableWithThrottle({ funcBean?.let { onClick(it.id) } }),
             contentAlignment = Alignment.Center) {
             Row(
                 modifier = Modifier.fillMaxWidth(),

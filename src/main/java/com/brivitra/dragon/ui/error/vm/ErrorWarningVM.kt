@@ -88,7 +88,7 @@ class ErrorWarningVM : DragonViewModel() {
             val errorString = errorByteArray.byteArrayToHexString()
             errorString.getIntWithIndex(1, 2)
             val reason = errorString.getIntWithIndex(3, 2).toInt()
-            val subId = getIntWithIndex(errorString, 5).toInt()
+            val subId = errorString.getIntWithIndex(5).toInt()
             // Converts seconds to milliseconds and shifts by the zone offset in hours. For
             // example, 1000 s with an offset of 8 gives 1,000,000 − 28,800,000 ms.
             val startTime = errorString.getIntWithIndex(6, 4) * 1000L - TimeUtils.timeZoneOffsetHours * 60 * 60 * 1000

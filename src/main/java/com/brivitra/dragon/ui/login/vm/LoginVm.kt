@@ -14,7 +14,7 @@ class LoginVm : DragonViewModel() {
         val userTypeStrBs = if (2 == Utils.getUserType()) "installer".toByteArray() else "user".toByteArray()
         // Payload is the operation code, then a one-byte length and the bytes for the user type,
         // then a one-byte length and the password bytes.
-        val resultBs = operationCode.concatBytes(userTypeStrBs.size.toByte(), userTypeStrBs, password.toByteArray().size.toByte(), password.toByteArray())
+        val resultBs = concatBytes(operationCode, userTypeStrBs.size.toByte(), userTypeStrBs, password.toByteArray().size.toByte(), password.toByteArray())
         launch({
             val requestBs = buildPrivateModbus(34, resultBs)
             //写值

@@ -78,7 +78,7 @@ class AFCIVm : DragonViewModel() {
             val calIEnable = editBean.value.calculateValue.toInt()
             val stringSetSing = modbusWrite("42008,1", calIEnable)
             // intCall flips afciEnabled and rewrites editBean as "1" or "0" to keep both in step.
-            handleRequest(2, stringSetSing, successBlock = {
+            handleRequest(2, stringSetSing, failBlock = {
                 afciEnabled.value = !afciEnabled.value
                 val value = (if (afciEnabled.value) 1 else 0).toString()
                 editBean.updateValue(value)

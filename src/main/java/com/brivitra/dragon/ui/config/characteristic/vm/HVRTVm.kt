@@ -106,17 +106,17 @@ class HVRTVm:DragonViewModel() {
         // voltage jump on. 44359 or 44360 is checked when the active recovery mode is 0 or 1, and
         // 44363 or 44364 likewise for the reactive mode.
         val specialChecks = mapOf(
-            44350 to { bean: InputEditBean -> voltageJumpEnabled.value && bean.isError() },
-            44359 to { bean: InputEditBean -> activeRecoveryMode.intValue == 0 && bean.isError() },
-            44360 to { bean: InputEditBean -> activeRecoveryMode.intValue == 1 && bean.isError() },
-            44363 to { bean: InputEditBean -> reactiveRecoveryMode.intValue == 0 && bean.isError() },
-            44364 to { bean: InputEditBean -> reactiveRecoveryMode.intValue == 1 && bean.isError() }
+            44350 to { bean: InputEditBean -> voltageJumpEnabled.value && bean.isError },
+            44359 to { bean: InputEditBean -> activeRecoveryMode.intValue == 0 && bean.isError },
+            44360 to { bean: InputEditBean -> activeRecoveryMode.intValue == 1 && bean.isError },
+            44363 to { bean: InputEditBean -> reactiveRecoveryMode.intValue == 0 && bean.isError },
+            44364 to { bean: InputEditBean -> reactiveRecoveryMode.intValue == 1 && bean.isError }
         )
         // Fields are checked only while hvrtEnable is on. With it off, nothing is validated and
         // the write goes ahead. Addresses in specialChecks use their own rule; all others fall
         // back to isError().
         hasError =
-            typeBeans.any { bean -> hvrtEnable.value && (specialChecks[bean.modbusAddress]?.invoke(bean) ?: bean.isError()) }
+            typeBeans.any { bean -> hvrtEnable.value && (specialChecks[bean.modbusAddress]?.invoke(bean) ?: bean.isError) }
 
         // A failed check returns silently: nothing is written and callBack is not called.
         if (hasError) return

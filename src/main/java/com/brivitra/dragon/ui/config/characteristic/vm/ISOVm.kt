@@ -42,9 +42,9 @@ class ISOVm : DragonViewModel() {
         // The threshold field only counts as invalid while it is visible
         val oldTypeBeans = typeBeans.any {
             if (it.modbusAddress == 43210) {
-                visibleThreshold.value && it.isError()
+                visibleThreshold.value && it.isError
             } else {
-                it.isError()
+                it.isError
             }
         }
         // If any counted field is invalid, nothing is written and callBack is never called.

@@ -14,8 +14,8 @@ class ShadowVm : DragonViewModel() {
             mapOf(
                 42005 to AddressProperties(
                     R.string.modbus_42005,
-                    null,
-                    null,
+                    "0",
+                    "0",
                     false,
                     true
                 ),
@@ -51,11 +51,11 @@ class ShadowVm : DragonViewModel() {
                     42006 -> {
                         // Register 42006 is only checked when visibleTime is on, so an invalid
                         // value in the hidden field never blocks saving.
-                        !visibleTime.value || !it.isError()
+                        !visibleTime.value || !it.isError
                     }
 
                     else -> {
-                        !it.isError()
+                        !it.isError
 
                     }
                 }

@@ -25,21 +25,21 @@ class RS485_1Vm : DragonViewModel() {
             ),
             50009 to AddressProperties(
                 R.string.modbus_50009,
-                null,
-                null,
+                "0",
+                "0",
                 false,
                 false,
                 baudOptions
             ),
             50011 to AddressProperties(
                 R.string.modbus_50011,
-                null,
-                null,
+                "0",
+                "0",
                 false,
                 false,
                 stopBitOptions
             ),
-            50012 to AddressProperties(R.string.modbus_50012, null, null, false, false, verifyOptions),
+            50012 to AddressProperties(R.string.modbus_50012, "0", "0", false, false, verifyOptions),
         )
         initConfigData("50008,4", configMap)
     }

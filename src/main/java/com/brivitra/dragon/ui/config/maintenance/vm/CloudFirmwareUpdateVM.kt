@@ -26,7 +26,7 @@ class CloudFirmwareUpdateVM : DragonViewModel() {
         requestData(remoteBlock = {
             val map = mapOf(
                 "id" to DragonRepository.stationId,
-                "sn" to DragonRepository.isno,
+                "sn" to DragonRepository.isno.orEmpty(),
                 "type" to "2"
             )
             tlService.checkUpdateStatus(map)
@@ -56,7 +56,7 @@ class CloudFirmwareUpdateVM : DragonViewModel() {
         requestData(remoteBlock = {
             val map = mapOf(
                 "id" to DragonRepository.stationId,
-                "sn" to DragonRepository.isno,
+                "sn" to DragonRepository.isno.orEmpty(),
                 "type" to "2"
             )
             tlService.checkUpdateHistory(map)
@@ -73,7 +73,7 @@ class CloudFirmwareUpdateVM : DragonViewModel() {
     fun update() {
         requestData(remoteBlock = {
             val map = mapOf(
-                "deviceCode" to DragonRepository.isno,
+                "deviceCode" to DragonRepository.isno.orEmpty(),
                 "ruleId" to inverterUpdateInfo.value.ruleId
             )
             tlService.saveDeviceUpgDetail(map)

@@ -70,7 +70,7 @@ fun ActivePowerPage(
                 items(functions) {
                     // An entry without permission still takes a slot in the LazyColumn but draws
                     // nothing, so the list keeps all eight ids.
-                    if (it.hasPermission) FunctionItem(onClick = it, onClick = {
+                    if (it.hasPermission) FunctionItem(funcBean = it, onClick = {
                         when (it) {
                             0 -> {
                                 navigator.navigate(ActivePowerSettingPageDestination)

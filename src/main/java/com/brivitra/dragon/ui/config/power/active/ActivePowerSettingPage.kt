@@ -39,7 +39,7 @@ fun ActivePowerSettingPage(
         rememberUltraSwipeRefreshState()
     ) {
         Column(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-            CustomAppBar(title = stringResource(id = R.string.active_config_0), stringResource(id = R.string.save), onActionTxtClick = {
+            CustomAppBar(title = stringResource(id = R.string.active_config_0), stringResource(id = R.string.save), onBackClick = {
                 navigator.navigateUp()
             }, onActionTxtClick = {
                 vm.saveConfig {
@@ -52,7 +52,7 @@ fun ActivePowerSettingPage(
             UltraSwipeRefresh(
                 state = vm.refreshState!!,
                 onRefresh = { vm.readInfo(true) },
-                onLoadMore = { vm.refreshState!!.loading = false },
+                onLoadMore = { vm.refreshState!!.isLoading = false },
                 modifier = Modifier.fillMaxSize(),
                 loadMoreEnabled = false,
                 headerMaxOffsetRate = 2f,

@@ -20,28 +20,28 @@ class StartUpVm : DragonViewModel() {
     var account: String? = null
 
     fun readInverter() {
-        launch {
+        launch({
             val response = modbusRead("41869,1")
             handleRequest(1, response) { _, map ->
                 // register 41869 holds the on/off state; 1 or 0xAA mean switched on
                 val int = map[41869]?.calculateValue?.toInt()
                 onOffStatus.value = int == 1 || int == 0xaa
             }
-        }
+        })
     }
 
     fun onOffInverter() {
         // Toggles from the cached state: 0 is written when the inverter reads as on, 1 when it
         // reads as off.
         val status = if (onOffStatus.value) 0 else 1
-        launch {
+        launch({
             val response = modbusWrite("41869,1", status)
             // The cached state changes only inside the write's response handler, not before the
             // write is sent.
             handleRequest(2, response) { _, _ ->
                 onOffStatus.value = status == 1
             }
-        }
+        })
     }
 
     fun checkVerify(verify: String, callBack: (Boolean) -> Unit) {
@@ -50,7 +50,7 @@ class StartUpVm : DragonViewModel() {
                 // account is set only by getAccountTip, so it stays null unless that ran first.
                 val map = mapOf(
                     "userid" to SPUtil.getInstance().getString("k_user_id"),
-                    "account" to account,
+                    "account" to account.orEmpty(),
                     "verify" to verify,
                     "locale" to Utils.getLanguage(),
                 )

@@ -34,7 +34,7 @@ class TimeSettingsVM: DragonViewModel() {
             val byteArray = realTime.long2ByteArray(2)
             val result = modbusWriteAll("50028,1", byteArray)
             handleRequest(2, result) { _, _ ->
-                this.time.longValue = realTime  - TimeUtils.timeZoneOffsetHours * 60 * 60
+                this@TimeSettingsVM.time.longValue = realTime  - TimeUtils.timeZoneOffsetHours * 60 * 60
             }
         })
     }

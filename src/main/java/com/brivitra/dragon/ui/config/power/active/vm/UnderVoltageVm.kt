@@ -85,6 +85,6 @@ class UnderVoltageVm : DragonViewModel() {
      * end is exclusive, so (0, 8) checks indices 0 to 7. Throws if beans has fewer than end
      * entries.
      */
-    private fun hasErrorInRange(beans: List<InputEditBean>, start: Int, end: Int): Boolean = beans.subList(start, end).any { it.isError() }
-    private fun hasErrorInIndices(beans: List<InputEditBean>, indices: List<Int>): Boolean = indices.any { beans[it].isError() }
+    private fun hasErrorInRange(beans: List<InputEditBean>, start: Int, end: Int): Boolean = beans.subList(start, end).any { it.isError }
+    private fun hasErrorInIndices(beans: List<InputEditBean>, indices: List<Int>): Boolean = indices.any { beans[it].isError }
 }

@@ -49,9 +49,9 @@ class ReactivePowerVm : DragonViewModel() {
             launch({
                 handleRequest(1, modbusRead("43761,2")) { _, map ->
                     if (map.isNotEmpty()) {
-                        reactivePowerEnable.value = map[43761].getValue().toInt() == 1
+                        reactivePowerEnable.value = getValue(map[43761]).toInt() == 1
                         // Register 43762 is used as an index into controlModes, 0 to 6.
-                        controlMode.intValue = map[43762].getValue().toInt()
+                        controlMode.intValue = getValue(map[43762]).toInt()
                         typeBeans.updateListValues(map)
                         processProcessing()
                         loadStatus.value = false
