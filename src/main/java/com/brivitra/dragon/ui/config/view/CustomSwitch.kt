@@ -67,7 +67,7 @@ fun CustomSwitch(
                         // Restore inverts the current state again in the composable's scope
                         // without calling onSwitchChange, so undoing a rejected change only
                         // reverts the image.
-                        val restoreSwitchState = {
+                        val restoreSwitchState: () -> Unit = {
                             coroutineScope.launch {
                                 isUserAction = false
                                 switchState=!switchState
