@@ -74,7 +74,7 @@ fun FunctionListPage(navigator: DestinationsNavigator, model: DragonViewModel = 
     // Which codes are hidden depends on remote mode and user type. Remote with type 1 leaves only
     // 2 and 9 visible; remote with any other type leaves 2 to 7 and 9. Local with type 1 leaves 0
     // to 2, 8 and 9.
-    if (DragonRepository.isRemote()) {
+    if (DragonRepository.isRemote) {
         if (Utils.getUserType() == 1) {
             actionArray = actionRemoteInstaller
         } else {
@@ -94,7 +94,7 @@ fun FunctionListPage(navigator: DestinationsNavigator, model: DragonViewModel = 
             funcBeans.add(
                 ConfigFuncBean(
                     index,
-                    "config_func_$index".getResultByCode(),
+                    getResultByCode("config_func_$index"),
                     false
                 )
             )
@@ -102,7 +102,7 @@ fun FunctionListPage(navigator: DestinationsNavigator, model: DragonViewModel = 
             funcBeans.add(
                 ConfigFuncBean(
                     index,
-                    "config_func_$index".getResultByCode(),
+                    getResultByCode("config_func_$index"),
                     true
                 )
             )
@@ -130,7 +130,7 @@ fun FunctionListPage(navigator: DestinationsNavigator, model: DragonViewModel = 
         ) {
             CustomAppBar(
                 title = stringResource(R.string.config_inverter_title),
-                onNavigationIconClick = {
+                onBackClick = {
                     (context as? ComponentActivity)?.finish()
                 }
 
@@ -202,7 +202,7 @@ fun FunctionListPage(navigator: DestinationsNavigator, model: DragonViewModel = 
                                 }
                             }
                             FunctionItem(
-                                funcData, functionClick =
+                                funcData, onClick =
                                 onFunctionClick
                             )
                         }

@@ -39,7 +39,7 @@ import com.brivitra.dragon.ui.common.CalendarDialog
 import com.brivitra.dragon.ui.common.clickableWithThrottle
 import com.brivitra.dragon.ui.common.CustomAppBar
 import com.brivitra.dragon.ui.error.vm.ErrorWarningVM
-import com.brivitra.dragon.ui.theme.transparent
+import com.brivitra.dragon.ui.theme.Transparent
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.king.ultraswiperefresh.rememberUltraSwipeRefreshState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -71,7 +71,7 @@ fun ErrorWarningPage(
             )
         }
     }
-    BasePage(vm, swipeRefreshState = rememberUltraSwipeRefreshState()) {
+    BasePage(vm, refreshState = rememberUltraSwipeRefreshState()) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -81,8 +81,8 @@ fun ErrorWarningPage(
         ) {
             CustomAppBar(
                 title = stringResource(R.string.config_func_1),
-                backIconType = 1,
-                onBack = { navigator?.navigateUp() }
+                theme = 1,
+                onBackClick = { navigator?.navigateUp() }
             )
             Column(
                 modifier = Modifier
@@ -112,8 +112,8 @@ fun ErrorWarningPage(
                                 colorResource(R.color.color_505ae5),
                             )
                         else
-                            listOf(transparent, transparent),
-                        cornerSize = Dimens.space_12
+                            listOf(Transparent, Transparent),
+                        cornerRadius = Dimens.space_12
                     ) {
                         // Switching tabs only changes which list is shown. It does not fetch
                         // again.
@@ -130,8 +130,8 @@ fun ErrorWarningPage(
                                 colorResource(R.color.color_505ae5),
                             )
                         else
-                            listOf(transparent, transparent),
-                        cornerSize = Dimens.space_12
+                            listOf(Transparent, Transparent),
+                        cornerRadius = Dimens.space_12
                     ) {
                         vm.currentPage.intValue = 2
                     }
@@ -370,7 +370,7 @@ fun HistoryPage(vm: ErrorWarningVM = viewModel()) {
         }
         // The dialog is composed only while the flag is true. onDismiss clears the flag.
         if (vm.selectTimeDialog.value) {
-            CalendarDialog(onDismiss = {
+            CalendarDialog(onDismissRequest = {
                 vm.selectTimeDialog.value = false
             }) { startTime, endTime ->
                 vm.startTime.longValue = startTime

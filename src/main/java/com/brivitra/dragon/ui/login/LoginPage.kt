@@ -59,7 +59,7 @@ fun LoginPage(
         // This is the start destination, so the back icon finishes the host activity instead of
         // popping a route. If the context is not a ComponentActivity, the click does nothing.
         CustomAppBar(
-            onLeftIconClick = {
+            onBackClick = {
                 (context as? ComponentActivity)?.finish()
             }
         )
@@ -79,8 +79,8 @@ fun LoginPage(
         )
 
         PasswordInput(
-            value = password,
-            placeholder = stringResource(id = R.string.login_password)
+            password = password,
+            label = stringResource(id = R.string.login_password)
         ) {
             password = it
             // The button's enabled flag changes only here, so any other write to password must
@@ -93,7 +93,7 @@ fun LoginPage(
 
         GradientButton(
             stringResource(id = R.string.login),
-            enable = isButtonEnabled,
+            enabled = isButtonEnabled,
         ) {
             // Navigation runs only in the callback handed to the view model. No popUpTo is given,
             // so this page stays on the back stack under the function list.

@@ -51,10 +51,10 @@ fun CloudFirmwareUpdate(
         ) {
             CustomAppBar(
                 title = stringResource(R.string.maintenance_upgrade),
-                historyTitle = stringResource(R.string.history),
-                color = colorResource(id = R.color.black),
-                backClick = { navigator?.navigateUp() },
-                historyClick = { navigator?.navigate(CloudFirmwareUpdateHistoryDestination) }
+                actionText = stringResource(R.string.history),
+                actionTextColor = colorResource(id = R.color.black),
+                onBackClick = { navigator?.navigateUp() },
+                onActionTxtClick = { navigator?.navigate(CloudFirmwareUpdateHistoryDestination) }
             )
             // refreshState must already be non-null here, or the !! throws during composition.
             UltraSwipeRefresh(
@@ -82,9 +82,9 @@ fun CloudFirmwareUpdate(
             if (vm.showConfirmDialog.value) {
                 val updateDialogContent = stringResource(id = R.string.upgrade_confirm)
                 CommonConfirmDialog(
-                    contentStr = updateDialogContent,
-                    confirmStr = stringResource(R.string.upgrade),
-                    onDismiss = { vm.showConfirmDialog.value = false }
+                    tipText = updateDialogContent,
+                    confirmText = stringResource(R.string.upgrade),
+                    onCancel = { vm.showConfirmDialog.value = false }
                 ) {
                     // The dialog is closed before the upgrade is started.
                     vm.showConfirmDialog.value = false

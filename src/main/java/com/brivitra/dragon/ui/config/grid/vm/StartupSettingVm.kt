@@ -10,7 +10,7 @@ class StartupSettingVm : DragonViewModel() {
 
     init {
         // Frequency limits depend on whether the grid runs at 60 Hz or 50 Hz
-        val is60Hz = DragonRepository.is60Hz()
+        val is60Hz = DragonRepository.is60Hz
         // Both ranges span five units and are shared by the two register groups: 60 Hz gives
         // 60..65, 50 Hz gives 50..55.
         val (threshold, hFThr) = if (is60Hz) "60" to "65" else "50" to "55"
@@ -20,7 +20,7 @@ class StartupSettingVm : DragonViewModel() {
         // The address string "42921,14" is repeated in getStartUp and saveConfig, so all three
         // must change together.
         initConfigData(
-            addresses = "42921,14",
+            modbusOrder = "42921,14",
             addressProperties = mapOf(
                 42921 to AddressProperties(
                     R.string.modbus_42921,
@@ -78,23 +78,23 @@ class StartupSettingVm : DragonViewModel() {
     fun getStartUp(isRefresh: Boolean = false) {
         // A refresh shows the refreshing indicator instead of the dialog. An empty result leaves
         // current values untouched.
-        launch(request = {
+        launch(tryBlock = {
             handleRequest(1, modbusRead("42921,14"),
-                isSuccess = { _, map ->
+                successBlock = { _, map ->
                     if (map.isNotEmpty())
-                        updateListValues(typeBeans, map)
+                        typeBeans.updateListValues(map)
                 }
             )
-        }, isDialog = !isRefresh, isRefreshing = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun saveConfig(callBack: () -> Unit) {
         // Saves only when no entry has isError; otherwise nothing is written and callBack is never
         // called.
         if (typeBeans.none { it.isError })
-            launch(request = {
+            launch(tryBlock = {
                 val addr = "42921,14"
-                handleRequest(2, modbusWriteAll(addr), isSuccess = { _, _ -> callBack() })
+                handleRequest(2, modbusWriteAll(addr), successBlock = { _, _ -> callBack() })
             })
     }
 

@@ -65,12 +65,12 @@ fun ActivePowerPage(
     BasePage(model) {
         Column(modifier = Modifier.fillMaxSize()) {
             CustomAppBar(title = stringResource(R.string.config_func_5),
-                onBack = { navigator.navigateUp() })
+                onBackClick = { navigator.navigateUp() })
             LazyColumn {
                 items(functions) {
                     // An entry without permission still takes a slot in the LazyColumn but draws
                     // nothing, so the list keeps all eight ids.
-                    if (it.hasPermission) FunctionItem(function = it, onClick = {
+                    if (it.hasPermission) FunctionItem(funcBean = it, onClick = {
                         when (it) {
                             0 -> {
                                 navigator.navigate(ActivePowerSettingPageDestination)

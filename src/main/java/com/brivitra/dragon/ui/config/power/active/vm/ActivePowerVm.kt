@@ -34,44 +34,44 @@ class ActivePowerVm: DragonViewModel() {
         val activePower = mapOf(
             43303 to AddressProperties(
                 R.string.modbus_43303,
-                isSwitchButton = true
+                isSwitch = true
             ),
             43304 to AddressProperties(
                 R.string.modbus_43304,
-                feedPowerModes = feedPowerModes
+                options = feedPowerModes
             ),
             43305 to AddressProperties(
                 R.string.modbus_43305,
-                minValue = "0",
-                maxValue = "110"
+                minRange = "0",
+                maxRange = "110"
             ),
             43306 to AddressProperties(
                 R.string.modbus_43306,
-                minValue = "0",
-                maxValue = "5000"
+                minRange = "0",
+                maxRange = "5000"
             )
         )
         // "43303,4" spans the four keys 43303 to 43306, and the whole range is read and written
         // together.
         initConfigData(
-            addressList = "43303,4",
-            properties = activePower
+            modbusOrder = "43303,4",
+            addressProperties = activePower
         )
     }
 
     fun readInfo(isRefresh:Boolean=false) {
-        launch(request = {
+        launch(tryBlock = {
             val response=modbusRead("43303,4")
             handleRequest(1,response){_,map->
                 if (map.isNotEmpty()) {
                     activePowerEnable.value = getValue(map[43303]).toInt() == 1
                     // This raw register value decides which amount field saveConfig validates.
                     settingMode.intValue = getValue(map[43304]).toInt()
-                    updateListValues(typeBeans, map)
+                    typeBeans.updateListValues(map)
                 }
             }
 
-        }, showDialog = !isRefresh, showLoading = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
 
@@ -88,7 +88,7 @@ class ActivePowerVm: DragonViewModel() {
         }
         // On a blocking error this returns without writing and without calling callBack.
         if (isError) return
-        launch(request = {
+        launch(tryBlock = {
             val response=modbusWriteAll("43303,4")
             handleRequest(2,response){_,_->
                 callBack.invoke()
