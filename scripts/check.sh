@@ -10,7 +10,7 @@ export LC_ALL=C
 cd "$(dirname "$0")/.."
 ROOT=$PWD; OUT=target/check; mkdir -p "$OUT"
 [ -f target/classpath.txt ] && [ target/classpath.txt -nt pom.xml ] || mvn -B -q -o initialize >"$OUT/init.log" 2>&1 || { cat "$OUT/init.log"; exit 1; }
-list() { sed 's/\s*#.*//;/^\s*$/d' build/excluded.txt | sort -u; }
+list() { grep -v '# keep' build/excluded.txt | sed 's/\s*#.*//;/^\s*$/d' | sort -u; }
 : >"$OUT/candidates.txt"
 for p in "$@"; do p=${p%/}; list | awk -v p="$p" '$0==p || index($0, p"/")==1' >>"$OUT/candidates.txt"; done
 sort -u -o "$OUT/candidates.txt" "$OUT/candidates.txt"
