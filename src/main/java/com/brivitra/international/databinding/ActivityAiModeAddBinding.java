@@ -17,8 +17,6 @@ public abstract class ActivityAiModeAddBinding extends androidx.databinding.View
     public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
-    protected java.lang.Object mBattery;
-    @Bindable
     protected java.lang.Object mClick;
     @Bindable
     protected java.lang.Object mVm;
@@ -30,11 +28,6 @@ public abstract class ActivityAiModeAddBinding extends androidx.databinding.View
         super(_bindingComponent, _root, _localFieldCount);
         this.planList = planList;
         this.title = title;
-    }
-    public abstract void setBattery(@Nullable java.lang.Object Battery);
-    @Nullable
-    public java.lang.Object getBattery() {
-        return mBattery;
     }
     public abstract void setClick(@Nullable java.lang.Object Click);
     @Nullable

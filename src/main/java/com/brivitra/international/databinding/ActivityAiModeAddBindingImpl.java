@@ -56,10 +56,7 @@ public class ActivityAiModeAddBindingImpl extends ActivityAiModeAddBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
-            setBattery((java.lang.Object) variable);
-        }
-        else if (39 == variableId) {
+        if (39 == variableId) {
             setClick((java.lang.Object) variable);
         }
         else if (243 == variableId) {
@@ -69,13 +66,6 @@ public class ActivityAiModeAddBindingImpl extends ActivityAiModeAddBinding {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setBattery(@Nullable java.lang.Object Battery) {
-        this.mBattery = Battery;
-        notifyPropertyChanged(14);
-        super.requestRebind();
     }
 
     @Override

@@ -13,8 +13,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityAiModeAddFootBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mBatteryCustom;
-    @Bindable
     protected java.lang.Object mClick;
     @Bindable
     protected java.lang.Object mVm;
@@ -22,11 +20,6 @@ public abstract class ActivityAiModeAddFootBinding extends androidx.databinding.
     protected ActivityAiModeAddFootBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-    public abstract void setBatteryCustom(@Nullable java.lang.Object BatteryCustom);
-    @Nullable
-    public java.lang.Object getBatteryCustom() {
-        return mBatteryCustom;
     }
     public abstract void setClick(@Nullable java.lang.Object Click);
     @Nullable

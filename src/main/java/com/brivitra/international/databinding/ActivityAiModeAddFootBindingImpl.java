@@ -50,10 +50,7 @@ public class ActivityAiModeAddFootBindingImpl extends ActivityAiModeAddFootBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
-            setBatteryCustom((java.lang.Object) variable);
-        }
-        else if (39 == variableId) {
+        if (39 == variableId) {
             setClick((java.lang.Object) variable);
         }
         else if (243 == variableId) {
@@ -63,13 +60,6 @@ public class ActivityAiModeAddFootBindingImpl extends ActivityAiModeAddFootBindi
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setBatteryCustom(@Nullable java.lang.Object BatteryCustom) {
-        this.mBatteryCustom = BatteryCustom;
-        notifyPropertyChanged(15);
-        super.requestRebind();
     }
 
     @Override

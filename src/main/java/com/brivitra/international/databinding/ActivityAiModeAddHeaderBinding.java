@@ -17,8 +17,6 @@ public abstract class ActivityAiModeAddHeaderBinding extends androidx.databindin
     public final com.brivitra.international.widgets.InputCheckSymbolEditText nameTxt;
 
     @Bindable
-    protected java.lang.Object mBatteryInfo;
-    @Bindable
     protected java.lang.Object mVm;
 
     protected ActivityAiModeAddHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -28,11 +26,6 @@ public abstract class ActivityAiModeAddHeaderBinding extends androidx.databindin
         super(_bindingComponent, _root, _localFieldCount);
         this.gridOperationTxt = gridOperationTxt;
         this.nameTxt = nameTxt;
-    }
-    public abstract void setBatteryInfo(@Nullable java.lang.Object BatteryInfo);
-    @Nullable
-    public java.lang.Object getBatteryInfo() {
-        return mBatteryInfo;
     }
     public abstract void setVm(@Nullable java.lang.Object Vm);
     @Nullable

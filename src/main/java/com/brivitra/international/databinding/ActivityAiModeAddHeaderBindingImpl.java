@@ -56,23 +56,13 @@ public class ActivityAiModeAddHeaderBindingImpl extends ActivityAiModeAddHeaderB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
-            setBatteryInfo((java.lang.Object) variable);
-        }
-        else if (243 == variableId) {
+        if (243 == variableId) {
             setVm((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setBatteryInfo(@Nullable java.lang.Object BatteryInfo) {
-        this.mBatteryInfo = BatteryInfo;
-        notifyPropertyChanged(16);
-        super.requestRebind();
     }
 
     @Override

@@ -17,8 +17,6 @@ public abstract class ActivityAihubModifyModbusAddressBinding extends androidx.d
     public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
-    protected java.lang.Object mBatteryUpgrade;
-    @Bindable
     protected java.lang.Object mModify;
 
     protected ActivityAihubModifyModbusAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -28,11 +26,6 @@ public abstract class ActivityAihubModifyModbusAddressBinding extends androidx.d
         super(_bindingComponent, _root, _localFieldCount);
         this.rvModbus = rvModbus;
         this.title = title;
-    }
-    public abstract void setBatteryUpgrade(@Nullable java.lang.Object BatteryUpgrade);
-    @Nullable
-    public java.lang.Object getBatteryUpgrade() {
-        return mBatteryUpgrade;
     }
     public abstract void setModify(@Nullable java.lang.Object Modify);
     @Nullable

@@ -56,23 +56,13 @@ public class ActivityAihubModifyModbusAddressBindingImpl extends ActivityAihubMo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
-            setBatteryUpgrade((java.lang.Object) variable);
-        }
-        else if (131 == variableId) {
+        if (131 == variableId) {
             setModify((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setBatteryUpgrade(@Nullable java.lang.Object BatteryUpgrade) {
-        this.mBatteryUpgrade = BatteryUpgrade;
-        notifyPropertyChanged(20);
-        super.requestRebind();
     }
 
     @Override

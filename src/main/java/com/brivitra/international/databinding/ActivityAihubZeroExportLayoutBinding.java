@@ -16,8 +16,6 @@ public abstract class ActivityAihubZeroExportLayoutBinding extends androidx.data
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
 
-    @Bindable
-    protected java.lang.Object mBean;
 
     protected ActivityAihubZeroExportLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout content
@@ -26,11 +24,6 @@ public abstract class ActivityAihubZeroExportLayoutBinding extends androidx.data
         super(_bindingComponent, _root, _localFieldCount);
         this.content = content;
         this.title = title;
-    }
-    public abstract void setBean(@Nullable java.lang.Object Bean);
-    @Nullable
-    public java.lang.Object getBean() {
-        return mBean;
     }
     @NonNull
     public static ActivityAihubZeroExportLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -56,20 +56,8 @@ public class ActivityAihubZeroExportLayoutBindingImpl extends ActivityAihubZeroE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
-            setBean((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setBean(@Nullable java.lang.Object Bean) {
-        this.mBean = Bean;
-        notifyPropertyChanged(21);
-        super.requestRebind();
     }
 
     @Override

@@ -22,8 +22,6 @@ public abstract class ActivityApnLayoutBinding extends androidx.databinding.View
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
 
-    @Bindable
-    protected java.lang.Object mBranch;
 
     protected ActivityApnLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.brivitra.international.widgets.TipEditTextView etAddress
@@ -38,11 +36,6 @@ public abstract class ActivityApnLayoutBinding extends androidx.databinding.View
         this.etUsername = etUsername;
         this.refresh = refresh;
         this.title = title;
-    }
-    public abstract void setBranch(@Nullable java.lang.Object Branch);
-    @Nullable
-    public java.lang.Object getBranch() {
-        return mBranch;
     }
     @NonNull
     public static ActivityApnLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

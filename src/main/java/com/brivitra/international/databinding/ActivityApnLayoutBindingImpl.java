@@ -62,20 +62,8 @@ public class ActivityApnLayoutBindingImpl extends ActivityApnLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
-            setBranch((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setBranch(@Nullable java.lang.Object Branch) {
-        this.mBranch = Branch;
-        notifyPropertyChanged(22);
-        super.requestRebind();
     }
 
     @Override

@@ -12,17 +12,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityAppDownloadBinding extends androidx.databinding.ViewDataBinding {
 
-    @Bindable
-    protected java.lang.Object mBuy;
 
     protected ActivityAppDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-    public abstract void setBuy(@Nullable java.lang.Object Buy);
-    @Nullable
-    public java.lang.Object getBuy() {
-        return mBuy;
     }
     @NonNull
     public static ActivityAppDownloadBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

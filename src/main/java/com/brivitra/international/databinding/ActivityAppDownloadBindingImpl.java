@@ -50,20 +50,8 @@ public class ActivityAppDownloadBindingImpl extends ActivityAppDownloadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
-            setBuy((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setBuy(@Nullable java.lang.Object Buy) {
-        this.mBuy = Buy;
-        notifyPropertyChanged(23);
-        super.requestRebind();
     }
 
     @Override

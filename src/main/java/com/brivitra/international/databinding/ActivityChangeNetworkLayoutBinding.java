@@ -16,8 +16,6 @@ public abstract class ActivityChangeNetworkLayoutBinding extends androidx.databi
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
 
-    @Bindable
-    protected java.lang.Object mClick;
 
     protected ActivityChangeNetworkLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout content
@@ -26,11 +24,6 @@ public abstract class ActivityChangeNetworkLayoutBinding extends androidx.databi
         super(_bindingComponent, _root, _localFieldCount);
         this.content = content;
         this.title = title;
-    }
-    public abstract void setClick(@Nullable java.lang.Object Click);
-    @Nullable
-    public java.lang.Object getClick() {
-        return mClick;
     }
     @NonNull
     public static ActivityChangeNetworkLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

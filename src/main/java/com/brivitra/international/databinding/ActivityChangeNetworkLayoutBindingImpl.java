@@ -56,20 +56,8 @@ public class ActivityChangeNetworkLayoutBindingImpl extends ActivityChangeNetwor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
-            setClick((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setClick(@Nullable java.lang.Object Click) {
-        this.mClick = Click;
-        notifyPropertyChanged(39);
-        super.requestRebind();
     }
 
     @Override

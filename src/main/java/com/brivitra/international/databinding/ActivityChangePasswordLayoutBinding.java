@@ -22,8 +22,6 @@ public abstract class ActivityChangePasswordLayoutBinding extends androidx.datab
 
     @Bindable
     protected java.lang.Object mChangePassword;
-    @Bindable
-    protected java.lang.Object mCommonSelect;
 
     protected ActivityChangePasswordLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.brivitra.international.widgets.TipEditTextView etConfirmPwd
@@ -41,11 +39,6 @@ public abstract class ActivityChangePasswordLayoutBinding extends androidx.datab
     @Nullable
     public java.lang.Object getChangePassword() {
         return mChangePassword;
-    }
-    public abstract void setCommonSelect(@Nullable java.lang.Object CommonSelect);
-    @Nullable
-    public java.lang.Object getCommonSelect() {
-        return mCommonSelect;
     }
     @NonNull
     public static ActivityChangePasswordLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -63,9 +63,6 @@ public class ActivityChangePasswordLayoutBindingImpl extends ActivityChangePassw
         if (27 == variableId) {
             setChangePassword((java.lang.Object) variable);
         }
-        else if (40 == variableId) {
-            setCommonSelect((java.lang.Object) variable);
-        }
         else {
             variableSet = false;
         }
@@ -76,13 +73,6 @@ public class ActivityChangePasswordLayoutBindingImpl extends ActivityChangePassw
     public void setChangePassword(@Nullable java.lang.Object ChangePassword) {
         this.mChangePassword = ChangePassword;
         notifyPropertyChanged(27);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setCommonSelect(@Nullable java.lang.Object CommonSelect) {
-        this.mCommonSelect = CommonSelect;
-        notifyPropertyChanged(40);
         super.requestRebind();
     }
 

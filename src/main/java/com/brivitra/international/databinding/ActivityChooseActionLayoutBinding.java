@@ -18,8 +18,6 @@ public abstract class ActivityChooseActionLayoutBinding extends androidx.databin
 
     @Bindable
     protected java.lang.Object mChooseAction;
-    @Bindable
-    protected java.lang.Object mCommonTip;
 
     protected ActivityChooseActionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatButton buttonCreate
@@ -33,11 +31,6 @@ public abstract class ActivityChooseActionLayoutBinding extends androidx.databin
     @Nullable
     public java.lang.Object getChooseAction() {
         return mChooseAction;
-    }
-    public abstract void setCommonTip(@Nullable java.lang.Object CommonTip);
-    @Nullable
-    public java.lang.Object getCommonTip() {
-        return mCommonTip;
     }
     @NonNull
     public static ActivityChooseActionLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

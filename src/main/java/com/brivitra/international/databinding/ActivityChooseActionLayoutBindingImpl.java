@@ -59,9 +59,6 @@ public class ActivityChooseActionLayoutBindingImpl extends ActivityChooseActionL
         if (33 == variableId) {
             setChooseAction((java.lang.Object) variable);
         }
-        else if (41 == variableId) {
-            setCommonTip((java.lang.Object) variable);
-        }
         else {
             variableSet = false;
         }
@@ -72,13 +69,6 @@ public class ActivityChooseActionLayoutBindingImpl extends ActivityChooseActionL
     public void setChooseAction(@Nullable java.lang.Object ChooseAction) {
         this.mChooseAction = ChooseAction;
         notifyPropertyChanged(33);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setCommonTip(@Nullable java.lang.Object CommonTip) {
-        this.mCommonTip = CommonTip;
-        notifyPropertyChanged(41);
         super.requestRebind();
     }
 

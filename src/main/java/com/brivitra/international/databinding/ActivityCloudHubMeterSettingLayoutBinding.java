@@ -16,8 +16,6 @@ public abstract class ActivityCloudHubMeterSettingLayoutBinding extends androidx
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
 
-    @Bindable
-    protected java.lang.Object mConnectHotspot;
 
     protected ActivityCloudHubMeterSettingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout content
@@ -26,11 +24,6 @@ public abstract class ActivityCloudHubMeterSettingLayoutBinding extends androidx
         super(_bindingComponent, _root, _localFieldCount);
         this.content = content;
         this.title = title;
-    }
-    public abstract void setConnectHotspot(@Nullable java.lang.Object ConnectHotspot);
-    @Nullable
-    public java.lang.Object getConnectHotspot() {
-        return mConnectHotspot;
     }
     @NonNull
     public static ActivityCloudHubMeterSettingLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

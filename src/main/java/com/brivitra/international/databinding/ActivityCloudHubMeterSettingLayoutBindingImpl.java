@@ -56,20 +56,8 @@ public class ActivityCloudHubMeterSettingLayoutBindingImpl extends ActivityCloud
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (46 == variableId) {
-            setConnectHotspot((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setConnectHotspot(@Nullable java.lang.Object ConnectHotspot) {
-        this.mConnectHotspot = ConnectHotspot;
-        notifyPropertyChanged(46);
-        super.requestRebind();
     }
 
     @Override

@@ -12,17 +12,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityCloudMeterDetailLayoutBinding extends androidx.databinding.ViewDataBinding {
 
-    @Bindable
-    protected java.lang.Object mConnecting;
 
     protected ActivityCloudMeterDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-    public abstract void setConnecting(@Nullable java.lang.Object Connecting);
-    @Nullable
-    public java.lang.Object getConnecting() {
-        return mConnecting;
     }
     @NonNull
     public static ActivityCloudMeterDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -50,20 +50,8 @@ public class ActivityCloudMeterDetailLayoutBindingImpl extends ActivityCloudMete
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (47 == variableId) {
-            setConnecting((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setConnecting(@Nullable java.lang.Object Connecting) {
-        this.mConnecting = Connecting;
-        notifyPropertyChanged(47);
-        super.requestRebind();
     }
 
     @Override

@@ -16,8 +16,6 @@ public abstract class ActivityCloudZeroExportLayoutBinding extends androidx.data
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
 
-    @Bindable
-    protected java.lang.Object mConsumption;
 
     protected ActivityCloudZeroExportLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout content
@@ -26,11 +24,6 @@ public abstract class ActivityCloudZeroExportLayoutBinding extends androidx.data
         super(_bindingComponent, _root, _localFieldCount);
         this.content = content;
         this.title = title;
-    }
-    public abstract void setConsumption(@Nullable java.lang.Object Consumption);
-    @Nullable
-    public java.lang.Object getConsumption() {
-        return mConsumption;
     }
     @NonNull
     public static ActivityCloudZeroExportLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

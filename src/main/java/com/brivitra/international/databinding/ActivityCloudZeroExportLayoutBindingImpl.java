@@ -56,20 +56,8 @@ public class ActivityCloudZeroExportLayoutBindingImpl extends ActivityCloudZeroE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (48 == variableId) {
-            setConsumption((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setConsumption(@Nullable java.lang.Object Consumption) {
-        this.mConsumption = Consumption;
-        notifyPropertyChanged(48);
-        super.requestRebind();
     }
 
     @Override

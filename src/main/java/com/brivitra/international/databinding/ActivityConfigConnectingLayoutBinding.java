@@ -18,8 +18,6 @@ public abstract class ActivityConfigConnectingLayoutBinding extends androidx.dat
 
     @Bindable
     protected java.lang.Object mConnecting;
-    @Bindable
-    protected java.lang.Object mCreatePwd;
 
     protected ActivityConfigConnectingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.lt.library.view.CommonTitleView title
@@ -33,11 +31,6 @@ public abstract class ActivityConfigConnectingLayoutBinding extends androidx.dat
     @Nullable
     public java.lang.Object getConnecting() {
         return mConnecting;
-    }
-    public abstract void setCreatePwd(@Nullable java.lang.Object CreatePwd);
-    @Nullable
-    public java.lang.Object getCreatePwd() {
-        return mCreatePwd;
     }
     @NonNull
     public static ActivityConfigConnectingLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

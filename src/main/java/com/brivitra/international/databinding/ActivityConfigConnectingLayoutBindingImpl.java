@@ -59,9 +59,6 @@ public class ActivityConfigConnectingLayoutBindingImpl extends ActivityConfigCon
         if (47 == variableId) {
             setConnecting((java.lang.Object) variable);
         }
-        else if (55 == variableId) {
-            setCreatePwd((java.lang.Object) variable);
-        }
         else {
             variableSet = false;
         }
@@ -72,13 +69,6 @@ public class ActivityConfigConnectingLayoutBindingImpl extends ActivityConfigCon
     public void setConnecting(@Nullable java.lang.Object Connecting) {
         this.mConnecting = Connecting;
         notifyPropertyChanged(47);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setCreatePwd(@Nullable java.lang.Object CreatePwd) {
-        this.mCreatePwd = CreatePwd;
-        notifyPropertyChanged(55);
         super.requestRebind();
     }
 

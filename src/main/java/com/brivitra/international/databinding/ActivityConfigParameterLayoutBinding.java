@@ -18,8 +18,6 @@ public abstract class ActivityConfigParameterLayoutBinding extends androidx.data
     @NonNull
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
-    @Bindable
-    protected java.lang.Object mCurrency;
 
     protected ActivityConfigParameterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.tabs.TabLayout tabLayout
@@ -30,11 +28,6 @@ public abstract class ActivityConfigParameterLayoutBinding extends androidx.data
         this.tabLayout = tabLayout;
         this.title = title;
         this.viewPager = viewPager;
-    }
-    public abstract void setCurrency(@Nullable java.lang.Object Currency);
-    @Nullable
-    public java.lang.Object getCurrency() {
-        return mCurrency;
     }
     @NonNull
     public static ActivityConfigParameterLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

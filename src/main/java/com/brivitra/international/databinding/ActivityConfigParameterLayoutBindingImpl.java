@@ -58,20 +58,8 @@ public class ActivityConfigParameterLayoutBindingImpl extends ActivityConfigPara
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
-            setCurrency((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setCurrency(@Nullable java.lang.Object Currency) {
-        this.mCurrency = Currency;
-        notifyPropertyChanged(56);
-        super.requestRebind();
     }
 
     @Override

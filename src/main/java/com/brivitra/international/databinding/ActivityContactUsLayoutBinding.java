@@ -18,8 +18,6 @@ public abstract class ActivityContactUsLayoutBinding extends androidx.databindin
 
     @Bindable
     protected java.lang.Object mContact;
-    @Bindable
-    protected java.lang.Object mDashboard;
 
     protected ActivityContactUsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.lt.library.view.CommonTitleView title
@@ -33,11 +31,6 @@ public abstract class ActivityContactUsLayoutBinding extends androidx.databindin
     @Nullable
     public java.lang.Object getContact() {
         return mContact;
-    }
-    public abstract void setDashboard(@Nullable java.lang.Object Dashboard);
-    @Nullable
-    public java.lang.Object getDashboard() {
-        return mDashboard;
     }
     @NonNull
     public static ActivityContactUsLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -59,9 +59,6 @@ public class ActivityContactUsLayoutBindingImpl extends ActivityContactUsLayoutB
         if (49 == variableId) {
             setContact((java.lang.Object) variable);
         }
-        else if (57 == variableId) {
-            setDashboard((java.lang.Object) variable);
-        }
         else {
             variableSet = false;
         }
@@ -72,13 +69,6 @@ public class ActivityContactUsLayoutBindingImpl extends ActivityContactUsLayoutB
     public void setContact(@Nullable java.lang.Object Contact) {
         this.mContact = Contact;
         notifyPropertyChanged(49);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setDashboard(@Nullable java.lang.Object Dashboard) {
-        this.mDashboard = Dashboard;
-        notifyPropertyChanged(57);
         super.requestRebind();
     }
 

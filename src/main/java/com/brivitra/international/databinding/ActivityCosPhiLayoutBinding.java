@@ -38,8 +38,6 @@ public abstract class ActivityCosPhiLayoutBinding extends androidx.databinding.V
 
     @Bindable
     protected java.lang.Object mCosPhi;
-    @Bindable
-    protected java.lang.Object mData;
 
     protected ActivityCosPhiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.brivitra.international.widgets.InputCheckSymbolEditText activating
@@ -73,11 +71,6 @@ public abstract class ActivityCosPhiLayoutBinding extends androidx.databinding.V
     @Nullable
     public java.lang.Object getCosPhi() {
         return mCosPhi;
-    }
-    public abstract void setData(@Nullable java.lang.Object Data);
-    @Nullable
-    public java.lang.Object getData() {
-        return mData;
     }
     @NonNull
     public static ActivityCosPhiLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -79,9 +79,6 @@ public class ActivityCosPhiLayoutBindingImpl extends ActivityCosPhiLayoutBinding
         if (51 == variableId) {
             setCosPhi((java.lang.Object) variable);
         }
-        else if (58 == variableId) {
-            setData((java.lang.Object) variable);
-        }
         else {
             variableSet = false;
         }
@@ -92,13 +89,6 @@ public class ActivityCosPhiLayoutBindingImpl extends ActivityCosPhiLayoutBinding
     public void setCosPhi(@Nullable java.lang.Object CosPhi) {
         this.mCosPhi = CosPhi;
         notifyPropertyChanged(51);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setData(@Nullable java.lang.Object Data) {
-        this.mData = Data;
-        notifyPropertyChanged(58);
         super.requestRebind();
     }
 

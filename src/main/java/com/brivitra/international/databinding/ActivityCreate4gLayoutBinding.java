@@ -16,8 +16,6 @@ public abstract class ActivityCreate4gLayoutBinding extends androidx.databinding
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
 
-    @Bindable
-    protected java.lang.Object mDataMigration;
 
     protected ActivityCreate4gLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout content
@@ -26,11 +24,6 @@ public abstract class ActivityCreate4gLayoutBinding extends androidx.databinding
         super(_bindingComponent, _root, _localFieldCount);
         this.content = content;
         this.title = title;
-    }
-    public abstract void setDataMigration(@Nullable java.lang.Object DataMigration);
-    @Nullable
-    public java.lang.Object getDataMigration() {
-        return mDataMigration;
     }
     @NonNull
     public static ActivityCreate4gLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -56,20 +56,8 @@ public class ActivityCreate4gLayoutBindingImpl extends ActivityCreate4gLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
-            setDataMigration((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setDataMigration(@Nullable java.lang.Object DataMigration) {
-        this.mDataMigration = DataMigration;
-        notifyPropertyChanged(59);
-        super.requestRebind();
     }
 
     @Override

@@ -14,8 +14,6 @@ public abstract class ActivityCreateFinishLayoutBinding extends androidx.databin
 
     @Bindable
     protected java.lang.Object mCreateFinish;
-    @Bindable
-    protected java.lang.Object mDcData;
 
     protected ActivityCreateFinishLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -25,11 +23,6 @@ public abstract class ActivityCreateFinishLayoutBinding extends androidx.databin
     @Nullable
     public java.lang.Object getCreateFinish() {
         return mCreateFinish;
-    }
-    public abstract void setDcData(@Nullable java.lang.Object DcData);
-    @Nullable
-    public java.lang.Object getDcData() {
-        return mDcData;
     }
     @NonNull
     public static ActivityCreateFinishLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

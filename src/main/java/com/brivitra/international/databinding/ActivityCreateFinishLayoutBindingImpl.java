@@ -53,9 +53,6 @@ public class ActivityCreateFinishLayoutBindingImpl extends ActivityCreateFinishL
         if (53 == variableId) {
             setCreateFinish((java.lang.Object) variable);
         }
-        else if (60 == variableId) {
-            setDcData((java.lang.Object) variable);
-        }
         else {
             variableSet = false;
         }
@@ -66,13 +63,6 @@ public class ActivityCreateFinishLayoutBindingImpl extends ActivityCreateFinishL
     public void setCreateFinish(@Nullable java.lang.Object CreateFinish) {
         this.mCreateFinish = CreateFinish;
         notifyPropertyChanged(53);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setDcData(@Nullable java.lang.Object DcData) {
-        this.mDcData = DcData;
-        notifyPropertyChanged(60);
         super.requestRebind();
     }
 

@@ -16,8 +16,6 @@ public abstract class ActivityCreatePlantLayoutBinding extends androidx.databind
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
 
-    @Bindable
-    protected java.lang.Object mDescription;
 
     protected ActivityCreatePlantLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout content
@@ -26,11 +24,6 @@ public abstract class ActivityCreatePlantLayoutBinding extends androidx.databind
         super(_bindingComponent, _root, _localFieldCount);
         this.content = content;
         this.title = title;
-    }
-    public abstract void setDescription(@Nullable java.lang.Object Description);
-    @Nullable
-    public java.lang.Object getDescription() {
-        return mDescription;
     }
     @NonNull
     public static ActivityCreatePlantLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

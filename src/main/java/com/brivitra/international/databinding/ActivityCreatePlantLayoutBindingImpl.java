@@ -56,20 +56,8 @@ public class ActivityCreatePlantLayoutBindingImpl extends ActivityCreatePlantLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (61 == variableId) {
-            setDescription((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setDescription(@Nullable java.lang.Object Description) {
-        this.mDescription = Description;
-        notifyPropertyChanged(61);
-        super.requestRebind();
     }
 
     @Override

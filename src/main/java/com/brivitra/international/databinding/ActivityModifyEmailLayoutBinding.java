@@ -17,8 +17,6 @@ public abstract class ActivityModifyEmailLayoutBinding extends androidx.databind
     public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
-    protected java.lang.Object mMainSelect;
-    @Bindable
     protected java.lang.Object mModifyEmail;
 
     protected ActivityModifyEmailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -28,11 +26,6 @@ public abstract class ActivityModifyEmailLayoutBinding extends androidx.databind
         super(_bindingComponent, _root, _localFieldCount);
         this.etEmail = etEmail;
         this.title = title;
-    }
-    public abstract void setMainSelect(@Nullable java.lang.Object MainSelect);
-    @Nullable
-    public java.lang.Object getMainSelect() {
-        return mMainSelect;
     }
     public abstract void setModifyEmail(@Nullable java.lang.Object ModifyEmail);
     @Nullable

@@ -56,23 +56,13 @@ public class ActivityModifyEmailLayoutBindingImpl extends ActivityModifyEmailLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (125 == variableId) {
-            setMainSelect((java.lang.Object) variable);
-        }
-        else if (132 == variableId) {
+        if (132 == variableId) {
             setModifyEmail((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setMainSelect(@Nullable java.lang.Object MainSelect) {
-        this.mMainSelect = MainSelect;
-        notifyPropertyChanged(125);
-        super.requestRebind();
     }
 
     @Override

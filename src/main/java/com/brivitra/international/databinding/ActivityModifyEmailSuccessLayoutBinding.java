@@ -14,8 +14,6 @@ public abstract class ActivityModifyEmailSuccessLayoutBinding extends androidx.d
 
     @Bindable
     protected java.lang.Object mEmailSuccess;
-    @Bindable
-    protected java.lang.Object mManagement;
 
     protected ActivityModifyEmailSuccessLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -25,11 +23,6 @@ public abstract class ActivityModifyEmailSuccessLayoutBinding extends androidx.d
     @Nullable
     public java.lang.Object getEmailSuccess() {
         return mEmailSuccess;
-    }
-    public abstract void setManagement(@Nullable java.lang.Object Management);
-    @Nullable
-    public java.lang.Object getManagement() {
-        return mManagement;
     }
     @NonNull
     public static ActivityModifyEmailSuccessLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -53,9 +53,6 @@ public class ActivityModifyEmailSuccessLayoutBindingImpl extends ActivityModifyE
         if (78 == variableId) {
             setEmailSuccess((java.lang.Object) variable);
         }
-        else if (126 == variableId) {
-            setManagement((java.lang.Object) variable);
-        }
         else {
             variableSet = false;
         }
@@ -66,13 +63,6 @@ public class ActivityModifyEmailSuccessLayoutBindingImpl extends ActivityModifyE
     public void setEmailSuccess(@Nullable java.lang.Object EmailSuccess) {
         this.mEmailSuccess = EmailSuccess;
         notifyPropertyChanged(78);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setManagement(@Nullable java.lang.Object Management) {
-        this.mManagement = Management;
-        notifyPropertyChanged(126);
         super.requestRebind();
     }
 

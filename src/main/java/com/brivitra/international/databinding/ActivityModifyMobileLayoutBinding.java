@@ -17,8 +17,6 @@ public abstract class ActivityModifyMobileLayoutBinding extends androidx.databin
     public final com.brivitra.international.widgets.TipEditTextView tvMobile;
 
     @Bindable
-    protected java.lang.Object mManualWifi;
-    @Bindable
     protected java.lang.Object mModifyPhone;
 
     protected ActivityModifyMobileLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -28,11 +26,6 @@ public abstract class ActivityModifyMobileLayoutBinding extends androidx.databin
         super(_bindingComponent, _root, _localFieldCount);
         this.title = title;
         this.tvMobile = tvMobile;
-    }
-    public abstract void setManualWifi(@Nullable java.lang.Object ManualWifi);
-    @Nullable
-    public java.lang.Object getManualWifi() {
-        return mManualWifi;
     }
     public abstract void setModifyPhone(@Nullable java.lang.Object ModifyPhone);
     @Nullable

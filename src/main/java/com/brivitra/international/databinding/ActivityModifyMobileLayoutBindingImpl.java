@@ -56,23 +56,13 @@ public class ActivityModifyMobileLayoutBindingImpl extends ActivityModifyMobileL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (127 == variableId) {
-            setManualWifi((java.lang.Object) variable);
-        }
-        else if (133 == variableId) {
+        if (133 == variableId) {
             setModifyPhone((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setManualWifi(@Nullable java.lang.Object ManualWifi) {
-        this.mManualWifi = ManualWifi;
-        notifyPropertyChanged(127);
-        super.requestRebind();
     }
 
     @Override

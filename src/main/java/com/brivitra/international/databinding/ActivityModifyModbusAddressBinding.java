@@ -15,8 +15,6 @@ public abstract class ActivityModifyModbusAddressBinding extends androidx.databi
     public final com.lt.library.view.CommonTitleView titleView;
 
     @Bindable
-    protected java.lang.Object mMarker;
-    @Bindable
     protected java.lang.Object mModify;
 
     protected ActivityModifyModbusAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -24,11 +22,6 @@ public abstract class ActivityModifyModbusAddressBinding extends androidx.databi
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
-    }
-    public abstract void setMarker(@Nullable java.lang.Object Marker);
-    @Nullable
-    public java.lang.Object getMarker() {
-        return mMarker;
     }
     public abstract void setModify(@Nullable java.lang.Object Modify);
     @Nullable

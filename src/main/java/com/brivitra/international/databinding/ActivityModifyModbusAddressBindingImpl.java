@@ -54,23 +54,13 @@ public class ActivityModifyModbusAddressBindingImpl extends ActivityModifyModbus
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (128 == variableId) {
-            setMarker((java.lang.Object) variable);
-        }
-        else if (131 == variableId) {
+        if (131 == variableId) {
             setModify((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setMarker(@Nullable java.lang.Object Marker) {
-        this.mMarker = Marker;
-        notifyPropertyChanged(128);
-        super.requestRebind();
     }
 
     @Override

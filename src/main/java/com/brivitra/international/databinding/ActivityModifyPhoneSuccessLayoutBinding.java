@@ -13,18 +13,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityModifyPhoneSuccessLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mMeter;
-    @Bindable
     protected java.lang.Object mPhoneSuccess;
 
     protected ActivityModifyPhoneSuccessLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-    public abstract void setMeter(@Nullable java.lang.Object Meter);
-    @Nullable
-    public java.lang.Object getMeter() {
-        return mMeter;
     }
     public abstract void setPhoneSuccess(@Nullable java.lang.Object PhoneSuccess);
     @Nullable

@@ -50,23 +50,13 @@ public class ActivityModifyPhoneSuccessLayoutBindingImpl extends ActivityModifyP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (129 == variableId) {
-            setMeter((java.lang.Object) variable);
-        }
-        else if (158 == variableId) {
+        if (158 == variableId) {
             setPhoneSuccess((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setMeter(@Nullable java.lang.Object Meter) {
-        this.mMeter = Meter;
-        notifyPropertyChanged(129);
-        super.requestRebind();
     }
 
     @Override

@@ -19,8 +19,6 @@ public abstract class ActivityNearMonitorLayoutBinding extends androidx.databind
     @Bindable
     protected java.lang.Object mMonitorDetail;
     @Bindable
-    protected java.lang.Object mMonitorInfo;
-    @Bindable
     protected java.lang.Object mPmuInfo;
     @Bindable
     protected java.lang.Object mStaInfo;
@@ -37,11 +35,6 @@ public abstract class ActivityNearMonitorLayoutBinding extends androidx.databind
     @Nullable
     public java.lang.Object getMonitorDetail() {
         return mMonitorDetail;
-    }
-    public abstract void setMonitorInfo(@Nullable java.lang.Object MonitorInfo);
-    @Nullable
-    public java.lang.Object getMonitorInfo() {
-        return mMonitorInfo;
     }
     public abstract void setPmuInfo(@Nullable java.lang.Object PmuInfo);
     @Nullable

@@ -59,9 +59,6 @@ public class ActivityNearMonitorLayoutBindingImpl extends ActivityNearMonitorLay
         if (135 == variableId) {
             setMonitorDetail((java.lang.Object) variable);
         }
-        else if (136 == variableId) {
-            setMonitorInfo((java.lang.Object) variable);
-        }
         else if (173 == variableId) {
             setPmuInfo((java.lang.Object) variable);
         }
@@ -78,13 +75,6 @@ public class ActivityNearMonitorLayoutBindingImpl extends ActivityNearMonitorLay
     public void setMonitorDetail(@Nullable java.lang.Object MonitorDetail) {
         this.mMonitorDetail = MonitorDetail;
         notifyPropertyChanged(135);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setMonitorInfo(@Nullable java.lang.Object MonitorInfo) {
-        this.mMonitorInfo = MonitorInfo;
-        notifyPropertyChanged(136);
         super.requestRebind();
     }
 

@@ -18,8 +18,6 @@ public abstract class ActivityNearSafetyLayoutBinding extends androidx.databindi
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
 
-    @Bindable
-    protected java.lang.Object mMonitorUpgrade;
 
     protected ActivityNearSafetyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView rvSafety
@@ -30,11 +28,6 @@ public abstract class ActivityNearSafetyLayoutBinding extends androidx.databindi
         this.rvSafety = rvSafety;
         this.sideBar = sideBar;
         this.title = title;
-    }
-    public abstract void setMonitorUpgrade(@Nullable java.lang.Object MonitorUpgrade);
-    @Nullable
-    public java.lang.Object getMonitorUpgrade() {
-        return mMonitorUpgrade;
     }
     @NonNull
     public static ActivityNearSafetyLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -58,20 +58,8 @@ public class ActivityNearSafetyLayoutBindingImpl extends ActivityNearSafetyLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (137 == variableId) {
-            setMonitorUpgrade((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setMonitorUpgrade(@Nullable java.lang.Object MonitorUpgrade) {
-        this.mMonitorUpgrade = MonitorUpgrade;
-        notifyPropertyChanged(137);
-        super.requestRebind();
     }
 
     @Override

@@ -16,8 +16,6 @@ public abstract class ActivityNoTitleWebviewLayoutBinding extends androidx.datab
     @NonNull
     public final android.webkit.WebView webview;
 
-    @Bindable
-    protected java.lang.Object mMyProgress;
 
     protected ActivityNoTitleWebviewLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ProgressBar progress
@@ -26,11 +24,6 @@ public abstract class ActivityNoTitleWebviewLayoutBinding extends androidx.datab
         super(_bindingComponent, _root, _localFieldCount);
         this.progress = progress;
         this.webview = webview;
-    }
-    public abstract void setMyProgress(@Nullable java.lang.Object MyProgress);
-    @Nullable
-    public java.lang.Object getMyProgress() {
-        return mMyProgress;
     }
     @NonNull
     public static ActivityNoTitleWebviewLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

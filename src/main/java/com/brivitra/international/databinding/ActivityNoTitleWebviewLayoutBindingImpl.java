@@ -56,20 +56,8 @@ public class ActivityNoTitleWebviewLayoutBindingImpl extends ActivityNoTitleWebv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (138 == variableId) {
-            setMyProgress((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setMyProgress(@Nullable java.lang.Object MyProgress) {
-        this.mMyProgress = MyProgress;
-        notifyPropertyChanged(138);
-        super.requestRebind();
     }
 
     @Override

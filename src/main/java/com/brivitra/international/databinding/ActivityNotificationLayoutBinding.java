@@ -19,8 +19,6 @@ public abstract class ActivityNotificationLayoutBinding extends androidx.databin
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
     @Bindable
-    protected java.lang.Object mNetwork;
-    @Bindable
     protected java.lang.Object mNotification;
 
     protected ActivityNotificationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -32,11 +30,6 @@ public abstract class ActivityNotificationLayoutBinding extends androidx.databin
         this.content = content;
         this.title = title;
         this.viewPager = viewPager;
-    }
-    public abstract void setNetwork(@Nullable java.lang.Object Network);
-    @Nullable
-    public java.lang.Object getNetwork() {
-        return mNetwork;
     }
     public abstract void setNotification(@Nullable java.lang.Object Notification);
     @Nullable

@@ -58,23 +58,13 @@ public class ActivityNotificationLayoutBindingImpl extends ActivityNotificationL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (139 == variableId) {
-            setNetwork((java.lang.Object) variable);
-        }
-        else if (144 == variableId) {
+        if (144 == variableId) {
             setNotification((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setNetwork(@Nullable java.lang.Object Network) {
-        this.mNetwork = Network;
-        notifyPropertyChanged(139);
-        super.requestRebind();
     }
 
     @Override

@@ -14,19 +14,12 @@ public abstract class ActivityParallelModeDetailLayoutBinding extends androidx.d
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
 
-    @Bindable
-    protected java.lang.Object mOrganization;
 
     protected ActivityParallelModeDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.lt.library.view.CommonTitleView title
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.title = title;
-    }
-    public abstract void setOrganization(@Nullable java.lang.Object Organization);
-    @Nullable
-    public java.lang.Object getOrganization() {
-        return mOrganization;
     }
     @NonNull
     public static ActivityParallelModeDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

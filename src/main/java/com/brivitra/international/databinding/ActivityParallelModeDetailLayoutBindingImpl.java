@@ -54,20 +54,8 @@ public class ActivityParallelModeDetailLayoutBindingImpl extends ActivityParalle
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (146 == variableId) {
-            setOrganization((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setOrganization(@Nullable java.lang.Object Organization) {
-        this.mOrganization = Organization;
-        notifyPropertyChanged(146);
-        super.requestRebind();
     }
 
     @Override

@@ -16,8 +16,6 @@ public abstract class ActivityPdfLayoutBinding extends androidx.databinding.View
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
 
-    @Bindable
-    protected java.lang.Object mOtherFunction;
 
     protected ActivityPdfLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.github.barteksc.pdfviewer.PDFView pdfView
@@ -26,11 +24,6 @@ public abstract class ActivityPdfLayoutBinding extends androidx.databinding.View
         super(_bindingComponent, _root, _localFieldCount);
         this.pdfView = pdfView;
         this.title = title;
-    }
-    public abstract void setOtherFunction(@Nullable java.lang.Object OtherFunction);
-    @Nullable
-    public java.lang.Object getOtherFunction() {
-        return mOtherFunction;
     }
     @NonNull
     public static ActivityPdfLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

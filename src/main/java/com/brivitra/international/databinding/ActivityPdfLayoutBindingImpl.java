@@ -56,20 +56,8 @@ public class ActivityPdfLayoutBindingImpl extends ActivityPdfLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (147 == variableId) {
-            setOtherFunction((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setOtherFunction(@Nullable java.lang.Object OtherFunction) {
-        this.mOtherFunction = OtherFunction;
-        notifyPropertyChanged(147);
-        super.requestRebind();
     }
 
     @Override

@@ -16,8 +16,6 @@ public abstract class ActivityPeakValleyCopyLayoutBinding extends androidx.datab
 
     @Bindable
     protected java.lang.Object mCopyPage;
-    @Bindable
-    protected java.lang.Object mOtherSetting;
 
     protected ActivityPeakValleyCopyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView rvPeakValley
@@ -29,11 +27,6 @@ public abstract class ActivityPeakValleyCopyLayoutBinding extends androidx.datab
     @Nullable
     public java.lang.Object getCopyPage() {
         return mCopyPage;
-    }
-    public abstract void setOtherSetting(@Nullable java.lang.Object OtherSetting);
-    @Nullable
-    public java.lang.Object getOtherSetting() {
-        return mOtherSetting;
     }
     @NonNull
     public static ActivityPeakValleyCopyLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -57,9 +57,6 @@ public class ActivityPeakValleyCopyLayoutBindingImpl extends ActivityPeakValleyC
         if (50 == variableId) {
             setCopyPage((java.lang.Object) variable);
         }
-        else if (148 == variableId) {
-            setOtherSetting((java.lang.Object) variable);
-        }
         else {
             variableSet = false;
         }
@@ -70,13 +67,6 @@ public class ActivityPeakValleyCopyLayoutBindingImpl extends ActivityPeakValleyC
     public void setCopyPage(@Nullable java.lang.Object CopyPage) {
         this.mCopyPage = CopyPage;
         notifyPropertyChanged(50);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setOtherSetting(@Nullable java.lang.Object OtherSetting) {
-        this.mOtherSetting = OtherSetting;
-        notifyPropertyChanged(148);
         super.requestRebind();
     }
 

@@ -23,8 +23,6 @@ public abstract class ActivityPeakValleyLayoutBinding extends androidx.databindi
     @Bindable
     protected java.lang.Object mClick;
     @Bindable
-    protected java.lang.Object mOverFre;
-    @Bindable
     protected java.lang.Object mVm;
 
     protected ActivityPeakValleyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -43,11 +41,6 @@ public abstract class ActivityPeakValleyLayoutBinding extends androidx.databindi
     @Nullable
     public java.lang.Object getClick() {
         return mClick;
-    }
-    public abstract void setOverFre(@Nullable java.lang.Object OverFre);
-    @Nullable
-    public java.lang.Object getOverFre() {
-        return mOverFre;
     }
     public abstract void setVm(@Nullable java.lang.Object Vm);
     @Nullable

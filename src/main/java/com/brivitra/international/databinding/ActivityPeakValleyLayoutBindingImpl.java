@@ -63,9 +63,6 @@ public class ActivityPeakValleyLayoutBindingImpl extends ActivityPeakValleyLayou
         if (39 == variableId) {
             setClick((java.lang.Object) variable);
         }
-        else if (149 == variableId) {
-            setOverFre((java.lang.Object) variable);
-        }
         else if (243 == variableId) {
             setVm((java.lang.Object) variable);
         }
@@ -79,13 +76,6 @@ public class ActivityPeakValleyLayoutBindingImpl extends ActivityPeakValleyLayou
     public void setClick(@Nullable java.lang.Object Click) {
         this.mClick = Click;
         notifyPropertyChanged(39);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setOverFre(@Nullable java.lang.Object OverFre) {
-        this.mOverFre = OverFre;
-        notifyPropertyChanged(149);
         super.requestRebind();
     }
 

@@ -15,8 +15,6 @@ public abstract class ActivitySecretFunctionLayoutBinding extends androidx.datab
     public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
-    protected java.lang.Object mRegisterEmail;
-    @Bindable
     protected java.lang.Object mSecret;
 
     protected ActivitySecretFunctionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -24,11 +22,6 @@ public abstract class ActivitySecretFunctionLayoutBinding extends androidx.datab
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.title = title;
-    }
-    public abstract void setRegisterEmail(@Nullable java.lang.Object RegisterEmail);
-    @Nullable
-    public java.lang.Object getRegisterEmail() {
-        return mRegisterEmail;
     }
     public abstract void setSecret(@Nullable java.lang.Object Secret);
     @Nullable

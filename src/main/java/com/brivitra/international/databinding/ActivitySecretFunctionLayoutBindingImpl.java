@@ -54,23 +54,13 @@ public class ActivitySecretFunctionLayoutBindingImpl extends ActivitySecretFunct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (187 == variableId) {
-            setRegisterEmail((java.lang.Object) variable);
-        }
-        else if (198 == variableId) {
+        if (198 == variableId) {
             setSecret((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setRegisterEmail(@Nullable java.lang.Object RegisterEmail) {
-        this.mRegisterEmail = RegisterEmail;
-        notifyPropertyChanged(187);
-        super.requestRebind();
     }
 
     @Override

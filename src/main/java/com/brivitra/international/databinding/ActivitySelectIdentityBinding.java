@@ -21,8 +21,6 @@ public abstract class ActivitySelectIdentityBinding extends androidx.databinding
     public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
-    protected java.lang.Object mRegisterPhone;
-    @Bindable
     protected java.lang.Object mSelect;
 
     protected ActivitySelectIdentityBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -36,11 +34,6 @@ public abstract class ActivitySelectIdentityBinding extends androidx.databinding
         this.enterpriseUserLay = enterpriseUserLay;
         this.tipTxt = tipTxt;
         this.title = title;
-    }
-    public abstract void setRegisterPhone(@Nullable java.lang.Object RegisterPhone);
-    @Nullable
-    public java.lang.Object getRegisterPhone() {
-        return mRegisterPhone;
     }
     public abstract void setSelect(@Nullable java.lang.Object Select);
     @Nullable

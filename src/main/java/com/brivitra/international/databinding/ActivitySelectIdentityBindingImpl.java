@@ -60,23 +60,13 @@ public class ActivitySelectIdentityBindingImpl extends ActivitySelectIdentityBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (188 == variableId) {
-            setRegisterPhone((java.lang.Object) variable);
-        }
-        else if (201 == variableId) {
+        if (201 == variableId) {
             setSelect((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setRegisterPhone(@Nullable java.lang.Object RegisterPhone) {
-        this.mRegisterPhone = RegisterPhone;
-        notifyPropertyChanged(188);
-        super.requestRebind();
     }
 
     @Override

@@ -14,19 +14,12 @@ public abstract class ActivitySelfConsumptionDetailLayoutBinding extends android
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
 
-    @Bindable
-    protected java.lang.Object mRegisterSuccess;
 
     protected ActivitySelfConsumptionDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.lt.library.view.CommonTitleView title
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.title = title;
-    }
-    public abstract void setRegisterSuccess(@Nullable java.lang.Object RegisterSuccess);
-    @Nullable
-    public java.lang.Object getRegisterSuccess() {
-        return mRegisterSuccess;
     }
     @NonNull
     public static ActivitySelfConsumptionDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -54,20 +54,8 @@ public class ActivitySelfConsumptionDetailLayoutBindingImpl extends ActivitySelf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (189 == variableId) {
-            setRegisterSuccess((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setRegisterSuccess(@Nullable java.lang.Object RegisterSuccess) {
-        this.mRegisterSuccess = RegisterSuccess;
-        notifyPropertyChanged(189);
-        super.requestRebind();
     }
 
     @Override

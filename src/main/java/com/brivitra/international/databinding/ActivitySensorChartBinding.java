@@ -21,8 +21,6 @@ public abstract class ActivitySensorChartBinding extends androidx.databinding.Vi
     @Bindable
     protected java.lang.Object mClick;
     @Bindable
-    protected java.lang.Object mSafeSetting;
-    @Bindable
     protected java.lang.Object mVm;
 
     protected ActivitySensorChartBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -39,11 +37,6 @@ public abstract class ActivitySensorChartBinding extends androidx.databinding.Vi
     @Nullable
     public java.lang.Object getClick() {
         return mClick;
-    }
-    public abstract void setSafeSetting(@Nullable java.lang.Object SafeSetting);
-    @Nullable
-    public java.lang.Object getSafeSetting() {
-        return mSafeSetting;
     }
     public abstract void setVm(@Nullable java.lang.Object Vm);
     @Nullable

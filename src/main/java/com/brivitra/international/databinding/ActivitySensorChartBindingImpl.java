@@ -61,9 +61,6 @@ public class ActivitySensorChartBindingImpl extends ActivitySensorChartBinding {
         if (39 == variableId) {
             setClick((java.lang.Object) variable);
         }
-        else if (190 == variableId) {
-            setSafeSetting((java.lang.Object) variable);
-        }
         else if (243 == variableId) {
             setVm((java.lang.Object) variable);
         }
@@ -77,13 +74,6 @@ public class ActivitySensorChartBindingImpl extends ActivitySensorChartBinding {
     public void setClick(@Nullable java.lang.Object Click) {
         this.mClick = Click;
         notifyPropertyChanged(39);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setSafeSetting(@Nullable java.lang.Object SafeSetting) {
-        this.mSafeSetting = SafeSetting;
-        notifyPropertyChanged(190);
         super.requestRebind();
     }
 

@@ -13,18 +13,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivitySetupSuccessLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mSavings;
-    @Bindable
     protected java.lang.Object mSetupSuccess;
 
     protected ActivitySetupSuccessLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-    public abstract void setSavings(@Nullable java.lang.Object Savings);
-    @Nullable
-    public java.lang.Object getSavings() {
-        return mSavings;
     }
     public abstract void setSetupSuccess(@Nullable java.lang.Object SetupSuccess);
     @Nullable

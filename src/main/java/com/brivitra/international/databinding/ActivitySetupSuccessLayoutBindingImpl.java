@@ -50,23 +50,13 @@ public class ActivitySetupSuccessLayoutBindingImpl extends ActivitySetupSuccessL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (191 == variableId) {
-            setSavings((java.lang.Object) variable);
-        }
-        else if (212 == variableId) {
+        if (212 == variableId) {
             setSetupSuccess((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setSavings(@Nullable java.lang.Object Savings) {
-        this.mSavings = Savings;
-        notifyPropertyChanged(191);
-        super.requestRebind();
     }
 
     @Override

@@ -23,8 +23,6 @@ public abstract class ActivityShadowManagementLayoutBinding extends androidx.dat
     public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
-    protected java.lang.Object mScanInverter;
-    @Bindable
     protected java.lang.Object mShadowManagement;
 
     protected ActivityShadowManagementLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -40,11 +38,6 @@ public abstract class ActivityShadowManagementLayoutBinding extends androidx.dat
         this.refresh = refresh;
         this.tbShadow = tbShadow;
         this.title = title;
-    }
-    public abstract void setScanInverter(@Nullable java.lang.Object ScanInverter);
-    @Nullable
-    public java.lang.Object getScanInverter() {
-        return mScanInverter;
     }
     public abstract void setShadowManagement(@Nullable java.lang.Object ShadowManagement);
     @Nullable

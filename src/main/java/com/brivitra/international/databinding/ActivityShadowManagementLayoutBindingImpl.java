@@ -62,23 +62,13 @@ public class ActivityShadowManagementLayoutBindingImpl extends ActivityShadowMan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (192 == variableId) {
-            setScanInverter((java.lang.Object) variable);
-        }
-        else if (213 == variableId) {
+        if (213 == variableId) {
             setShadowManagement((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setScanInverter(@Nullable java.lang.Object ScanInverter) {
-        this.mScanInverter = ScanInverter;
-        notifyPropertyChanged(192);
-        super.requestRebind();
     }
 
     @Override

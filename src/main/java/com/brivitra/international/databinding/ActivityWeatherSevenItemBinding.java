@@ -13,18 +13,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityWeatherSevenItemBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mSettings;
-    @Bindable
     protected java.lang.Object mWeather;
 
     protected ActivityWeatherSevenItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-    public abstract void setSettings(@Nullable java.lang.Object Settings);
-    @Nullable
-    public java.lang.Object getSettings() {
-        return mSettings;
     }
     public abstract void setWeather(@Nullable java.lang.Object Weather);
     @Nullable

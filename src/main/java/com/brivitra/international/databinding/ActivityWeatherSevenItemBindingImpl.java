@@ -50,23 +50,13 @@ public class ActivityWeatherSevenItemBindingImpl extends ActivityWeatherSevenIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (211 == variableId) {
-            setSettings((java.lang.Object) variable);
-        }
-        else if (245 == variableId) {
+        if (245 == variableId) {
             setWeather((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setSettings(@Nullable java.lang.Object Settings) {
-        this.mSettings = Settings;
-        notifyPropertyChanged(211);
-        super.requestRebind();
     }
 
     @Override

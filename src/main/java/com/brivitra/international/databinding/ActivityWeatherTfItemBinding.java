@@ -13,18 +13,11 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityWeatherTfItemBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mSetupSuccess;
-    @Bindable
     protected java.lang.Object mWeather;
 
     protected ActivityWeatherTfItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-    public abstract void setSetupSuccess(@Nullable java.lang.Object SetupSuccess);
-    @Nullable
-    public java.lang.Object getSetupSuccess() {
-        return mSetupSuccess;
     }
     public abstract void setWeather(@Nullable java.lang.Object Weather);
     @Nullable

@@ -50,23 +50,13 @@ public class ActivityWeatherTfItemBindingImpl extends ActivityWeatherTfItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (212 == variableId) {
-            setSetupSuccess((java.lang.Object) variable);
-        }
-        else if (245 == variableId) {
+        if (245 == variableId) {
             setWeather((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setSetupSuccess(@Nullable java.lang.Object SetupSuccess) {
-        this.mSetupSuccess = SetupSuccess;
-        notifyPropertyChanged(212);
-        super.requestRebind();
     }
 
     @Override

@@ -12,17 +12,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityWebviewLayoutBinding extends androidx.databinding.ViewDataBinding {
 
-    @Bindable
-    protected java.lang.Object mShadowManagement;
 
     protected ActivityWebviewLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-    public abstract void setShadowManagement(@Nullable java.lang.Object ShadowManagement);
-    @Nullable
-    public java.lang.Object getShadowManagement() {
-        return mShadowManagement;
     }
     @NonNull
     public static ActivityWebviewLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

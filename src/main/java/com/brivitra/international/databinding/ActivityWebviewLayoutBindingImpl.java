@@ -50,20 +50,8 @@ public class ActivityWebviewLayoutBindingImpl extends ActivityWebviewLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (213 == variableId) {
-            setShadowManagement((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setShadowManagement(@Nullable java.lang.Object ShadowManagement) {
-        this.mShadowManagement = ShadowManagement;
-        notifyPropertyChanged(213);
-        super.requestRebind();
     }
 
     @Override

@@ -12,17 +12,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogConfirmKtxLayoutBinding extends androidx.databinding.ViewDataBinding {
 
-    @Bindable
-    protected java.lang.Object mTransformer;
 
     protected DialogConfirmKtxLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-    public abstract void setTransformer(@Nullable java.lang.Object Transformer);
-    @Nullable
-    public java.lang.Object getTransformer() {
-        return mTransformer;
     }
     @NonNull
     public static DialogConfirmKtxLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -50,20 +50,8 @@ public class DialogConfirmKtxLayoutBindingImpl extends DialogConfirmKtxLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (230 == variableId) {
-            setTransformer((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setTransformer(@Nullable java.lang.Object Transformer) {
-        this.mTransformer = Transformer;
-        notifyPropertyChanged(230);
-        super.requestRebind();
     }
 
     @Override

@@ -14,8 +14,6 @@ public abstract class DialogConfirmLayoutBinding extends androidx.databinding.Vi
 
     @Bindable
     protected java.lang.Object mConfirmDialog;
-    @Bindable
-    protected java.lang.Object mTroubleshooting;
 
     protected DialogConfirmLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -25,11 +23,6 @@ public abstract class DialogConfirmLayoutBinding extends androidx.databinding.Vi
     @Nullable
     public java.lang.Object getConfirmDialog() {
         return mConfirmDialog;
-    }
-    public abstract void setTroubleshooting(@Nullable java.lang.Object Troubleshooting);
-    @Nullable
-    public java.lang.Object getTroubleshooting() {
-        return mTroubleshooting;
     }
     @NonNull
     public static DialogConfirmLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -53,9 +53,6 @@ public class DialogConfirmLayoutBindingImpl extends DialogConfirmLayoutBinding {
         if (42 == variableId) {
             setConfirmDialog((java.lang.Object) variable);
         }
-        else if (231 == variableId) {
-            setTroubleshooting((java.lang.Object) variable);
-        }
         else {
             variableSet = false;
         }
@@ -66,13 +63,6 @@ public class DialogConfirmLayoutBindingImpl extends DialogConfirmLayoutBinding {
     public void setConfirmDialog(@Nullable java.lang.Object ConfirmDialog) {
         this.mConfirmDialog = ConfirmDialog;
         notifyPropertyChanged(42);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setTroubleshooting(@Nullable java.lang.Object Troubleshooting) {
-        this.mTroubleshooting = Troubleshooting;
-        notifyPropertyChanged(231);
         super.requestRebind();
     }
 

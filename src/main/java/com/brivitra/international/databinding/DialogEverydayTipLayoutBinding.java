@@ -14,8 +14,6 @@ public abstract class DialogEverydayTipLayoutBinding extends androidx.databindin
 
     @Bindable
     protected java.lang.Object mEveryDayTip;
-    @Bindable
-    protected java.lang.Object mUserBean;
 
     protected DialogEverydayTipLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -25,11 +23,6 @@ public abstract class DialogEverydayTipLayoutBinding extends androidx.databindin
     @Nullable
     public java.lang.Object getEveryDayTip() {
         return mEveryDayTip;
-    }
-    public abstract void setUserBean(@Nullable java.lang.Object UserBean);
-    @Nullable
-    public java.lang.Object getUserBean() {
-        return mUserBean;
     }
     @NonNull
     public static DialogEverydayTipLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

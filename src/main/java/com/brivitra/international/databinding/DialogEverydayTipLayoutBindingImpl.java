@@ -53,9 +53,6 @@ public class DialogEverydayTipLayoutBindingImpl extends DialogEverydayTipLayoutB
         if (83 == variableId) {
             setEveryDayTip((java.lang.Object) variable);
         }
-        else if (238 == variableId) {
-            setUserBean((java.lang.Object) variable);
-        }
         else {
             variableSet = false;
         }
@@ -66,13 +63,6 @@ public class DialogEverydayTipLayoutBindingImpl extends DialogEverydayTipLayoutB
     public void setEveryDayTip(@Nullable java.lang.Object EveryDayTip) {
         this.mEveryDayTip = EveryDayTip;
         notifyPropertyChanged(83);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setUserBean(@Nullable java.lang.Object UserBean) {
-        this.mUserBean = UserBean;
-        notifyPropertyChanged(238);
         super.requestRebind();
     }
 

@@ -14,8 +14,6 @@ public abstract class DialogExportLogLayoutBinding extends androidx.databinding.
 
     @Bindable
     protected java.lang.Object mExportLog;
-    @Bindable
-    protected java.lang.Object mUserInfo;
 
     protected DialogExportLogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -25,11 +23,6 @@ public abstract class DialogExportLogLayoutBinding extends androidx.databinding.
     @Nullable
     public java.lang.Object getExportLog() {
         return mExportLog;
-    }
-    public abstract void setUserInfo(@Nullable java.lang.Object UserInfo);
-    @Nullable
-    public java.lang.Object getUserInfo() {
-        return mUserInfo;
     }
     @NonNull
     public static DialogExportLogLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -53,9 +53,6 @@ public class DialogExportLogLayoutBindingImpl extends DialogExportLogLayoutBindi
         if (85 == variableId) {
             setExportLog((java.lang.Object) variable);
         }
-        else if (239 == variableId) {
-            setUserInfo((java.lang.Object) variable);
-        }
         else {
             variableSet = false;
         }
@@ -66,13 +63,6 @@ public class DialogExportLogLayoutBindingImpl extends DialogExportLogLayoutBindi
     public void setExportLog(@Nullable java.lang.Object ExportLog) {
         this.mExportLog = ExportLog;
         notifyPropertyChanged(85);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setUserInfo(@Nullable java.lang.Object UserInfo) {
-        this.mUserInfo = UserInfo;
-        notifyPropertyChanged(239);
         super.requestRebind();
     }
 

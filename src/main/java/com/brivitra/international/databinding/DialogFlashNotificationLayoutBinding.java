@@ -16,8 +16,6 @@ public abstract class DialogFlashNotificationLayoutBinding extends androidx.data
     @NonNull
     public final android.widget.LinearLayout llWeb;
 
-    @Bindable
-    protected java.lang.Object mVerifyCode;
 
     protected DialogFlashNotificationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView cancelImg
@@ -26,11 +24,6 @@ public abstract class DialogFlashNotificationLayoutBinding extends androidx.data
         super(_bindingComponent, _root, _localFieldCount);
         this.cancelImg = cancelImg;
         this.llWeb = llWeb;
-    }
-    public abstract void setVerifyCode(@Nullable java.lang.Object VerifyCode);
-    @Nullable
-    public java.lang.Object getVerifyCode() {
-        return mVerifyCode;
     }
     @NonNull
     public static DialogFlashNotificationLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

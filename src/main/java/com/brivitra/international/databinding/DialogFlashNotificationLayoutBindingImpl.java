@@ -56,20 +56,8 @@ public class DialogFlashNotificationLayoutBindingImpl extends DialogFlashNotific
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (240 == variableId) {
-            setVerifyCode((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setVerifyCode(@Nullable java.lang.Object VerifyCode) {
-        this.mVerifyCode = VerifyCode;
-        notifyPropertyChanged(240);
-        super.requestRebind();
     }
 
     @Override

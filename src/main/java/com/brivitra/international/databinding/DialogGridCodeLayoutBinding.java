@@ -18,8 +18,6 @@ public abstract class DialogGridCodeLayoutBinding extends androidx.databinding.V
 
     @Bindable
     protected java.lang.Object mGridCode;
-    @Bindable
-    protected java.lang.Object mVerifyDialog;
 
     protected DialogGridCodeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView rvSafety
@@ -33,11 +31,6 @@ public abstract class DialogGridCodeLayoutBinding extends androidx.databinding.V
     @Nullable
     public java.lang.Object getGridCode() {
         return mGridCode;
-    }
-    public abstract void setVerifyDialog(@Nullable java.lang.Object VerifyDialog);
-    @Nullable
-    public java.lang.Object getVerifyDialog() {
-        return mVerifyDialog;
     }
     @NonNull
     public static DialogGridCodeLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

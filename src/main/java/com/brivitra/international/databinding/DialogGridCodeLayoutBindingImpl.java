@@ -59,9 +59,6 @@ public class DialogGridCodeLayoutBindingImpl extends DialogGridCodeLayoutBinding
         if (94 == variableId) {
             setGridCode((java.lang.Object) variable);
         }
-        else if (241 == variableId) {
-            setVerifyDialog((java.lang.Object) variable);
-        }
         else {
             variableSet = false;
         }
@@ -72,13 +69,6 @@ public class DialogGridCodeLayoutBindingImpl extends DialogGridCodeLayoutBinding
     public void setGridCode(@Nullable java.lang.Object GridCode) {
         this.mGridCode = GridCode;
         notifyPropertyChanged(94);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setVerifyDialog(@Nullable java.lang.Object VerifyDialog) {
-        this.mVerifyDialog = VerifyDialog;
-        notifyPropertyChanged(241);
         super.requestRebind();
     }
 

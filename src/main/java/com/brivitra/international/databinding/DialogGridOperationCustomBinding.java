@@ -12,17 +12,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogGridOperationCustomBinding extends androidx.databinding.ViewDataBinding {
 
-    @Bindable
-    protected java.lang.Object mVersion;
 
     protected DialogGridOperationCustomBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-    }
-    public abstract void setVersion(@Nullable java.lang.Object Version);
-    @Nullable
-    public java.lang.Object getVersion() {
-        return mVersion;
     }
     @NonNull
     public static DialogGridOperationCustomBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

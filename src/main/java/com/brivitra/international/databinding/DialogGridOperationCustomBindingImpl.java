@@ -50,20 +50,8 @@ public class DialogGridOperationCustomBindingImpl extends DialogGridOperationCus
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (242 == variableId) {
-            setVersion((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setVersion(@Nullable java.lang.Object Version) {
-        this.mVersion = Version;
-        notifyPropertyChanged(242);
-        super.requestRebind();
     }
 
     @Override

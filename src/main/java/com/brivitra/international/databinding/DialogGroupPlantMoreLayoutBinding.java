@@ -14,19 +14,12 @@ public abstract class DialogGroupPlantMoreLayoutBinding extends androidx.databin
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView moreList;
 
-    @Bindable
-    protected java.lang.Object mVm;
 
     protected DialogGroupPlantMoreLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView moreList
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.moreList = moreList;
-    }
-    public abstract void setVm(@Nullable java.lang.Object Vm);
-    @Nullable
-    public java.lang.Object getVm() {
-        return mVm;
     }
     @NonNull
     public static DialogGroupPlantMoreLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

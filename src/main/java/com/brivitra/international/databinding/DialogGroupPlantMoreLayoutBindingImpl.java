@@ -54,20 +54,8 @@ public class DialogGroupPlantMoreLayoutBindingImpl extends DialogGroupPlantMoreL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (243 == variableId) {
-            setVm((java.lang.Object) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
             return variableSet;
-    }
-
-    @Override
-    public void setVm(@Nullable java.lang.Object Vm) {
-        this.mVm = Vm;
-        notifyPropertyChanged(243);
-        super.requestRebind();
     }
 
     @Override

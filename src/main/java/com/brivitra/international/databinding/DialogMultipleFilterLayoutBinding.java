@@ -15,8 +15,6 @@ public abstract class DialogMultipleFilterLayoutBinding extends androidx.databin
     public final androidx.recyclerview.widget.RecyclerView rvCurrency;
 
     @Bindable
-    protected java.lang.Object mAddMonitor;
-    @Bindable
     protected java.lang.Object mSelectSensor;
 
     protected DialogMultipleFilterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -24,11 +22,6 @@ public abstract class DialogMultipleFilterLayoutBinding extends androidx.databin
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvCurrency = rvCurrency;
-    }
-    public abstract void setAddMonitor(@Nullable java.lang.Object AddMonitor);
-    @Nullable
-    public java.lang.Object getAddMonitor() {
-        return mAddMonitor;
     }
     public abstract void setSelectSensor(@Nullable java.lang.Object SelectSensor);
     @Nullable

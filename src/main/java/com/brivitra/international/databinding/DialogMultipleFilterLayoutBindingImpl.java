@@ -54,23 +54,13 @@ public class DialogMultipleFilterLayoutBindingImpl extends DialogMultipleFilterL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (253 == variableId) {
-            setAddMonitor((java.lang.Object) variable);
-        }
-        else if (205 == variableId) {
+        if (205 == variableId) {
             setSelectSensor((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setAddMonitor(@Nullable java.lang.Object AddMonitor) {
-        this.mAddMonitor = AddMonitor;
-        notifyPropertyChanged(253);
-        super.requestRebind();
     }
 
     @Override

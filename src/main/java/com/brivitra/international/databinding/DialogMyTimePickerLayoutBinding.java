@@ -17,8 +17,6 @@ public abstract class DialogMyTimePickerLayoutBinding extends androidx.databindi
     public final com.contrarywind.view.WheelView wvMin;
 
     @Bindable
-    protected java.lang.Object mCombinedChart;
-    @Bindable
     protected java.lang.Object mPickerDialog;
 
     protected DialogMyTimePickerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -28,11 +26,6 @@ public abstract class DialogMyTimePickerLayoutBinding extends androidx.databindi
         super(_bindingComponent, _root, _localFieldCount);
         this.wvHour = wvHour;
         this.wvMin = wvMin;
-    }
-    public abstract void setCombinedChart(@Nullable java.lang.Object CombinedChart);
-    @Nullable
-    public java.lang.Object getCombinedChart() {
-        return mCombinedChart;
     }
     public abstract void setPickerDialog(@Nullable java.lang.Object PickerDialog);
     @Nullable

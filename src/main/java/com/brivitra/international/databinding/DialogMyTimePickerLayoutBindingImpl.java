@@ -56,23 +56,13 @@ public class DialogMyTimePickerLayoutBindingImpl extends DialogMyTimePickerLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (254 == variableId) {
-            setCombinedChart((java.lang.Object) variable);
-        }
-        else if (159 == variableId) {
+        if (159 == variableId) {
             setPickerDialog((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setCombinedChart(@Nullable java.lang.Object CombinedChart) {
-        this.mCombinedChart = CombinedChart;
-        notifyPropertyChanged(254);
-        super.requestRebind();
     }
 
     @Override

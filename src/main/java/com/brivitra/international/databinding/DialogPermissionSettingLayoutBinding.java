@@ -14,8 +14,6 @@ public abstract class DialogPermissionSettingLayoutBinding extends androidx.data
 
     @Bindable
     protected java.lang.Object mDialog;
-    @Bindable
-    protected java.lang.Object mScanCode;
 
     protected DialogPermissionSettingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -25,11 +23,6 @@ public abstract class DialogPermissionSettingLayoutBinding extends androidx.data
     @Nullable
     public java.lang.Object getDialog() {
         return mDialog;
-    }
-    public abstract void setScanCode(@Nullable java.lang.Object ScanCode);
-    @Nullable
-    public java.lang.Object getScanCode() {
-        return mScanCode;
     }
     @NonNull
     public static DialogPermissionSettingLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

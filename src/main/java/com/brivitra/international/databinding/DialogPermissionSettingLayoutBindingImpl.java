@@ -53,9 +53,6 @@ public class DialogPermissionSettingLayoutBindingImpl extends DialogPermissionSe
         if (69 == variableId) {
             setDialog((java.lang.Object) variable);
         }
-        else if (258 == variableId) {
-            setScanCode((java.lang.Object) variable);
-        }
         else {
             variableSet = false;
         }
@@ -66,13 +63,6 @@ public class DialogPermissionSettingLayoutBindingImpl extends DialogPermissionSe
     public void setDialog(@Nullable java.lang.Object Dialog) {
         this.mDialog = Dialog;
         notifyPropertyChanged(69);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setScanCode(@Nullable java.lang.Object ScanCode) {
-        this.mScanCode = ScanCode;
-        notifyPropertyChanged(258);
         super.requestRebind();
     }
 

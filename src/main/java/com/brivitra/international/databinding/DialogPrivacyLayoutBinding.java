@@ -15,8 +15,6 @@ public abstract class DialogPrivacyLayoutBinding extends androidx.databinding.Vi
     public final androidx.appcompat.widget.AppCompatTextView tvMessage;
 
     @Bindable
-    protected java.lang.Object mAddGroup;
-    @Bindable
     protected java.lang.Object mPrivacyDialog;
 
     protected DialogPrivacyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -24,11 +22,6 @@ public abstract class DialogPrivacyLayoutBinding extends androidx.databinding.Vi
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvMessage = tvMessage;
-    }
-    public abstract void setAddGroup(@Nullable java.lang.Object AddGroup);
-    @Nullable
-    public java.lang.Object getAddGroup() {
-        return mAddGroup;
     }
     public abstract void setPrivacyDialog(@Nullable java.lang.Object PrivacyDialog);
     @Nullable

@@ -54,23 +54,13 @@ public class DialogPrivacyLayoutBindingImpl extends DialogPrivacyLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (259 == variableId) {
-            setAddGroup((java.lang.Object) variable);
-        }
-        else if (176 == variableId) {
+        if (176 == variableId) {
             setPrivacyDialog((java.lang.Object) variable);
         }
         else {
             variableSet = false;
         }
             return variableSet;
-    }
-
-    @Override
-    public void setAddGroup(@Nullable java.lang.Object AddGroup) {
-        this.mAddGroup = AddGroup;
-        notifyPropertyChanged(259);
-        super.requestRebind();
     }
 
     @Override
