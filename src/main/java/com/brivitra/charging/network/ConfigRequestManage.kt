@@ -26,23 +26,23 @@ import kotlinx.coroutines.withContext
 class ConfigRequestManage {
     private val psn = BleRepository.getInstance().getPsn()
     private var bleResult: String? = null
-    private var configResult: ChargerResponse<MessageBean>? = null
-    private var hubPointResult : ChargerResponse<PointDataBean>? = null
+    private var configResult: ChargerResponse<MessageBean?>? = null
+    private var hubPointResult : ChargerResponse<PointDataBean?>? = null
 
     var num = 0
     /**
      * 蓝牙设置加密数据方法
      */
-    suspend fun writeData(key: String, msg: Any, stationId : String? = null): ChargerResponse<MessageBean>? {
-        BleRepository.getInstance().setBleRequestKey(key)
+    suspend fun writeData(key: String, msg: Any, stationId : String? = null): ChargerResponse<MessageBean?> {
+        BleRepository.getInstance().bleRequestKey = key
         return withContext(Dispatchers.IO) {
-            val chargerService = getChargerService()
+            val chargerService = com.brivitra.charging.network.chargerService
             val gson = GsonBuilder().disableHtmlEscaping().create()
             val bean = chargerService.requestBleService(
                 devSn, Gson().toJson(BleRequestBean(key, msg)), psn
             )
             LogUtils.debugInfo("BLE", "服务端信令：${gson.toJson(bean.data)}")
-            if (!bean.isSuccess) {
+            if (!bean.isSuccess()) {
                 // These fields are updated only if an earlier call already set configResult. On a
                 // first failing call the method returns null.
                 configResult?.status_code = bean.status_code
@@ -65,17 +65,17 @@ class ConfigRequestManage {
                         } else {
                             // Hub connections send plain JSON through HubBleManager, with no
                             // BleDecoder framing and no encryption.
-                            bleResult = HubBleManager.getInstance().writeToBle(gson.toJson(bean.data))
+                            bleResult = HubBleManager.instance.writeToBle(gson.toJson(bean.data))
                         }
                         if (bleResult.isNullOrEmpty()) {
                             Utils.getString(R.string.error_ble_time_out).showToast()
                             // Clearing the buffer on every path keeps an old packet from ending
                             // the next request() poll.
                             BleRepository.getInstance().blePackage.set("")
-                            return@withContext configResult
+                            return@withContext configResult!!
                         }
                         configResult = chargerService.responseBleService(
-                            devSn, formatStr(bleResult!!), stationId
+                            devSn, bleResult!!.formatStr(), stationId
                         )
                         BleRepository.getInstance().blePackage.set("")
                     }
@@ -90,21 +90,21 @@ class ConfigRequestManage {
                     }
                 }
             }
-            configResult
+            configResult!!
         }
     }
 
     /**
      * 蓝牙获取枪头
      */
-    suspend fun getPointData(key: String, msg: Any, stationId : String? = null): ChargerResponse<PointDataBean>? {
+    suspend fun getPointData(key: String, msg: Any, stationId : String? = null): ChargerResponse<PointDataBean?> {
         return withContext(Dispatchers.IO) {
-            val chargerService = getChargerService()
+            val chargerService = com.brivitra.charging.network.chargerService
             val bean = chargerService.requestBleService(
                 devSn, Gson().toJson(BleRequestBean(key, msg)), psn
             )
             LogUtils.debugInfo("BLE", "服务端信令：${Gson().toJson(bean.data)}")
-            if (!bean.isSuccess) {
+            if (!bean.isSuccess()) {
                 hubPointResult?.status_code = bean.status_code
                 hubPointResult?.status_msg = bean.status_msg
             } else {
@@ -117,7 +117,7 @@ class ConfigRequestManage {
                             Utils.getString(R.string.error_ble_time_out).showToast()
                         } else {
                             hubPointResult = chargerService.hubResponseBleService(
-                                devSn, formatStr(bleResult!!), stationId, psn
+                                devSn, bleResult!!.formatStr(), stationId, psn
                             )
                         }
                     }
@@ -131,7 +131,7 @@ class ConfigRequestManage {
                 }
             }
             LogUtils.debugInfo("BLE", "配置回复数据：${Gson().toJson(hubPointResult)}")
-            hubPointResult
+            hubPointResult!!
         }
     }
 

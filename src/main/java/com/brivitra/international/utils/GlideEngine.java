@@ -1,5 +1,6 @@
 package com.brivitra.international.utils;
 
+import com.lt.library.util.CornerTransform;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
@@ -23,6 +24,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.bumptech.glide.request.RequestOptions;
+import com.lt.library.util.CornerTransform;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.ImageViewTarget;
 import com.luck.picture.lib.ImageEngine;

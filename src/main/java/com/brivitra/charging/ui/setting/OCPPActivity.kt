@@ -46,8 +46,8 @@ class OCPPActivity : BaseKTActivity<ChargerViewModel, ActivityOcppBinding>() {
                 activity.showTipDialog(
                     title = Utils.getString(R.string.common_tip),
                     msg = Utils.getString(R.string.config_ocpp_save_tip),
-                    okText = R.string.common_ok,
-                    okClick = {
+                    confirm = R.string.common_ok,
+                    okListener = {
                         activity.showLoadingIm()
                         viewModel.setChargerConfig(
                             bean = ChargerRequestBean(
@@ -97,7 +97,7 @@ class OCPPActivity : BaseKTActivity<ChargerViewModel, ActivityOcppBinding>() {
     }
 
     override fun createObserver() {
-        BleRepository.instance.chargerConfig.observe(this) {
+        BleRepository.getInstance().chargerConfig.observe(this) {
             // Each chargerConfig emission overwrites any unsaved local edits to the switch and the
             // URL.
             viewModel.apply {

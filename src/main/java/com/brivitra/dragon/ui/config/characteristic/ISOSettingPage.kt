@@ -30,12 +30,12 @@ fun ISOSettingPage(navigator: DestinationsNavigator, vm: ISOVm = viewModel()) {
 	LaunchedEffect(Unit) {
 		vm.getISO()
 	}
-	BasePage(vm, ultraSwipeRefreshState = rememberUltraSwipeRefreshState()) {
+	BasePage(vm, refreshState = rememberUltraSwipeRefreshState()) {
 		Column(Modifier.fillMaxSize()) {
 			CustomAppBar(stringResource(R.string.iso_setting),
 				stringResource(R.string.save),
-				onBack = { navigator.navigateUp() },
-				onRightClick = {
+				onBackClick = { navigator.navigateUp() },
+				onActionTxtClick = {
 					vm.saveConfig {
 
 						// Leaves the page only when saveConfig invokes this callback, not right

@@ -29,16 +29,16 @@ fun StartupSettingPage(navigator: DestinationsNavigator, vm: StartupSettingVm = 
     // recomposition. Pull-to-refresh calls getStartUp(true) instead.
     LaunchedEffect(Unit) { vm.getStartUp() }
     BasePage(
-        viewModel = vm,
+        vm = vm,
         rememberUltraSwipeRefreshState()
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             // Navigates up only when saveConfig invokes its callback.
             CustomAppBar(
                 title = stringResource(R.string.startup_parameters_setting),
-                rightMsg = stringResource(R.string.save),
-                onIconClick = { navigator.navigateUp() }
-            ) { vm.saveConfig { navigator.navigateUp() } }
+                actionText = stringResource(R.string.save),
+                onBackClick = { navigator.navigateUp() },
+                onActionTxtClick = { vm.saveConfig { navigator.navigateUp() } })
             // refreshState must already be non-null when this composes, or the !! throws.
             // Load-more is disabled, so onLoadMore only clears isLoading to keep the state from
             // staying in a loading state.

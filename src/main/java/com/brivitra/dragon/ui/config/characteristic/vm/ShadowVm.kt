@@ -14,8 +14,8 @@ class ShadowVm : DragonViewModel() {
             mapOf(
                 42005 to AddressProperties(
                     R.string.modbus_42005,
-                    null,
-                    null,
+                    "0",
+                    "0",
                     false,
                     true
                 ),
@@ -37,9 +37,9 @@ class ShadowVm : DragonViewModel() {
                 if (map.isEmpty()) return@handleRequest
                 // The 42006 field is shown only when register 42005 reads exactly 1.
                 visibleTime.value = getValue(map[42005]).toInt() == 1
-                updateListValues(typeBeans, map)
+                typeBeans.updateListValues(map)
             }
-        }, isShowLoading = !isRefresh, isRefreshing = isRefresh
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh
         )
     }
 
@@ -51,11 +51,11 @@ class ShadowVm : DragonViewModel() {
                     42006 -> {
                         // Register 42006 is only checked when visibleTime is on, so an invalid
                         // value in the hidden field never blocks saving.
-                        !visibleTime.value || !it.isError()
+                        !visibleTime.value || !it.isError
                     }
 
                     else -> {
-                        !it.isError()
+                        !it.isError
 
                     }
                 }

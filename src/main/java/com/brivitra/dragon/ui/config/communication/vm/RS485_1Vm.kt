@@ -25,21 +25,21 @@ class RS485_1Vm : DragonViewModel() {
             ),
             50009 to AddressProperties(
                 R.string.modbus_50009,
-                null,
-                null,
+                "0",
+                "0",
                 false,
                 false,
                 baudOptions
             ),
             50011 to AddressProperties(
                 R.string.modbus_50011,
-                null,
-                null,
+                "0",
+                "0",
                 false,
                 false,
                 stopBitOptions
             ),
-            50012 to AddressProperties(R.string.modbus_50012, null, null, false, false, verifyOptions),
+            50012 to AddressProperties(R.string.modbus_50012, "0", "0", false, false, verifyOptions),
         )
         initConfigData("50008,4", configMap)
     }
@@ -58,7 +58,7 @@ class RS485_1Vm : DragonViewModel() {
                     typeBeans.updateListValues(result)
                 }
             }
-        }, showLoading = !isRefresh, isRefresh = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun saveConfig(callBack: () -> Unit) {
@@ -71,9 +71,9 @@ class RS485_1Vm : DragonViewModel() {
             val value = when (it.modbusAddress) {
                 // Here calculateValue holds an option index, so it is mapped back to the option
                 // text before encoding; for example, index "1" gives 9600.
-                50009 -> formatNumber(baudOptions[it.calculateValue.toInt()])
-                50011 -> formatNumber(stopBitOptions[it.calculateValue.toInt()])
-                else -> formatNumber(it.calculateValue)
+                50009 -> baudOptions[it.calculateValue.toInt()].formatNumber()
+                50011 -> stopBitOptions[it.calculateValue.toInt()].formatNumber()
+                else -> it.calculateValue.formatNumber()
             }
             // Each value is multiplied by its gain and encoded in that entry's byte length, then
             // appended in typeBeans order, so that order sets the layout of the single block

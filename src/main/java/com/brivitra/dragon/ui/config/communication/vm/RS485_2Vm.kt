@@ -26,28 +26,28 @@ class RS485_2Vm : DragonViewModel() {
 
     init {
         initConfigData(
-            addrRanges = "50014,5",
-            properties = mapOf(
+            modbusOrder = "50014,5",
+            addressProperties = mapOf(
                 50014 to AddressProperties(
                     R.string.modbus_50014,
-                    showOptions = masterSlaves
+                    options = masterSlaves
                 ),
                 50015 to AddressProperties(
                     R.string.modbus_50015,
-                    min = "3",
-                    max = "247",
+                    minRange = "3",
+                    maxRange = "247",
                 ),
                 50016 to AddressProperties(
                     R.string.modbus_50016,
-                    showOptions = baudOptions
+                    options = baudOptions
                 ),
                 50018 to AddressProperties(
                     R.string.modbus_50018,
-                    showOptions = stopBitOptions
+                    options = stopBitOptions
                 ),
                 50019 to AddressProperties(
                     R.string.modbus_50019,
-                    showOptions = verifyOptions
+                    options = verifyOptions
                 ),
             )
         )
@@ -70,8 +70,8 @@ class RS485_2Vm : DragonViewModel() {
                     typeBeans.updateListValues(map)
                 }
             },
-            loading = !isRefresh,
-            refreshing = isRefresh
+            isShowLoading = !isRefresh,
+            isRefresh = isRefresh
         )
     }
 
@@ -101,7 +101,7 @@ class RS485_2Vm : DragonViewModel() {
                     callBack()
                 }
             },
-            loading = true
+            isShowLoading = true
         )
     }
 }

@@ -23,10 +23,10 @@ class CloudFirmwareUpdateVM : DragonViewModel() {
      * response reports a state other than UPDATE_ONGOING.
      */
     fun getUpdateStatus(isShowLoading: Boolean, isRefresh: Boolean = false) {
-        requestData(request = {
+        requestData(remoteBlock = {
             val map = mapOf(
                 "id" to DragonRepository.stationId,
-                "sn" to DragonRepository.isno,
+                "sn" to DragonRepository.isno.orEmpty(),
                 "type" to "2"
             )
             tlService.checkUpdateStatus(map)
@@ -37,7 +37,7 @@ class CloudFirmwareUpdateVM : DragonViewModel() {
                 // end the loop.
                 checkStatusTimer()
             }
-        }, failure = {
+        }, error = {
             checkStatusTimer()
         }, isRefresh = isRefresh, isShowLoading = isShowLoading)
     }
@@ -53,10 +53,10 @@ class CloudFirmwareUpdateVM : DragonViewModel() {
     }
 
     fun getUpdateHistory(isShowLoading: Boolean, isRefresh: Boolean = false) {
-        requestData(request = {
+        requestData(remoteBlock = {
             val map = mapOf(
                 "id" to DragonRepository.stationId,
-                "sn" to DragonRepository.isno,
+                "sn" to DragonRepository.isno.orEmpty(),
                 "type" to "2"
             )
             tlService.checkUpdateHistory(map)
@@ -71,9 +71,9 @@ class CloudFirmwareUpdateVM : DragonViewModel() {
      * restarts polling if the state is ongoing.
      */
     fun update() {
-        requestData(request = {
+        requestData(remoteBlock = {
             val map = mapOf(
-                "deviceCode" to DragonRepository.isno,
+                "deviceCode" to DragonRepository.isno.orEmpty(),
                 "ruleId" to inverterUpdateInfo.value.ruleId
             )
             tlService.saveDeviceUpgDetail(map)

@@ -37,7 +37,7 @@ fun QUSettingPage(
     // Runs once per entry into the page; the passed bytes are handed over before readPart1 so the
     // first read has them to work with.
     LaunchedEffect(Unit) {
-        vm.setReactiveData(reactiveValue)
+        vm.reactiveData = reactiveValue
         vm.readPart1()
     }
 
@@ -47,10 +47,10 @@ fun QUSettingPage(
             CustomAppBar(
                 title = stringResource(R.string.config_func_6),
                 actionText = stringResource(R.string.save),
-                onBack = {
+                onBackClick = {
                     navigator.navigateUp()
                 },
-                onAction = { vm.savePart { navigator.navigateUp() } },
+                onActionTxtClick = { vm.savePart { navigator.navigateUp() } },
             )
 
             // Pull-to-refresh re-reads with true; load-more is disabled, and onLoadMore only

@@ -33,7 +33,7 @@ fun TWSettingPage(
     // Keyed on Unit, so this runs once when the page enters composition, not on every
     // recomposition. The data must be set before readPart runs.
     LaunchedEffect(Unit) {
-        vm.setReactiveData(reactiveValue)
+        vm.reactiveData = reactiveValue
         vm.readPart()
     }
     BasePage(vm, rememberUltraSwipeRefreshState()) {
@@ -45,8 +45,8 @@ fun TWSettingPage(
             // The back arrow leaves without saving. Save leaves only through the callback given to
             // savePart.
             CustomAppBar(stringResource(R.string.config_func_6), stringResource(R.string.save),
-                onClick = { navigator.navigateUp() },
-                onLabelClick = { vm.savePart { navigator.navigateUp() } }
+                onBackClick = { navigator.navigateUp() },
+                onActionTxtClick = { vm.savePart { navigator.navigateUp() } }
             )
             UltraSwipeRefresh(
                 state = vm.refreshState!!,

@@ -18,35 +18,35 @@ class ActivePowerGradientVm : DragonViewModel() {
         val gradientPower = mapOf(
             43349 to AddressProperties(
                 R.string.modbus_43349,
-                isSwitchButton = true
+                isSwitch = true
             ),
             43350 to AddressProperties(
                 R.string.modbus_43350,
-                minValue = "0",
-                maxValue = "600"
+                minRange = "0",
+                maxRange = "600"
             )
         )
         // "43349,2" spans both map keys, 43349 and 43350, so the read and the write always cover
         // the switch and its value together.
         initConfigData(
-            addressList = "43349,2",
-            properties = gradientPower
+            modbusOrder = "43349,2",
+            addressProperties = gradientPower
         )
     }
 
     fun readInfo(isRefresh:Boolean=false) {
         // A refresh shows the loading indicator instead of the dialog.
-        launch(request = {
+        launch(tryBlock = {
             val response = modbusRead("43349,2")
             handleRequest(1,response){_,map->
                 if (map.isNotEmpty()) {
                     // The switch counts as on only when the register holds exactly 1. An empty
                     // result leaves all state unchanged.
                     activePowerEnable.value = getValue(map[43349]).toInt() == 1
-                    updateListValues(typeBeans, map)
+                    typeBeans.updateListValues(map)
                 }
             }
-        }, showDialog = !isRefresh, showLoading = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
 
@@ -57,7 +57,7 @@ class ActivePowerGradientVm : DragonViewModel() {
         // Any field in error ends the save here, so nothing is written and callBack is never
         // invoked.
         if (isError) return
-        launch(request = {
+        launch(tryBlock = {
             val response = modbusWriteAll("43349,2")
             handleRequest(2,response){_,_->
                 callBack.invoke()

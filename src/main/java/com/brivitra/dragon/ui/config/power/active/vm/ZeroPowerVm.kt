@@ -10,34 +10,34 @@ class ZeroPowerVm : DragonViewModel() {
     init {
         // The same "43351,1" string is passed to modbusRead and modbusWriteAll below, so change
         // all three together.
-        initConfigData("43351,1", mapOf(43351 to AddressProperties(R.string.modbus_43351, writable = true)))
+        initConfigData("43351,1", mapOf(43351 to AddressProperties(R.string.modbus_43351, isSwitch = true)))
     }
 
     fun readInfo(isRefresh: Boolean = false) {
         launch(
             {
                 handleRequest(
-                    reqType = 1,
-                    resp = modbusRead("43351,1"),
-                    callBack = { _, map ->
+                    type = 1,
+                    response = modbusRead("43351,1"),
+                    successBlock = { _, map ->
                         if (map.isNotEmpty()) {
                             // An empty read result leaves the current typeBeans values as they are
                             // instead of clearing them.
-                            updateListValues(typeBeans, map)
+                            typeBeans.updateListValues(map)
                         }
                     })
             },
-            showLoading = !isRefresh,
-            refresh = isRefresh,
+            isShowLoading = !isRefresh,
+            isRefresh = isRefresh,
         )
     }
 
     fun saveConfig(callBack: () -> Unit) {
         launch({
             handleRequest(
-                reqType = 2,
-                resp = modbusWriteAll("43351,1"),
-                callBack = { _, _ ->
+                type = 2,
+                response = modbusWriteAll("43351,1"),
+                successBlock = { _, _ ->
                     callBack()
                 })
         })

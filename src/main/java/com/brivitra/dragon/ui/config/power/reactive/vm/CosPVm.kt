@@ -46,38 +46,38 @@ class CosPVm : DragonViewModel() {
     var phaseMap = mapOf(
         43891 to mutableStateOf(
             InputEditBean(
-                title = Utils.getString(R.string.phase_position),
-                selectOptions = phaseOption
+                label = Utils.getString(R.string.phase_position),
+                options = phaseOption
             )
         ),
         43893 to mutableStateOf(
             InputEditBean(
-                title = Utils.getString(R.string.phase_position),
-                selectOptions = phaseOption
+                label = Utils.getString(R.string.phase_position),
+                options = phaseOption
             )
         ),
         43895 to mutableStateOf(
             InputEditBean(
-                title = Utils.getString(R.string.phase_position),
-                selectOptions = phaseOption
+                label = Utils.getString(R.string.phase_position),
+                options = phaseOption
             )
         ),
         43897 to mutableStateOf(
             InputEditBean(
-                title = Utils.getString(R.string.phase_position),
-                selectOptions = phaseOption
+                label = Utils.getString(R.string.phase_position),
+                options = phaseOption
             )
         ),
         43899 to mutableStateOf(
             InputEditBean(
-                title = Utils.getString(R.string.phase_position),
-                selectOptions = phaseOption
+                label = Utils.getString(R.string.phase_position),
+                options = phaseOption
             )
         ),
         43901 to mutableStateOf(
             InputEditBean(
-                title = Utils.getString(R.string.phase_position),
-                selectOptions = phaseOption
+                label = Utils.getString(R.string.phase_position),
+                options = phaseOption
             )
         )
     )
@@ -89,19 +89,19 @@ class CosPVm : DragonViewModel() {
         initConfigData(
             "43856,4", mapOf(
                 43856 to AddressProperties(
-                    titleRes = R.string.first_order_filter_time_constant,
-                    minValue = "0",
-                    maxValue = "200"
+                    stringRes = R.string.first_order_filter_time_constant,
+                    minRange = "0",
+                    maxRange = "200"
                 ),
                 43859 to AddressProperties(
-                    titleRes = R.string.modbus_43859,
-                    minValue = "100",
-                    maxValue = "120"
+                    stringRes = R.string.modbus_43859,
+                    minRange = "100",
+                    maxRange = "120"
                 ),
                 43860 to AddressProperties(
-                    titleRes = R.string.modbus_43860,
-                    minValue = "90",
-                    maxValue = "110"
+                    stringRes = R.string.modbus_43860,
+                    minRange = "90",
+                    maxRange = "110"
                 )
             ), configData
         )
@@ -110,63 +110,63 @@ class CosPVm : DragonViewModel() {
             "43889,13",
             mapOf(
                 43890 to AddressProperties(
-                    titleRes = R.string.modbus_43890,
-                    minValue = "0",
-                    maxValue = "100"
+                    stringRes = R.string.modbus_43890,
+                    minRange = "0",
+                    maxRange = "100"
                 ),
                 43891 to AddressProperties(
-                    titleRes = R.string.modbus_43891,
-                    minValue = "0.75",
-                    maxValue = "1"
+                    stringRes = R.string.modbus_43891,
+                    minRange = "0.75",
+                    maxRange = "1"
                 ),
                 43892 to AddressProperties(
-                    titleRes = R.string.modbus_43892,
-                    minValue = "0",
-                    maxValue = "100"
+                    stringRes = R.string.modbus_43892,
+                    minRange = "0",
+                    maxRange = "100"
                 ),
                 43893 to AddressProperties(
-                    titleRes = R.string.modbus_43893,
-                    minValue = "0.75",
-                    maxValue = "1"
+                    stringRes = R.string.modbus_43893,
+                    minRange = "0.75",
+                    maxRange = "1"
                 ),
                 43894 to AddressProperties(
-                    titleRes = R.string.modbus_43894,
-                    minValue = "0",
-                    maxValue = "100"
+                    stringRes = R.string.modbus_43894,
+                    minRange = "0",
+                    maxRange = "100"
                 ),
                 43895 to AddressProperties(
-                    titleRes = R.string.modbus_43895,
-                    minValue = "0.75",
-                    maxValue = "1"
+                    stringRes = R.string.modbus_43895,
+                    minRange = "0.75",
+                    maxRange = "1"
                 ),
                 43896 to AddressProperties(
-                    titleRes = R.string.modbus_43896,
-                    minValue = "0",
-                    maxValue = "100"
+                    stringRes = R.string.modbus_43896,
+                    minRange = "0",
+                    maxRange = "100"
                 ),
                 43897 to AddressProperties(
-                    titleRes = R.string.modbus_43897,
-                    minValue = "0.75",
-                    maxValue = "1"
+                    stringRes = R.string.modbus_43897,
+                    minRange = "0.75",
+                    maxRange = "1"
                 ),
                 43898 to AddressProperties(
-                    titleRes = R.string.modbus_43898,
-                    minValue = "0",
-                    maxValue = "100"
+                    stringRes = R.string.modbus_43898,
+                    minRange = "0",
+                    maxRange = "100"
                 ),
                 43899 to AddressProperties(
-                    titleRes = R.string.modbus_43899,
-                    minValue = "0.75",
-                    maxValue = "1"
+                    stringRes = R.string.modbus_43899,
+                    minRange = "0.75",
+                    maxRange = "1"
                 ),
                 43900 to AddressProperties(
-                    titleRes = R.string.modbus_43900,
-                    minValue = "0", maxValue = "100"
+                    stringRes = R.string.modbus_43900,
+                    minRange = "0", maxRange = "100"
                 ),
                 43901 to AddressProperties(
-                    titleRes = R.string.modbus_43901,
-                    minValue = "0.75",
-                    maxValue = "1"
+                    stringRes = R.string.modbus_43901,
+                    minRange = "0.75",
+                    maxRange = "1"
                 ),
             )
         )
@@ -175,7 +175,7 @@ class CosPVm : DragonViewModel() {
     fun readPart1(isRefresh: Boolean = false) {
         // isRefresh selects which indicator is shown: the pull-to-refresh one or the normal
         // loading one.
-        launch(isRefreshing = !isRefresh, refreshing = isRefresh, block = {
+        launch(isShowLoading = !isRefresh, isRefresh = isRefresh, tryBlock = {
             val data = modbusRead("43856,4")
             handleRequest(1, data, false) { _, result ->
                 if (result.isNotEmpty()) {
@@ -184,7 +184,7 @@ class CosPVm : DragonViewModel() {
                         result[43858]!!.calculateValue.toInt() == 1
                     // If the result is not empty, it must contain 43858, or the !! above throws
                     // before the list is updated.
-                    updateListValues(configData, result)
+                    configData.updateListValues(result)
                 }
                 // Part 2 is read even when part 1 returned nothing.
                 readPart2()
@@ -210,7 +210,7 @@ class CosPVm : DragonViewModel() {
         val readParams = "43889,13"
 
         // No loading indicator here, because readPart2 only runs from readPart1's handler.
-        launch(isRefreshing = false, block = {
+        launch(isShowLoading = false, tryBlock = {
             val data = modbusRead(readParams)
             handleRequest(1, data, true) { _, result ->
                 if (result.isNotEmpty()) {
@@ -222,10 +222,7 @@ class CosPVm : DragonViewModel() {
                     phaseList.forEach {
                         //对应的相位地址进行赋值
                         phaseMap[it]?.let { data ->
-                            updateValue(
-                                data,
-                                if (result[it].getValue().toDouble() >= 0.0) "0" else "1"
-                            )
+                            data.updateValue(if (getValue(result[it]).toDouble() >= 0.0) "0" else "1")
                         }
                         // 数值取绝对值
                         result[it]?.let { it1 ->
@@ -235,7 +232,7 @@ class CosPVm : DragonViewModel() {
                     }
                     // Runs after the magnitudes are stored, so the curve fields never show a
                     // negative value.
-                    updateListValues(typeBeans, result)
+                    typeBeans.updateListValues(result)
                 }
             }
         })
@@ -252,7 +249,7 @@ class CosPVm : DragonViewModel() {
             return
         // Three writes are chained, each started from the previous handler: 43761, then 43856,
         // then 43889. callBack runs only from the last handler.
-        launch(block = {
+        launch(tryBlock = {
             val data = modbusWriteAll("43761,2", reactiveData)
             handleRequest(2, data, false, true) { _, _ ->
                 savePart1(callBack)
@@ -268,12 +265,11 @@ class CosPVm : DragonViewModel() {
         // `length` bytes.
         configData.forEach {
             byteArray.addAll(
-                long2ByteArray((it.calculateValue.formatNumber() * it.gain.convertToInt()).toLong(),
-                    it.length).toList()
+                (it.calculateValue.formatNumber() * it.gain.convertToInt()).toLong().long2ByteArray(it.length).toList()
             )
         }
         // 下发
-        launch(isRefreshing = false, block = {
+        launch(isShowLoading = false, tryBlock = {
             val data = modbusWriteAll("43856,4", byteArray.toByteArray())
             handleRequest(2, data, false, true) { _, _ ->
                 savePart2(callBack)
@@ -287,14 +283,11 @@ class CosPVm : DragonViewModel() {
         // Same encoding as savePart1, but phase addresses get their sign from getCalculatedValue.
         typeBeans.forEach {
             byteArray.addAll(
-                long2ByteArray(
-                    (getCalculatedValue(it) * it.gain.convertToInt()).toLong(),
-                    it.length
-                ).toList()
+                (getCalculatedValue(it) * it.gain.convertToInt()).toLong().long2ByteArray(it.length).toList()
             )
         }
         // 下发
-        launch(isRefreshing = false, block = {
+        launch(isShowLoading = false, tryBlock = {
             val data = modbusWriteAll("43889,13", byteArray.toByteArray())
             handleRequest(2, data) { _, _ ->
                 callBack()

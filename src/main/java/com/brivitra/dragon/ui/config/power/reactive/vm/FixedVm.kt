@@ -38,7 +38,7 @@ class FixedVm : DragonViewModel() {
     /** 相位 */
     var phaseBean = mutableStateOf(
         InputEditBean(
-            title = Utils.getString(R.string.phase_position),
+            label = Utils.getString(R.string.phase_position),
             options = phaseOption
         )
     )
@@ -48,44 +48,44 @@ class FixedVm : DragonViewModel() {
 
     init {
         initConfigData(
-            readGroupString = "43790,6", properties = mapOf(
+            modbusOrder = "43790,6", addressProperties = mapOf(
                 43790 to AddressProperties(
-                    title = R.string.modbus_43790,
+                    stringRes = R.string.modbus_43790,
                     options = settingModes
                 ),
                 43792 to AddressProperties(
-                    title = R.string.modbus_43792,
-                    min = "-100",
-                    max = "100"
+                    stringRes = R.string.modbus_43792,
+                    minRange = "-100",
+                    maxRange = "100"
                 ),
                 43793 to AddressProperties(
-                    title = R.string.modbus_43793,
-                    min = "-300",
-                    max = "300"
+                    stringRes = R.string.modbus_43793,
+                    minRange = "-300",
+                    maxRange = "300"
                 ),
                 43797 to AddressProperties(
-                    title = R.string.modbus_43797,
-                    min = "0.75",
-                    max = "1"
+                    stringRes = R.string.modbus_43797,
+                    minRange = "0.75",
+                    maxRange = "1"
                 )
             )
         )
     }
 
     fun read(isRefresh: Boolean = false) {
-        launch(showLoad = !isRefresh, showRefreshing = isRefresh, request = {
+        launch(isShowLoading = !isRefresh, isRefresh = isRefresh, tryBlock = {
             handleRequest(1, modbusRead("43790,6")) { _, map ->
                 if (map.isNotEmpty()) {
                     settingMode.intValue = getValue(map[43790]).toInt()
                     // A non-negative 43797 selects phase "0" (ahead) and a negative one "1" (lag);
                     // this must read the sign before the next step strips it.
-                    updateValue(phaseBean, if (getValue(map[43797]).toDouble() >= 0.0) "0" else "1")
+                    phaseBean.updateValue(if (getValue(map[43797]).toDouble() >= 0.0) "0" else "1")
                     map[43797]?.let {
                         // Keeps only the magnitude so the field checks against 0.75..1; saving
                         // puts the sign back from phaseBean.
                         it.calculateValue = abs(it.calculateValue.toDouble()).toString()
                     }
-                    updateListValues(getTypeBeans(), map)
+                    typeBeans.updateListValues(map)
                 }
             }
         })
@@ -96,7 +96,7 @@ class FixedVm : DragonViewModel() {
      * reactiveData must be assigned first, or this throws.
      */
     fun savePart1(callBack: () -> Unit) {
-        launch(request = {
+        launch(tryBlock = {
             handleRequest(2, modbusWriteAll("43761,2", reactiveData), false, true) { _, _ ->
                 savePart2(callBack)
             }
@@ -105,7 +105,7 @@ class FixedVm : DragonViewModel() {
 
     private fun savePart2(callBack: () -> Unit) {
         //保存前校验
-        var checkFlag = getTypeBeans().any { bean ->
+        var checkFlag = typeBeans.any { bean ->
             when (bean.modbusAddress) {
                 //电流设定
                 43792 -> controlMode.intValue == 1 && settingMode.intValue == 0 && bean.isError
@@ -126,21 +126,21 @@ class FixedVm : DragonViewModel() {
 
         // Bytes follow getTypeBeans order and must line up with the six registers from 43790,
         // including fields the current mode does not use.
-        val byteArray = getTypeBeans().flatMap { bean ->
+        val byteArray = typeBeans.flatMap { bean ->
             val number = if (bean.modbusAddress == 43797) {
                 //相位滞后时写入负值
-                if (phaseBean.value.calculateValue.toInt() == 0) formatNumber(bean.calculateValue)
-                else -formatNumber(bean.calculateValue)
+                if (phaseBean.value.calculateValue.toInt() == 0) bean.calculateValue.formatNumber()
+                else -bean.calculateValue.formatNumber()
             } else {
-                formatNumber(bean.calculateValue)
+                bean.calculateValue.formatNumber()
             }
             // Scales by gain before encoding into bean.length bytes, e.g. a lagging 0.9 with gain
             // 1000 is written as -900.
-            long2ByteArray((number * convertToInt(bean.gain)).toLong(), bean.length).toList()
+            (number * bean.gain.convertToInt()).toLong().long2ByteArray(bean.length).toList()
         }.toByteArray()
 
         //保存其他设置
-        launch(request = {
+        launch(tryBlock = {
             handleRequest(2, modbusWriteAll("43790,6", byteArray)) { _, _ ->
                 callBack()
             }

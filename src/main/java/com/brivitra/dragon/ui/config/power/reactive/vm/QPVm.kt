@@ -65,7 +65,7 @@ class QPVm : DragonViewModel() {
                 // first read returns nothing.
                 readPart2()
             }
-        }, readOnlyCall = !isRefresh, withToast = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun readPart2() {
@@ -79,7 +79,7 @@ class QPVm : DragonViewModel() {
                     typeBeans.updateListValues(it)
                 }
             }
-        }, readOnlyCall = false)
+        }, isShowLoading = false)
     }
 
     fun savePart(callBack: () -> Unit) {
@@ -108,7 +108,7 @@ class QPVm : DragonViewModel() {
             val value = bean.calculateValue
             // The value is multiplied by gain and truncated to Long before it is split into
             // bean.length bytes. For value 1.5 and gain 10 the register gets 15.
-            val gain = convertToInt(bean.gain)
+            val gain = bean.gain.convertToInt()
             (value.formatNumber() * gain).toLong().long2ByteArray(bean.length).toList()
         }.toByteArray()
 
@@ -118,13 +118,13 @@ class QPVm : DragonViewModel() {
                     savePart2(callBack)
                 }
             }
-        }, readOnlyCall = false)
+        }, isShowLoading = false)
     }
 
     fun savePart2(callBack: () -> Unit) {
         val dataBytes = typeBeans.flatMap { bean ->
             val value = bean.calculateValue
-            val gain = convertToInt(bean.gain)
+            val gain = bean.gain.convertToInt()
             (value.formatNumber() * gain).toLong().long2ByteArray(bean.length).toList()
         }.toByteArray()
 
@@ -135,7 +135,7 @@ class QPVm : DragonViewModel() {
                     callBack()
                 }
             }
-        }, readOnlyCall = false)
+        }, isShowLoading = false)
     }
 
     // 数据范围检查：有电压分区点时检查全部，否则只检查 43953

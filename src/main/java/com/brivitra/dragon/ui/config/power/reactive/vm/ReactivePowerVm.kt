@@ -36,7 +36,7 @@ class ReactivePowerVm : DragonViewModel() {
                 43761 to AddressProperties(R.string.modbus_43761, isSwitch = true),
                 43762 to AddressProperties(
                     R.string.modbus_43762,
-                    values = controlModes)
+                    options = controlModes)
             )
         )
     }
@@ -49,15 +49,15 @@ class ReactivePowerVm : DragonViewModel() {
             launch({
                 handleRequest(1, modbusRead("43761,2")) { _, map ->
                     if (map.isNotEmpty()) {
-                        reactivePowerEnable.value = map[43761].getValue().toInt() == 1
+                        reactivePowerEnable.value = getValue(map[43761]).toInt() == 1
                         // Register 43762 is used as an index into controlModes, 0 to 6.
-                        controlMode.intValue = map[43762].getValue().toInt()
+                        controlMode.intValue = getValue(map[43762]).toInt()
                         typeBeans.updateListValues(map)
                         processProcessing()
                         loadStatus.value = false
                     }
                 }
-            }, isShowProgress = !isRefresh, isShowError = isRefresh)
+            }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun processProcessing() {
