@@ -27,7 +27,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.lt.library.util.CornerTransform;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.ImageViewTarget;
-import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.ImageEngine;
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.tools.MediaUtils;
 import com.luck.picture.lib.widget.longimage.ImageSource;
