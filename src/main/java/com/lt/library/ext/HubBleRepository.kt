@@ -33,11 +33,11 @@ class HubBleRepository private constructor() {
     var needEncode = false
 
     companion object {
-        private val instance: HubBleRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val holder: HubBleRepository by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             HubBleRepository()
         }
 
         @JvmStatic
-        fun getInstance(): HubBleRepository = instance
+        fun getInstance(): HubBleRepository = holder
     }
 }
