@@ -113,11 +113,11 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
         BleRepository.getInstance().chargerConfig.observe(this@ChargerDetailActivity) {
             // Runs before initConfig updates isLocked, so the notice reads the state from before
             // the change.
-            showLockStateChange(BleRepository.getInstance().isLocked().get())
+            showLockStateChange(BleRepository.getInstance().isLocked.get())
             initConfig(it)
         }
         BleRepository.getInstance().nearField.observe(this) {
-            viewModel.isRemote().set(it.not())
+            viewModel.isRemote.set(it.not())
         }
     }
 
@@ -190,8 +190,8 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
     private fun initConfig(configBean: ChargerConfigBean) {
         viewModel.maxCurrentElectricity.set(configBean.maxCur.toString())
         // 充电桩锁定状态
-        BleRepository.getInstance().isLocked().set(configBean.pointLock == 1)
-        viewModel.isDelayEnable().set(configBean.delayEnable == 1)
+        BleRepository.getInstance().isLocked.set(configBean.pointLock == 1)
+        viewModel.isDelayEnable.set(configBean.delayEnable == 1)
         if (viewModel.connectHUB.not()) needPickOff()
     }
 
@@ -234,9 +234,9 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
         super.onDestroy()
         if (viewModel.connectHUB.not()) cancelBle()
         BleRepository.getInstance().refreshChargerList.value = false
-        BleRepository.getInstance().isReport().value = false
+        BleRepository.getInstance().isReport.value = false
         BleRepository.getInstance().nearField.value = false
-        viewModel.setPolling(false)
+        viewModel.isPolling = false
     }
 
     inner class ProxyClick {
@@ -249,9 +249,9 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
         fun setChargerLock() {
             showLoading()
             viewModel.setChargerConfig(
-                if (BleRepository.getInstance().isLocked().get()) "RRPC/UnLockPile" else "RRPC/LockPile",
-                ChargerRequestBean(psn = devSn),
-                isNearField = false
+                if (BleRepository.getInstance().isLocked.get()) "RRPC/UnLockPile" else "RRPC/LockPile",
+                ChargerRequestBean(devSn = devSn),
+                isNeedCheckLock = false
             )
             isNeedShowTip = true
         }
@@ -259,7 +259,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
         // 设置使用最大电流弹窗
         fun setMaxElectricity() {
             if (viewModel.checkChargerStatus())
-                onChangeMaxCurrent(this@ChargerDetailActivity, viewModel.maxCurrentElectricity.get(), SetMaxElectricityCallback(this@ChargerDetailActivity))
+                this@ChargerDetailActivity.onChangeMaxCurrent(viewModel.maxCurrentElectricity.get(), SetMaxElectricityCallback(this@ChargerDetailActivity))
         }
 
         //预约充电
@@ -276,7 +276,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
             viewModel.setChargerConfig(
                 if (viewModel.isCharging()) "RRPC/StopChg" else "RRPC/StartChg",
                 if (viewModel.isCharging()) PileStopDto(orderNoApp = status.orderNoAPP, orderNoPoint = status.orderNoPoint, orderNoServer = status.orderNoServer) else PileStartDto(),
-                isBleRequest = false
+                isNeedCheckCharging = false
             ) { ChangeChargerCallback(viewModel, this@ChargerDetailActivity).invoke(it) }
         }
 
@@ -286,7 +286,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
                 showTipDialog(
                     Utils.getString(R.string.common_tip),
                     Utils.getString(R.string.device_delay_charging_alert_msg),
-                    block = DelayTipCallback(this@ChargerDetailActivity)
+                    okListener = DelayTipCallback(this@ChargerDetailActivity)
                 )
             } else {
                 showSingleTipDialog(Utils.getString(R.string.common_tip), Utils.getString(R.string.device_delay_charging_alert_msg))

@@ -1,5 +1,6 @@
 package com.brivitra.international.utils;
 
+import com.lt.library.util.StringUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;

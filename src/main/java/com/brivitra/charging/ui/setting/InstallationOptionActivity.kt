@@ -31,8 +31,8 @@ class InstallationOptionActivity :
                 activity.showTipDialog(
                     title = Utils.getString(R.string.common_tip),
                     msg = Utils.getString(R.string.config_installation_options_message),
-                    okText = R.string.common_ok,
-                    okClick = {
+                    confirm = R.string.common_ok,
+                    okListener = {
                         activity.showLoading()
                         model.setChargerConfig("RRPC/PECfg", ChargerRequestBean(pEEnable = 0))
                     })
@@ -49,7 +49,7 @@ class InstallationOptionActivity :
     }
 
     override fun createObserver() {
-        BleRepository.instance.chargerConfig.observe(this) {
+        BleRepository.getInstance().chargerConfig.observe(this) {
             // Only pEEnable == 1 shows as enabled; any other value shows as disabled.
             viewModel.groundEnable.set(it.pEEnable == 1)
         }

@@ -43,9 +43,9 @@ fun GridTypePage(
         Column(modifier = Modifier.fillMaxSize()) {
 
             CustomAppBar(title = stringResource(R.string.grid_type),
-                save = stringResource(R.string.save),
-                onBack = { navigator.navigateUp() },
-                onSave = {
+                actionText = stringResource(R.string.save),
+                onBackClick = { navigator.navigateUp() },
+                onActionTxtClick = {
                     vm.saveGridType {
                         // Leaves the page only when saveGridType invokes this callback.
                         navigator.navigateUp()
@@ -55,7 +55,7 @@ fun GridTypePage(
             // is still null here. Load-more is disabled, so onLoadMore only clears the loading
             // flag.
             UltraSwipeRefresh(state = vm.refreshState!!,
-                onRefresh = { vm.getGridType(reload = true) },
+                onRefresh = { vm.getGridType(isRefresh = true) },
                 onLoadMore = { vm.refreshState!!.isLoading = false },
                 modifier = Modifier
                     .fillMaxSize(),

@@ -36,14 +36,14 @@ fun TimeSettingsPage(
         ) {
             CustomAppBar(
                 title = stringResource(R.string.config_func_8),
-                onClickBack = {
+                onBackClick = {
                     navigator?.navigateUp()
                 },
             )
             // Only the name is set on the bean, so its other fields keep their defaults. A tap
             // pushes the sync-time page onto the back stack.
             FunctionItem(
-                item = ConfigFuncBean(
+                funcBean = ConfigFuncBean(
                     funcName = stringResource(R.string.sync_time)
                 ),
                 onClick = {

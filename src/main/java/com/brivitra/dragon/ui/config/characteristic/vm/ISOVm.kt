@@ -13,8 +13,8 @@ class ISOVm : DragonViewModel() {
 
     init {
         val addresses = mapOf(
-            43209 to AddressProperties(R.string.modbus_43209, isEnabled = true),
-            43210 to AddressProperties(R.string.modbus_43210, min = "10", max = "1000")
+            43209 to AddressProperties(R.string.modbus_43209, isSwitch = true),
+            43210 to AddressProperties(R.string.modbus_43210, minRange = "10", maxRange = "1000")
         )
         initConfigData("43209,2", addresses)
     }
@@ -29,10 +29,10 @@ class ISOVm : DragonViewModel() {
                     // The threshold field shows only while 43209 reads 1. An empty result leaves
                     // visibility and list values unchanged.
                     visibleThreshold.value = getValue(dataMap[43209]).toInt() == 1
-                    updateListValues(typeBeans, dataMap)
+                    typeBeans.updateListValues(dataMap)
                 }
             }
-        }, isLoading = !isRefresh, isError = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     /**
@@ -42,9 +42,9 @@ class ISOVm : DragonViewModel() {
         // The threshold field only counts as invalid while it is visible
         val oldTypeBeans = typeBeans.any {
             if (it.modbusAddress == 43210) {
-                visibleThreshold.value && it.isError()
+                visibleThreshold.value && it.isError
             } else {
-                it.isError()
+                it.isError
             }
         }
         // If any counted field is invalid, nothing is written and callBack is never called.

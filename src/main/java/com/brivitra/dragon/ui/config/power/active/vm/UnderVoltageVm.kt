@@ -21,7 +21,7 @@ class UnderVoltageVm : DragonViewModel() {
 
     init {
         initConfigData("43596,22", mapOf(
-            43596 to AddressProperties(R.string.modbus_43596, writable = true),
+            43596 to AddressProperties(R.string.modbus_43596, isSwitch = true),
             43599 to AddressProperties(R.string.effective_delay_time, "0", "5"),
             43600 to AddressProperties(R.string.first_order_filter_time_constant, "0", "200"),
             43602 to AddressProperties(R.string.return_voltage_point, "80", "100"),
@@ -43,8 +43,8 @@ class UnderVoltageVm : DragonViewModel() {
         launch({
             val data = modbusRead("43596,22")
             handleRequest(
-                customRes = 1,
-                data = data,
+                type = 1,
+                response = data,
             ) { _, data ->
                 if (data.isNotEmpty()) {
                     // Only a value of exactly 1 counts as enabled. The !! throws if a non-empty
@@ -53,10 +53,10 @@ class UnderVoltageVm : DragonViewModel() {
                     underVoltageMode.intValue = data[43597]!!.calculateValue.toInt()
                     // Only two or three curve points are supported
                     curveNum.intValue = data[43611]!!.calculateValue.toInt().coerceIn(2, 3)
-                    updateListValues(typeBeans, data)
+                    typeBeans.updateListValues(data)
                 }
             }
-        }, showLoading = !isRefresh, isRefresh = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun saveConfig(callBack: () -> Unit) {
@@ -73,8 +73,8 @@ class UnderVoltageVm : DragonViewModel() {
         launch({
             val data = modbusWriteAll("43596,22")
             handleRequest(
-                customRes = 2,
-                data = data,
+                type = 2,
+                response = data,
             ) { _, _ ->
                 callBack()
             }
@@ -85,6 +85,6 @@ class UnderVoltageVm : DragonViewModel() {
      * end is exclusive, so (0, 8) checks indices 0 to 7. Throws if beans has fewer than end
      * entries.
      */
-    private fun hasErrorInRange(beans: List<InputEditBean>, start: Int, end: Int): Boolean = beans.subList(start, end).any { it.isError() }
-    private fun hasErrorInIndices(beans: List<InputEditBean>, indices: List<Int>): Boolean = indices.any { beans[it].isError() }
+    private fun hasErrorInRange(beans: List<InputEditBean>, start: Int, end: Int): Boolean = beans.subList(start, end).any { it.isError }
+    private fun hasErrorInIndices(beans: List<InputEditBean>, indices: List<Int>): Boolean = indices.any { beans[it].isError }
 }

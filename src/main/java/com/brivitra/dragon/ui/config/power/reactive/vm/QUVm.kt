@@ -58,7 +58,7 @@ class QUVm : DragonViewModel() {
 
             handleRequest(
                 1, data, false,
-                onSuccessCallBack = { _, resultMap ->
+                successBlock = { _, resultMap ->
 
                     if (resultMap.isNotEmpty()) {
                         // Register 44052 enables the voltage point only when it holds exactly 1.
@@ -76,7 +76,7 @@ class QUVm : DragonViewModel() {
         launch({
             val data = modbusRead("44083,13")
 
-            handleRequest(1, data, onSuccessCallBack = { _, resultMap ->
+            handleRequest(1, data, successBlock = { _, resultMap ->
 
                 if (resultMap.isNotEmpty()) {
                     val limitCount = 6
@@ -100,7 +100,7 @@ class QUVm : DragonViewModel() {
         launch({
             val data = modbusWriteAll("43761,2", reactiveData)
 
-            handleRequest(2, data, false, showSuccessToast = true, onSuccessCallBack = { _, _ ->
+            handleRequest(2, data, false, continuousWriting = false, successBlock = { _, _ ->
                 savePart1(callBack)
             })
         })
@@ -112,10 +112,7 @@ class QUVm : DragonViewModel() {
             // Each value is scaled by its gain and truncated to a Long, so 12.3 with gain 10 is
             // written as 123 in it.length bytes.
             configDataContent.addAll(
-                long2ByteArray(
-                    (it.calculateValue.formatNumber() * it.gain.convertToInt()).toLong(),
-                    it.length
-                ).toList()
+                (it.calculateValue.formatNumber() * it.gain.convertToInt()).toLong().long2ByteArray(it.length).toList()
             )
         }
 
@@ -123,7 +120,7 @@ class QUVm : DragonViewModel() {
             val data =
                 modbusWriteAll("44050,4", configDataContent.toByteArray())
 
-            handleRequest(2, data, false, showSuccessToast = true, onSuccessCallBack = { _, _ ->
+            handleRequest(2, data, false, continuousWriting = false, successBlock = { _, _ ->
                 savePart2(callBack)
             })
         }, isShowLoading = false)
@@ -134,10 +131,7 @@ class QUVm : DragonViewModel() {
         var configDataContent = ArrayList<Byte>()
         typeBeans.forEach {
             configDataContent.addAll(
-                long2ByteArray(
-                    (it.calculateValue.formatNumber() * it.gain.convertToInt()).toLong(),
-                    it.length
-                ).toList()
+                (it.calculateValue.formatNumber() * it.gain.convertToInt()).toLong().long2ByteArray(it.length).toList()
             )
         }
 
@@ -145,7 +139,7 @@ class QUVm : DragonViewModel() {
             val data =
                 modbusWriteAll("44083,13", configDataContent.toByteArray())
 
-            handleRequest(2, data, onSuccessCallBack = { _, _ ->
+            handleRequest(2, data, successBlock = { _, _ ->
                 callBack()
             })
         }, isShowLoading = false)

@@ -28,10 +28,10 @@ class TWVm : DragonViewModel() {
             val response = modbusRead("44147,3")
             handleRequest(1, response) { _, map ->
                 if (map.isNotEmpty()) {
-                    updateListValues(typeBeans, map)
+                    typeBeans.updateListValues(map)
                 }
             }
-        }, isShowDialog = !isRefresh, showErrorToast = isRefresh)
+        }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
 
     fun savePart(callBack: () -> Unit) {
@@ -55,14 +55,14 @@ class TWVm : DragonViewModel() {
 
         // Bytes are joined in typeBeans order, which must match the 44147–44149 register order.
         val byteArray = typeBeans.flatMap { dataBean ->
-            val result = (formatNumber(dataBean.calculateValue) * dataBean.gain.convertToInt()).toLong()
-            val byteArray = long2ByteArray(result, dataBean.length)
+            val result = (dataBean.calculateValue.formatNumber() * dataBean.gain.convertToInt()).toLong()
+            val byteArray = result.long2ByteArray(dataBean.length)
             byteArray.toList()
         }.toByteArray()
 
         launch({
             val response = modbusWriteAll("44147,3", byteArray)
             handleRequest(2, response) { _, _ -> callBack() }
-        }, isShowDialog = false)
+        }, isShowLoading = false)
     }
 }
