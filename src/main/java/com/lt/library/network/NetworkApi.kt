@@ -2,6 +2,7 @@ package com.lt.library.network
 
 import com.lt.library.network.interceptor.AliInterceptor
 import com.lt.library.network.interceptor.TokenInterceptor
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.fastjson.FastJsonConverterFactory
@@ -9,8 +10,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * 网络请求构建器: builds the Retrofit services (suspend APIs returning BaseResponse subclasses) on
- * one shared OkHttp client that adds the app's headers (TokenInterceptor) and then signs each request
- * for the API gateway (AliInterceptor) with serverConfig's appKey / appSecret.
+ * one shared OkHttp client that sends each request to the server chosen last
+ * (RetrofitUrlManager.setGlobalDomain, when set), adds the app's headers (TokenInterceptor) and then
+ * signs it for the API gateway (AliInterceptor) with serverConfig's appKey / appSecret.
  */
 class NetworkApi private constructor() {
 
@@ -21,12 +23,12 @@ class NetworkApi private constructor() {
     var serverConfig: ServerConfig = ServerConfig()
 
     val okHttpClient: OkHttpClient by lazy {
-        OkHttpClient.Builder()
+        RetrofitUrlManager.getInstance().with(OkHttpClient.Builder())
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
             .writeTimeout(15, TimeUnit.SECONDS)
             .retryOnConnectionFailure(true)
-            // Token headers first, so the signature covers them.
+            // The host and the token headers are settled first, so the signature covers them.
             .addInterceptor(TokenInterceptor())
             .addInterceptor(AliInterceptor())
             .build()

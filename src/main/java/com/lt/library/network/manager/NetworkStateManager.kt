@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
+import com.lt.library.base.appContext
 import com.lt.library.callback.livedata.event.EventLiveData
 
 /**
@@ -13,14 +14,11 @@ class NetworkStateManager private constructor() {
 
     val mNetworkStateCallback = EventLiveData<NetState>()
 
-    private var registered = false
-
     /**
-     * Starts listening to the default network (Ktx does this at start-up). Only a change of state is
-     * reported, not the state at registration.
+     * Starts listening to the default network (done when the manager is first used). Only a change
+     * of state is reported, not the state at registration.
      */
-    fun register(context: Context) {
-        if (registered) return
+    private fun register(context: Context) {
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return
         var lastState = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
@@ -41,12 +39,11 @@ class NetworkStateManager private constructor() {
                 lastState = isSuccess
             }
         })
-        registered = true
     }
 
     companion object {
         val instance: NetworkStateManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-            NetworkStateManager()
+            NetworkStateManager().apply { register(appContext) }
         }
     }
 }
