@@ -74,14 +74,14 @@ fun <T> BaseViewModel.request(
 
 /**
  * 过滤服务器结果，失败抛异常
- * @param block 请求体方法，必须要用suspend关键字修饰
+ * @param block 请求体方法，必须要用suspend关键字修饰 (a null response counts as a failed call)
  * @param success 成功回调
  * @param error 失败回调 可不传
  * @param isShowDialog 是否显示加载框
  * @param isHideDialog 请求结束后是否隐藏加载框
  */
 fun <T> BaseViewModel.request(
-    block: suspend () -> BaseResponse<T>,
+    block: suspend () -> BaseResponse<T>?,
     success: (T) -> Unit,
     error: (AppException) -> Unit = {},
     isShowDialog: Boolean = true,
@@ -98,7 +98,9 @@ fun <T> BaseViewModel.request(
             if (isHideDialog) loadingChange.dismissDialog.postValue(false)
             runCatching {
                 //校验请求结果码是否正确，不正确会抛出异常走下面的onFailure
-                executeResponse(it) { t ->
+                // A call declared with a nullable result may come back without a body.
+                val response = it ?: throw AppException(ExceptionHandle.PARSE_ERROR, "empty response")
+                executeResponse(response) { t ->
                     success(t)
                 }
             }.onFailure { e ->
