@@ -337,9 +337,14 @@ class HubBleManager {
          * HubBleManager实例
          * @return HubBleManager
          */
+        @get:JvmName("instanceValue")
         val instance: HubBleManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             HubBleManager()
         }
+
+        // Callers reach the instance both as `instance` and as `getInstance()`.
+        @JvmStatic
+        fun getInstance(): HubBleManager = instance
 
         /*
         蓝牙服务UUID
