@@ -39,7 +39,8 @@ class NetworkApi private constructor() {
      */
     fun <T> getApi(serviceClass: Class<T>, baseUrl: String): T {
         return Retrofit.Builder()
-            .baseUrl(baseUrl)
+            // Retrofit wants a base URL with a path to end in "/".
+            .baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")
             .client(okHttpClient)
             .addConverterFactory(FastJsonConverterFactory.create())
             .build()
