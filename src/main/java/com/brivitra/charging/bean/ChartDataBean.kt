@@ -4,7 +4,7 @@ package com.brivitra.charging.bean
  * Only data has a default; the three legend fields must always be passed.
  */
 data class ChartDataBean(
-    val data: List<Float> = arrayListOf(),
+    val data: MutableList<Float> = arrayListOf(),
     /**
      * 图例颜色
      */

@@ -84,7 +84,7 @@ class CalendarList : FrameLayout {
             }
         }
 
-        val currentLocale = LanguageUtil.getLocaleByLanguage(LanguageUtil.getCurrentLanguage())
+        val currentLocale = LanguageUtil.getLocaleByLanguage(LanguageUtil.currentLanguage)
         // Header order Sunday..Saturday must match the leading placeholder counts in days().
         binding.tvWeek1.text = (DayOfWeek.SUNDAY.getDisplayName(TextStyle.SHORT,currentLocale))
         binding.tvWeek2.text = (DayOfWeek.MONDAY.getDisplayName(TextStyle.SHORT,currentLocale))
@@ -389,13 +389,13 @@ class CalendarList : FrameLayout {
         }
 
         inner class DayViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            var tvDay: TextView = itemView.findViewById(R.id.tv_day)
-            var tvStartSeleced: View = itemView.findViewById(R.id.tv_check_start)
+            var tvDay: TextView = itemView.findViewById<TextView>(R.id.tv_day)
+            var tvStartSeleced: View = itemView.findViewById<View>(R.id.tv_check_start)
                 set(value) {
                     FTAutoTrack.trackViewOnClick(javaClass, value)
                     field = value
                 }
-            var tvEndSeleced: View = itemView.findViewById(R.id.tv_check_end)
+            var tvEndSeleced: View = itemView.findViewById<View>(R.id.tv_check_end)
                 set(value) {
                     FTAutoTrack.trackViewOnClick(javaClass, value)
                     field = value

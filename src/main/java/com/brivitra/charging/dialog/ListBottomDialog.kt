@@ -22,7 +22,7 @@ import com.lt.library.ext.view.visible
  */
 class ListBottomDialog(context: Context,
             var selectName:String?=null,
-            var  strings:MutableList<String>,
+            var  strings:List<String>,
             private var selectModel: (model: String) -> Unit) : BottomSheetDialog(context,R.style.BottomSheetDialog) {
     private val listAdapter by lazy { ListBottomAdapter()  }
     lateinit var  binding: ViewBottomTranBinding
@@ -55,12 +55,12 @@ class ListBottomDialog(context: Context,
                 selectModel(selectName!!)
                 dismiss()
             }
-            listAdapter.setItemName(selectName)
-            listAdapter.data = strings
+            listAdapter.itemName = selectName
+            listAdapter.setList(strings)
             // This keeps the adapter highlight and selectName in step. The full redraw clears the
             // previous highlight.
             listAdapter.setOnItemClickListener { adapter, _, position ->
-                listAdapter.setItemName(listAdapter.getItem(position))
+                listAdapter.itemName = listAdapter.getItem(position)
                 adapter.notifyDataSetChanged()
                 selectName = listAdapter.getItem(position)
             }

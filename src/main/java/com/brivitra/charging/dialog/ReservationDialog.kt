@@ -41,7 +41,7 @@ import java.util.Calendar
  */
 class ReservationDialog(
     context: Context,
-    private val lifecycle: LifecycleOwner,
+    private val lifecycleOwner: LifecycleOwner,
     val viewMode: ChargerViewModel,
 ) : BottomSheetDialog(context, R.style.BottomSheetDialog) {
 
@@ -78,12 +78,12 @@ class ReservationDialog(
         // A peek height of the whole screen makes the sheet open fully expanded instead of
         // half-collapsed.
         behavior.peekHeight = context.getScreenHeight()
-        withLifecycle(lifecycle.lifecycle)
-        mode.observe(lifecycle) { modeChange(it) }
+        withLifecycle(lifecycleOwner.lifecycle)
+        mode.observe(lifecycleOwner) { modeChange(it) }
         initView()
         initData()
         // Show the selected weekdays as a comma-separated list, or "every day" when all seven are selected
-        weakList.observe(lifecycle) {
+        weakList.observe(lifecycleOwner) {
             var text = ""
             if (it != null) {
                 var isFirst = true
@@ -129,7 +129,7 @@ class ReservationDialog(
     fun endTime() {
         // An end time is only pickable after a start time, and the tap is silently ignored until
         // then.
-        if (current.timeModel.startTime == null) {
+        if (current.getTimeModel().startTime == null) {
             return
         }
         val builder = OptionsPickerBuilder(context) { option1, option2, option3, v ->
@@ -146,7 +146,7 @@ class ReservationDialog(
 
     private fun initData() {
         BleRepository.getInstance().chargerConfig
-            .observe(lifecycle) {
+            .observe(lifecycleOwner) {
                 // Only the first config fills the UI, so later BLE config updates don't overwrite
                 // what the user is editing.
                 if (isFirstShow) {
@@ -155,7 +155,7 @@ class ReservationDialog(
                 }
             }
         BleRepository.getInstance().chargerStatus
-            .observe(lifecycle) {
+            .observe(lifecycleOwner) {
                 // The dialog closes whenever the charger reports `pointStatus` 3.
                 if (it.pointStatus == 3) {
                     dismiss()
@@ -177,12 +177,12 @@ class ReservationDialog(
         }
         // Without a saved week list, cycle mode defaults to all seven days. It is stored back into
         // `circle` so what is shown and what is saved agree.
-        val weekList = circle.weekList.takeIf { !it.isNullOrEmpty() } ?: WeeklyScheduleDialog.createWeekList().also {
+        val weekList = circle.getWeekList().takeIf { !it.isNullOrEmpty() } ?: WeeklyScheduleDialog.createWeekList().also {
 
             it.forEach { item ->
                 item.selected = true
             }
-            circle.weekList = it
+            circle.setWeekList(it)
         }
         weakList.postValue(weekList)
         // `cycleEnable` 0 (no reservation) falls back to single mode.
@@ -307,18 +307,18 @@ class ReservationDialog(
         viewBinding.tvSingleStartTime.setOnClickListener { startTime() }
         viewBinding.tvSingleEndTime.setOnClickListener { endTime() }
         viewBinding.tvReservationSet.setOnClickListener {
-            OffPeakHoursDialog(context, viewMode, lifecycle).show()
+            OffPeakHoursDialog(context, viewMode, lifecycleOwner).show()
         }
         val context = context
         viewBinding.tvWeeklySchedule.setOnClickListener {
-            WeeklyScheduleDialog(context, lifecycle, weakList.value) {
+            WeeklyScheduleDialog(context, lifecycleOwner, weakList.value) {
                 // A selection with no days is rejected and the previous selection kept, so cycle
                 // mode always has at least one day.
                 if (geWeekListSelectedCount(it) == 0) {
                     Toast.makeText(context, context.getString(R.string.reservation_week_no_none), Toast.LENGTH_SHORT).show()
                 } else {
                     weakList.postValue(it)
-                    circle.weekList = it
+                    circle.setWeekList(it)
                 }
             }.show()
         }
@@ -347,7 +347,7 @@ class ReservationDialog(
 
         // When the current holder reports `isCancel`, saving clears the reservation instead of
         // writing times.
-        if (current.isCancel) {
+        if (current.isCancel()) {
             context.showTipDialog(
                 msg = com.lt.library.util.Utils.getString(R.string.reservation_cancel),
                 okListener = {
@@ -389,7 +389,7 @@ class ReservationDialog(
     }
 
     internal fun changeReservation() {
-        val result = current.result
+        val result = current.getResult()
         // If `checkOffPick` flags the times, the user must confirm before they are sent.
         if (viewMode.checkOffPick(result)) {
             val context = this.context

@@ -60,12 +60,12 @@ class WeeklyScheduleDialog(
                 WeekModel(
                     dayOfWeek.getDisplayName(
                         TextStyle.FULL,
-                        LanguageUtil.getLocaleByLanguage(LanguageUtil.getCurrentLanguage())
+                        LanguageUtil.getLocaleByLanguage(LanguageUtil.currentLanguage)
                     ),
                     value,
                     dayOfWeek.getDisplayName(
                         TextStyle.SHORT,
-                        LanguageUtil.getLocaleByLanguage(LanguageUtil.getCurrentLanguage())
+                        LanguageUtil.getLocaleByLanguage(LanguageUtil.currentLanguage)
                     ),
                 )
             )

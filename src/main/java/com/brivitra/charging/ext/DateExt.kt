@@ -135,7 +135,7 @@ fun Calendar.copyBeforeDay(day:Int) : Calendar {
  * 获取日期格式： (中文)yyyy-MM-dd，其他 dd.MMM,yyyy
  */
 fun Long.toddMMMYYYYWithLang(): String {
-    return if (LanguageUtil.isChinese()) {
+    return if (LanguageUtil.isChinese) {
         toyyyyMMdd()
     } else {
         toddMMMYYYY()
@@ -220,7 +220,7 @@ fun Calendar.copy():Calendar{
  * 获取日期格式： (中文)yyyy-MM
  */
 fun Long.toMMYYYYYWithLang(): String {
-    return if (LanguageUtil.isChinese()) {
+    return if (LanguageUtil.isChinese) {
         val simpleDateFormat = SimpleDateFormat("yyyy-MM", Locale.CHINESE)
         simpleDateFormat.format(Date(this))
     } else {

@@ -43,7 +43,7 @@ interface ChargerService {
     @POST("/charger/pile-users.json")
     suspend fun pileUsers(
         @Field("devSn") devSn: String,
-    ): ChargerResponse<List<ChargerUserBean>?>
+    ): ChargerResponse<MutableList<ChargerUserBean>?>
 
     /**
      * userId is sent under the form name filterId.

@@ -36,7 +36,7 @@ class HorizontalChartActivity :
         if (this.fromType == 0) {
             add(this, R.id.fl_profile_content, ChargeChartFragment(1, this.filterId, this.chartType, this.selectTime))
         } else {
-            add(this, R.id.fl_profile_content, ChargeCardChartFragment(1, this.chartType, this.selectTime, this.cardNum))
+            add(this, R.id.fl_profile_content, ChargeCardChartFragment(1, this.chartType, this.selectTime ?: "", this.cardNum ?: ""))
         }
     }
 }

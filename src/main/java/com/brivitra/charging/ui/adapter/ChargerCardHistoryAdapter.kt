@@ -22,7 +22,7 @@ class ChargerCardHistoryAdapter(var position: Int = 0):BaseQuickAdapter<ChargerC
         val dataBinding = holder.dataBinding!!
         dataBinding.item = orderBean
         //时段列表
-        val bindListAdapter = BindListAdapter<Any>(R.layout.item_charge_card_record_time_list, BR.item)
+        val bindListAdapter = BindListAdapter<Any, androidx.databinding.ViewDataBinding>(R.layout.item_charge_card_record_time_list, BR.item)
         dataBinding.timeList.layoutManager = LinearLayoutManager(context)
         bindListAdapter.setList(orderBean.orderDetails)
         dataBinding.timeList.adapter = bindListAdapter

@@ -58,7 +58,7 @@ class ChargeCardHistoryFragment: BaseKTFragment<FragmentHistoryModel, FragmentCh
             }
 
             // A null result gives an empty list, so the empty view is shown.
-            data.loadListData(historyAdapter, binding.smartRefresh, CommonEmptyView(activity, R.string.device_record_no_record))
+            data.loadListData(historyAdapter, binding.smartRefresh, CommonEmptyView(requireActivity(), R.string.device_record_no_record))
         }
     }
 }

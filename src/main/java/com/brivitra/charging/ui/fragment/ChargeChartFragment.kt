@@ -60,7 +60,7 @@ class ChargeChartFragment(var type: Int = 0, var selectUserId: String? = "", var
             yBarDatas.clear()
             // Series order matters: the loop below writes by index, so 0 is owner, 1 sharer, 2
             // mainPower. A single-series layout uses only index 0.
-            if (viewModel.isOwner) {
+            if (viewModel.isOwner()) {
                 if (filterId.isNullOrEmpty()) {
                     yBarDatas.add(ChartDataBean(arrayListOf(), Utils.getColor(R.color.color_1c28d1), Utils.getString(R.string.device_record_owner), legendType = 0))
                     yBarDatas.add(ChartDataBean(arrayListOf(), Utils.getColor(R.color.color_61dac4), Utils.getString(R.string.device_record_sharer), legendType = 0))
@@ -79,7 +79,7 @@ class ChargeChartFragment(var type: Int = 0, var selectUserId: String? = "", var
             yBarDatas.loadListData(viewModel.legendListAdapter)
             it.forEach { item ->
                 xAxisValues.add(item.dateText)
-                if (viewModel.isOwner) {
+                if (viewModel.isOwner()) {
                     if (filterId.isNullOrEmpty()) {
                         // Raw power is divided by 10, e.g. 125 becomes 12.5.
                         yBarDatas[0].data.add(item.ownerPower / 10f)

@@ -25,7 +25,7 @@ class ChargeHistoryFragment : BaseKTFragment<FragmentHistoryModel, FragmentCharg
             smartRefresh.init {
                 // A pull-to-refresh reloads with autoLogin off. The first load below uses the
                 // call's default.
-                viewModel.getHistoryList(activityModel.chargerUserBean.value?.userId, autoLogin = false)
+                viewModel.getHistoryList(activityModel.chargerUserBean.value?.userId, isRefresh = false)
             }
         }
         // The user may not be loaded yet, so userId can be null here. The observer below loads
@@ -59,7 +59,7 @@ class ChargeHistoryFragment : BaseKTFragment<FragmentHistoryModel, FragmentCharg
                 it,
                 viewModel.historyListAdapter,
                 binding.smartRefresh,
-                CommonEmptyView(activity, R.string.device_record_no_record)
+                CommonEmptyView(requireActivity(), R.string.device_record_no_record)
             )
         }
     }

@@ -27,7 +27,7 @@ class ErrorListFragment(private val history: Boolean, val type: Int) : BaseKTFra
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.isHistory.set(history)
         // History lists ask for read = 1 and the live list asks for read = 0.
-        viewModel.read= if (history) 1 else 0
+        viewModel.isRead= if (history) 1 else 0
         viewModel.notificationType = type
         binding.vm = viewModel
         binding.click = ProxyClick()
@@ -75,7 +75,7 @@ class ErrorListFragment(private val history: Boolean, val type: Int) : BaseKTFra
                     it,
                     viewModel.errorListAdapter,
                     smartRefresh,
-                    CommonEmptyView(activity, R.string.message_everything_fine, 1)
+                    CommonEmptyView(requireActivity(), R.string.message_everything_fine, 1)
                 )
             }
 

@@ -31,7 +31,7 @@ class ChargerHistoryModel : ChargerBaseViewModel() {
         } else {
             titleTxt.set(Utils.getString(R.string.device_charging_history))
             // Non-owners cannot pick a user, so a fixed user entry is emitted before callBack.
-            chargerUserBean.value = ChargerUserBean("k_user_id", "")
+            chargerUserBean.setValue(ChargerUserBean("k_user_id", ""))
             callBack()
         }
     }
@@ -54,7 +54,7 @@ class ChargerHistoryModel : ChargerBaseViewModel() {
                 }
             },
             error = { loadError(it.errCode) },
-            showLoading = false
+            isShowDialog = false
         )
     }
 
@@ -62,7 +62,7 @@ class ChargerHistoryModel : ChargerBaseViewModel() {
     fun setTitleData(userBean: ChargerUserBean) {
         titleTxt.set(userBean.userName)
         // Sets the title before emitting the selected user.
-        chargerUserBean.value = userBean
+        chargerUserBean.setValue(userBean)
     }
 
 }

@@ -136,7 +136,7 @@ class ChangeConnectActivity :
                         Utils.getString(R.string.network_alert_message0),
                         0,
                         0,
-                        this::finish, null
+                        this::finish, {}
                     )
                 } else {
                     finish()
@@ -149,7 +149,7 @@ class ChangeConnectActivity :
                         Utils.getString(R.string.network_alert_message1),
                         0,
                         0,
-                        this::finish, null
+                        this::finish, {}
                     )
                 } else {
                     finish()

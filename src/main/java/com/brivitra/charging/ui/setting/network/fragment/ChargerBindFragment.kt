@@ -73,7 +73,7 @@ class ChargerBindFragment(var stationId: String) :
         viewModel.bindStatus.observe(this) {
             // Only tripletExist == 1 counts as an existing triplet; every other value is treated
             // as none.
-            viewModel.setHasTriple(it.tripletExist == 1)
+            viewModel.hasTriple = it.tripletExist == 1
             when (it.online) {
                 1 -> {   //在线
                     isOnline = true
