@@ -35,7 +35,7 @@ class MyMarkView(context: Context) : MarkerView(context, R.layout.view_mark) {
         tv2 = findViewById(R.id.tv_duration)
         energyView = findViewById(R.id.energy_oval)
         durationView = findViewById(R.id.duration_oval)
-        indicator = findViewById<IndicatorLinearLayout>(R.id.mIndicator)
+        indicator = findViewById(R.id.mIndicator)!!
     }
 
     fun setLineChartY(lineChartY: List<Float>?) {

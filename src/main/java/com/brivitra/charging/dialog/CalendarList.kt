@@ -389,13 +389,13 @@ class CalendarList : FrameLayout {
         }
 
         inner class DayViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            var tvDay: TextView = itemView.findViewById<TextView>(R.id.tv_day)
-            var tvStartSeleced: View = itemView.findViewById<View>(R.id.tv_check_start)
+            var tvDay: TextView = itemView.findViewById(R.id.tv_day)!!
+            var tvStartSeleced: View = itemView.findViewById(R.id.tv_check_start)!!
                 set(value) {
                     FTAutoTrack.trackViewOnClick(javaClass, value)
                     field = value
                 }
-            var tvEndSeleced: View = itemView.findViewById<View>(R.id.tv_check_end)
+            var tvEndSeleced: View = itemView.findViewById(R.id.tv_check_end)!!
                 set(value) {
                     FTAutoTrack.trackViewOnClick(javaClass, value)
                     field = value

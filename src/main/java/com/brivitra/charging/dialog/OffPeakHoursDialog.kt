@@ -313,7 +313,7 @@ class OffPeakHoursDialog(
     lateinit var pvOptions: OptionsPickerView<CurrentPickData>
     private fun commonTimeDialogUI(titleRes: Int, timeString: String,listener: OnOptionsSelectListener): OptionsPickerView<CurrentPickData> {
         pvOptions = OptionsPickerBuilder(myContext, listener).setLayoutRes(R.layout.dialog_common_time_select) {
-            val selectTimeBinding = DialogCommonTimeSelectBinding.bind(it.findViewById(R.id.rootView))
+            val selectTimeBinding = DialogCommonTimeSelectBinding.bind(it.findViewById(R.id.rootView)!!)
             // returnData passes the selected indices to the listener given to the builder, which
             // then calls block.
             selectTimeBinding.tvOk.setOnClickListener {

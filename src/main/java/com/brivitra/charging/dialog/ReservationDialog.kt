@@ -437,7 +437,7 @@ class ReservationDialog(
      */
     private fun commonTimeDialogUI(builder: OptionsPickerBuilder, title: Int): OptionsPickerView<CurrentPickData> {
         pvOptions = builder.setLayoutRes(R.layout.dialog_common_time_select){ v ->
-            val binding = DialogCommonTimeSelectBinding.bind(v.findViewById(R.id.rootView)).apply {
+            val binding = DialogCommonTimeSelectBinding.bind(v.findViewById(R.id.rootView)!!).apply {
                 tvOk.setOnClickListener {
                     // `returnData` fires the builder's select listener, which writes the picked
                     // time into the matching text view.

@@ -35,12 +35,12 @@ fun Context.onChangeMaxCurrent(
     ) { options1, option2, options3, v ->
         selectItem(optionMaxList[options1].text.toInt())
     }.setLayoutRes(R.layout.dialog_common_select) { v ->
-        v.findViewById<View>(R.id.tv_ok).setOnClickListener {
+        v.findViewById<View>(R.id.tv_ok)!!.setOnClickListener {
             // returnData() calls the select callback above with the current row.
             pickView!!.dismiss()
             pickView!!.returnData()
         }
-        v.findViewById<View>(R.id.tv_cancel).setOnClickListener {
+        v.findViewById<View>(R.id.tv_cancel)!!.setOnClickListener {
             pickView!!.dismiss()
         }
     }
