@@ -46,6 +46,7 @@ for j in ${CP//:/ }; do
   [ -d "$d/res" ] && SRES+=(-S "$d/res")
 done
 APPRES=(); [ -d src/main/res ] && APPRES=(-S src/main/res)
+for d in stubs/*/res; do [ -d "$d" ] && APPRES+=(-S "$d"); done
 ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 rm -rf "$RDIR"; mkdir -p "$RDIR"
 aapt package -f --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${APPRES[@]}" "${SRES[@]}" \

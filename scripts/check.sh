@@ -40,6 +40,29 @@ while :; do
     cat "$OUT/round.txt" "$OUT/failed.txt" | sort -u | comm -12 - "$OUT/candidates.txt" >>build/excluded.txt
     exit 1
   fi
+  # the candidates that name a type declared in a failing file would fail next: put them back now
+  python3 - "$OUT/round.txt" "$OUT/candidates.txt" "$OUT/failed.txt" <<'P' >>"$OUT/round.txt"
+import re, sys
+failing = set(open(sys.argv[1]).read().split()) | set(open(sys.argv[3]).read().split())
+rest = [f for f in open(sys.argv[2]).read().split() if f not in failing]
+text = {f: open(f, encoding='utf-8', errors='replace').read() for f in rest}
+decl = re.compile(r'^(?:(?:public|private|internal|open|abstract|final|data|sealed|enum|annotation)\s+)*(?:class|interface|object)\s+([A-Z]\w+)', re.M)
+names, todo = set(), list(failing)
+while todo:
+    for f in todo:
+        try:
+            names |= set(decl.findall(open(f, encoding='utf-8', errors='replace').read()))
+        except OSError:
+            pass
+    if not names:
+        break
+    pat = re.compile(r'\b(' + '|'.join(sorted(names)) + r')\b')
+    todo = [f for f in rest if f not in failing and pat.search(text[f])]
+    failing |= set(todo)
+    for f in todo:
+        print(f)
+P
+  sort -u -o "$OUT/round.txt" "$OUT/round.txt"
   cat "$OUT/round.txt" >>build/excluded.txt; cat "$OUT/round.txt" >>"$OUT/failed.txt"
   echo "check: round $round: $(wc -l <"$OUT/round.txt") file(s) fail, put back"
 done
