@@ -13,7 +13,7 @@ ROOT=$PWD; OUT=target/check; mkdir -p "$OUT"
 list() { grep -v '# keep' build/excluded.txt | sed 's/\s*#.*//;/^\s*$/d' | sort -u; }
 : >"$OUT/candidates.txt"
 for p in "$@"; do p=${p%/}; list | awk -v p="$p" '$0==p || index($0, p"/")==1' >>"$OUT/candidates.txt"; done
-sort -u -o "$OUT/candidates.txt" "$OUT/candidates.txt"
+sort -u "$OUT/candidates.txt" | while IFS= read -r f; do [ -f "$f" ] && echo "$f"; done >"$OUT/c.tmp"; mv "$OUT/c.tmp" "$OUT/candidates.txt"
 echo "check: $(wc -l <"$OUT/candidates.txt") file(s) to bring in"
 # take the candidates out of the list (keeping comments and order of the other lines)
 remove_from_list() { python3 - "$1" <<'P'
