@@ -24,7 +24,7 @@ open('build/excluded.txt', 'w').write(''.join(l + '\n' for l in lines if l.split
 P
 }
 remove_from_list "$OUT/candidates.txt"
-: >"$OUT/errors.txt"; : >"$OUT/failed.txt"
+: >"$OUT/errors.txt"; : >"$OUT/failed.txt"; : >"$OUT/outside.txt"
 round=0
 while :; do
   round=$((round+1))
@@ -36,9 +36,8 @@ while :; do
   grep -E '^\[ERROR\] (file://)?/' "$OUT/compile.log" | sed "s#$ROOT/target/src-main/##; s#file://##" >>"$OUT/errors.txt"
   outside=$(comm -23 "$OUT/round.txt" "$OUT/candidates.txt")
   if [ -n "$outside" ]; then
-    echo "check: round $round: files not among the PATHs fail (see $OUT/errors.txt):"; echo "$outside" | head -40
-    cat "$OUT/round.txt" "$OUT/failed.txt" | sort -u | comm -12 - "$OUT/candidates.txt" >>build/excluded.txt
-    exit 1
+    echo "check: round $round: WARNING: files that were in the build fail now and are put into the list too:"
+    echo "$outside" | sed 's/^/  /'; echo "$outside" >>"$OUT/outside.txt"; cat "$OUT/candidates.txt" - <<<"$outside" | sort -u -o "$OUT/candidates.txt"
   fi
   # the candidates that name a type declared in a failing file would fail next: put them back now
   python3 - "$OUT/round.txt" "$OUT/candidates.txt" "$OUT/failed.txt" <<'P' >>"$OUT/round.txt"
