@@ -44,21 +44,37 @@ while :; do
 import re, sys
 failing = set(open(sys.argv[1]).read().split()) | set(open(sys.argv[3]).read().split())
 rest = [f for f in open(sys.argv[2]).read().split() if f not in failing]
-text = {f: open(f, encoding='utf-8', errors='replace').read() for f in rest}
+def read(f):
+    try:
+        return open(f, encoding='utf-8', errors='replace').read()
+    except OSError:
+        return ''
+text = {f: read(f) for f in rest}
+pkg = lambda t: (re.search(r'^\s*package\s+([\w.]+)', t, re.M) or [None, ''])[1]
 decl = re.compile(r'^(?:(?:public|private|internal|open|abstract|final|data|sealed|enum|annotation)\s+)*(?:class|interface|object)\s+([A-Z]\w+)', re.M)
-names, todo = set(), list(failing)
+todo = list(failing)
 while todo:
+    types = {}  # package -> names declared at top level in failing files
     for f in todo:
-        try:
-            names |= set(decl.findall(open(f, encoding='utf-8', errors='replace').read()))
-        except OSError:
-            pass
-    if not names:
-        break
-    pat = re.compile(r'\b(' + '|'.join(sorted(names)) + r')\b')
-    todo = [f for f in rest if f not in failing and pat.search(text[f])]
-    failing |= set(todo)
-    for f in todo:
+        t = read(f)
+        types.setdefault(pkg(t), set()).update(decl.findall(t))
+    hit = []
+    for f in rest:
+        if f in failing:
+            continue
+        t = text[f]
+        p = pkg(t)
+        for q, names in types.items():
+            if not names:
+                continue
+            alt = '|'.join(sorted(names))
+            if re.search(r'^\s*import\s+' + re.escape(q) + r'\.(' + alt + r')\b', t, re.M) or \
+               (q == p and re.search(r'\b(' + alt + r')\b', t)):
+                hit.append(f)
+                break
+    failing |= set(hit)
+    todo = hit
+    for f in hit:
         print(f)
 P
   sort -u -o "$OUT/round.txt" "$OUT/round.txt"
