@@ -49,6 +49,24 @@ public abstract class ActivityChangeConnectBinding extends androidx.databinding.
         this.tv4gName = tv4gName;
         this.tvWifiName = tvWifiName;
     }
+    @Bindable
+    protected com.brivitra.charging.ui.setting.viewmodel.ConnectManagerViewModel mVm;
+    @Bindable
+    protected com.brivitra.charging.ui.setting.network.ChangeConnectActivity.ProxyClick mClick;
+
+    public abstract void setVm(@Nullable com.brivitra.charging.ui.setting.viewmodel.ConnectManagerViewModel vm);
+
+    @Nullable
+    public com.brivitra.charging.ui.setting.viewmodel.ConnectManagerViewModel getVm() {
+        return mVm;
+    }
+
+    public abstract void setClick(@Nullable com.brivitra.charging.ui.setting.network.ChangeConnectActivity.ProxyClick click);
+
+    @Nullable
+    public com.brivitra.charging.ui.setting.network.ChangeConnectActivity.ProxyClick getClick() {
+        return mClick;
+    }
     @NonNull
     public static ActivityChangeConnectBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

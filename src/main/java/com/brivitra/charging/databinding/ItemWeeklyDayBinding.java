@@ -11,11 +11,18 @@ import androidx.databinding.ViewDataBinding;
  * Binding for R.layout.item_weekly_day: written from the code that binds it (fields from the views it reads, variables from what it sets).
  */
 public abstract class ItemWeeklyDayBinding extends androidx.databinding.ViewDataBinding {
-
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivMeterSelectState;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvMeterModelName;
 
     protected ItemWeeklyDayBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatImageView ivMeterSelectState
+        , androidx.appcompat.widget.AppCompatTextView tvMeterModelName
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivMeterSelectState = ivMeterSelectState;
+        this.tvMeterModelName = tvMeterModelName;
     }
     @NonNull
     public static ItemWeeklyDayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -13,15 +13,23 @@ public class ItemWeeklyDayBindingImpl extends ItemWeeklyDayBinding {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root, 1 the selection icon and 2 the day name (WeekAdapter reads both).
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.brivitra.charging.R.id.iv_meter_select_state, 1);
+        sViewsWithIds.put(com.brivitra.charging.R.id.tv_meter_model_name, 2);
+    }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemWeeklyDayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemWeeklyDayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
