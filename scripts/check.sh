@@ -13,7 +13,7 @@ ROOT=$PWD; OUT=target/check; mkdir -p "$OUT"
 list() { grep -v '# keep' build/excluded.txt | sed 's/\s*#.*//;/^\s*$/d' | sort -u; }
 : >"$OUT/candidates.txt"
 for p in "$@"; do p=${p%/}; list | awk -v p="$p" '$0==p || index($0, p"/")==1' >>"$OUT/candidates.txt"; done
-sort -u -o "$OUT/candidates.txt" "$OUT/candidates.txt"
+sort -u "$OUT/candidates.txt" | while IFS= read -r f; do [ -f "$f" ] && echo "$f"; done >"$OUT/c.tmp"; mv "$OUT/c.tmp" "$OUT/candidates.txt"
 echo "check: $(wc -l <"$OUT/candidates.txt") file(s) to bring in"
 # take the candidates out of the list (keeping comments and order of the other lines)
 remove_from_list() { python3 - "$1" <<'P'
@@ -40,6 +40,29 @@ while :; do
     cat "$OUT/round.txt" "$OUT/failed.txt" | sort -u | comm -12 - "$OUT/candidates.txt" >>build/excluded.txt
     exit 1
   fi
+  # the candidates that name a type declared in a failing file would fail next: put them back now
+  python3 - "$OUT/round.txt" "$OUT/candidates.txt" "$OUT/failed.txt" <<'P' >>"$OUT/round.txt"
+import re, sys
+failing = set(open(sys.argv[1]).read().split()) | set(open(sys.argv[3]).read().split())
+rest = [f for f in open(sys.argv[2]).read().split() if f not in failing]
+text = {f: open(f, encoding='utf-8', errors='replace').read() for f in rest}
+decl = re.compile(r'^(?:(?:public|private|internal|open|abstract|final|data|sealed|enum|annotation)\s+)*(?:class|interface|object)\s+([A-Z]\w+)', re.M)
+names, todo = set(), list(failing)
+while todo:
+    for f in todo:
+        try:
+            names |= set(decl.findall(open(f, encoding='utf-8', errors='replace').read()))
+        except OSError:
+            pass
+    if not names:
+        break
+    pat = re.compile(r'\b(' + '|'.join(sorted(names)) + r')\b')
+    todo = [f for f in rest if f not in failing and pat.search(text[f])]
+    failing |= set(todo)
+    for f in todo:
+        print(f)
+P
+  sort -u -o "$OUT/round.txt" "$OUT/round.txt"
   cat "$OUT/round.txt" >>build/excluded.txt; cat "$OUT/round.txt" >>"$OUT/failed.txt"
   echo "check: round $round: $(wc -l <"$OUT/round.txt") file(s) fail, put back"
 done
