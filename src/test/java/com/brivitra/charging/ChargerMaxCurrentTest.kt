@@ -4,6 +4,7 @@ import android.os.Looper
 import com.brivitra.charging.bean.ChargerRequestBean
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.viewmodel.ChargerViewModel
+import com.lt.library.base.Ktx
 import com.lt.library.network.NetworkApi
 import com.lt.library.util.SPUtil
 import org.junit.After
@@ -14,6 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.cloud.CloudServer
@@ -24,18 +26,22 @@ import stubs.cloud.CloudServer
  * the next read of the charger's config shows it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = 35)
+@Config(sdk = [35], application = android.app.Application::class)
 class ChargerMaxCurrentTest {
 
     private lateinit var cloud: CloudServer
 
     @Before
     fun setUp() {
+        Ktx.app = RuntimeEnvironment.getApplication()
         cloud = CloudServer.start(0)
         val token = cloud.state.issueToken(cloud.state.accounts["10001"])
         SPUtil.getInstance().addString("k_user_token", token)
         SPUtil.getInstance().addString("k_user_id", "10001")
+        // The app's server setting, pointed at the cloud stand-in on this machine.
         NetworkApi.INSTANCE.serverConfig.serverDomain = cloud.baseUrl()
+        NetworkApi.INSTANCE.serverConfig.appKey = "charger-test"
+        NetworkApi.INSTANCE.serverConfig.appSecret = "charger-test"
         BleRepository.getInstance().devSn.set("EV2401000001")
         BleRepository.getInstance().bleState.set(false)
     }
