@@ -193,7 +193,7 @@ class CatoneCreateActivity : CreateParentActivity<ActivityCatoneCreateLayoutBind
             4 -> {
                 // Holding NEW_POWER_LIMIT shows the meter page; otherwise the power-limit page
                 // opens in its "next" mode.
-                if (hasPermission(PmuFuncCode.NEW_POWER_LIMIT)) {
+                if (PmuFuncCode.NEW_POWER_LIMIT.hasPermission()) {
                     binding.tvStep.text = Utils.getString(R.string.add_meter)
                     beginTransaction.replace(R.id.content, AiHubMeterFragment(false))
                 } else {

@@ -21,7 +21,7 @@ class SystemPermissionsActivity : BaseKTActivity<BaseViewModel, ActivitySystemPe
     var cameraPermission = BooleanObservableField(false)
     var albumPermission = BooleanObservableField(false)
     override fun initView(savedInstanceState: Bundle?) {
-        with(getBinding()) {
+        with(binding) {
             title.setLeftImageClickListener {
                 finish()
             }

@@ -192,7 +192,7 @@ class WifiStickCreateActivity : CreateParentActivity<ActivityWifiCreateLayoutBin
             4 -> {
                 // With the NEW_POWER_LIMIT permission, the meter page is shown. Without it, the
                 // zero-export page is shown with is_next set.
-                if (hasPermission(PmuFuncCode.NEW_POWER_LIMIT)) {
+                if (PmuFuncCode.NEW_POWER_LIMIT.hasPermission()) {
                     binding!!.tvStep.text = Utils.getString(R.string.add_meter)
                     transaction.replace(R.id.content, AiHubMeterFragment(false))
 

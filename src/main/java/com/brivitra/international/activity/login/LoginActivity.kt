@@ -364,7 +364,7 @@ class LoginActivity : BaseKTActivity<HomeLoginVm, ActivityLoginLayoutBinding>() 
                     if (accountList.getValue() != null && !accountList.getValue()!!.isEmpty()) {
                         if (accountList.getValue()!!.size > MAX_ITEM_NUM) {
                             val params = popupView.rvList.layoutParams
-                            params.height = ScreenUtils.dip2px(this, MAX_ITEM_NUM * 44)
+                            params.height = ScreenUtils.dip2px(this, MAX_ITEM_NUM * 44f)
                             popupView.rvList.layoutParams = params
                         }
                     }
@@ -389,7 +389,7 @@ class LoginActivity : BaseKTActivity<HomeLoginVm, ActivityLoginLayoutBinding>() 
 
         fun jumpScan() {
             BrivitraResposity.isConfig = true
-            DragonRepository.setUserLogin(false)
+            DragonRepository.isUserLogin = false
             val intent = Intent(this@LoginActivity, ScanQRActivity::class.java)
             intent.putExtra("ai_energy_login_config", true)
             startActivity(intent)

@@ -85,8 +85,8 @@ class InverterConfigActivity : BaseKTActivity<CloudUpgradeVm, ActivityInverterCo
             dismissLoading()
             runType = intent.getIntExtra("ai_energy_running_type", 0)
             // running type 2 marks a slave inverter
-            viewModel.isSlave().set(runType == 2)
-            viewModel.isStorage().set(BrivitraResposity.getInstance().isStorageInverter(mty, isn))
+            viewModel.isSlave.set(runType == 2)
+            viewModel.isStorage.set(BrivitraResposity.getInstance().isStorageInverter(mty, isn))
             viewModel.canChangeAdd.set(intent.getBooleanExtra("ai_energy_add_change", false))
         }
         if (BrivitraResposity.isRemote) {
@@ -120,7 +120,7 @@ class InverterConfigActivity : BaseKTActivity<CloudUpgradeVm, ActivityInverterCo
         fun inverterDetail() {
             val intent = Intent(this@InverterConfigActivity, NearInverterDetailActivity::class.java)
             intent.putExtra("ai_energy_inverter_id", isn)
-            intent.putExtra("ai_energy_inverter_storage", viewModel.isStorage().get())
+            intent.putExtra("ai_energy_inverter_storage", viewModel.isStorage.get())
             intent.putExtra("ai_energy_inverter_typ", typ)
             intent.putExtra("ai_inverter_mty", mty)
             startActivity(intent)
@@ -129,7 +129,7 @@ class InverterConfigActivity : BaseKTActivity<CloudUpgradeVm, ActivityInverterCo
         fun functionSetting() {
             val intent = Intent(this@InverterConfigActivity, FunctionSettingActivity::class.java)
             intent.putExtra("ai_energy_inverter_id", isn)
-            intent.putExtra("ai_energy_inverter_storage", viewModel.isStorage().get())
+            intent.putExtra("ai_energy_inverter_storage", viewModel.isStorage.get())
             intent.putExtra("ai_inverter_mty", mty)
             intent.putExtra("ai_energy_max_power", maxPower)
             intent.putExtra("ai_energy_running_type", runType)
@@ -144,7 +144,7 @@ class InverterConfigActivity : BaseKTActivity<CloudUpgradeVm, ActivityInverterCo
 
         fun activePower() {
             val intent = Intent(this@InverterConfigActivity, ActivePowerSettingActivity::class.java)
-            intent.putExtra("ai_energy_inverter_storage", viewModel.isStorage().get())
+            intent.putExtra("ai_energy_inverter_storage", viewModel.isStorage.get())
             startActivity(intent)
         }
 
@@ -195,8 +195,8 @@ class InverterConfigActivity : BaseKTActivity<CloudUpgradeVm, ActivityInverterCo
         }
 
         fun exportLog() {
-            ExportLogDialog(mContext, exportVM.logList, object : OnDataConfirmListener {
-                override fun onConfirm(t: Any?) {
+            ExportLogDialog(mContext, exportVM.logList, object : OnDataConfirmListener<Int> {
+                override fun onConfirm(t: Int?) {
                     // The dialog hands back the chosen day count as a Number, which is truncated
                     // to Int.
                     val day = (t as Number).toInt()

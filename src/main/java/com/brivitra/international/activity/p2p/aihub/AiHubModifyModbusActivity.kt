@@ -26,11 +26,11 @@ class AiHubModifyModbusActivity : BaseActivity<ActivityAihubModifyModbusAddressB
         // calls notifyDataSetChanged.
         modifyModbusAdapter.setData(invList)
         binding.run {
-            title.leftImageClickListener = {
+            title.setLeftImageClickListener {
                 FTAutoTrack.trackViewOnClick(it)
                 finish()
             }
-            title.rightTextClickListener = {
+            title.setRightTextClickListener {
                 FTAutoTrack.trackViewOnClick(it)
                 save()
             }

@@ -25,7 +25,7 @@ class HUBdrm0Activity : BaseKTActivity<HUBdrm0Vm, ActivityHubDrm014aBinding>() {
             // One popup is reused. Each tap sets its adapter, anchor and listener again before
             // showing it.
             popup.apply {
-                setAdapter(ArrayAdapter(this@HUBdrm0Activity, android.R.layout.simple_list_item_1, viewModel.getEnableList()))
+                setAdapter(ArrayAdapter(this@HUBdrm0Activity, android.R.layout.simple_list_item_1, viewModel.enableList))
                 setAnchorView(view)
                 setOnItemClickListener { parent, view, position, id ->
                     FTAutoTrack.trackListView(parent, view, position)
@@ -58,11 +58,11 @@ class HUBdrm0Activity : BaseKTActivity<HUBdrm0Vm, ActivityHubDrm014aBinding>() {
         binding.click = ProxyClick()
 
         binding.title.run {
-            leftImageClickListener = {
+            setLeftImageClickListener {
                 FTAutoTrack.trackViewOnClick(it)
                 finish()
             }
-            rightTextClickListener = {
+            setRightTextClickListener {
                 FTAutoTrack.trackViewOnClick(it)
                 ProxyClick().saveEnable()
             }

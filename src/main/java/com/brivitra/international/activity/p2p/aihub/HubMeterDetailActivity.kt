@@ -15,7 +15,7 @@ class HubMeterDetailActivity : BaseKTActivity<HubMeterVm, ActivityNearMeterDetai
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.meterTitle.leftImageClickListener = {
+        binding.meterTitle.setLeftImageClickListener {
             FTAutoTrack.trackViewOnClick(it)
             finish()
         }

@@ -32,8 +32,8 @@ class HvrtCureSettingActivity : BaseKTActivity<CureVm, ActivityHvrtCureSetttingB
             // The limits go in before setList, so the rows are bound with the 100–135 range, the
             // same as the chart axis.
             viewModel.cureSettingAdapter.apply {
-                setVoltageRangeMinLimit(100F)
-                setVoltageRangeMaxLimit(135F)
+                voltageRangeMinLimit = 100F
+                voltageRangeMaxLimit = 135F
                 setList(viewModel.cureSettingBeans)
             }
         }

@@ -32,8 +32,8 @@ class LvrtCureSettingActivity : BaseKTActivity<CureVm, ActivityLvrtCureSetttingB
             // The limits go in before setList, so the rows are bound with the 0–100 range, the
             // same as the chart axis.
             viewModel.cureSettingAdapter.apply {
-                setVoltageRangeMinLimit(0F)
-                setVoltageRangeMaxLimit(100F)
+                voltageRangeMinLimit = 0F
+                voltageRangeMaxLimit = 100F
                 setList(viewModel.cureSettingBeans)
             }
         }

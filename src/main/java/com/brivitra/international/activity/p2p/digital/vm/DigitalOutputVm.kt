@@ -35,10 +35,10 @@ class DigitalOutputVm : BaseViewModel() {
             doList.add(DictionariesMap(1, Utils.getString(R.string.pv_ready_heat_pump)))
             doList.add(DictionariesMap(2, Utils.getString(R.string.sg_ready_heat_pump)))
         } else {
-            if (hasPermission(FuncCode.GENERATOR)) {
+            if (FuncCode.GENERATOR.hasPermission()) {
                 doList.add(DictionariesMap(3, Utils.getString(R.string.diesel_generator)))
             }
-            if (hasPermission(FuncCode.HEAT_PUMP)) {
+            if (FuncCode.HEAT_PUMP.hasPermission()) {
                 doList.add(DictionariesMap(1, Utils.getString(R.string.pv_ready_heat_pump)))
                 doList.add(DictionariesMap(2, Utils.getString(R.string.sg_ready_heat_pump)))
             }
@@ -155,8 +155,8 @@ class DigitalOutputVm : BaseViewModel() {
             })
         } else {
             // DO1's bytes go before DO2's, the same order used when reading.
-            val bytes1 = ByteUtil.int2bytes(digitalList[0].value, 1)
-            val bytes2 = ByteUtil.int2bytes(digitalList[1].value, 1)
+            val bytes1 = ByteUtil.int2bytes(digitalList[0].value.toLong(), 1)
+            val bytes2 = ByteUtil.int2bytes(digitalList[1].value.toLong(), 1)
             BrivitraResposity.getInstance().modbusWriteAll(ModbusAddress.MODBUS_DIGITAL_OUTPUT, bytes1 + bytes2, object : BrivitraResposity.ModbusCallback {
                 override fun onSuccess(msg: String) {
                     dismissLoadingExt()

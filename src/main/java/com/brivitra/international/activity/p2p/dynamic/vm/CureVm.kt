@@ -50,7 +50,7 @@ class CureVm : BaseViewModel() {
                         ByteUtil.hexStr2Int(modbusList[i].substring(0, 4)) / 100f).toFloat()
                     // For example, 00002710 gives 10000 / 1000 = 10.0.
                     val timePoint = ByteUtil.hexStr2Int(modbusList[i].substring(4, 12)) / 1000f
-                    cureSettingBeans.add(CureSettingBean(pointNum = "${i + 1}".padStart(2, '0'), voltagePoint = voltagePoint.toString(),timePoint=timePoint.toString()))
+                    cureSettingBeans.add(CureSettingBean(index = "${i + 1}".padStart(2, '0'), voltagePoint = voltagePoint.toString(),timePoint=timePoint.toString()))
                     voltagePoints.add(voltagePoint)
                     timePoints.add(timePoint)
                 }
@@ -73,8 +73,8 @@ class CureVm : BaseViewModel() {
                 if (point.get()<2){      //初始默认最少两个点
                     point.set(2)
                     cureSettingBeans.clear()
-                    cureSettingBeans.add(CureSettingBean(pointNum = "01"))
-                    cureSettingBeans.add(CureSettingBean(pointNum = "02"))
+                    cureSettingBeans.add(CureSettingBean(index = "01"))
+                    cureSettingBeans.add(CureSettingBean(index = "02"))
                 }
                 callBack.invoke()
             }
@@ -85,8 +85,8 @@ class CureVm : BaseViewModel() {
                 // A failed read falls back to the same two blank rows, so editing can still start.
                 point.set(2)
                 cureSettingBeans.clear()
-                cureSettingBeans.add(CureSettingBean(pointNum = "01"))
-                cureSettingBeans.add(CureSettingBean(pointNum = "02"))
+                cureSettingBeans.add(CureSettingBean(index = "01"))
+                cureSettingBeans.add(CureSettingBean(index = "02"))
                 callBack.invoke()
             }
         })
@@ -102,7 +102,7 @@ class CureVm : BaseViewModel() {
                 if (point.get() == 10)
                     return
                 point.set(point.get()+1)
-                cureSettingAdapter.addData(CureSettingBean(pointNum = "${cureSettingAdapter.data.size + 1}".padStart(2, '0')))
+                cureSettingAdapter.addData(CureSettingBean(index = "${cureSettingAdapter.data.size + 1}".padStart(2, '0')))
             }
             2 -> {
                 if (point.get()>2 ){
