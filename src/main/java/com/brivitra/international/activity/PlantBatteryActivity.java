@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.brivitra.international.R;
 import com.brivitra.international.base.BaseActivity;
 import com.brivitra.international.base.SimpleAdapter;
+import com.brivitra.international.activity.battery.CloudBatteryDetailActivity;
 import com.brivitra.international.bean.BatteryListBean;
 import com.brivitra.international.databinding.ActivityPlantBatteryLayoutBinding;
 import com.brivitra.international.https.AliCallback;

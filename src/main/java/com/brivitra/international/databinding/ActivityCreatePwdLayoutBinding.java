@@ -18,6 +18,11 @@ public abstract class ActivityCreatePwdLayoutBinding extends androidx.databindin
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
 
+    @Bindable
+    protected com.brivitra.international.activity.CreatePwdActivity mCreatePwd;
+
+    public abstract void setCreatePwd(@Nullable com.brivitra.international.activity.CreatePwdActivity createPwd);
+
 
     protected ActivityCreatePwdLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.brivitra.international.widgets.TipEditTextView etConfirm
