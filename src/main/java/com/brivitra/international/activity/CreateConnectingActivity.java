@@ -32,7 +32,7 @@ public class CreateConnectingActivity extends CreateParentActivity<ActivityCreat
                     finish();
                     break;
                 case 9:
-                    startActivity(new Intent(mContext, CatOneCreateActivity.class));
+                    startActivity(new Intent(mContext, CatoneCreateActivity.class));
                     finish();
                     break;
                 case 12:
