@@ -30,7 +30,7 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
     private val countdownViewModel: CountdownViewModel by viewModels()
 
     override fun initView(savedInstanceState: Bundle?) {
-        getViewModel().apply {
+        viewModel.apply {
 
             // stationId is -1 when the caller passes no station.
             stationId = intent.getIntExtra("ai_energy_station_id", -1)
@@ -54,32 +54,32 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
 
         // Clears every selection before marking the tapped item, so exactly one cluster is shown
         // as selected.
-        getViewModel().clusterAdapter.setOnItemClickListener { _, _, i ->
+        viewModel.clusterAdapter.setOnItemClickListener { _, _, i ->
 
-            for (batteryInfoData in getViewModel().clusterAdapter.data) {
+            for (batteryInfoData in viewModel.clusterAdapter.data) {
                 batteryInfoData.selected = false
             }
-            getViewModel().clusterAdapter.data[i].selected = true
-            getViewModel().clusterAdapter.notifyDataSetChanged()
+            viewModel.clusterAdapter.data[i].selected = true
+            viewModel.clusterAdapter.notifyDataSetChanged()
             // Tap position i indexes batteryList directly, so the adapter data must stay in the
             // same order as batteryList; the !! throws if the params have not loaded yet.
-            getViewModel().batteryInfoLiveData.value = getViewModel().invParamsLiveData.value!!.batteryList[i]
+            viewModel.batteryInfoLiveData.value = viewModel.invParamsLiveData.value!!.batteryList[i]
             // hasError is true when any of the three error states differs from 65535; only all
             // three equal to 65535 clears it.
-            getViewModel().hasError.set(
-                (getViewModel().batteryInfoLiveData.value!!.battery_error_state != 65535
-                        || getViewModel().batteryInfoLiveData.value!!.battery_error2_state != 65535
-                        || getViewModel().batteryInfoLiveData.value!!.battery_error3_state != 65535)
+            viewModel.hasError.set(
+                (viewModel.batteryInfoLiveData.value!!.battery_error_state != 65535
+                        || viewModel.batteryInfoLiveData.value!!.battery_error2_state != 65535
+                        || viewModel.batteryInfoLiveData.value!!.battery_error3_state != 65535)
             )
         }
 
-        getViewModel().getBatteryParams()
+        viewModel.getBatteryParams()
         // High-frequency refresh is turned on at open without the confirmation dialog that
         // onOffHighFlush(1) shows.
-        countdownViewModel.setHighFlush(getViewModel().stationId,1) // 设置高频刷新时间
+        countdownViewModel.setHighFlush(viewModel.stationId,1) // 设置高频刷新时间
 
         binding.apply {
-            vm = getViewModel()
+            vm = viewModel
             click = ProxyClick()
             binding.flushVm = countdownViewModel
             title.setLeftImageClickListener {
@@ -87,7 +87,7 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
             }
 
             title.setRightImageClickListener {
-                if (getViewModel().hasPermission) {
+                if (viewModel.hasPermission) {
 
                     val menus: MutableList<String> = ArrayList()
 
@@ -95,7 +95,7 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
 
                     // The upgrade entry is added only when supportUpgrade is exactly 1, so the
                     // menu has one or two items.
-                    if (getViewModel().invParamsLiveData.value!!.supportUpgrade == 1) {
+                    if (viewModel.invParamsLiveData.value!!.supportUpgrade == 1) {
                         // 支持升级
                         menus.add(getString(R.string.energy_firmware_upgrade_title))
                     }
@@ -133,7 +133,7 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
                                 1 -> {
                                     startActivity(
                                         Intent(this@CloudBatteryDetailActivity, CloudBatteryUpgradeActivity::class.java)
-                                            .putExtra("ai_energy_inverter_id", getViewModel().isno)
+                                            .putExtra("ai_energy_inverter_id", viewModel.isno)
                                     )
                                 }
                             }
@@ -146,20 +146,20 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
             }
             clusterList.init(LinearLayoutManager(this@CloudBatteryDetailActivity).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
-            }, getViewModel().clusterAdapter)
+            }, viewModel.clusterAdapter)
         }
     }
 
     override fun createObserver() {
         // Every countdown value emitted marks high refresh as active and fetches the params again.
         countdownViewModel.countdownTime.observe(this){
-            getViewModel().isHighFlush.set(true)
-            getViewModel().getBatteryParams(false)
+            viewModel.isHighFlush.set(true)
+            viewModel.getBatteryParams(false)
         }
 
         // Any emission, whatever its value, switches high refresh off.
         countdownViewModel.isCountdownFinished.observe(this){
-            getViewModel().isHighFlush.set(false)
+            viewModel.isHighFlush.set(false)
 
         }
     }
@@ -172,7 +172,7 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
                 confirmString = Utils.getString(R.string.energy_battery_delete)
             ) {
                 showLoading()
-                getViewModel().delete {
+                viewModel.delete {
                     // -1 equals Activity.RESULT_OK, so the caller sees a successful delete; the
                     // activity closes only after delete's callback runs.
                     setResult(-1)
@@ -183,7 +183,7 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
 
         fun batteryRecover() {
             showLoading()
-            getViewModel().batteryRecover()
+            viewModel.batteryRecover()
         }
 
         fun viewBatteryError(eb1: Int, eb2: Int, eb3: Int, eb4: Int) {
@@ -215,14 +215,14 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
             when (type) {
                 0 ->{
                     // 要停止高频刷新
-                    countdownViewModel.setHighFlush(getViewModel().stationId, type)
+                    countdownViewModel.setHighFlush(viewModel.stationId, type)
                 }
                 1->{
                     // 要开启高频刷新
                    showTipDialog(
                        content = Utils.getString(R.string.high_flush_tip)
                    ){
-                       countdownViewModel.setHighFlush(getViewModel().stationId, type)
+                       countdownViewModel.setHighFlush(viewModel.stationId, type)
                    }
                 }
             }
@@ -232,22 +232,22 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
     }
 
     private fun jumpToBatterySetting(){
-        val vm = getViewModel()
+        val vm = viewModel
         // The repository's shared fields are written before BatterySettingActivity starts, so that
         // screen reads this device's values.
         BrivitraResposity.stationId = vm.stationId.toString()
         BrivitraResposity.psno = vm.psno
         BrivitraResposity.isno = vm.isno
-        BrivitraResposity.modbusAddr = getViewModel().invParamsLiveData.value!!.modbusAddress
-        BrivitraResposity.threePhase = BrivitraResposity.getInstance().isThreePhase(getViewModel().invParamsLiveData.value!!.typ)
+        BrivitraResposity.modbusAddr = viewModel.invParamsLiveData.value!!.modbusAddress
+        BrivitraResposity.threePhase = BrivitraResposity.getInstance().isThreePhase(viewModel.invParamsLiveData.value!!.typ)
 
         startActivity(
             Intent(this, BatterySettingActivity::class.java)
                 .putExtra("ai_energy_max_power",intent.getIntExtra("ai_energy_max_power",6000))
-                .putExtra("ai_inverter_mty",getViewModel().invParamsLiveData.value!!.mty)
+                .putExtra("ai_inverter_mty",viewModel.invParamsLiveData.value!!.mty)
                 .putExtra("ai_energy_inverter_id",vm.isno)
                 .putExtra("ai_energy_running_type",vm.host)
-                .putExtra("ai_energy_parallel_num",getViewModel().invParamsLiveData.value!!.count)
+                .putExtra("ai_energy_parallel_num",viewModel.invParamsLiveData.value!!.count)
 
         )
     }

@@ -21,7 +21,7 @@ class ElectricityHistoryActivity :
         binding.rvHistory.init(LinearLayoutManager(this), viewModel.historyListAdapter)
         // Pull-to-refresh calls with the default argument, while load-more passes false to get the
         // next page.
-        binding.refresh.init { getViewModel().getOperateHistory() }
+        binding.refresh.init { viewModel.getOperateHistory() }
         viewModel.historyListAdapter.loadMoreModule.setOnLoadMoreListener {
             viewModel.getOperateHistory(false)
         }

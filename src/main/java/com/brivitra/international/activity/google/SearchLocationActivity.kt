@@ -102,12 +102,12 @@ class SearchLocationActivity: BaseKTActivity<GoogleMapVM, ActivitySearchLocation
                 finish()
             }
             etSearch.onEditorActionListener {
-                getViewModel().searchByKey()
+                viewModel.searchByKey()
             }
             rvResult.init(
                 LinearLayoutManager(
                     this@SearchLocationActivity),
-                getViewModel().getBindListAdapter())
+                viewModel.getBindListAdapter())
             // The MapView needs the saved state and every lifecycle event forwarded, as the
             // overrides below do.
             googleMapView.onCreate(savedInstanceState)
@@ -116,11 +116,11 @@ class SearchLocationActivity: BaseKTActivity<GoogleMapVM, ActivitySearchLocation
                 moveMyLocation()
             }
         }
-        binding.vm = getViewModel()
+        binding.vm = viewModel
 
-        getViewModel().getBindListAdapter().setNbOnItemClickListener {
+        viewModel.getBindListAdapter().setNbOnItemClickListener {
                 adapter, view, position ->
-            val bean = getViewModel().getBindListAdapter().getItem(position)
+            val bean = viewModel.getBindListAdapter().getItem(position)
             val intent = Intent()
             // The caller receives the tapped place through these three extras together with
             // RESULT_OK.
@@ -137,10 +137,10 @@ class SearchLocationActivity: BaseKTActivity<GoogleMapVM, ActivitySearchLocation
     }
 
     override fun createObserver() {
-        getViewModel().getGoogleResultBean().observe(this, {
+        viewModel.getGoogleResultBean().observe(this, {
             // A null result leaves the previously shown list in place.
             if(it.result != null) {
-                getViewModel().getBindListAdapter().setList(it.result.results)
+                viewModel.getBindListAdapter().setList(it.result.results)
             }
         })
     }
@@ -163,9 +163,9 @@ class SearchLocationActivity: BaseKTActivity<GoogleMapVM, ActivitySearchLocation
     override fun onCameraIdle() {
         val target = googleMap.cameraPosition.target
         // Coordinates are stored as text, e.g. 48.137 becomes "48.137".
-        getViewModel().lat.set(target.latitude.toString())
-        getViewModel().lng.set(target.longitude.toString())
-        getViewModel().searchNear()
+        viewModel.lat.set(target.latitude.toString())
+        viewModel.lng.set(target.longitude.toString())
+        viewModel.searchNear()
     }
 
     private fun createLocationRequest() {
@@ -184,9 +184,9 @@ class SearchLocationActivity: BaseKTActivity<GoogleMapVM, ActivitySearchLocation
         lastLocation.addOnSuccessListener { location: Location? ->
             if(location != null) {
                 movePoi(location.latitude, location.longitude)
-                getViewModel().lat.set(location.latitude.toString())
-                getViewModel().lng.set(location.longitude.toString())
-                getViewModel().searchNear()
+                viewModel.lat.set(location.latitude.toString())
+                viewModel.lng.set(location.longitude.toString())
+                viewModel.searchNear()
             }
         }
     }

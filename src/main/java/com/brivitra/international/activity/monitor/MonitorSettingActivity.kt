@@ -70,13 +70,13 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
         }
         exportVM = ViewModelProvider(this).get(ExportLogVm::class.java)
         val clickProxy = ProxyClick()
-        with(getBinding()) {
+        with(binding) {
             click = clickProxy
-            vm = getViewModel()
+            vm = viewModel
             title.setLeftImageClickListener { finish() }
             // View.VISIBLE is 0, so the info icon is added only when the price control entry is
             // shown. Its click listener is set either way, but it does nothing without an image.
-            if (0 == getViewModel().hasPriceControl.get()) {
+            if (0 == viewModel.hasPriceControl.get()) {
                 title.setRightImage(Utils.getDrawable(R.drawable.ic_info_big))
             }
             title.setRightImageClickListener {
@@ -87,14 +87,14 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                     )
                 )
             }
-            if (Dictionaries.isAilogger(getViewModel().psno)) {
-                getViewModel().getAilogger()
+            if (Dictionaries.isAilogger(viewModel.psno)) {
+                viewModel.getAilogger()
             }
 
             logVM = exportVM
             // Fills exportVM.logList ahead of time so the export dialog has entries when opened.
             // Throws if psno is null.
-            exportVM.getExportList(1, getViewModel().psno!!)
+            exportVM.getExportList(1, viewModel.psno!!)
         }
     }
 
@@ -168,7 +168,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                 Utils.getString(R.string.energy_common_plant_no_permission).showToast()
                 return
             }
-            if (1 == getViewModel().parallel.get()) {
+            if (1 == viewModel.parallel.get()) {
                 Utils.getString(R.string.energy_inverter_multi_machine_scan).showToast()
                 return
             }
@@ -194,7 +194,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                 Utils.getString(R.string.energy_monitor_setting_delete),
                 String.format(
                     Utils.getString(R.string.energy_monitor_setting_delete_tip),
-                    getViewModel().psno
+                    viewModel.psno
                 ),
                 Utils.getString(R.string.energy_common_delete),
                 object : OnConfirmListener {
@@ -221,7 +221,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                 Utils.getString(R.string.energy_common_confirm),
                 object : OnConfirmListener {
                     override fun onConfirm() {
-                        getViewModel().resetMonitor()
+                        viewModel.resetMonitor()
                     }
 
                     override fun onCancel() {
@@ -265,7 +265,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                     showLoading()
                     // Throws if stationId or psno is null. The 1 matches the value passed to
                     // getExportList in initView.
-                    exportVM.startDownload(getViewModel().stationId!!, 1, getViewModel().psno!!, data, object :
+                    exportVM.startDownload(viewModel.stationId!!, 1, viewModel.psno!!, data, object :
                         DragonViewModel.DownloadCallback<ByteArray> {
                         override fun onStart() {
                             dismissLoading()

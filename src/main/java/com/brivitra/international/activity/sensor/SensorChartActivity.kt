@@ -42,7 +42,7 @@ class SensorChartActivity : BaseKTActivity<SensorVm, ActivitySensorChartBinding>
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        getViewModel().run {
+        viewModel.run {
             stationId = intent.getIntExtra("ai_energy_station_id", -1)
             psno = intent.getStringExtra("ai_energy_monitor_id")
             esno = intent.getStringExtra("ai_energy_env_sensor_id")
@@ -56,23 +56,23 @@ class SensorChartActivity : BaseKTActivity<SensorVm, ActivitySensorChartBinding>
 
         }
         binding.click = ProxyClick()
-        binding.vm = getViewModel()
-        binding.rvLabels.init(GridLayoutManager(this, 3), getViewModel().legendListAdapter, false)
-        binding.timeSelect.setSelectTime(getViewModel().filterTime.get())
+        binding.vm = viewModel
+        binding.rvLabels.init(GridLayoutManager(this, 3), viewModel.legendListAdapter, false)
+        binding.timeSelect.setSelectTime(viewModel.filterTime.get())
         // The station creation time is passed as the picker's start time.
         binding.timeSelect.setStartTime(createDate)
         binding.timeSelect.showTime()
     }
 
     override fun createObserver() {
-        getViewModel().sensorCharData.observe(this) {
+        viewModel.sensorCharData.observe(this) {
             // Cached so that a filter change can redraw without a new request.
             sensorChartBean = it
             setSensorChartData(it, filterTypes)
         }
         // Picking a time refetches; the observer above then redraws with the current filterTypes.
         binding.timeSelect.onTimeSelectListener = { time ->
-            getViewModel().run {
+            viewModel.run {
                 filterTime.set(time)
                 getSensorChart()
             }
@@ -138,7 +138,7 @@ class SensorChartActivity : BaseKTActivity<SensorVm, ActivitySensorChartBinding>
         chartLayout.leftUnitTxt.text = leftSideUnit
         chartLayout.rightUnitTxt.text = legend
 
-        chartLabel.loadListData(getViewModel().legendListAdapter)
+        chartLabel.loadListData(viewModel.legendListAdapter)
 
         val marker = LineChartMarkerView(this)
         marker.chartView = lineMainChart
@@ -212,13 +212,13 @@ class SensorChartActivity : BaseKTActivity<SensorVm, ActivitySensorChartBinding>
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Tracks the real orientation so that back and the rotate toggle act on the current state.
-        getViewModel().isHorizontal.set(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE)
+        viewModel.isHorizontal.set(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE)
     }
 
     inner class ProxyClick {
         fun back() {
             // In landscape, back releases the forced orientation instead of closing
-            if (getViewModel().isHorizontal.get()) {
+            if (viewModel.isHorizontal.get()) {
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             } else {
                 finish()
@@ -238,7 +238,7 @@ class SensorChartActivity : BaseKTActivity<SensorVm, ActivitySensorChartBinding>
          */
         fun screenOrientation() {
             requestedOrientation =
-                if (getViewModel().isHorizontal.get()) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                if (viewModel.isHorizontal.get()) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         }
     }
 }

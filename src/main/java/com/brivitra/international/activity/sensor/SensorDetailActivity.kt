@@ -30,16 +30,16 @@ class SensorDetailActivity : BaseKTActivity<SensorVm, ActivityEnvironmentSensorL
         binding.titleLay.setLeftImageClickListener {
             finish()
         }
-        getViewModel().stationId = intent.getIntExtra("ai_energy_station_id", -1)
-        getViewModel().psno = intent.getStringExtra("ai_energy_monitor_id")
-        getViewModel().esno = intent.getStringExtra("ai_energy_env_sensor_id")
+        viewModel.stationId = intent.getIntExtra("ai_energy_station_id", -1)
+        viewModel.psno = intent.getStringExtra("ai_energy_monitor_id")
+        viewModel.esno = intent.getStringExtra("ai_energy_env_sensor_id")
         createDate = intent.getLongExtra("ai_energy_station_create_time", 946659600000)
 
-        getViewModel().getSensorData()
+        viewModel.getSensorData()
     }
 
     override fun createObserver() {
-        getViewModel().sensorDetailBean.observe(this){
+        viewModel.sensorDetailBean.observe(this){
             // ludt is passed to the chart screen as its initial time. The chart screen parses it
             // as "dd.MM.yyyy,HH:mm", and it stays null until data arrives.
             selectTime = it.ludt
@@ -53,9 +53,9 @@ class SensorDetailActivity : BaseKTActivity<SensorVm, ActivityEnvironmentSensorL
          */
         fun jumpToChart(type:Int) {
             val intent = Intent(this@SensorDetailActivity, SensorChartActivity::class.java)
-            intent.putExtra("ai_energy_station_id", getViewModel().stationId)
-            intent.putExtra("ai_energy_monitor_id", getViewModel().psno)
-            intent.putExtra("ai_energy_env_sensor_id", getViewModel().esno)
+            intent.putExtra("ai_energy_station_id", viewModel.stationId)
+            intent.putExtra("ai_energy_monitor_id", viewModel.psno)
+            intent.putExtra("ai_energy_env_sensor_id", viewModel.esno)
             intent.putExtra("ai_energy_env_sensor_type", type)
             intent.putExtra("ai_energy_env_sensor_time", selectTime)
             // The cast selects the Serializable overload, since createDate is a nullable Long.
@@ -65,8 +65,8 @@ class SensorDetailActivity : BaseKTActivity<SensorVm, ActivityEnvironmentSensorL
 
         fun jumpToPRChart() {
             val intent = Intent(this@SensorDetailActivity, SensorPRChartActivity::class.java)
-            intent.putExtra("ai_energy_station_id", getViewModel().stationId)
-            intent.putExtra("ai_energy_env_sensor_id", getViewModel().esno)
+            intent.putExtra("ai_energy_station_id", viewModel.stationId)
+            intent.putExtra("ai_energy_env_sensor_id", viewModel.esno)
             intent.putExtra("ai_energy_env_sensor_time", selectTime)
             intent.putExtra("ai_energy_station_create_time", createDate as Serializable?)
             this@SensorDetailActivity.startActivity(intent)

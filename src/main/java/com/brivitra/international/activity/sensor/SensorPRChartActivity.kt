@@ -29,26 +29,26 @@ class SensorPRChartActivity : BaseKTActivity<SensorVm, ActivityPrSensorChartBind
      */
     private var createDate = 946659600000L
     override fun initView(savedInstanceState: Bundle?) {
-        getViewModel().setStationId(intent.getIntExtra("ai_energy_station_id", -1))
-        getViewModel().setPsno(intent.getStringExtra("ai_energy_monitor_id"))
-        getViewModel().setEsno(intent.getStringExtra("ai_energy_env_sensor_id"))
+        viewModel.setStationId(intent.getIntExtra("ai_energy_station_id", -1))
+        viewModel.setPsno(intent.getStringExtra("ai_energy_monitor_id"))
+        viewModel.setEsno(intent.getStringExtra("ai_energy_env_sensor_id"))
         val time = DateUtil.getTime(intent.getStringExtra("ai_energy_env_sensor_time"), "dd.MM.yyyy,HH:mm")
-        getViewModel().filterTime.set(time)
+        viewModel.filterTime.set(time)
         createDate = intent.getLongExtra("ai_energy_station_create_time", 946659600000L)
         // Runs after the station, monitor and sensor ids and the filter time are set, so the first
         // request uses them.
-        getViewModel().getSensorPRChart()
-        getBinding().click = ProxyClick()
-        getBinding().vm = getViewModel()
-        getBinding().rvLabels.init(
+        viewModel.getSensorPRChart()
+        binding.click = ProxyClick()
+        binding.vm = viewModel
+        binding.rvLabels.init(
             GridLayoutManager(this, 3),
-            getViewModel().legendListAdapter
+            viewModel.legendListAdapter
         )
-        getBinding().timeSelect.timeType = getViewModel().type.get()
-        getBinding().timeSelect.selectTime = getViewModel().filterTime.get()
-        getBinding().timeSelect.startTime = createDate
+        binding.timeSelect.timeType = viewModel.type.get()
+        binding.timeSelect.selectTime = viewModel.filterTime.get()
+        binding.timeSelect.startTime = createDate
         // Called last so the selector draws with the type, selected time and start time set above.
-        getBinding().timeSelect.showTime()
+        binding.timeSelect.showTime()
     }
 
     override fun layoutId(): Int {
@@ -56,12 +56,12 @@ class SensorPRChartActivity : BaseKTActivity<SensorVm, ActivityPrSensorChartBind
     }
 
     override fun createObserver() {
-        getViewModel().sensorPRCharData.observe(this) { sensor ->
+        viewModel.sensorPRCharData.observe(this) { sensor ->
             setSensorChartData(sensor)
         }
-        getBinding().timeSelect.setOnTimeSelectListener { t ->
-            getViewModel().filterTime.set(t)
-            getViewModel().getSensorPRChart()
+        binding.timeSelect.setOnTimeSelectListener { t ->
+            viewModel.filterTime.set(t)
+            viewModel.getSensorPRChart()
         }
     }
 
@@ -76,7 +76,7 @@ class SensorPRChartActivity : BaseKTActivity<SensorVm, ActivityPrSensorChartBind
                 legendText =
                 Utils.getString(
                     // type 3 shows daily values, anything else monthly
-                    if (getViewModel().type.get() == 3) R.string.energy_sensor_chart_pr_bar_legend_day else R.string.energy_sensor_chart_pr_bar_legend_month
+                    if (viewModel.type.get() == 3) R.string.energy_sensor_chart_pr_bar_legend_day else R.string.energy_sensor_chart_pr_bar_legend_month
                 ),
                 legendColor = Utils.getColor(R.color.color_1c28d1),
                 type = 0,
@@ -89,11 +89,11 @@ class SensorPRChartActivity : BaseKTActivity<SensorVm, ActivityPrSensorChartBind
                 type = 1,
             )
         )
-        mData.loadListData(getViewModel().legendListAdapter)
+        mData.loadListData(viewModel.legendListAdapter)
 
         // Each data emission builds a new chart; clearing first keeps earlier charts from stacking
         // up in the container.
-        getBinding().chart.removeAllViews()
+        binding.chart.removeAllViews()
         val inflate = DataBindingUtil.inflate<CombineChartLayoutBinding>(
             LayoutInflater.from(this),
             R.layout.combine_chart_layout,
@@ -105,7 +105,7 @@ class SensorPRChartActivity : BaseKTActivity<SensorVm, ActivityPrSensorChartBind
         val mv = CombinedChartMarkerView(this)
         mv.setChartView(cManager.combinedChart)
         cManager.combinedChart.marker = mv
-        getBinding().chart.addView(inflate.root)
+        binding.chart.addView(inflate.root)
         // The unit is set before the empty check, so it still shows when there is no data.
         inflate.leftUnitTxt.text = sensor.unit
         // Only an empty x list clears the chart and stops here; a null list still goes on to
@@ -127,24 +127,24 @@ class SensorPRChartActivity : BaseKTActivity<SensorVm, ActivityPrSensorChartBind
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        getViewModel().isHorizontal.set(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE)
+        viewModel.isHorizontal.set(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE)
     }
 
     inner class ProxyClick {
         fun back() {
             // In landscape, back leaves the fixed orientation instead of closing the screen.
-            if (getViewModel().isHorizontal.get()) requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+            if (viewModel.isHorizontal.get()) requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             else finish()
         }
 
         fun screenOrientation() {
-            requestedOrientation = if (getViewModel().isHorizontal.get()) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+            requestedOrientation = if (viewModel.isHorizontal.get()) ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         }
 
         fun selectChartType(type: Int) {
-            getViewModel().type.set(type)
+            viewModel.type.set(type)
             // Keeps the time selector's type in step with the view model's type, as initView does.
-            getBinding().timeSelect.timeType = type
+            binding.timeSelect.timeType = type
         }
     }
 }

@@ -25,26 +25,26 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (Activity.RESULT_OK == result.resultCode) {
-            getViewModel().getAiModePlan()
+            viewModel.getAiModePlan()
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.run {
-            vm = getViewModel()
+            vm = viewModel
             click = ProxyClick()
             title.setLeftImageClickListener {
                 finish()
             }
             title.setRightTextClickListener {
                 // The screen closes only when switchPlan invokes the callback it is given.
-                getViewModel().switchPlan {
+                viewModel.switchPlan {
                     finish()
                 }
             }
 
-            planList.init(adapter = getViewModel().aiModelPlansAdapter)
-            getViewModel().run {
+            planList.init(adapter = viewModel.aiModelPlansAdapter)
+            viewModel.run {
                 // A missing extra becomes the text "null" here, because toString() on a null
                 // String? gives "null".
                 setUnit(intent.getStringExtra("ai_energy_ai_mode_unit").toString())
@@ -101,13 +101,13 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
         fun add() {
             showTipDialog(Utils.getString(R.string.manual_grid_fees_tip), block = {
                 val intent = Intent(this@BatteryAiModeActivity, AddEditAiModeActivity::class.java)
-                intent.putExtra("ai_energy_ai_mode_unit", getViewModel().getUnit())
+                intent.putExtra("ai_energy_ai_mode_unit", viewModel.getUnit())
                 launcher.launch(intent)
             })
         }
 
         fun changeChargerGrid() {
-            getViewModel().run {
+            viewModel.run {
                 // The !! means chargingGridEnable must already hold a value. A null here throws.
                 chargingGridEnable.set(!chargingGridEnable.get()!!)
             }
