@@ -168,8 +168,8 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
 
         fun deleteDialog() {
             showTipDialog(
-                content = Utils.getString(R.string.energy_battery_delete_tip),
-                confirmString = Utils.getString(R.string.energy_battery_delete)
+                contentTxt = Utils.getString(R.string.energy_battery_delete_tip),
+                confirmTxt = Utils.getString(R.string.energy_battery_delete)
             ) {
                 showLoading()
                 viewModel.delete {
@@ -220,7 +220,7 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
                 1->{
                     // 要开启高频刷新
                    showTipDialog(
-                       content = Utils.getString(R.string.high_flush_tip)
+                       contentTxt = Utils.getString(R.string.high_flush_tip)
                    ){
                        countdownViewModel.setHighFlush(viewModel.stationId, type)
                    }

@@ -83,7 +83,7 @@ class CompassOffGridActivity : BaseKTActivity<OffGridVm, ActivityCompassOffGridB
                                 Utils.getString(R.string.energy_battery_off_grid_set_tip),
                                 Utils.getString(R.string.energy_common_set),
                                 Utils.getString(R.string.energy_common_tips),
-                                positiveOK = { ProxyClick().jumpThreePhase() }
+                                onClick = { ProxyClick().jumpThreePhase() }
                             )
                         } else {
                             // Otherwise the loading indicator stays up and setOffGridMode runs

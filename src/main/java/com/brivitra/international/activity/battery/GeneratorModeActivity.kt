@@ -64,24 +64,24 @@ class GeneratorModeActivity : BaseKTActivity<GeneratorModeVM, ActivityGeneratorM
     }
 
     fun showData() {
-        binding.et41204.setInputText(viewModel.getCurrentPower().get().toLong())
-        binding.et41206.setInputText(viewModel.getRunTime().get().toLong())
-        binding.et41207.setInputText(viewModel.getStopDelayTime().get().toLong())
-        binding.et41197.setInputText(viewModel.getStartSoc().get().toLong())
-        binding.et41199.setInputText(viewModel.getChargePower().get().toLong())
-        binding.et41200.setInputText(viewModel.getStopSoc().get().toLong())
-        binding.et41201.setInputText(viewModel.getConnectSoc().get().toLong())
-        binding.et41202.setInputText(viewModel.getDisconnectSoc().get().toLong())
+        binding.et41204.setInputText(viewModel.currentPower.get().toLong())
+        binding.et41206.setInputText(viewModel.runTime.get().toLong())
+        binding.et41207.setInputText(viewModel.stopDelayTime.get().toLong())
+        binding.et41197.setInputText(viewModel.startSoc.get().toLong())
+        binding.et41199.setInputText(viewModel.chargePower.get().toLong())
+        binding.et41200.setInputText(viewModel.stopSoc.get().toLong())
+        binding.et41201.setInputText(viewModel.connectSoc.get().toLong())
+        binding.et41202.setInputText(viewModel.disconnectSoc.get().toLong())
     }
 
     private fun save() {
         // The running-mode check only applies when the selected mode differs from the one loaded
         // from the device.
-        if(viewModel.getGeneratorMode().get() != viewModel.getDefaultMode().get()) {
+        if(viewModel.generatorMode.get() != viewModel.defaultMode.get()) {
             showLoadingIm()
             viewModel.getRunningMode{
                 // In run modes 1 and 4 the mode change is refused and nothing is saved.
-                if (viewModel.getRunMode().get() == 1 || viewModel.getRunMode().get() == 4) {
+                if (viewModel.runMode.get() == 1 || viewModel.runMode.get() == 4) {
                     dismissLoading()
                     showSingleDialog(Utils.getString(R.string.energy_common_tip), Utils.getString(R.string.energy_generator_change_mode_tip), Utils.getString(R.string.energy_common_ok))
                 } else {
@@ -102,7 +102,7 @@ class GeneratorModeActivity : BaseKTActivity<GeneratorModeVM, ActivityGeneratorM
     private fun saveData() {
         // Each mode validates and writes only its own fields: 5 the power, time and SOC window, 10
         // the connect and disconnect SOC.
-        when (viewModel.getGeneratorMode().get()) {
+        when (viewModel.generatorMode.get()) {
             5 -> {
                 if (binding.et41204.getErrorState() || binding.et41206.getErrorState() || binding.et41207.getErrorState() || binding.et41197.getErrorState() || binding.et41199.getErrorState() || binding.et41200.getErrorState()) {
                     dismissLoading()
@@ -110,12 +110,12 @@ class GeneratorModeActivity : BaseKTActivity<GeneratorModeVM, ActivityGeneratorM
                     // 500 is on the same scale that the listener above divides by 100, so stop SOC
                     // must exceed start SOC by at least 5 after that division.
                     if (binding.et41200.getValue() - binding.et41197.getValue() >= 500) {
-                        viewModel.getCurrentPower().set(binding.et41204.getValue())
-                        viewModel.getRunTime().set(binding.et41206.getValue())
-                        viewModel.getStopDelayTime().set(binding.et41207.getValue())
-                        viewModel.getStartSoc().set(binding.et41197.getValue())
-                        viewModel.getChargePower().set(binding.et41199.getValue())
-                        viewModel.getStopSoc().set(binding.et41200.getValue())
+                        viewModel.currentPower.set(binding.et41204.getValue())
+                        viewModel.runTime.set(binding.et41206.getValue())
+                        viewModel.stopDelayTime.set(binding.et41207.getValue())
+                        viewModel.startSoc.set(binding.et41197.getValue())
+                        viewModel.chargePower.set(binding.et41199.getValue())
+                        viewModel.stopSoc.set(binding.et41200.getValue())
                         viewModel.saveGeneratorInfo {
                             if (it) {
                                 Utils.getString(R.string.energy_common_setting_success).showToast()
@@ -136,8 +136,8 @@ class GeneratorModeActivity : BaseKTActivity<GeneratorModeVM, ActivityGeneratorM
                     // Strictly less: equal connect and disconnect values are rejected with the
                     // tip.
                     if (binding.et41202.getValue() < binding.et41201.getValue()) {
-                        viewModel.getConnectSoc().set(binding.et41201.getValue())
-                        viewModel.getDisconnectSoc().set(binding.et41202.getValue())
+                        viewModel.connectSoc.set(binding.et41201.getValue())
+                        viewModel.disconnectSoc.set(binding.et41202.getValue())
                         viewModel.saveGeneratorInfo {
                             if (it) {
                                 Utils.getString(R.string.energy_common_setting_success)
@@ -160,8 +160,8 @@ class GeneratorModeActivity : BaseKTActivity<GeneratorModeVM, ActivityGeneratorM
         fun modeSwitch(mode: Int) {
             // Re-selecting the current mode is ignored; otherwise the view model is updated and
             // every field is reloaded.
-            if (mode != viewModel.getGeneratorMode().get()) {
-                viewModel.getGeneratorMode().set(mode)
+            if (mode != viewModel.generatorMode.get()) {
+                viewModel.generatorMode.set(mode)
                 viewModel.handleResult()
                 showData()
             }

@@ -60,8 +60,8 @@ class GeneratorSettingActivity : BaseKTActivity<GeneratorSettingVM, ActivityGene
                             vm.setGeneratorEnable()
                         } else
                             showSingleDialog(
-                                content = Utils.getString(R.string.enable_generator_tip),
-                                confirmText = Utils.getString(R.string.common_ok)
+                                contentTxt = Utils.getString(R.string.enable_generator_tip),
+                                confirmTxt = Utils.getString(R.string.common_ok)
                             )
                     }
                 }

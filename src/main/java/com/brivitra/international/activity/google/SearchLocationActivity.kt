@@ -107,7 +107,7 @@ class SearchLocationActivity: BaseKTActivity<GoogleMapVM, ActivitySearchLocation
             rvResult.init(
                 LinearLayoutManager(
                     this@SearchLocationActivity),
-                viewModel.getBindListAdapter())
+                viewModel.bindListAdapter)
             // The MapView needs the saved state and every lifecycle event forwarded, as the
             // overrides below do.
             googleMapView.onCreate(savedInstanceState)
@@ -118,9 +118,9 @@ class SearchLocationActivity: BaseKTActivity<GoogleMapVM, ActivitySearchLocation
         }
         binding.vm = viewModel
 
-        viewModel.getBindListAdapter().setNbOnItemClickListener {
+        viewModel.bindListAdapter.setNbOnItemClickListener {
                 adapter, view, position ->
-            val bean = viewModel.getBindListAdapter().getItem(position)
+            val bean = viewModel.bindListAdapter.getItem(position)
             val intent = Intent()
             // The caller receives the tapped place through these three extras together with
             // RESULT_OK.
@@ -137,10 +137,10 @@ class SearchLocationActivity: BaseKTActivity<GoogleMapVM, ActivitySearchLocation
     }
 
     override fun createObserver() {
-        viewModel.getGoogleResultBean().observe(this, {
+        viewModel.googleResultBean.observe(this, {
             // A null result leaves the previously shown list in place.
             if(it.result != null) {
-                viewModel.getBindListAdapter().setList(it.result.results)
+                viewModel.bindListAdapter.setList(it.result.results)
             }
         })
     }

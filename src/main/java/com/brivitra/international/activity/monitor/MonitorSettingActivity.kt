@@ -252,7 +252,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
             this@MonitorSettingActivity.showTipDialog(
                 Utils.getString(R.string.energy_config_dongle_restart_tip),
                 Utils.getString(R.string.energy_common_yes),
-                positiveClick = viewModel::reportLogger
+                onClick = viewModel::reportLogger
             )
 
         }
@@ -288,7 +288,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                                 progressDialog?.dismiss()
                             }
                             this@MonitorSettingActivity.showSingleDialog(
-                                message = Utils.getString(R.string.export_succeed)
+                                contentTxt = Utils.getString(R.string.export_succeed)
                             )
                         }
 
@@ -297,7 +297,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                                 progressDialog?.dismiss()
                             }
                             this@MonitorSettingActivity.showSingleDialog(
-                                message = Utils.getString(R.string.export_failure)
+                                contentTxt = Utils.getString(R.string.export_failure)
                             )
                         }
 

@@ -65,7 +65,7 @@ class MeterDetailActivity : BaseKTActivity<MeterVM, ActivityMeterDetailBinding>(
                 viewModel.getMeterDetail(false)
             }
             // Clears the flag set by the ticks once the countdown ends.
-            isCountdownFinished().observe(this@MeterDetailActivity) {
+            isCountdownFinished.observe(this@MeterDetailActivity) {
                 viewModel.isHighFlush.set(false)
             }
         }
@@ -79,7 +79,7 @@ class MeterDetailActivity : BaseKTActivity<MeterVM, ActivityMeterDetailBinding>(
         fun deleteDialog() {
             showTipDialog(
                 Utils.getString(R.string.energy_meter_delete_tip),
-                confirmString = Utils.getString(R.string.energy_meter_delete)
+                confirmTxt = Utils.getString(R.string.energy_meter_delete)
             ) {
                 viewModel.deleteMeter()
             }

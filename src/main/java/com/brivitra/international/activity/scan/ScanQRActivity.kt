@@ -22,10 +22,9 @@ import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerDetailActivity
 import com.brivitra.dragon.DragonBaseActivity
 import com.brivitra.dragon.ext.cancelBle
-import com.brivitra.dragon.ext.getMTU
+import com.brivitra.dragon.ext.MTU
 import com.brivitra.dragon.ext.permissionGranted
 import com.brivitra.dragon.ext.setIndicate
-import com.brivitra.dragon.ext.setMTU
 import com.brivitra.dragon.repository.DragonRepository
 import com.brivitra.international.EnergyRepository
 import com.brivitra.international.R
@@ -569,10 +568,10 @@ class ScanQRActivity : BarcodeCameraScanActivity() {
                                 delay(500)
                                 DragonRepository.bleDevice = bleDevice
                                 //设置mtu
-                                LogUtils.debugInfo("BLE", "设置MTU，${getMTU()}")
+                                LogUtils.debugInfo("BLE", "设置MTU，$MTU")
                                 BleManager.getInstance().setMtu(
                                     bleDevice,
-                                    getMTU(),
+                                    MTU,
                                     object : BleMtuChangedCallback() {
                                         override fun onSetMTUFailure(exception: BleException) {
                                             LogUtils.debugInfo(
@@ -590,7 +589,7 @@ class ScanQRActivity : BarcodeCameraScanActivity() {
                                             // Caps the negotiated MTU at 512 before storing it for
                                             // getMTU(). For example, a reported 517 is stored as
                                             // 512, while 185 is kept as 185.
-                                            setMTU(if (mtu > 512) 512 else mtu)
+                                            MTU = if (mtu > 512) 512 else mtu
                                             // Caching the MAC under the serial number lets the
                                             // next initBle for the same sno skip the scan and
                                             // connect directly.
@@ -619,7 +618,7 @@ class ScanQRActivity : BarcodeCameraScanActivity() {
                                             DragonRepository.macCaches.put(sno, bleDevice.mac)
                                             setIndicate(bleDevice)
 
-                                            LogUtils.debugInfo("BLE", "设置MTU成功,蓝牙返回MTU，${getMTU()}")
+                                            LogUtils.debugInfo("BLE", "设置MTU成功,蓝牙返回MTU，$MTU")
                                             LogUtils.debugInfo(
                                                 "BLE",
                                                 "蓝牙连接成功，sn:${bleDevice.name}  MAC地址:${bleDevice.mac}"
@@ -688,10 +687,10 @@ class ScanQRActivity : BarcodeCameraScanActivity() {
                         delay(500)
                         DragonRepository.bleDevice = bleDevice
                         //设置mtu
-                        LogUtils.debugInfo("BLE", "设置MTU，${getMTU()}")
+                        LogUtils.debugInfo("BLE", "设置MTU，$MTU")
                         BleManager.getInstance().setMtu(
                             bleDevice,
-                            getMTU(),
+                            MTU,
                             object : BleMtuChangedCallback() {
                                 override fun onSetMTUFailure(exception: BleException) {
                                     LogUtils.debugInfo("BLE", "设置MTU失败，${exception.description}")
@@ -703,7 +702,7 @@ class ScanQRActivity : BarcodeCameraScanActivity() {
                                 }
 
                                 override fun onMtuChanged(mtu: Int) {
-                                    setMTU(if (mtu > 512) 512 else mtu)
+                                    MTU = if (mtu > 512) 512 else mtu
                                     DragonRepository.macCaches.put(sno, bleDevice.mac)
                                     DragonRepository.bleState.set(true)
                                     BleManager.getInstance().requestConnectionPriority(
@@ -725,7 +724,7 @@ class ScanQRActivity : BarcodeCameraScanActivity() {
 
                                     LogUtils.debugInfo(
                                         "BLE",
-                                        "设置MTU成功,蓝牙返回MTU，${getMTU()}"
+                                        "设置MTU成功,蓝牙返回MTU，$MTU"
                                     )
                                     LogUtils.debugInfo(
                                         "BLE",

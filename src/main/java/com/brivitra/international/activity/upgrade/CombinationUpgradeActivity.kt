@@ -103,8 +103,8 @@ class CombinationUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityCombin
                                 }
                                 1 -> {
                                     showSingleDialog(
-                                        content = Utils.getString(R.string.energy_upgrade_processing_tips),
-                                        confirmText = Utils.getString(R.string.common_ok)
+                                        contentTxt = Utils.getString(R.string.energy_upgrade_processing_tips),
+                                        confirmTxt = Utils.getString(R.string.common_ok)
                                     )
                                 }
                                 else -> {}

@@ -71,8 +71,8 @@ class DongleFirmwareUpgradeActivity: BaseKTActivity<CloudUpgradeVm, ActivityDong
                         viewModel.getUpgradeInfo(1, psno)
                     } else if (it == 1) {
                         showSingleDialog(
-                            content = Utils.getString(R.string.energy_upgrade_processing_tips),
-                            confirmText = Utils.getString(
+                            contentTxt = Utils.getString(R.string.energy_upgrade_processing_tips),
+                            confirmTxt = Utils.getString(
                                 R.string.energy_common_ok
                             )
                         )

@@ -134,8 +134,8 @@ class FirmwareUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityFirmwareU
                          * 升级中
                          */
                         showSingleDialog(
-                            message = Utils.getString(R.string.energy_upgrade_processing_tips),
-                            positiveText = Utils.getString(R.string.common_ok)
+                            contentTxt = Utils.getString(R.string.energy_upgrade_processing_tips),
+                            confirmTxt = Utils.getString(R.string.common_ok)
                         )
                     }
                 }

@@ -111,7 +111,7 @@ fun AppCompatActivity.showTipDialog(
 }
 
 fun AppCompatActivity.showSingleDialog(
-    titleTxt: String = getString(R.string.energy_common_tips),
+    titleTxt: String? = getString(R.string.energy_common_tips),
     contentTxt: String? = null,
     confirmTxt: String = getString(R.string.energy_traffic_order_confirm),
     cancelable: Boolean = true,

@@ -97,9 +97,9 @@ class AddEditAiModeActivity : BaseKTActivity<AddAiModeVm, ActivityAiModeAddBindi
 
     inner class ProxyClick {
         fun deleteDialog() {
-            showTipDialog(tip = Utils.getString(R.string.ai_mode_delete_tip),
-                okTitle = Utils.getString(R.string.energy_common_ok),
-                okClick = {
+            showTipDialog(contentTxt = Utils.getString(R.string.ai_mode_delete_tip),
+                confirmTxt = Utils.getString(R.string.energy_common_ok),
+                onClick = {
                     viewModel.deletePlan {
                         // RESULT_OK tells the caller that the plan list changed.
                         setResult(Activity.RESULT_OK)

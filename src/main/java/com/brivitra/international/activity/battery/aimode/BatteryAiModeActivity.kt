@@ -57,7 +57,7 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
                     if ((aiModelPlansAdapter.data[position] as AiModePlanListBean).whetherDefault == 0) {
                         val intent = Intent(this@BatteryAiModeActivity, AddEditAiModeActivity::class.java)
                         intent.putExtra("ai_energy_ai_mode_id", aiModelPlansAdapter.getItem(position).plansId)
-                        intent.putExtra("ai_energy_ai_mode_unit", getUnit())
+                        intent.putExtra("ai_energy_ai_mode_unit", unit)
                         launcher.launch(intent)
                     }
                 }
@@ -75,7 +75,7 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
                     // A non-default plan is marked only after the confirmation dialog. A default
                     // plan is switched at once.
                     if ((aiModelPlansAdapter.data[position] as AiModePlanListBean).whetherDefault == 0) {
-                        showTipDialog(Utils.getString(R.string.select_manually_tip), Utils.getString(R.string.energy_common_ok), block = {
+                        showTipDialog(Utils.getString(R.string.select_manually_tip), Utils.getString(R.string.energy_common_ok), onClick = {
                             (aiModelPlansAdapter.data[position] as AiModePlanListBean).isEffect = 1
                             setPlansId((aiModelPlansAdapter.data[position] as AiModePlanListBean).plansId)
                             aiModelPlansAdapter.notifyDataSetChanged()
@@ -99,9 +99,9 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
 
     inner class ProxyClick {
         fun add() {
-            showTipDialog(Utils.getString(R.string.manual_grid_fees_tip), block = {
+            showTipDialog(Utils.getString(R.string.manual_grid_fees_tip), onClick = {
                 val intent = Intent(this@BatteryAiModeActivity, AddEditAiModeActivity::class.java)
-                intent.putExtra("ai_energy_ai_mode_unit", viewModel.getUnit())
+                intent.putExtra("ai_energy_ai_mode_unit", viewModel.unit)
                 launcher.launch(intent)
             })
         }

@@ -30,9 +30,9 @@ class TransformerStationActivity :
                         this@TransformerStationActivity,
                         TransformerOperateActivity::class.java
                     ).apply {
-                        putExtra("ai_energy_monitor_id", vm?.getPsno())
-                        putExtra("ai_energy_station_id", vm?.getStationId())
-                        putExtra("ai_energy_transformer_sn", vm?.getSn())
+                        putExtra("ai_energy_monitor_id", vm?.psno)
+                        putExtra("ai_energy_station_id", vm?.stationId)
+                        putExtra("ai_energy_transformer_sn", vm?.sn)
                     },
                 )
             }
