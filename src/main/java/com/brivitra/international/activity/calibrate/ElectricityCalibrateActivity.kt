@@ -3,6 +3,7 @@ package com.brivitra.international.activity.calibrate
 import android.content.Intent
 import android.os.Bundle
 import com.brivitra.international.utils.TimePicker
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.brivitra.international.EnergyRepository
 import com.brivitra.international.R
 import com.brivitra.international.activity.calibrate.viewmodel.ECViewModel
@@ -83,9 +84,8 @@ class ElectricityCalibrateActivity : BaseKTActivity<ECViewModel, ActivityPlantEl
         if (type == 1) {
             endDate.add(Calendar.DATE, -1)//日期最多选到前一天
         }
-        TimePicker().setSelectType(
-            type, this, startDate, endDate
-        ) { date, _ ->
+        // type 1 picks a day, the other type a month
+        val listener = OnTimeSelectListener { date, _ ->
             viewModel.selectTime.set(date.time.toString()) //选择时间
             // Only a day choice refetches power; a month choice just updates its label.
             if (type == 1) {  //日
@@ -95,6 +95,7 @@ class ElectricityCalibrateActivity : BaseKTActivity<ECViewModel, ActivityPlantEl
                 viewModel.monthDate.set(DateUtil.timeToYYMM(date.time))
             }
         }
+        if (type == 1) TimePicker().pickYMD(this, startDate, endDate, listener) else TimePicker().pickYM(this, startDate, endDate, listener)
     }
 
     inner class ProxyClick {
@@ -133,11 +134,10 @@ class ElectricityCalibrateActivity : BaseKTActivity<ECViewModel, ActivityPlantEl
         }
         val yarn = getString(R.string.energy_plant_ec_error_input_tip)
         showEditDialog(
-            this,
-            content = des,
-            enLabel = getString(R.string.energy_common_cancel),
-            ysLabel = getString(R.string.energy_common_save),
-            hint = yarn.format(hint, "9999.99"),
+            titleTxt = des,
+            cancelTxt = getString(R.string.energy_common_cancel),
+            confirmTxt = getString(R.string.energy_common_save),
+            error = yarn.format(hint, "9999.99"),
             minValue = hint,
             maxValue = maxValue,
         ) {

@@ -83,7 +83,7 @@ class TotalElectricityCalibrateActivity :
             val title = getString(R.string.energy_plant_total_ec_offset)
             val cancel = getString(R.string.energy_common_cancel)
             val confirm = getString(R.string.energy_common_save)
-            showEditDialog(this@TotalElectricityCalibrateActivity, title, cancel, confirm, input, offset, "999999.99".toDouble()) {
+            showEditDialog(title, cancel, confirm, input, offset, "999999.99".toDouble()) {
                 // The entered offset is saved together with the current eTotal.
                 viewModel.savePowerOperateRecord(it, plantDetailInfo.detail.eTotal)
             }

@@ -68,7 +68,7 @@ class PowerControlActivity : BaseKTActivity<MonitorVm, ActivityActivePowerContro
             }
             // This runs after every child click, deletes included, so duplicates are rechecked
             // over the whole remaining list.
-            viewModel.processingDuplicateData(viewModel.powerControlAdapter.data)
+            with(viewModel) { powerControlAdapter.data.processingDuplicateData() }
         }
     }
 

@@ -36,7 +36,7 @@ class NotificationSearchActivity : BaseKTActivity<NotificationVm, ActivityHistor
                 }
                 // The notification search keeps its own history store. Picking an entry fills the
                 // key and reloads from the first page.
-                historyView.initHistoryData("search_notification_history", showCount = 1) {
+                historyView.initHistoryData("search_notification_history", maxNum = 1) {
                     searchKey.set(it)
                     getData(true)
                 }

@@ -71,7 +71,7 @@ class SensorChartActivity : BaseKTActivity<SensorVm, ActivitySensorChartBinding>
             setSensorChartData(it, filterTypes)
         }
         // Picking a time refetches; the observer above then redraws with the current filterTypes.
-        binding.timeSelect.onTimeSelectListener = { time ->
+        binding.timeSelect.setOnTimeSelectListener { time ->
             viewModel.run {
                 filterTime.set(time)
                 getSensorChart()
@@ -111,13 +111,13 @@ class SensorChartActivity : BaseKTActivity<SensorVm, ActivitySensorChartBinding>
         val leftChartData = getChartData(chartBean, leftType)
         val rightChartData = getChartData(chartBean, rightType)
 
-        val firstChartX: List<Float>? = leftChartData?.x
+        val firstChartX: List<String>? = leftChartData?.x
         val firstChartY = arrayListOf<List<Float>?>(leftChartData?.y)
         val leftSideUnit: String? = leftChartData?.unit
 
         chartLabel.add(
             ChartListBean(
-                legend = leftChartData?.legend, color = Utils.getColor(R.color.color_1c28d1)
+                labelsName = leftChartData?.legend, labelsColor = Utils.getColor(R.color.color_1c28d1)
             )
         )
         leftLabelColor.add(Utils.getColor(R.color.color_1c28d1))
@@ -130,7 +130,7 @@ class SensorChartActivity : BaseKTActivity<SensorVm, ActivitySensorChartBinding>
             legend = rightChartData.unit
             chartLabel.add(
                 ChartListBean(
-                    legend = rightChartData.legend, color = Utils.getColor(R.color.color_f8a13c)
+                    labelsName = rightChartData.legend, labelsColor = Utils.getColor(R.color.color_f8a13c)
                 )
             )
             rightLabelColor.add(Utils.getColor(R.color.color_f8a13c))

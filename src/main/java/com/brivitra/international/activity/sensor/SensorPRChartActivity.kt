@@ -29,9 +29,9 @@ class SensorPRChartActivity : BaseKTActivity<SensorVm, ActivityPrSensorChartBind
      */
     private var createDate = 946659600000L
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.setStationId(intent.getIntExtra("ai_energy_station_id", -1))
-        viewModel.setPsno(intent.getStringExtra("ai_energy_monitor_id"))
-        viewModel.setEsno(intent.getStringExtra("ai_energy_env_sensor_id"))
+        viewModel.stationId = intent.getIntExtra("ai_energy_station_id", -1)
+        viewModel.psno = intent.getStringExtra("ai_energy_monitor_id")
+        viewModel.esno = intent.getStringExtra("ai_energy_env_sensor_id")
         val time = DateUtil.getTime(intent.getStringExtra("ai_energy_env_sensor_time"), "dd.MM.yyyy,HH:mm")
         viewModel.filterTime.set(time)
         createDate = intent.getLongExtra("ai_energy_station_create_time", 946659600000L)
@@ -44,9 +44,9 @@ class SensorPRChartActivity : BaseKTActivity<SensorVm, ActivityPrSensorChartBind
             GridLayoutManager(this, 3),
             viewModel.legendListAdapter
         )
-        binding.timeSelect.timeType = viewModel.type.get()
-        binding.timeSelect.selectTime = viewModel.filterTime.get()
-        binding.timeSelect.startTime = createDate
+        binding.timeSelect.setTimeType(viewModel.type.get())
+        binding.timeSelect.setSelectTime(viewModel.filterTime.get())
+        binding.timeSelect.setStartTime(createDate)
         // Called last so the selector draws with the type, selected time and start time set above.
         binding.timeSelect.showTime()
     }
@@ -70,22 +70,21 @@ class SensorPRChartActivity : BaseKTActivity<SensorVm, ActivityPrSensorChartBind
         val mData: MutableList<ChartListBean> = mutableListOf()
         // The legend colors must match the bar and line colors passed to showLineBar, or the
         // legend no longer identifies the series.
-        mData.add
-            (
+        mData.add(
             ChartListBean(
-                legendText =
+                labelsName =
                 Utils.getString(
                     // type 3 shows daily values, anything else monthly
                     if (viewModel.type.get() == 3) R.string.energy_sensor_chart_pr_bar_legend_day else R.string.energy_sensor_chart_pr_bar_legend_month
                 ),
-                legendColor = Utils.getColor(R.color.color_1c28d1),
+                labelsColor = Utils.getColor(R.color.color_1c28d1),
                 type = 0,
             )
         )
         mData.add(
             ChartListBean(
-                legendText = Utils.getString(R.string.energy_sensor_chart_pr_acerage),
-                legendColor = Utils.getColor(R.color.color_d52667),
+                labelsName = Utils.getString(R.string.energy_sensor_chart_pr_acerage),
+                labelsColor = Utils.getColor(R.color.color_d52667),
                 type = 1,
             )
         )
@@ -144,7 +143,7 @@ class SensorPRChartActivity : BaseKTActivity<SensorVm, ActivityPrSensorChartBind
         fun selectChartType(type: Int) {
             viewModel.type.set(type)
             // Keeps the time selector's type in step with the view model's type, as initView does.
-            binding.timeSelect.timeType = type
+            binding.timeSelect.setTimeType(type)
         }
     }
 }

@@ -71,7 +71,7 @@ class CombinationUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityCombin
             combinationBean = it.combination
             // The parent state is handed to the adapter before the items are loaded, so the rows
             // bind against the current state.
-            versionListAdapter.setParentStatus(combinationBean.state)
+            versionListAdapter.parentStatus = combinationBean.state
             combinationBean.details.loadListData(versionListAdapter, binding.smartRefresh)
             binding.invInfo = combinationBean
         }

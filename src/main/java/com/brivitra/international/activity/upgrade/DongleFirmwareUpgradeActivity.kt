@@ -34,7 +34,7 @@ class DongleFirmwareUpgradeActivity: BaseKTActivity<CloudUpgradeVm, ActivityDong
         binding.title.setLeftImageClickListener(View.OnClickListener {
             finish()
         })
-        binding.title.rightText = Utils.getString(R.string.energy_upgrade_history)
+        binding.title.setRightText(Utils.getString(R.string.energy_upgrade_history))
         binding.title.setRightTextClickListener(View.OnClickListener {
                 this@DongleFirmwareUpgradeActivity.startActivity(Intent(this@DongleFirmwareUpgradeActivity, FirmwareUpgradeHistoryActivity::class.java).apply {
                     putExtra("ai_energy_device_type", 1)

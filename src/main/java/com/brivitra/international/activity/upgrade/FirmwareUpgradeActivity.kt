@@ -36,7 +36,7 @@ class FirmwareUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityFirmwareU
         isno = intent.getStringExtra("ai_energy_inverter_id")
         binding.title.setLeftImageClickListener { finish()  }
 
-        binding.title.rightText = Utils.getString(R.string.energy_upgrade_history)
+        binding.title.setRightText(Utils.getString(R.string.energy_upgrade_history))
         binding.title.setRightTextClickListener { click ->
             val intent = Intent(this@FirmwareUpgradeActivity, FirmwareUpgradeHistoryActivity::class.java)
             intent.putExtra("ai_energy_inverter_id", isno)

@@ -448,7 +448,7 @@ class MonitorVm : BaseViewModel() {
         val map = this.groupingBy { it.di }.eachCount()
         forEach {
             // A row is flagged when its di is 0 or when another row shares its di.
-            it.error = if (it.di == 0) true
+            it.isError = if (it.di == 0) true
             else map[it.di]!! > 1
         }
         powerControlAdapter.setList(this)

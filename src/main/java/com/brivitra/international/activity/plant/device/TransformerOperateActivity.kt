@@ -19,9 +19,9 @@ class TransformerOperateActivity :
             viewModel.run {
                 // The !! on both string extras crashes the screen if it is started without them. A
                 // missing station id falls back to 0.
-                setSn(intent.getStringExtra("ai_energy_transformer_sn")!!)
-                setStationId(intent.getIntExtra("ai_energy_station_id", 0))
-                setPsno(intent.getStringExtra("ai_energy_monitor_id")!!)
+                sn = intent.getStringExtra("ai_energy_transformer_sn")!!
+                stationId = intent.getIntExtra("ai_energy_station_id", 0)
+                psno = intent.getStringExtra("ai_energy_monitor_id")!!
             }
         }
 

@@ -49,9 +49,9 @@ class TransformerStationActivity :
             viewModel.run {
                 // A missing station id becomes 0. A missing monitor id or serial number throws
                 // through !!.
-                setStationId(intent.getIntExtra("ai_energy_station_id", 0))
-                setPsno(intent.getStringExtra("ai_energy_monitor_id")!!)
-                setSn(intent.getStringExtra("ai_energy_transformer_sn")!!)
+                stationId = intent.getIntExtra("ai_energy_station_id", 0)
+                psno = intent.getStringExtra("ai_energy_monitor_id")!!
+                sn = intent.getStringExtra("ai_energy_transformer_sn")!!
                 // Each emission swaps in the whole list and redraws every row.
                 showList.observe(this@TransformerStationActivity) {
                     adapter.setList(it)

@@ -38,7 +38,7 @@ class WarrantyQueryActivity : BaseKTActivity<WarrantyQueryViewModel, ActivityWar
         // because getData() queries whatever inputTxt holds.
         binding.historyView.initHistoryData(
             "search_warranty_history",
-            click = {
+            result = {
                 viewModel.inputTxt.set(it)
                 getData()
             }

@@ -28,7 +28,7 @@ class WarrantyQueryViewModel : BaseViewModel() {
         // clear inverterParamsBean, so the previous bean stays in place. Only hasResult, now
         // false, marks it as out of date.
         request(
-            responseBlock = {
+            block = {
                 apiService.qualityQuery(
                     mapOf(
                         "userid" to userId,
@@ -37,11 +37,11 @@ class WarrantyQueryViewModel : BaseViewModel() {
                     )
                 )
             },
-            successBlock = {
+            success = {
                 hasResult.set(true)
                 inverterParamsBean.value = it
             },
-            errorBlock = {
+            error = {
                 hasResult.set(false)
                 loadDataError(it.errCode)
             }
