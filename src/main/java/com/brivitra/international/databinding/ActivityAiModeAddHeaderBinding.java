@@ -12,16 +12,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityAiModeAddHeaderBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final com.brivitra.international.widgets.InputCheckSymbolEditText gridOperationTxt;
+    public final com.brivitra.international.widgets.TipEditTextView gridOperationTxt;
     @NonNull
-    public final com.brivitra.international.widgets.InputCheckSymbolEditText nameTxt;
+    public final com.brivitra.international.widgets.TipEditTextView nameTxt;
 
     @Bindable
     protected java.lang.Object mVm;
 
     protected ActivityAiModeAddHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , com.brivitra.international.widgets.InputCheckSymbolEditText gridOperationTxt
-        , com.brivitra.international.widgets.InputCheckSymbolEditText nameTxt
+        , com.brivitra.international.widgets.TipEditTextView gridOperationTxt
+        , com.brivitra.international.widgets.TipEditTextView nameTxt
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.gridOperationTxt = gridOperationTxt;

@@ -26,8 +26,8 @@ public class ActivityAiModeAddHeaderBindingImpl extends ActivityAiModeAddHeaderB
     }
     private ActivityAiModeAddHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[1]
-            , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[2]
+            , (com.brivitra.international.widgets.TipEditTextView) bindings[1]
+            , (com.brivitra.international.widgets.TipEditTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

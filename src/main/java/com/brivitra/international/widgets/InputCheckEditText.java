@@ -362,6 +362,13 @@ public class InputCheckEditText extends RelativeLayout {
     }
 
     /**
+     * Int values (Kotlin callers pass bean ints) go through the long form.
+     */
+    public void setInputText(int currentValue) {
+        setInputText((long) currentValue);
+    }
+
+    /**
      * Takes a scaled value. In input mode, the text set here runs the watcher, which parses value
      * again from the formatted text.
      */

@@ -92,7 +92,7 @@ class BatterySimpleModeActivity : BaseKTActivity<SimpleModeVm, ActivityBatterySi
                 viewModel.startTime.set(it.startTime)
                 viewModel.endTime.set(it.endTime)
                 viewModel.powerMode.set(it.mode)
-                binding.dischargePowerTxt.inputText = it.power.toString()
+                binding.dischargePowerTxt.setInputText(it.power.toString())
             }
         }
     }

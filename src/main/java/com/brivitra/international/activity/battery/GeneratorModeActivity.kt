@@ -31,7 +31,7 @@ class GeneratorModeActivity : BaseKTActivity<GeneratorModeVM, ActivityGeneratorM
                             // Capping the start SOC at 90 minus the min SOC keeps the stop SOC
                             // range below non-empty. With the cap reached, its lower bound is min
                             // SOC + (90 − min SOC) + 10 = 100.
-                            et41197.setInputRange(5, 90 - getMinSoc().get())
+                            et41197.setInputRange(5, 90 - minSoc.get())
                             et41199.setInputRange(0, maxPower)
                         }
                     }
@@ -53,7 +53,7 @@ class GeneratorModeActivity : BaseKTActivity<GeneratorModeVM, ActivityGeneratorM
             et41197.setOnValueChangeListener {
                 if (!binding.et41197.getErrorState()) {
                     binding.et41200.setInputRange(
-                        viewModel.getMinSoc().get() + et41197.getValue().div(100).toInt() + 10,
+                        viewModel.minSoc.get() + et41197.getValue().div(100).toInt() + 10,
                         100
                     )
                 }

@@ -68,7 +68,7 @@ class ThreePhaseNetActivity : BaseKTActivity<OffGridVm, ActivityThreePhaseNetBin
             // Before layout the input width is 0, so the measured width is used. With a widest
             // item of 420px that gives 420; with 250px it gives 300.
             window.width = if (inputWidth == 0) inputListWidth else inputWidth
-            window.dropDownGravity = Gravity.END
+            window.setDropDownGravity(Gravity.END)
             window.setOnItemClickListener { parent, view, position, id ->
                 FTAutoTrack.trackListView(parent, view, position)
                 // The position indexes phaseList directly, so it matches the popup rows only while

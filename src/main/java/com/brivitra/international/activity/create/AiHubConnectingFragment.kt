@@ -29,7 +29,7 @@ class AiHubConnectingFragment : CreateChildFragment<FragmentConnectAihubLayoutBi
 
     override fun initView() {
         GlideEngine.loadGifImage(this@AiHubConnectingFragment.binding!!.tvProgress, R.drawable.loading_v3)
-        permissionGranted(permissionLauncher)
+        permissionLauncher.permissionGranted()
     }
 
     /**
@@ -99,7 +99,7 @@ class AiHubConnectingFragment : CreateChildFragment<FragmentConnectAihubLayoutBi
                 if (openFlag == 1) {
                     StartUpTipDialog(mContext, object : StartUpTipDialog.StartUpTipCallback {
                         override fun onExit() {
-                            finish()
+                            requireActivity().finish()
                         }
 
                         override fun onAgain() {
@@ -114,7 +114,7 @@ class AiHubConnectingFragment : CreateChildFragment<FragmentConnectAihubLayoutBi
                                     AiHubConfigParameterActivity::class.java
                                 )
                             )
-                            finish()
+                            requireActivity().finish()
                         }
                     }).show()
                 } else {

@@ -55,7 +55,7 @@ class GroupListActivity : BaseKTActivity<GroupViewModel, ActivityGroupListLayout
                 datas.add(getString(R.string.energy_common_delete))
                 listData.addAll(datas)
                 val arrayAdapter =
-                    ArrayAdapter<Any?>(activity, android.R.layout.simple_list_item_1, listData)
+                    ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, listData)
                 //设置最大宽度
                 var maxWith = 300
                 // The popup starts 300 px wide and grows to the widest option text, so no option
@@ -80,7 +80,7 @@ class GroupListActivity : BaseKTActivity<GroupViewModel, ActivityGroupListLayout
                 listPopupWindow.width = maxWith
                 listPopupWindow.setDropDownGravity(Gravity.END)
                 //设置下拉菜单item的点击事件
-                listPopupWindow.onItemClickListener =
+                listPopupWindow.setOnItemClickListener(
                     AdapterView.OnItemClickListener { parent, view, position, id ->
                         when (position) {
                             // Positions follow the order options were added to datas: 0 is share
@@ -90,7 +90,7 @@ class GroupListActivity : BaseKTActivity<GroupViewModel, ActivityGroupListLayout
                         }
                         //隐藏选项列表
                         listPopupWindow.dismiss()
-                    }
+                    })
                 //弹出下拉菜单
                 listPopupWindow.lifecycleOwner(activity).show()
             }
@@ -170,7 +170,7 @@ class GroupListActivity : BaseKTActivity<GroupViewModel, ActivityGroupListLayout
                 getString(R.string.energy_group_create),
                 getString(R.string.energy_group_confirm),
                 20,
-                onSureListener = OnSureListener<String> {
+                OnSureListener {
                     viewModel.addGroup(it)
                 }).show()
         }

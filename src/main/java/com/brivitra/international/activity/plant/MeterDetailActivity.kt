@@ -21,7 +21,7 @@ class MeterDetailActivity : BaseKTActivity<MeterVM, ActivityMeterDetailBinding>(
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.meterName = intent.getStringExtra("ai_energy_meter_name")
         viewModel.meterSn = intent.getStringExtra("ai_energy_meter_sn")
-        viewModel.psno = intent.getStringExtra("ai_energy_monitor_id")
+        viewModel.psno = intent.getStringExtra("ai_energy_monitor_id") ?: ""
         viewModel.subMeter = intent.getIntExtra("ai_energy_meter_type", 0)
         viewModel.fromType.set(intent.getIntExtra("ai_energy_from_type", 0))
         viewModel.getMeterDetail()

@@ -305,7 +305,7 @@ class ScanQRActivity : BarcodeCameraScanActivity() {
                 // serialNumber is set before permissionGranted because initBle reads it from
                 // createPlantParams.
                 EnergyRepository.getInstance().createPlantParams.serialNumber = result
-                permissionGranted(permissionLauncher)
+                permissionLauncher.permissionGranted()
             } else jumpToCreate("")
         } else {
             try {
@@ -355,7 +355,7 @@ class ScanQRActivity : BarcodeCameraScanActivity() {
                                 startActivity(intent)
                             }
 
-                            3 -> permissionGranted(permissionLauncher)
+                            3 -> permissionLauncher.permissionGranted()
                         }
                     }
                 } else checkBounded(mark)

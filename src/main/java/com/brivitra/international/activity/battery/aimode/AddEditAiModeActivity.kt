@@ -169,9 +169,9 @@ class AddEditAiModeActivity : BaseKTActivity<AddAiModeVm, ActivityAiModeAddBindi
                 // Rows are sent as JSON in their current adapter order.
                 val planJson = Gson().toJson(viewModel.aiModeDetailAdapter.data)
                 viewModel.save(
-                    unit = headerBinding.gridOperationTxt.inputText,
-                    name = headerBinding.nameTxt.inputText,
-                    planAllDetails = planJson
+                    gridOption = headerBinding.gridOperationTxt.inputText,
+                    plantName = headerBinding.nameTxt.inputText,
+                    plantDetails = planJson
                 ) {
                     setResult(Activity.RESULT_OK)
                     finish()

@@ -77,12 +77,12 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
                     if ((aiModelPlansAdapter.data[position] as AiModePlanListBean).whetherDefault == 0) {
                         showTipDialog(Utils.getString(R.string.select_manually_tip), Utils.getString(R.string.energy_common_ok), onClick = {
                             (aiModelPlansAdapter.data[position] as AiModePlanListBean).isEffect = 1
-                            setPlansId((aiModelPlansAdapter.data[position] as AiModePlanListBean).plansId)
+                            plansId = (aiModelPlansAdapter.data[position] as AiModePlanListBean).plansId
                             aiModelPlansAdapter.notifyDataSetChanged()
                         })
                     } else {
                         (aiModelPlansAdapter.data[position] as AiModePlanListBean).isEffect = 1
-                        setPlansId((aiModelPlansAdapter.data[position] as AiModePlanListBean).plansId)
+                        plansId = (aiModelPlansAdapter.data[position] as AiModePlanListBean).plansId
                         aiModelPlansAdapter.notifyDataSetChanged()
                     }
                 }

@@ -125,7 +125,7 @@ class BatteryDetailVm: BaseViewModel() {
                     // Indexing is safe because this branch only runs on a non-empty list; the
                     // first cluster is marked selected to match batteryInfoLiveData, which shows
                     // batteryList[0].
-                    this[0].isSelected = true
+                    this[0].selected = true
                     this.loadListData(clusterAdapter)
                 }
             }

@@ -139,7 +139,7 @@ class GeneratorModeVM : BaseViewModel() {
                 1
             ) + ByteUtil.int2bytes(stopSoc.get(), 1) +
                     ByteUtil.int2bytes(connectSoc.get(), 1) + ByteUtil.int2bytes(disconnectSoc.get(), 1) + ByteUtil.int2bytes(
-                generatorMode.get(),
+                generatorMode.get().toLong(),
                 1
             ) + ByteUtil.int2bytes(currentPower.get(), 2) +
                     ByteUtil.int2bytes(runTime.get(), 1) + ByteUtil.int2bytes(

@@ -34,7 +34,7 @@ class SimpleModeVm:BaseViewModel() {
         if (BrivitraResposity.isRemote) {
             request({
                 apiService.remoteReadAction(
-                    action =  "getsimplemode", paramMap = mapOf(
+                    type =  "getsimplemode", param = mapOf(
                         "id" to BrivitraResposity.stationId, "psno" to BrivitraResposity.psno, "cmd" to "1",
                         "userid" to userId,
                         "locale" to language
@@ -79,7 +79,7 @@ class SimpleModeVm:BaseViewModel() {
         if (BrivitraResposity.isRemote) {
             request({
                 apiService.remoteAction(
-                    action =  "setsimplemode", paramMap = mapOf(
+                    type =  "setsimplemode", param = mapOf(
                         "id" to BrivitraResposity.stationId,
                         "psno" to BrivitraResposity.psno,
                         "cmd" to cmd.toJSONString(),
