@@ -48,11 +48,11 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
             parallel.set(intent.getIntExtra("ai_energy_monitor_parallel", 99))
             val exportPrice = intent.getIntExtra("ai_spot_price_export", 0)
             // Needs a business account plus either the RCR permission or device type 11.
-            has4DI.set(getVisibility((hasPermission(PmuFuncCode.RCR) || isAiLogger1000(psno)) && (Utils.isBusinessAccount())))
+            has4DI.set(getVisibility((PmuFuncCode.RCR.hasPermission() || isAiLogger1000(psno)) && (Utils.isBusinessAccount())))
             isAilog.set(getVisibility(Dictionaries.isAilogger(psno)))
             hasPriceControl.set(getVisibility(exportPrice == 1 && isNotAiLogger2000(psno)))
-            hasNS.set(getVisibility(hasPermission(PmuFuncCode.NS_PROTECTION) && (Utils.isBusinessAccount())))
-            hasDrm0.set(getVisibility(hasPermission(PmuFuncCode.DRM0) && (Utils.isBusinessAccount())))
+            hasNS.set(getVisibility(PmuFuncCode.NS_PROTECTION.hasPermission() && (Utils.isBusinessAccount())))
+            hasDrm0.set(getVisibility(PmuFuncCode.DRM0.hasPermission() && (Utils.isBusinessAccount())))
             // Hidden when parallel is 1 or the device type is 14.
             hasRest.set(getVisibility(parallel.get() != 1 && isNotAiLogger2000(psno) ))
             hasUpgrade.set(getVisibility(Utils.getUserType() != 1))
@@ -61,7 +61,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
 
             hasScan.set(getVisibility(isNotAiLogger2000(psno)))
 
-            isNewPowerLimit.set(hasPermission(PmuFuncCode.NEW_POWER_LIMIT))
+            isNewPowerLimit.set(PmuFuncCode.NEW_POWER_LIMIT.hasPermission())
             // Reduces to: user type is not 1, and either the device type is not 14 or the new
             // power limit permission is granted. Type 14 devices only get zero export through the
             // new power limit path.
