@@ -19,6 +19,13 @@ public abstract class ActivityCombinationUpgradeLayoutBinding extends androidx.d
     public final androidx.recyclerview.widget.RecyclerView versionList;
 
 
+    @Bindable
+    protected com.brivitra.international.activity.upgrade.vm.CloudUpgradeVm mVm;
+    @Bindable
+    protected com.brivitra.international.activity.upgrade.CombinationUpgradeActivity.ProxyClick mClick;
+    @Bindable
+    protected com.brivitra.international.bean.CloudUpgradeBean.CombinationDetail mInvInfo;
+
     protected ActivityCombinationUpgradeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh
         , com.lt.library.view.CommonTitleView title
@@ -28,6 +35,24 @@ public abstract class ActivityCombinationUpgradeLayoutBinding extends androidx.d
         this.smartRefresh = smartRefresh;
         this.title = title;
         this.versionList = versionList;
+    }
+    public abstract void setVm(@Nullable com.brivitra.international.activity.upgrade.vm.CloudUpgradeVm vm);
+
+    @Nullable
+    public com.brivitra.international.activity.upgrade.vm.CloudUpgradeVm getVm() {
+        return mVm;
+    }
+    public abstract void setClick(@Nullable com.brivitra.international.activity.upgrade.CombinationUpgradeActivity.ProxyClick click);
+
+    @Nullable
+    public com.brivitra.international.activity.upgrade.CombinationUpgradeActivity.ProxyClick getClick() {
+        return mClick;
+    }
+    public abstract void setInvInfo(@Nullable com.brivitra.international.bean.CloudUpgradeBean.CombinationDetail invInfo);
+
+    @Nullable
+    public com.brivitra.international.bean.CloudUpgradeBean.CombinationDetail getInvInfo() {
+        return mInvInfo;
     }
     @NonNull
     public static ActivityCombinationUpgradeLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -13,9 +13,18 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemTransformerDataLayoutBinding extends androidx.databinding.ViewDataBinding {
 
 
+    @Bindable
+    protected com.brivitra.international.bean.TransformerStationBean.DataDTO mItem;
+
     protected ItemTransformerDataLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setItem(@Nullable com.brivitra.international.bean.TransformerStationBean.DataDTO item);
+
+    @Nullable
+    public com.brivitra.international.bean.TransformerStationBean.DataDTO getItem() {
+        return mItem;
     }
     @NonNull
     public static ItemTransformerDataLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -464,7 +464,7 @@ class ScanQRActivity : BarcodeCameraScanActivity() {
      * 加载蓝牙
      */
     private fun initBle() {
-        DragonRepository.remote = false
+        DragonRepository.isRemote = false
         showLoading()
         val sno = EnergyRepository.getInstance().createPlantParams.serialNumber
         // AiHub serial numbers use HubBleManager and return early, so DragonRepository.isno and

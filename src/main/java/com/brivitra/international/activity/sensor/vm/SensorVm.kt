@@ -38,7 +38,7 @@ class SensorVm: BaseViewModel() {
     var stationId = -1
 
     /**时间参数*/
-    var filterTime = LongObservableField(DateUtil.nowTime)
+    var filterTime = LongObservableField(DateUtil.getNowTime())
 
     /**曲线图信息*/
     var sensorCharData = MutableLiveData<SensorChartBean>()

@@ -50,7 +50,7 @@ class HubFirmwareUpgradeVm : BaseViewModel() {
         request({
             tlService.saveDeviceUpgDetail(mapOf(
                 "deviceCode" to BrivitraResposity.isno,
-                "ruleId" to inverterUpdateInfo.value?.ruleId,
+                "ruleId" to inverterUpdateInfo.value!!.ruleId,
             ))
         },{
             getUpdateStatus()
