@@ -48,11 +48,11 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
             parallel.set(intent.getIntExtra("ai_energy_monitor_parallel", 99))
             val exportPrice = intent.getIntExtra("ai_spot_price_export", 0)
             // Needs a business account plus either the RCR permission or device type 11.
-            has4DI.set(getVisibility((hasPermission(PmuFuncCode.RCR) || isAiLogger1000(psno)) && (Utils.isBusinessAccount())))
+            has4DI.set(getVisibility((PmuFuncCode.RCR.hasPermission() || isAiLogger1000(psno)) && (Utils.isBusinessAccount())))
             isAilog.set(getVisibility(Dictionaries.isAilogger(psno)))
             hasPriceControl.set(getVisibility(exportPrice == 1 && isNotAiLogger2000(psno)))
-            hasNS.set(getVisibility(hasPermission(PmuFuncCode.NS_PROTECTION) && (Utils.isBusinessAccount())))
-            hasDrm0.set(getVisibility(hasPermission(PmuFuncCode.DRM0) && (Utils.isBusinessAccount())))
+            hasNS.set(getVisibility(PmuFuncCode.NS_PROTECTION.hasPermission() && (Utils.isBusinessAccount())))
+            hasDrm0.set(getVisibility(PmuFuncCode.DRM0.hasPermission() && (Utils.isBusinessAccount())))
             // Hidden when parallel is 1 or the device type is 14.
             hasRest.set(getVisibility(parallel.get() != 1 && isNotAiLogger2000(psno) ))
             hasUpgrade.set(getVisibility(Utils.getUserType() != 1))
@@ -61,7 +61,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
 
             hasScan.set(getVisibility(isNotAiLogger2000(psno)))
 
-            isNewPowerLimit.set(hasPermission(PmuFuncCode.NEW_POWER_LIMIT))
+            isNewPowerLimit.set(PmuFuncCode.NEW_POWER_LIMIT.hasPermission())
             // Reduces to: user type is not 1, and either the device type is not 14 or the new
             // power limit permission is granted. Type 14 devices only get zero export through the
             // new power limit path.
@@ -70,13 +70,13 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
         }
         exportVM = ViewModelProvider(this).get(ExportLogVm::class.java)
         val clickProxy = ProxyClick()
-        with(getBinding()) {
+        with(binding) {
             click = clickProxy
-            vm = getViewModel()
+            vm = viewModel
             title.setLeftImageClickListener { finish() }
             // View.VISIBLE is 0, so the info icon is added only when the price control entry is
             // shown. Its click listener is set either way, but it does nothing without an image.
-            if (0 == getViewModel().hasPriceControl.get()) {
+            if (0 == viewModel.hasPriceControl.get()) {
                 title.setRightImage(Utils.getDrawable(R.drawable.ic_info_big))
             }
             title.setRightImageClickListener {
@@ -87,14 +87,14 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                     )
                 )
             }
-            if (Dictionaries.isAilogger(getViewModel().psno)) {
-                getViewModel().getAilogger()
+            if (Dictionaries.isAilogger(viewModel.psno)) {
+                viewModel.getAilogger()
             }
 
             logVM = exportVM
             // Fills exportVM.logList ahead of time so the export dialog has entries when opened.
             // Throws if psno is null.
-            exportVM.getExportList(1, getViewModel().psno!!)
+            exportVM.getExportList(1, viewModel.psno!!)
         }
     }
 
@@ -168,7 +168,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                 Utils.getString(R.string.energy_common_plant_no_permission).showToast()
                 return
             }
-            if (1 == getViewModel().parallel.get()) {
+            if (1 == viewModel.parallel.get()) {
                 Utils.getString(R.string.energy_inverter_multi_machine_scan).showToast()
                 return
             }
@@ -194,7 +194,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                 Utils.getString(R.string.energy_monitor_setting_delete),
                 String.format(
                     Utils.getString(R.string.energy_monitor_setting_delete_tip),
-                    getViewModel().psno
+                    viewModel.psno
                 ),
                 Utils.getString(R.string.energy_common_delete),
                 object : OnConfirmListener {
@@ -221,7 +221,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                 Utils.getString(R.string.energy_common_confirm),
                 object : OnConfirmListener {
                     override fun onConfirm() {
-                        getViewModel().resetMonitor()
+                        viewModel.resetMonitor()
                     }
 
                     override fun onCancel() {
@@ -252,7 +252,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
             this@MonitorSettingActivity.showTipDialog(
                 Utils.getString(R.string.energy_config_dongle_restart_tip),
                 Utils.getString(R.string.energy_common_yes),
-                positiveClick = viewModel::reportLogger
+                onClick = viewModel::reportLogger
             )
 
         }
@@ -265,7 +265,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                     showLoading()
                     // Throws if stationId or psno is null. The 1 matches the value passed to
                     // getExportList in initView.
-                    exportVM.startDownload(getViewModel().stationId!!, 1, getViewModel().psno!!, data, object :
+                    exportVM.startDownload(viewModel.stationId!!, 1, viewModel.psno!!, data, object :
                         DragonViewModel.DownloadCallback<ByteArray> {
                         override fun onStart() {
                             dismissLoading()
@@ -288,7 +288,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                                 progressDialog?.dismiss()
                             }
                             this@MonitorSettingActivity.showSingleDialog(
-                                message = Utils.getString(R.string.export_succeed)
+                                contentTxt = Utils.getString(R.string.export_succeed)
                             )
                         }
 
@@ -297,7 +297,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                                 progressDialog?.dismiss()
                             }
                             this@MonitorSettingActivity.showSingleDialog(
-                                message = Utils.getString(R.string.export_failure)
+                                contentTxt = Utils.getString(R.string.export_failure)
                             )
                         }
 

@@ -97,9 +97,9 @@ class AddEditAiModeActivity : BaseKTActivity<AddAiModeVm, ActivityAiModeAddBindi
 
     inner class ProxyClick {
         fun deleteDialog() {
-            showTipDialog(tip = Utils.getString(R.string.ai_mode_delete_tip),
-                okTitle = Utils.getString(R.string.energy_common_ok),
-                okClick = {
+            showTipDialog(contentTxt = Utils.getString(R.string.ai_mode_delete_tip),
+                confirmTxt = Utils.getString(R.string.energy_common_ok),
+                onClick = {
                     viewModel.deletePlan {
                         // RESULT_OK tells the caller that the plan list changed.
                         setResult(Activity.RESULT_OK)
@@ -169,9 +169,9 @@ class AddEditAiModeActivity : BaseKTActivity<AddAiModeVm, ActivityAiModeAddBindi
                 // Rows are sent as JSON in their current adapter order.
                 val planJson = Gson().toJson(viewModel.aiModeDetailAdapter.data)
                 viewModel.save(
-                    unit = headerBinding.gridOperationTxt.inputText,
-                    name = headerBinding.nameTxt.inputText,
-                    planAllDetails = planJson
+                    gridOption = headerBinding.gridOperationTxt.inputText,
+                    plantName = headerBinding.nameTxt.inputText,
+                    plantDetails = planJson
                 ) {
                     setResult(Activity.RESULT_OK)
                     finish()
