@@ -12,12 +12,12 @@ class DigitalOutputListAdapter(private var options: List<DictionariesMap>) : Bas
         val binding = holder.dataBinding!!
         binding.doSelectEdit.run {
             setSelectList(options)
-            setInputText(item.value)
+            setInputText(item.value.toLong())
             setTitle(item.itemName)
             setOnValueChangeListener {
                 // Storing the value on the item keeps it when the row is rebound or scrolled back
                 // into view.
-                item.value = it
+                item.value = it.toInt()
                 // Refresh after the current layout pass
                 holder.itemView.post {
                     // The position is read when the posted action runs, not when the listener

@@ -74,16 +74,9 @@ class InverterNodeAdapter(onClickListener: View.OnClickListener):BaseNodeAdapter
     }
 
     inner class InverterTitleProvider(
-        private val itemViewType: Int,
-        private val layoutId: Int
+        override val itemViewType: Int,
+        override val layoutId: Int
     ) : BaseNodeProvider() {
-        override fun getItemViewType(): Int {
-            return itemViewType
-        }
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
 
         override fun convert(helper: BaseViewHolder, item: BaseNode) {
             val data = item as InverterListBean.DeviceList
@@ -99,7 +92,7 @@ class InverterNodeAdapter(onClickListener: View.OnClickListener):BaseNodeAdapter
 
         override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
             // Tapping a title toggles that device's children.
-            adapter!!.expandOrCollapse(position)
+            getAdapter()!!.expandOrCollapse(position)
         }
 
         private fun setArrowSpin(helper: BaseViewHolder, data: BaseNode) {
@@ -117,16 +110,9 @@ class InverterNodeAdapter(onClickListener: View.OnClickListener):BaseNodeAdapter
     }
 
     inner class InverterChildProvider(
-        private val itemViewType: Int,
-        private val layoutId: Int
+        override val itemViewType: Int,
+        override val layoutId: Int
     ) : BaseNodeProvider() {
-        override fun getItemViewType(): Int {
-            return itemViewType
-        }
-
-        override fun getLayoutId(): Int {
-            return layoutId
-        }
 
         override fun convert(helper: BaseViewHolder, item: BaseNode) {
             val data = item as InverterListBean.DeviceList.PmuList
@@ -143,13 +129,13 @@ class InverterNodeAdapter(onClickListener: View.OnClickListener):BaseNodeAdapter
             // Null when no parent node is found for this child, which makes the first isLast flag
             // false.
             val parentNodeIndex =
-                this@InverterChildProvider.adapter?.findParentNode(item)
+                this@InverterChildProvider.getAdapter()?.findParentNode(item)
             val invAdapter = InverterListAdapter(context, onClickListener)
             // The first flag is true when the parent index equals titleData. The second is true
             // when this row is the last entry in the adapter's flattened data.
             invAdapter.isLast(
                 parentNodeIndex != null && parentNodeIndex == titleData,
-                helper.layoutPosition == this@InverterChildProvider.adapter!!.data.size - 1
+                helper.layoutPosition == this@InverterChildProvider.getAdapter()!!.data.size - 1
             )
             invAdapter.setList(data.invList)
             adapter.adapter = invAdapter

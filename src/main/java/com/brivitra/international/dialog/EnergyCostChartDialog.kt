@@ -28,6 +28,7 @@ import java.util.ArrayList
 
 class EnergyCostChartDialog(context: Context, var price: ElectricityPriceBean, var currentPrice:ElectricityPriceBean, var callBack: (Long) -> Unit) : BottomSheetDialog(context, R.style.BottomSheetDialog) {
     private var binding: DialogEnergyCostChartLayoutBinding
+    private lateinit var barChart: BarChart
 
     init {
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
@@ -50,7 +51,6 @@ class EnergyCostChartDialog(context: Context, var price: ElectricityPriceBean, v
         initChart(price.date)
     }
 
-    private lateinit var barChart: BarChart
     fun initChart(date: String) {
         // With no price data the chart is cleared and nothing else is set up.
         if (price.data.isEmpty()) {

@@ -113,7 +113,7 @@ class PlantsSortFilterDialog(
         if (sortFilterBean.endTime != 0L) {
             endTime.set(DateUtil.timeToYYMMDD(sortFilterBean.endTime))
         }
-        area.set(sortFilterBean.countryProvince)
+        area.set(sortFilterBean.getCountryProvince())
 
         isEndUser.set(Utils.getUserType() == 1)
         initGroupList()
@@ -194,7 +194,7 @@ class PlantsSortFilterDialog(
         }?.map {
             it.groupid
         } ?: listOf()
-        sortFilterBean.groupList = list
+        sortFilterBean.groupList = list.toMutableList()
 
         // If only a start date is chosen, the end defaults to the moment confirm is tapped.
         if (sortFilterBean.startTime != 0L && sortFilterBean.endTime==0L) {
@@ -280,7 +280,7 @@ class PlantsSortFilterDialog(
             sortFilterBean.countryName = country.name
             sortFilterBean.provinceCode = bean?.province
             sortFilterBean.provinceName = bean?.name
-            area.set(sortFilterBean.countryProvince)
+            area.set(sortFilterBean.getCountryProvince())
         }.show()
     }
 

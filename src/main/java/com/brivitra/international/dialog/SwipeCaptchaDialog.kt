@@ -66,7 +66,7 @@ class SwipeCaptchaDialog(
 
             override fun onStartTrackingTouch() {
                 //滑动开始后，将滑块的最大滑动距离传递给滑动验证码控件
-                binding.dragBar.maxWidth = binding.switchWidget.getMaxSwipeValue()
+                binding.dragBar.setMaxWidth(binding.switchWidget.getMaxSwipeValue())
             }
 
             override fun onStopTrackingTouch() {

@@ -73,7 +73,7 @@ object GuidePages {
                     .addHighLightWithOptions(focusView, HighLight.Shape.CIRCLE,360,10,options)
                     .setLayoutRes(R.layout.view_plants_guide_layout)
                     .setOnLayoutInflatedListener { view, controller ->
-                        val skipBtn = view.findViewById<Button>(R.id.skip_button)
+                        val skipBtn = view.findViewById<Button>(R.id.skip_button)!!
                         // Skip asks for confirmation instead of removing the guide directly.
                         skipBtn.setOnClickListener {
                             // The qualifier reaches the object's private cancel with the
@@ -135,7 +135,7 @@ object GuidePages {
                     .addHighLightWithOptions(focusView, HighLight.Shape.ROUND_RECTANGLE,12,10,options)
                     .setLayoutRes(R.layout.view_default_guide_layout)
                     .setOnLayoutInflatedListener { view, controller ->
-                        val skipBtn = view.findViewById<Button>(R.id.skip_button)
+                        val skipBtn = view.findViewById<Button>(R.id.skip_button)!!
                         skipBtn.setOnClickListener {
                             this@GuidePages.cancel(activity, controller)
                         }
@@ -177,7 +177,7 @@ object GuidePages {
                     .addHighLightWithOptions(focusView.second, HighLight.Shape.ROUND_RECTANGLE,ScreenUtils.dip2px(fragment.context,16f),0,bottomOptions)
                     .setLayoutRes(R.layout.view_default_guide_layout)
                     .setOnLayoutInflatedListener { view, controller ->
-                        val skipBtn = view.findViewById<Button>(R.id.skip_button)
+                        val skipBtn = view.findViewById<Button>(R.id.skip_button)!!
                         skipBtn.setOnClickListener {
                             // requireContext() throws if the fragment is detached when skip is
                             // tapped.
@@ -233,9 +233,9 @@ object GuidePages {
                     .setEverywhereCancelable(true)
                     .setLayoutRes(R.layout.view_normal_guide_layout)
                     .setOnLayoutInflatedListener { view, controller ->
-                        val messageView = view.findViewById<TextView>(R.id.message_text)
+                        val messageView = view.findViewById<TextView>(R.id.message_text)!!
                         messageView.text = message
-                        val skipBtn = view.findViewById<TextView>(R.id.skip_button)
+                        val skipBtn = view.findViewById<TextView>(R.id.skip_button)!!
                         skipBtn.setOnClickListener {
                             controller.remove()
                         }

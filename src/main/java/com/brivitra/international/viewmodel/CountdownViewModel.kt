@@ -30,14 +30,14 @@ class CountdownViewModel : BaseViewModel() {
      */
     fun setHighFlush(stationId: Int, type: Int) {
         request({
-            apiService.setHighFlush(mapOf(
+            apiService.setHighFlush(mutableMapOf(
                 "id" to stationId,
                 "type" to type
             ))
         }, {
             // The support flag is posted for every response, even when no countdown starts.
-            _isSupportFlush.postValue(it.isSupport() == 1)
-            if(it.isSupport() == 1 && type == 1){
+            _isSupportFlush.postValue(it.isSupport == 1)
+            if(it.isSupport == 1 && type == 1){
                 // Only a supported station with type 1 starts counting. Every other response
                 // cancels any running countdown and reports it finished.
                 startCountdown(it.refreshDuration(), it.refreshRate())

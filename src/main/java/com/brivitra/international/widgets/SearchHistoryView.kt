@@ -40,7 +40,7 @@ class SearchHistoryView @JvmOverloads constructor(
         // The adapter, layout manager and click listener are attached to rvHistory only when
         // stored history is non-empty.
         if (historyTxt.isNotEmpty()) {
-            historyList = historyTxt.jsonToList().toMutableList()
+            historyList = jsonToList<String>(historyTxt).toMutableList()
             historyViewAdapter.setList(historyList)
             binding.rvHistory.layoutManager = AutoLineFeedLayoutManager()
             binding.rvHistory.adapter = historyViewAdapter
@@ -66,7 +66,7 @@ class SearchHistoryView @JvmOverloads constructor(
         historyList.add(0, inputTxt)
         // 保存 history 到 SharedPreferences
         SPUtil.getInstance()
-            .addString(spName, historyList.distinct().listToJson())
+            .addString(spName, listToJson(historyList.distinct()))
         // The stored JSON is deduplicated, while the adapter gets historyList unchanged.
         historyViewAdapter.setList(historyList)
     }

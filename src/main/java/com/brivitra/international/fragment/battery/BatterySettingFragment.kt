@@ -178,7 +178,7 @@ class BatterySettingFragment : CreateParentFragment<FragmentBatterySettingLayout
 
             //电池led是否显示前往设置
             hasLedMoreSetting.set(
-                hasPermission(FuncCode.BATTERY_LED)
+                FuncCode.BATTERY_LED.hasPermission()
                         && Dictionaries.supperLED(batteryInfo.muf, batteryInfo.mod, mty)
             )
 
@@ -413,7 +413,7 @@ class BatterySettingFragment : CreateParentFragment<FragmentBatterySettingLayout
 
                     //电池led是否显示前往设置
                     hasLedMoreSetting.set(
-                        hasPermission(FuncCode.BATTERY_LED)
+                        FuncCode.BATTERY_LED.hasPermission()
                                 && Dictionaries.supperLED(batteryInfo.muf, batteryInfo.mod, mty)
                     )
                 }

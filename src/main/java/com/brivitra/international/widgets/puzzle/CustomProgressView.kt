@@ -17,7 +17,7 @@ class CustomProgressView(context: Context, attrs: AttributeSet?) :
 
     init {
         inflate(context, R.layout.puzzle_progress_layout, this)
-        progressLayout = findViewById(R.id.progress_lay)
+        progressLayout = findViewById(R.id.progress_lay)!!
         minWidth = context.resources.getDimension(R.dimen.space_45)
         val displayMetrics = context.resources.displayMetrics
         // The limit is the screen width until setMaxWidth is called.

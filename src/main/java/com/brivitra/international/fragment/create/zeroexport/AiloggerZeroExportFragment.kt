@@ -73,7 +73,7 @@ class AiloggerZeroExportFragment(var isNext:Boolean) : CreateParentFragment<Frag
             //进行参数下发
             val rootObj = JSONObject(true)
             rootObj.put("cmd","set_active_power_schedule_req") //固定的
-            rootObj.put("mode",if(viewModel.getActiveEnable().get()) 3 else 255)
+            rootObj.put("mode",if(viewModel.activeEnable.get()) 3 else 255)
             //待调度的功率参数
             val parameters = JSONArray()
             // When scheduling is off, data goes out as an empty array alongside mode 255.

@@ -37,7 +37,7 @@ class AiloggerZeroExportVm : BaseViewModel() {
     fun getRegulateInfo() {
         if (BrivitraResposity.isRemote) {
             request({
-                val mapOf = mapOf(
+                val mapOf = mutableMapOf<String, Any>(
                     "id" to BrivitraResposity.stationId,
                     "psno" to BrivitraResposity.psno,
                     "userid" to userId,
@@ -50,7 +50,7 @@ class AiloggerZeroExportVm : BaseViewModel() {
                 zeroExport.value = null
             }, false)
         } else {
-            BrivitraResposity.instance.getAiloggerZero(object : BrivitraResposity.CgiCallback {
+            BrivitraResposity.getInstance().getAiloggerZero(object : BrivitraResposity.CgiCallback {
                 override fun onSuccess(msg: JSONObject?, array: JSONArray) {
                     val zeroExportBean = JSON.toJavaObject(msg, ZeroExportBean::class.java)
                     zeroExport.value = zeroExportBean
@@ -70,7 +70,7 @@ class AiloggerZeroExportVm : BaseViewModel() {
     fun regulateSetting(value: JSONObject, callBack: (Boolean) -> Unit) {
         if (BrivitraResposity.isRemote) {
             request({
-                val mapOf = mapOf(
+                val mapOf = mutableMapOf<String, Any>(
                     "id" to BrivitraResposity.stationId,
                     "psno" to BrivitraResposity.psno,
                     "cmd" to value.toJSONString(),
@@ -84,7 +84,7 @@ class AiloggerZeroExportVm : BaseViewModel() {
                 callBack(false)
             }, false)
         } else {
-            BrivitraResposity.instance.ailoggerZeroSetting(value, object : BrivitraResposity.CgiCallback {
+            BrivitraResposity.getInstance().ailoggerZeroSetting(value, object : BrivitraResposity.CgiCallback {
                 override fun onSuccess(msg: JSONObject?, array: JSONArray) {
                     callBack(true)
                 }
@@ -101,7 +101,7 @@ class AiloggerZeroExportVm : BaseViewModel() {
             // The wait runs in viewModelScope, so clearing the view model during this second
             // cancels the meter request before it starts.
             delay(1000)
-            BrivitraResposity.instance.getMeterInfo(object : BrivitraResposity.CgiCallback {
+            BrivitraResposity.getInstance().getMeterInfo(object : BrivitraResposity.CgiCallback {
                 override fun onSuccess(msg: JSONObject, array: JSONArray) {
                     val zeroExportBean = JSON.toJavaObject(msg, ZeroExportBean::class.java)
                     pac.set(ElectricPowerFormat.powerFormat1(zeroExportBean.pac))
