@@ -47,7 +47,7 @@ public class BatteryListAdapter extends BindingAdapter<BatteryBean, ItemDeviceBa
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(BindingHolder<ItemDeviceBatteryLayoutBinding> holder, int position) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // Only the last row gets a 60dp bottom margin. Every other row is reset to zero because a
         // recycled holder may still carry the larger margin.

@@ -84,7 +84,7 @@ public class InverterListAdapter extends BindingAdapter<InverterListBean.DeviceL
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(BindingHolder<ItemInverterLayoutBinding> holder, int position) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // The 60dp margin goes only on the last row when both the title and monitor flags are
         // true. For example, with both flags true and 3 rows, only position 2 gets it. All other

@@ -47,7 +47,7 @@ public class MeterListAdapter extends BindingAdapter<MeterListBean.DeviceListBea
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(BindingHolder<ItemMeterLayoutBinding> holder, int position) {
         RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // Only the last row gets a 60dp bottom margin. All other rows are reset to zero because a
         // recycled holder may still carry the larger margin.

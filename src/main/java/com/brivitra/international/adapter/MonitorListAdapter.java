@@ -57,7 +57,7 @@ public class MonitorListAdapter extends BindingAdapter<MonitorListBean.DeviceLis
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(BindingHolder<ItemMonitorLayoutBinding> holder, int position) {
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // Only the last row gets a 60dp bottom margin. Every other row is reset to 0 because
         // recycled holders keep the margins of the row they showed before.

@@ -41,7 +41,7 @@ public class SensorListAdapter extends BindingAdapter<EnvSensorListBean.DeviceLi
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(BindingHolder<ItemEnvSensorLayoutBinding> holder, int position) {
         // Margins are set in both branches because holders are recycled. A view that once held the
         // last row would otherwise keep the 60dp gap.
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();

@@ -54,4 +54,11 @@ public abstract class BasicFragment extends Fragment {
     public void showLong(String msg) {
         ToastUtil.showLongToast(msg);
     }
+
+    /**
+     * Closes the hosting screen; the fragments call it as an activity would.
+     */
+    public void finish() {
+        requireActivity().finish();
+    }
 }

@@ -12,11 +12,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogGroupPlantSortLayoutBinding extends androidx.databinding.ViewDataBinding {
 
+    @Bindable
+    protected com.brivitra.international.dialog.GroupPlantsSortDialog mSortDialog;
 
     protected DialogGroupPlantSortLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    public com.brivitra.international.dialog.GroupPlantsSortDialog getSortDialog() {
+        return mSortDialog;
+    }
+
+    public abstract void setSortDialog(@Nullable com.brivitra.international.dialog.GroupPlantsSortDialog sortDialog);
     @NonNull
     public static DialogGroupPlantSortLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentConnectHospotLayoutBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final android.widget.ProgressBar tvProgress;
+    public final android.widget.ImageView tvProgress;
 
     @Bindable
     protected java.lang.Object mConnectHotspot;
 
     protected FragmentConnectHospotLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ProgressBar tvProgress
+        , android.widget.ImageView tvProgress
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvProgress = tvProgress;

@@ -112,7 +112,7 @@ public class AddGroupDialog extends BottomSheetDialog {
      * Asks for a name, then creates the group and reloads the list.
      */
     public void create() {
-        CommonEditDialog editDialog = new CommonEditDialog(mContext, Utils.getString(R.string.energy_plants_details_create_group), content -> {
+        CommonEditDialog editDialog = new CommonEditDialog(mContext, Utils.getString(R.string.energy_plants_details_create_group), Utils.getString(R.string.energy_common_create), content -> {
             createGroup(content);
         });
         editDialog.show();

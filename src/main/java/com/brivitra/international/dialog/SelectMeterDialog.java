@@ -12,6 +12,7 @@ import com.brivitra.international.base.SimpleAdapter;
 import com.brivitra.international.bean.MeterDictBean;
 import com.brivitra.international.databinding.DialogSelectMeterLayoutBinding;
 import com.brivitra.international.utils.Dictionaries;
+import com.brivitra.international.utils.LocalDictionary;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.luck.picture.lib.tools.ScreenUtils;
@@ -36,7 +37,7 @@ public class SelectMeterDialog extends BottomSheetDialog {
 
         binding.rvMeter.setLayoutManager(new LinearLayoutManager(context));
 
-        SimpleAdapter meterAdapter = new SimpleAdapter<MeterDictBean.ListBean>(Dictionaries.getMeterList(), R.layout.item_meter_type_layout, 92) {
+        SimpleAdapter meterAdapter = new SimpleAdapter<MeterDictBean.ListBean>(LocalDictionary.getMeterList(), R.layout.item_meter_type_layout, 92) {
             @Override
             protected void onItemClicked(View v, MeterDictBean.ListBean listBean) {
                 super.onItemClicked(v, listBean);

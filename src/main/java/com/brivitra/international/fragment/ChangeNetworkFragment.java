@@ -9,6 +9,7 @@ import com.brivitra.international.fragment.create.network.NetworkPasswordFragmen
 import com.brivitra.international.fragment.create.network.NetworkSuccessFragment;
 import com.brivitra.international.p2p.BrivitraResposity;
 import com.brivitra.international.utils.Utils;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 /**
@@ -78,7 +79,7 @@ public class ChangeNetworkFragment extends CreateParentFragment<FragmentContentL
         showLoading();
         BrivitraResposity.getInstance().setWifiSta(EnergyRepository.getInstance().createPlantParams.wifiName, EnergyRepository.getInstance().createPlantParams.wifiPwd, new BrivitraResposity.CgiCallback() {
             @Override
-            public void onSuccess(JSONObject jsonObject) {
+            public void onSuccess(JSONObject jsonObject, JSONArray array) {
                 dismissLoading();
                 getChildFragmentManager().beginTransaction().replace(R.id.content, new NetworkSuccessFragment()).commitAllowingStateLoss();
             }

@@ -256,7 +256,7 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
         }
         new SelectTimeZoneDialog(mContext, timezoneBean, new SelectTimeZoneDialog.OnTimeZoneSelectListener() {
             @Override
-            public void onSelect(TimeZoneBean.ListBean listBean) {
+            public void onSelectDone(TimeZoneBean.ListBean listBean) {
                 PlantDetailBean.DetailBean detailBeanChange = plantDetail.get();
                 if (detailBeanChange != null) {
                     detailBeanChange.timezoneStr = listBean.timezonestr;
@@ -272,7 +272,7 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
     public void selectCurrency() {
         new SelectCurrencyDialog(mContext, new SelectCurrencyDialog.OnCurrencySelectListener() {
             @Override
-            public void onSelect(CurrencyBean.ListBean listBean) {
+            public void onSelectDone(CurrencyBean.ListBean listBean) {
                 PlantDetailBean.DetailBean detailBean = plantDetail.get();
                 if (detailBean != null) {
                     detailBean.money =  listBean.currencystr;
@@ -283,7 +283,6 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
         }).show();
     }
 
-    @Override
     public void onRightTextClick() {
         // permissionsBean starts as an empty bean and is replaced only when the repository emits,
         // so the permission result before the first emission depends on that empty bean.
@@ -440,7 +439,7 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
         }
 
         showLoading();
-        HttpApi.getInstance().updatePlantInfo(stationId, detailBean, new AliCallback() {
+        HttpApi.getInstance().updatePlantInfo(stationId, JSON.toJSONString(detailBean), new AliCallback() {
             @Override
             protected void onFail(String failString) {
                 dismissLoading();

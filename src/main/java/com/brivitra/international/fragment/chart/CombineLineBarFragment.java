@@ -83,9 +83,9 @@ public class CombineLineBarFragment extends BindingFragment<FragmentCombineChart
             combinedChartManager.getCombinedChart().clear();
         }else {
             if (yBars.size() == 1){
-                combinedChartManager.showLineBar(xValues, yBars.get(0), yLines.get(0), nameBars.get(0), nameLines.get(0), CombinedChartManager.BAR_COLORS.get(0), CombinedChartManager.LINE_COLORS.get(0));
+                combinedChartManager.showLineBar(xValues, yBars.get(0), yLines.get(0), CombinedChartManager.BAR_COLORS.get(0), CombinedChartManager.LINE_COLORS.get(0));
             }else {
-                combinedChartManager.showLineBar(xValues, yBars, yLines, nameBars, nameLines, CombinedChartManager.BAR_COLORS.subList(0, yBars.size()), CombinedChartManager.LINE_COLORS.subList(0, yLines.size()));
+                combinedChartManager.showLineBar(xValues, yBars, yLines, CombinedChartManager.BAR_COLORS.subList(0, yBars.size()), CombinedChartManager.LINE_COLORS.subList(0, yLines.size()));
             }
         }
     }

@@ -19,6 +19,7 @@ public class BatteryDataBean {
     public int soc;
     public int soh;
     public double vesp;
+    public double cesp;
     public double fesp;
     public int flg;
     public int ppv;

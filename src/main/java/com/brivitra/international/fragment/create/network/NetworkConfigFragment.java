@@ -9,6 +9,7 @@ import com.brivitra.international.base.CreateParentFragment;
 import com.brivitra.international.databinding.FragmentContentLayoutBinding;
 import com.brivitra.international.p2p.BrivitraResposity;
 import com.brivitra.international.utils.Utils;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 public class NetworkConfigFragment extends CreateParentFragment<FragmentContentLayoutBinding> {
@@ -70,7 +71,7 @@ public class NetworkConfigFragment extends CreateParentFragment<FragmentContentL
         showLoading();
         BrivitraResposity.getInstance().setWifiSta(EnergyRepository.getInstance().createPlantParams.wifiName, EnergyRepository.getInstance().createPlantParams.wifiPwd, new BrivitraResposity.CgiCallback() {
             @Override
-            public void onSuccess(JSONObject response){
+            public void onSuccess(JSONObject response, JSONArray array){
                 dismissLoading();
                 getChildFragmentManager().beginTransaction()
                         .replace(R.id.content, new NetworkSuccessFragment())
