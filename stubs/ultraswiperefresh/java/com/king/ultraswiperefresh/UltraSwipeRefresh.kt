@@ -56,6 +56,7 @@ fun UltraSwipeRefresh(
     val defaultHeight = with(LocalDensity.current) { 60.dp.toPx() }
     var measuredHeaderHeight by remember { mutableIntStateOf(0) }
     val headerHeight = if (measuredHeaderHeight > 0) measuredHeaderHeight.toFloat() else defaultHeight
+    state.height = with(LocalDensity.current) { headerHeight.toDp() }
     val offset = remember { Animatable(0f) }
     val currentOnRefresh by rememberUpdatedState(onRefresh)
     val currentOnLoadMore by rememberUpdatedState(onLoadMore)

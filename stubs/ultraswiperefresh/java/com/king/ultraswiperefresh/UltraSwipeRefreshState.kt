@@ -2,7 +2,7 @@
 // (com.github.jenly1314.UltraSwipeRefresh, not served by any registry).
 // The refresh/load flags the pages and view models set, plus the header offset and header state the
 // UltraSwipeRefresh layout and the classic header read. setRefreshing/setLoading are the setter forms
-// the app calls.
+// the app calls; height is the header height the layout uses.
 package com.king.ultraswiperefresh
 
 import androidx.compose.runtime.Composable
@@ -12,6 +12,8 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /** Where the header is in its pull-to-refresh cycle. */
 enum class UltraSwipeHeaderState {
@@ -57,6 +59,10 @@ class UltraSwipeRefreshState(isRefreshing: Boolean, isLoading: Boolean) {
     var headerState by mutableStateOf(
         if (isRefreshing) UltraSwipeHeaderState.Refreshing else UltraSwipeHeaderState.PullDownToRefresh
     )
+        internal set
+
+    /** Height of the header indicator, as the UltraSwipeRefresh layout last measured it. */
+    var height: Dp = 60.dp
         internal set
 
     /** Time (System.currentTimeMillis) of the last finished refresh, 0 before the first. */

@@ -18,6 +18,15 @@ import java.util.UUID
  * SetMtuCallback reports a change.
  */
 var MTU = 512
+
+/** [MTU] in call form, as the international scan page reads and stores it. */
+@JvmName("readMTU")
+fun getMTU(): Int = MTU
+
+@JvmName("writeMTU")
+fun setMTU(mtu: Int) {
+    MTU = mtu
+}
 val serviceUUID: UUID = UUID.fromString("0000a002-0000-1000-8000-00805f9b34fb")
 val characterUUID: UUID = UUID.fromString("0000c304-0000-1000-8000-00805f9b34fb")
 /**

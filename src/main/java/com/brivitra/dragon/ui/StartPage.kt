@@ -1,6 +1,7 @@
 package com.brivitra.dragon.ui
 
 import android.os.Build
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInHorizontally
@@ -37,6 +38,7 @@ import com.brivitra.dragon.repository.DragonRepository
 import com.brivitra.dragon.resouce.Dimens
 import com.brivitra.dragon.ui.theme.White
 import com.lt.library.util.Utils
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.animations.defaults.RootNavGraphDefaultAnimations
 import com.ramcosta.composedestinations.animations.rememberAnimatedNavHostEngine
@@ -81,6 +83,7 @@ fun StartPage(callBack: () -> Unit) {
 }
 
 // 显示主页面内容
+@OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialNavigationApi::class)
 @Composable
 fun SetContent(navController: NavHostController, startRout: Route) {
     // Transitions move by fixed pixel offsets over 100 ms: 1300 px for forward navigation and 1000

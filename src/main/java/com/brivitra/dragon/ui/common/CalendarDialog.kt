@@ -259,5 +259,5 @@ fun MonthView(
  * Full weekday name in the app's selected language, not the system locale.
  */
 private fun addWeek(dayOfWeek: DayOfWeek): String {
-    return dayOfWeek.getDisplayName(TextStyle.FULL, LanguageUtil.getLocaleByLanguage(LanguageUtil.getCurrentLanguage()))
+    return dayOfWeek.getDisplayName(TextStyle.FULL, LanguageUtil.getLocaleByLanguage(LanguageUtil.currentLanguage))
 }

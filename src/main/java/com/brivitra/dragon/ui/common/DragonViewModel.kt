@@ -358,8 +358,7 @@ open class DragonViewModel : BaseViewModel() {
                         val errorCode = "error_code_${it.errCode}"
                         handleRemoteFailure(errorCode)
                     },
-                    isShowLoading = false,
-                    isShowErrorToast = false,
+                    isShowDialog = false,
                 )
             } else if (type == TYPE_WRITE) {
                 request(
@@ -378,8 +377,7 @@ open class DragonViewModel : BaseViewModel() {
                     {
                         handleRemoteFailure(null, R.string.common_set_fail)
                     },
-                    isShowLoading = false,
-                    isShowErrorToast = false,
+                    isShowDialog = false,
                 )
             }
         } else {
@@ -676,7 +674,7 @@ open class DragonViewModel : BaseViewModel() {
                     }
                 }
             },
-            isShowLoading = false
+            isShowDialog = false
         )
     }
 
@@ -1300,7 +1298,7 @@ open class DragonViewModel : BaseViewModel() {
                 }
                 error()
             },
-            isShowLoading = isShowLoading
+            isShowDialog = isShowLoading
         )
     }
 }

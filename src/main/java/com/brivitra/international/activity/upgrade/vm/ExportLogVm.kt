@@ -15,7 +15,7 @@ import com.lt.library.ext.download.OnDownLoadListener
 import com.lt.library.ext.request
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.FileUtils
+import com.brivitra.international.utils.FileUtils
 import java.io.File
 
 class ExportLogVm : BaseViewModel() {
