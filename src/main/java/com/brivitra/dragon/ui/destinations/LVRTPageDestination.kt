@@ -1,5 +1,7 @@
 package com.brivitra.dragon.ui.destinations
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import com.brivitra.dragon.ui.config.characteristic.LVRTPage
 import com.ramcosta.composedestinations.scope.DestinationScope
@@ -14,6 +16,7 @@ object LVRTPageDestination: DirectionDestination {
 
     operator fun invoke(): Direction = this
 
+    @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
     @Composable
     override fun DestinationScope<Unit>.Content() {
         LVRTPage(destinationsNavigator)
