@@ -12,6 +12,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ft.sdk.garble.utils.TrackLog;
+import com.lt.library.util.SPUtil;
+import com.lt.library.util.StringUtils;
 
 public class MonitorScanner {
     private static final String TAG = "MonitorScanner";
@@ -80,6 +82,8 @@ public class MonitorScanner {
         }
     };
     private static final String GATEWAY = "203.0.113.1";
+    /** Setting (system property or preference) with a dongle's base URL; when set, only it is asked. */
+    public static final String DONGLE_URL_SETTING = "brivitra.dongle.url";
 
     private boolean isSuccess;
 
@@ -97,6 +101,15 @@ public class MonitorScanner {
      * 扫描工作交给defaultDiscovery异步任务来进行，通过handler从异步任务中拿到扫描相关数据，在 handleMessage 中进行子网扫描数据处理
      */
     public void scanDevice() {
+        String dongleUrl = System.getProperty(DONGLE_URL_SETTING);
+        if (StringUtils.isEmpty(dongleUrl)) dongleUrl = SPUtil.getInstance().getString(DONGLE_URL_SETTING);
+        if (!StringUtils.isEmpty(dongleUrl)) {//设置指向的 dongle 代替热点网关和子网扫描
+            totalNum = 1;
+            scanNum = 0;
+            isSuccess = false;
+            mHandler.obtainMessage(110, dongleUrl).sendToTarget();
+            return;
+        }
         //获取当前wifi的ip地址
         IpGetUtil.WifiStatus wifiStatus = IpGetUtil.getIPAddress(context);
         // Without a gateway the scan returns without calling the listener at all.
@@ -155,7 +168,7 @@ public class MonitorScanner {
     }
 
     private void getMonitorInfo(String serial, BrivitraResposity.CgiCallback callback) {//获取pmu的配置信息，先试http:8484，失败再试https
-        String path = "http://" + serial + ":8484";
+        String path = serial.contains("://") ? serial : "http://" + serial + ":8484";
         BrivitraResposity.getInstance().getMonitorInfo(path, new BrivitraResposity.CgiCallback() {
             @Override
             public void onSuccess(JSONObject jsonObject, JSONArray array) {
