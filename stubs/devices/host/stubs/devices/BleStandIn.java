@@ -21,6 +21,8 @@ import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -46,6 +48,8 @@ public abstract class BleStandIn {
     protected BluetoothGatt gatt;
     private BluetoothGattCallback app;
     private BluetoothGattCharacteristic notifyCh;
+    /** ATT MTU agreed with the app (23 until it asks for more). */
+    protected int mtu = 23;
 
     protected BleStandIn(String mac, String name, UUID service, UUID writeUuid, UUID notifyUuid) {
         this.mac = mac;
@@ -57,6 +61,19 @@ public abstract class BleStandIn {
 
     /** Bytes the device answers to one write (none, one or several notifications). */
     protected abstract List<byte[]> onWrite(byte[] value);
+
+    /** What the device sends once the app has turned on notifications / indications (nothing by default). */
+    protected List<byte[]> onSubscribed() {
+        return new ArrayList<>();
+    }
+
+    /** One frame cut into notifications of at most MTU - 3 bytes, as the radio carries it. */
+    protected List<byte[]> packets(byte[] frame) {
+        List<byte[]> out = new ArrayList<>();
+        int size = Math.max(20, mtu - 3);
+        for (int i = 0; i < frame.length; i += size) out.add(Arrays.copyOfRange(frame, i, Math.min(frame.length, i + size)));
+        return out;
+    }
 
     public BluetoothDevice install() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -151,6 +168,9 @@ public abstract class BleStandIn {
         @Override
         public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor d, int status) {
             app.onDescriptorWrite(g, d, status);
+            if (CCC.equals(d.getUuid())) {
+                for (byte[] packet : onSubscribed()) notifyApp(packet);
+            }
         }
 
         @Override
@@ -160,6 +180,7 @@ public abstract class BleStandIn {
 
         @Override
         public void onMtuChanged(BluetoothGatt g, int mtu, int status) {
+            BleStandIn.this.mtu = mtu;
             app.onMtuChanged(g, mtu, status);
         }
 
