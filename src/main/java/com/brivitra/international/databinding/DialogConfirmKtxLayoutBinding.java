@@ -13,9 +13,22 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogConfirmKtxLayoutBinding extends androidx.databinding.ViewDataBinding {
 
 
+    @NonNull
+    public final android.widget.TextView tipTitle;
+    @NonNull
+    public final android.widget.TextView contextTxt;
+    @NonNull
+    public final android.widget.TextView cancelTxt;
+    @NonNull
+    public final android.widget.TextView confirmTxt;
+
     protected DialogConfirmKtxLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ) {
+        , android.widget.TextView tipTitle, android.widget.TextView contextTxt, android.widget.TextView cancelTxt, android.widget.TextView confirmTxt) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tipTitle = tipTitle;
+        this.contextTxt = contextTxt;
+        this.cancelTxt = cancelTxt;
+        this.confirmTxt = confirmTxt;
     }
     @NonNull
     public static DialogConfirmKtxLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

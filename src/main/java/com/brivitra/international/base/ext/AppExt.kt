@@ -169,7 +169,7 @@ fun AppCompatActivity.showTypePopup(
     listPopupWindow.anchorView = view
     // A width of 0 means size to the widest item. Any other value is used as is.
     listPopupWindow.width = if (width == 0) maxWidth else width
-    listPopupWindow.dropDownGravity = Gravity.END
+    listPopupWindow.setDropDownGravity(Gravity.END)
     listPopupWindow.setOnItemClickListener { parent, view, position, id ->
         itemClick(position)
         listPopupWindow.dismiss()
@@ -182,7 +182,7 @@ fun AppCompatActivity.showTypePopup(
 fun loadDataError(errCode: Int = 0, refreshLayout: SmartRefreshLayout? = null) {
     if (errCode == 444) {
         // token过期，重新登录
-        NetworkApi.INSTANCE.okHttpClient.dispatcher().cancelAll()
+        NetworkApi.INSTANCE.okHttpClient.dispatcher.cancelAll()
         EnergyRepository.getInstance().loginTimeout()
     } else {
         // 请求失败
