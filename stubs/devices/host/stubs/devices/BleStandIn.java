@@ -114,6 +114,10 @@ public abstract class BleStandIn {
         new Handler(Looper.getMainLooper()).post(() -> sg.notifyConnection(mac));
     }
 
+    /** The app turned notifications / indications on (wrote the CCC descriptor). */
+    protected void onSubscribed() {
+    }
+
     /** Sends one notification / indication to the app. */
     protected void notifyApp(byte[] value) {
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -151,6 +155,7 @@ public abstract class BleStandIn {
         @Override
         public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor d, int status) {
             app.onDescriptorWrite(g, d, status);
+            if (CCC.equals(d.getUuid())) onSubscribed();
         }
 
         @Override
