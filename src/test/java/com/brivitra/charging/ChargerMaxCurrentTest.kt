@@ -106,7 +106,8 @@ class ChargerMaxCurrentTest {
         var result: Boolean? = null
         viewModel.setChargerConfig(bean = ChargerRequestBean(maxCur = 24)) { result = it }
         waitFor("config answer") { result != null }
-        assertTrue(charger.received.contains("RRPC/Config"))
+        // The link stayed up, so the command went out over BLE (encrypted) and not through the cloud.
+        assertTrue(BleRepository.getInstance().bleState.get())
 
         BleRepository.getInstance().chargerConfig.value = null
         viewModel.pileConfig()

@@ -71,7 +71,7 @@ class CombinationUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityCombin
             combinationBean = it.combination
             // The parent state is handed to the adapter before the items are loaded, so the rows
             // bind against the current state.
-            versionListAdapter.setParentStatus(combinationBean.state)
+            versionListAdapter.parentStatus = combinationBean.state
             combinationBean.details.loadListData(versionListAdapter, binding.smartRefresh)
             binding.invInfo = combinationBean
         }
@@ -103,8 +103,8 @@ class CombinationUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityCombin
                                 }
                                 1 -> {
                                     showSingleDialog(
-                                        content = Utils.getString(R.string.energy_upgrade_processing_tips),
-                                        confirmText = Utils.getString(R.string.common_ok)
+                                        contentTxt = Utils.getString(R.string.energy_upgrade_processing_tips),
+                                        confirmTxt = Utils.getString(R.string.common_ok)
                                     )
                                 }
                                 else -> {}

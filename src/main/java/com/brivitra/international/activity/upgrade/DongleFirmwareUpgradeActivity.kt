@@ -34,7 +34,7 @@ class DongleFirmwareUpgradeActivity: BaseKTActivity<CloudUpgradeVm, ActivityDong
         binding.title.setLeftImageClickListener(View.OnClickListener {
             finish()
         })
-        binding.title.rightText = Utils.getString(R.string.energy_upgrade_history)
+        binding.title.setRightText(Utils.getString(R.string.energy_upgrade_history))
         binding.title.setRightTextClickListener(View.OnClickListener {
                 this@DongleFirmwareUpgradeActivity.startActivity(Intent(this@DongleFirmwareUpgradeActivity, FirmwareUpgradeHistoryActivity::class.java).apply {
                     putExtra("ai_energy_device_type", 1)
@@ -71,8 +71,8 @@ class DongleFirmwareUpgradeActivity: BaseKTActivity<CloudUpgradeVm, ActivityDong
                         viewModel.getUpgradeInfo(1, psno)
                     } else if (it == 1) {
                         showSingleDialog(
-                            content = Utils.getString(R.string.energy_upgrade_processing_tips),
-                            confirmText = Utils.getString(
+                            contentTxt = Utils.getString(R.string.energy_upgrade_processing_tips),
+                            confirmTxt = Utils.getString(
                                 R.string.energy_common_ok
                             )
                         )

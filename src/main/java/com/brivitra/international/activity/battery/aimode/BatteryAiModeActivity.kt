@@ -25,26 +25,26 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (Activity.RESULT_OK == result.resultCode) {
-            getViewModel().getAiModePlan()
+            viewModel.getAiModePlan()
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.run {
-            vm = getViewModel()
+            vm = viewModel
             click = ProxyClick()
             title.setLeftImageClickListener {
                 finish()
             }
             title.setRightTextClickListener {
                 // The screen closes only when switchPlan invokes the callback it is given.
-                getViewModel().switchPlan {
+                viewModel.switchPlan {
                     finish()
                 }
             }
 
-            planList.init(adapter = getViewModel().aiModelPlansAdapter)
-            getViewModel().run {
+            planList.init(adapter = viewModel.aiModelPlansAdapter)
+            viewModel.run {
                 // A missing extra becomes the text "null" here, because toString() on a null
                 // String? gives "null".
                 setUnit(intent.getStringExtra("ai_energy_ai_mode_unit").toString())
@@ -57,7 +57,7 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
                     if ((aiModelPlansAdapter.data[position] as AiModePlanListBean).whetherDefault == 0) {
                         val intent = Intent(this@BatteryAiModeActivity, AddEditAiModeActivity::class.java)
                         intent.putExtra("ai_energy_ai_mode_id", aiModelPlansAdapter.getItem(position).plansId)
-                        intent.putExtra("ai_energy_ai_mode_unit", getUnit())
+                        intent.putExtra("ai_energy_ai_mode_unit", unit)
                         launcher.launch(intent)
                     }
                 }
@@ -75,14 +75,14 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
                     // A non-default plan is marked only after the confirmation dialog. A default
                     // plan is switched at once.
                     if ((aiModelPlansAdapter.data[position] as AiModePlanListBean).whetherDefault == 0) {
-                        showTipDialog(Utils.getString(R.string.select_manually_tip), Utils.getString(R.string.energy_common_ok), block = {
+                        showTipDialog(Utils.getString(R.string.select_manually_tip), Utils.getString(R.string.energy_common_ok), onClick = {
                             (aiModelPlansAdapter.data[position] as AiModePlanListBean).isEffect = 1
-                            setPlansId((aiModelPlansAdapter.data[position] as AiModePlanListBean).plansId)
+                            plansId = (aiModelPlansAdapter.data[position] as AiModePlanListBean).plansId
                             aiModelPlansAdapter.notifyDataSetChanged()
                         })
                     } else {
                         (aiModelPlansAdapter.data[position] as AiModePlanListBean).isEffect = 1
-                        setPlansId((aiModelPlansAdapter.data[position] as AiModePlanListBean).plansId)
+                        plansId = (aiModelPlansAdapter.data[position] as AiModePlanListBean).plansId
                         aiModelPlansAdapter.notifyDataSetChanged()
                     }
                 }
@@ -99,15 +99,15 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
 
     inner class ProxyClick {
         fun add() {
-            showTipDialog(Utils.getString(R.string.manual_grid_fees_tip), block = {
+            showTipDialog(Utils.getString(R.string.manual_grid_fees_tip), onClick = {
                 val intent = Intent(this@BatteryAiModeActivity, AddEditAiModeActivity::class.java)
-                intent.putExtra("ai_energy_ai_mode_unit", getViewModel().getUnit())
+                intent.putExtra("ai_energy_ai_mode_unit", viewModel.unit)
                 launcher.launch(intent)
             })
         }
 
         fun changeChargerGrid() {
-            getViewModel().run {
+            viewModel.run {
                 // The !! means chargingGridEnable must already hold a value. A null here throws.
                 chargingGridEnable.set(!chargingGridEnable.get()!!)
             }
