@@ -35,4 +35,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends BasicFr
     protected abstract void initView();
 
     protected abstract int getLayoutId();
+
+    public void onConfirmClick() {
+    }
 }

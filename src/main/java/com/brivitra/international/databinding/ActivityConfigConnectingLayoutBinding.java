@@ -14,14 +14,14 @@ public abstract class ActivityConfigConnectingLayoutBinding extends androidx.dat
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
     @NonNull
-    public final android.widget.ProgressBar tvProgress;
+    public final android.widget.ImageView tvProgress;
 
     @Bindable
     protected java.lang.Object mConnecting;
 
     protected ActivityConfigConnectingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.lt.library.view.CommonTitleView title
-        , android.widget.ProgressBar tvProgress
+        , android.widget.ImageView tvProgress
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.title = title;

@@ -27,7 +27,7 @@ public class ActivityConfigConnectingLayoutBindingImpl extends ActivityConfigCon
     private ActivityConfigConnectingLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.lt.library.view.CommonTitleView) bindings[1]
-            , (android.widget.ProgressBar) bindings[2]
+            , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
