@@ -22,7 +22,7 @@ public class AiHubConnectFailedFragment extends CreateChildFragment<FragmentAihu
     }
 
     public void cancel(){
-        finish();
+        requireActivity().finish();
     }
 
     @Override

@@ -8,7 +8,7 @@ import org.greenrobot.greendao.annotation.Id;
  * One slot of a custom weekly battery schedule of a plant (psn): weekday, mode, start and duration in minutes.
  */
 @Entity(nameInDb = "batterysetting")
-public class BatterySetBean {
+public class BatterySetBean implements Comparable<BatterySetBean> {
     @Id(autoincrement = true)
     private Long id;
     private String psn;
@@ -106,5 +106,11 @@ public class BatterySetBean {
     /** End of the slot in minutes after midnight. */
     public int getAllEndMin() {
         return getAllStartMin() + duration;
+    }
+
+    /** Slots of a day sort by their start (ScheduleDayOverviewActivity lists them so). */
+    @Override
+    public int compareTo(BatterySetBean other) {
+        return Integer.compare(getAllStartMin(), other.getAllStartMin());
     }
 }
