@@ -11,13 +11,17 @@ import androidx.databinding.ViewDataBinding;
  * Binding for R.layout.item_combination_upgrade_history: written from the code that binds it (fields from the views it reads, variables from what it sets).
  */
 public abstract class ItemCombinationUpgradeHistoryBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView versionList;
 
     @Bindable
     protected java.lang.Object mItem;
 
     protected ItemCombinationUpgradeHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.recyclerview.widget.RecyclerView versionList
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.versionList = versionList;
     }
     public abstract void setItem(@Nullable java.lang.Object Item);
     @Nullable

@@ -62,7 +62,7 @@ class TotalElectricityCalibrateActivity :
                 EnergyRepository.getInstance().plantIsRefresh.value = true
                 finish()
             }, {
-                it.errCode.loadDataError()
+                loadDataError(it.errCode)
             })
         }
     }

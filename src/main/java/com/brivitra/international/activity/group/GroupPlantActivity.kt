@@ -95,7 +95,7 @@ class GroupPlantActivity : BaseKTActivity<PlantViewModel, ActivityGroupPlantList
                     val body = getString(R.string.energy_plants_details_share_fail_hint)
                     CommonTipDialog(this, title, body).show()
                 }else{
-                    error.errCode.loadDataError()
+                    loadDataError(error.errCode)
                 }
 
             })

@@ -100,7 +100,7 @@ class ScanQRActivity : BarcodeCameraScanActivity() {
 
         // 开启一次指引示例
         val tipContent = Utils.getString(R.string.scanner_guide_tips)
-        GuidePages.addNormalsGuide(this, "ScanningActivity", tipContent)
+        with(GuidePages) { addNormalsGuide("ScanningActivity", tipContent) }
 
         ivInput = findViewById(R.id.iv_input)
         ivAlbum = findViewById(R.id.iv_album)

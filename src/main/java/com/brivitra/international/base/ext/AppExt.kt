@@ -270,10 +270,10 @@ private fun measureFragmentHeight(fragment: Fragment): Int {
     }
 }
 
-fun twoDecimalFormatted(value: Float): String {
+fun Float.twoDecimalFormatted(): String {
     // A fixed locale keeps '.' as the decimal separator whatever the device language, e.g.
     // 3.14159f gives "3.14".
-    return String.format(Locale.CHINA, "%.2f", value)
+    return String.format(Locale.CHINA, "%.2f", this)
 }
 
 fun String.hexToBinary(): String {

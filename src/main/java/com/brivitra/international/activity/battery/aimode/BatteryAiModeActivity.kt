@@ -47,7 +47,7 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
             viewModel.run {
                 // A missing extra becomes the text "null" here, because toString() on a null
                 // String? gives "null".
-                setUnit(intent.getStringExtra("ai_energy_ai_mode_unit").toString())
+                unit = intent.getStringExtra("ai_energy_ai_mode_unit").toString()
 
                 aiModelPlansAdapter.setEmptyView(EmptyView(this@BatteryAiModeActivity, 4))
                 aiModelPlansAdapter.addChildClickViewIds(R.id.tb_active)

@@ -130,7 +130,7 @@ class BatteryDetailVm: BaseViewModel() {
                 }
             }
         }, {
-            it.errCode.loadDataError()
+            loadDataError(it.errCode)
         }, isShowLoading)
     }
 
