@@ -12,10 +12,23 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogConfirmKtxLayoutBinding extends androidx.databinding.ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView cancelTxt;
+    @NonNull
+    public final android.widget.TextView confirmTxt;
+    @NonNull
+    public final android.widget.TextView contextTxt;
+    @NonNull
+    public final android.widget.TextView tipTitle;
 
     protected DialogConfirmKtxLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ) {
+        , android.widget.TextView cancelTxt, android.widget.TextView confirmTxt, android.widget.TextView contextTxt
+        , android.widget.TextView tipTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.cancelTxt = cancelTxt;
+        this.confirmTxt = confirmTxt;
+        this.contextTxt = contextTxt;
+        this.tipTitle = tipTitle;
     }
     @NonNull
     public static DialogConfirmKtxLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

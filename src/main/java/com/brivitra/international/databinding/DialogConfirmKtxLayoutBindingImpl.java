@@ -13,15 +13,26 @@ public class DialogConfirmKtxLayoutBindingImpl extends DialogConfirmKtxLayoutBin
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.brivitra.international.R.id.tip_title, 1);
+        sViewsWithIds.put(com.brivitra.international.R.id.context_txt, 2);
+        sViewsWithIds.put(com.brivitra.international.R.id.cancel_txt, 3);
+        sViewsWithIds.put(com.brivitra.international.R.id.confirm_txt, 4);
+    }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public DialogConfirmKtxLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogConfirmKtxLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
