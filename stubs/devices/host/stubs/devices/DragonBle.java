@@ -12,7 +12,11 @@ import java.util.UUID;
  * DragonBleExt / DragonViewModel / ModbusExt use it: Modbus RTU frames (unit 0xF1) read and
  * write holding registers of the inverter's {@link ModbusSlave} in the shared {@link Devices}
  * state, so a setting written over BLE reads back over BLE and through the cloud's tlfdbg relay.
- * Private frames (function 0x41, sub-code, data) are acknowledged with the sub-code and status 0.
+ * Private frames (function 0x41, sub-code, data) are acknowledged with the sub-code and status 0,
+ * except the password ones as StartPageVM / LoginVm send them: 0x21 answers whether a BLE
+ * password is set (status 1, else 0); 0x22 (operation 1 set, 2 check; user type, password) stores
+ * or compares the password (key "blePassword" of the device) and answers operation and result
+ * (0 done, 1 refused).
  * Frames may arrive split over several writes; bytes are collected until a frame with a valid
  * CRC is complete. The advertised name is the inverter's SN (the app scans by name).
  * Use: {@code new DragonBle(devices, "DR...").install()} inside a Robolectric test.
@@ -51,7 +55,22 @@ public class DragonBle extends BleStandIn {
         if (!devices.online(d)) return out;
         int fn = buf[1] & 0xFF;
         synchronized (devices) {
-            if (fn == 0x41) {
+            if (fn == 0x41 && buf[2] == 0x21) {
+                out.add(ModbusSlave.withCrc(new byte[]{buf[0], buf[1], buf[2], (byte) (d.containsKey("blePassword") ? 1 : 0)}));
+            } else if (fn == 0x41 && buf[2] == 0x22) {
+                int op = buf[3];
+                int userLen = buf[4] & 0xFF;
+                int passLen = buf[5 + userLen] & 0xFF;
+                String password = new String(buf, 6 + userLen, passLen, java.nio.charset.StandardCharsets.UTF_8);
+                int result = 1;
+                if (op == 1) {
+                    d.put("blePassword", password);
+                    result = 0;
+                } else if (op == 2 && password.equals(d.getString("blePassword"))) {
+                    result = 0;
+                }
+                out.add(ModbusSlave.withCrc(new byte[]{buf[0], buf[1], buf[2], (byte) op, (byte) result}));
+            } else if (fn == 0x41) {
                 out.add(ModbusSlave.withCrc(new byte[]{buf[0], buf[1], buf[2], 0}));
             } else {
                 byte[] reply = devices.modbus(d.getString("sn")).handle(buf);
