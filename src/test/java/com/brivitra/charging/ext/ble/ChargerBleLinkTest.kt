@@ -4,13 +4,22 @@ import android.app.Application
 import android.bluetooth.BluetoothGatt
 import android.os.Looper
 import com.alibaba.fastjson.JSON
+import com.brivitra.charging.bean.ChargerRequestBean
+import com.brivitra.charging.network.ConfigRequestManage
 import com.clj.fastble.BleManager
 import com.clj.fastble.callback.BleGattCallback
 import com.clj.fastble.callback.BleIndicateCallback
-import com.clj.fastble.callback.BleWriteCallback
 import com.clj.fastble.data.BleDevice
 import com.clj.fastble.exception.BleException
+import com.lt.library.base.Ktx
+import com.lt.library.network.NetworkApi
 import com.lt.library.util.DHKeyExchange
+import com.lt.library.util.SPUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,40 +27,48 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.cloud.CloudState
+import stubs.cloud.CloudServer
 import stubs.devices.ChargerBle
-import java.nio.file.Paths
 
 /**
- * A charger connected over BLE: its public key event sets up the session keys, the app's
- * RRPC/ServerPubKey is accepted (Res 0), and the encrypted status request is answered with the
- * charger's status, framed and decrypted by the app's BleDecoder / DHKeyExchange.
+ * A charger's settings read over BLE as the charger screens do (ConfigRequestManage.writeData):
+ * the cloud stand-in turns the request into the message for the charger, it goes over the
+ * encrypted BLE session set up from the charger's public key event, and the charger's answer is
+ * handed back through the cloud.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
 class ChargerBleLinkTest {
 
     private val repo = BleRepository.getInstance()
-    private val replies = ArrayList<String>()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun send(device: BleDevice, text: String) {
-        val data = if (repo.isRedCertified) DHKeyExchange.encryptData(text, repo.aesKey, repo.aesIv) else text
-        BleManager.getInstance().write(device, repo.serviceUUID.toString(), repo.characterUUID.toString(), BleDecoder.encoder(data), true, true, 0,
-            object : BleWriteCallback() {
-                override fun onWriteSuccess(current: Int, total: Int, justWrite: ByteArray) {}
-                override fun onWriteFailure(exception: BleException) {}
-            })
-        idle()
+    private fun <T> await(d: Deferred<T>): T {
+        val end = System.currentTimeMillis() + 30000
+        while (!d.isCompleted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return d.getCompleted()
     }
 
+    @After
+    fun tearDown() = CloudServer.stop()
+
     @Test
-    fun statusReadOverEncryptedLink() {
+    fun configReadOverEncryptedLinkViaCloud() {
+        val cloud = CloudServer.start(0)
+        Ktx.app = RuntimeEnvironment.getApplication()
+        // As EnergyRepository sets it from server_config.json and the brivitra.server.url setting.
+        NetworkApi.INSTANCE.serverConfig.serverDomain = cloud.baseUrl()
+        NetworkApi.INSTANCE.serverConfig.appKey = "app-key"
+        NetworkApi.INSTANCE.serverConfig.appSecret = "app-secret"
+        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
+        SPUtil.getInstance().addString("k_user_id", "10001")
         BleManager.getInstance().init(RuntimeEnvironment.getApplication())
-        val charger = ChargerBle(CloudState.load(Paths.get("stubs/cloud/seed.json")).devices, "EV2401000001")
+        val charger = ChargerBle(cloud.state.devices, "EV2401000001")
         charger.install()
         repo.devSn.set("EV2401000001")
+
         var device: BleDevice? = null
         BleManager.getInstance().connect(charger.mac, object : BleGattCallback() {
             override fun onStartConnect() {}
@@ -61,29 +78,40 @@ class ChargerBleLinkTest {
             }
             override fun onDisConnected(isActiveDisConnected: Boolean, bleDevice: BleDevice, gatt: BluetoothGatt, status: Int) {}
         })
-        idle()
+        shadowOf(Looper.getMainLooper()).idle()
+        repo.bleDevice = device
+        repo.bleState.set(true)
+        // What ChargerBleScanCallback does with the indications.
         BleManager.getInstance().indicate(device, repo.indicateService.toString(), repo.indicateCharacter.toString(), object : BleIndicateCallback() {
             override fun onIndicateSuccess() {}
             override fun onIndicateFailure(exception: BleException?) {}
             override fun onCharacteristicChanged(data: ByteArray) {
                 val text = BleDecoder.decoder(data)
-                if (text.isNotEmpty()) replies.add(text)
+                if (text.contains("EVENT/DevPubKeyEvt")) {
+                    repo.keyPair = DHKeyExchange.generateKeyPair()
+                    repo.aesKey = DHKeyExchange.generateAESKey(repo.devSn.get())
+                    repo.aesIv = DHKeyExchange.computeSharedSecret(JSON.parseObject(text).getJSONObject("data").getString("ClientPubKey"), repo.keyPair.first)
+                    repo.needRedCertification = true
+                } else if (text.contains("RRPC/ServerPubKey")) {
+                    repo.isRedCertified = JSON.parseObject(text).getJSONObject("data").getIntValue("Res") == 0
+                    repo.blePackage.set(text)
+                } else if (text.isNotEmpty()) {
+                    val json = if (repo.needRedCertification && repo.isRedCertified) DHKeyExchange.decryptData(text, repo.aesKey, repo.aesIv) else text
+                    if (JSON.parseObject(json).getString("key") == repo.bleRequestKey) repo.blePackage.set(json)
+                }
             }
         })
-        idle()
+        shadowOf(Looper.getMainLooper()).idle()
 
-        val event = JSON.parseObject(replies.removeAt(0))
-        assertEquals("EVENT/DevPubKeyEvt", event.getString("key"))
-        repo.keyPair = DHKeyExchange.generateKeyPair()
-        repo.aesKey = DHKeyExchange.generateAESKey(repo.devSn.get())
-        repo.aesIv = DHKeyExchange.computeSharedSecret(event.getJSONObject("data").getString("ClientPubKey"), repo.keyPair.first)
-        repo.needRedCertification = true
-        send(device!!, """{"key":"RRPC/ServerPubKey","data":{"ServerPubKey":"${repo.keyPair.second}"}}""")
-        repo.isRedCertified = JSON.parseObject(replies.removeAt(0)).getJSONObject("data").getIntValue("Res") == 0
+        // The app's answer to the key event (ChargerBaseViewModel.configRedAuth).
+        await(CoroutineScope(Dispatchers.IO).async {
+            ConfigRequestManage().writeData("RRPC/ServerPubKey", ChargerRequestBean(ServerPubKey = repo.keyPair.second))
+        })
+        assertEquals(true, repo.isRedCertified)
 
-        send(device!!, """{"key":"RRPC/GetChargingData","data":{}}""")
-        val status = JSON.parseObject(DHKeyExchange.decryptData(replies.removeAt(0), repo.aesKey, repo.aesIv))
-        assertEquals("RRPC/GetChargingData", status.getString("key"))
-        assertEquals("EV2401000001", status.getJSONObject("data").getString("DevSn"))
+        val reply = await(CoroutineScope(Dispatchers.IO).async { ConfigRequestManage().writeData("RRPC/GetConfig", mapOf<String, Any>()) })
+        assertEquals(200, reply.status_code)
+        assertEquals("RRPC/GetConfig", reply.data!!.key)
+        assertEquals("EV2401000001", reply.data!!.data!!.devSn)
     }
 }
