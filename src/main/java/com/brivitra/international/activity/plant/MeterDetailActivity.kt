@@ -21,7 +21,7 @@ class MeterDetailActivity : BaseKTActivity<MeterVM, ActivityMeterDetailBinding>(
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.meterName = intent.getStringExtra("ai_energy_meter_name")
         viewModel.meterSn = intent.getStringExtra("ai_energy_meter_sn")
-        viewModel.psno = intent.getStringExtra("ai_energy_monitor_id")
+        viewModel.psno = intent.getStringExtra("ai_energy_monitor_id") ?: ""
         viewModel.subMeter = intent.getIntExtra("ai_energy_meter_type", 0)
         viewModel.fromType.set(intent.getIntExtra("ai_energy_from_type", 0))
         viewModel.getMeterDetail()
@@ -65,7 +65,7 @@ class MeterDetailActivity : BaseKTActivity<MeterVM, ActivityMeterDetailBinding>(
                 viewModel.getMeterDetail(false)
             }
             // Clears the flag set by the ticks once the countdown ends.
-            isCountdownFinished().observe(this@MeterDetailActivity) {
+            isCountdownFinished.observe(this@MeterDetailActivity) {
                 viewModel.isHighFlush.set(false)
             }
         }
@@ -79,7 +79,7 @@ class MeterDetailActivity : BaseKTActivity<MeterVM, ActivityMeterDetailBinding>(
         fun deleteDialog() {
             showTipDialog(
                 Utils.getString(R.string.energy_meter_delete_tip),
-                confirmString = Utils.getString(R.string.energy_meter_delete)
+                confirmTxt = Utils.getString(R.string.energy_meter_delete)
             ) {
                 viewModel.deleteMeter()
             }
