@@ -19,7 +19,7 @@ fun fetchMessage(url: String, callback: (FlashNotificationBean?) -> Unit) {
             val client = OkHttpClient()
             val request = Request.Builder().url(url).build()
             client.newCall(request).execute().use { response ->
-                val body = response.body()?.string()
+                val body = response.body?.string()
                 // A non-2xx response yields null even when it has a body.
                 val result = if (response.isSuccessful) body else null
                 withContext(Dispatchers.Main) {

@@ -102,15 +102,15 @@ class ScanQRActivity : BarcodeCameraScanActivity() {
         val tipContent = Utils.getString(R.string.scanner_guide_tips)
         with(GuidePages) { addNormalsGuide("ScanningActivity", tipContent) }
 
-        ivInput = findViewById(R.id.iv_input)
-        ivAlbum = findViewById(R.id.iv_album)
-        backImg = findViewById(R.id.iv_close)
-        layoutFunction = findViewById(R.id.layoutFunction)
-        ivTopAlbum = findViewById(R.id.iv_top_album)
-        scanTip = findViewById(R.id.tv_tip)
-        configTipLay = findViewById(R.id.config_tip_lay)
-        householdTipTxt = findViewById(R.id.household_tip_txt)
-        groundStationTxt = findViewById(R.id.ground_station_tip_txt)
+        ivInput = findViewById<AppCompatTextView>(R.id.iv_input)!!
+        ivAlbum = findViewById<AppCompatTextView>(R.id.iv_album)!!
+        backImg = findViewById<AppCompatImageView>(R.id.iv_close)!!
+        layoutFunction = findViewById<View>(R.id.layoutFunction)!!
+        ivTopAlbum = findViewById<AppCompatImageView>(R.id.iv_top_album)!!
+        scanTip = findViewById<AppCompatTextView>(R.id.tv_tip)!!
+        configTipLay = findViewById<View>(R.id.config_tip_lay)!!
+        householdTipTxt = findViewById<AppCompatTextView>(R.id.household_tip_txt)!!
+        groundStationTxt = findViewById<AppCompatTextView>(R.id.ground_station_tip_txt)!!
         layoutFunction.visibility = if (scanType == 0) View.VISIBLE else View.GONE
         ivTopAlbum.visibility = if (scanType == 1) View.VISIBLE else View.GONE
         // The household and ground-station choice is shown only in config mode.

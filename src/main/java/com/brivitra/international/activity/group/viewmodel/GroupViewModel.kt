@@ -57,7 +57,7 @@ class GroupViewModel : BaseViewModel() {
             val map = mapOf("userid" to userId, "groupName" to groupName.get(), "locale" to language)
             apiService.getGroupList(map)
         }, {
-            groupListResult.value = it.list
+            groupListResult.value = it?.list?.filterNotNullTo(ArrayList())
         }, {
             loadDataError(it.errCode)
         }, isShowDialog)

@@ -96,7 +96,7 @@ class ExportLogVm : BaseViewModel() {
             if (it.state == 4) {
                 callback.onFailure(9)
             } else if (it.progress < 100) {
-                callback.onProgress(it.progress)
+                callback.onProgress(it.progress.toFloat())
                 // Polls again every 5 seconds until progress reaches 100. Successful polls have no
                 // retry limit.
                 viewModelScope.launch {
