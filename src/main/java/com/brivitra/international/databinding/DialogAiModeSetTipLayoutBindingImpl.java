@@ -308,7 +308,7 @@ public class DialogAiModeSetTipLayoutBindingImpl extends DialogAiModeSetTipLayou
             // Only the after-change hook is installed; it feeds the inverse listener.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
             com.brivitra.international.Attrs.setOnSingleClickListener(this.mboundView4, mCallback126);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tvPrivacy, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, tvPrivacyandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tvPrivacy, (android.widget.CompoundButton.OnCheckedChangeListener)null, tvPrivacyandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
