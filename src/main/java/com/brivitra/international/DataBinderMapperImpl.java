@@ -430,7 +430,6 @@ import com.brivitra.international.databinding.PopupTipLayoutBindingImpl;
 import com.brivitra.international.databinding.SearchHistoryLayoutBindingImpl;
 import com.brivitra.international.databinding.ActivityAddMonitorLayoutBindingImpl;
 import com.brivitra.international.databinding.ActivityBatteryStartStopLayoutBindingImpl;
-import com.brivitra.international.databinding.ActivityCloudBatterySettingLayoutBindingImpl;
 import com.brivitra.international.databinding.ActivityConfigScanLayoutBindingImpl;
 import com.brivitra.international.databinding.ActivityCreateConnectingLayoutBindingImpl;
 import com.brivitra.international.databinding.ActivityCreateScanLayoutBindingImpl;
@@ -4861,7 +4860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 426: {
         if ("layout/activity_cloud_battery_setting_layout_0".equals(tag)) {
-          return new ActivityCloudBatterySettingLayoutBindingImpl(component, view);
+          return bindingOf("com.brivitra.international.databinding.ActivityCloudBatterySettingLayoutBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_cloud_battery_setting_layout is invalid. Received: " + tag);
       }
@@ -5898,4 +5897,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(259, "addGroup");
     }
   }
+
+  /**
+   * Makes a binding whose class is not in the build yet (listed in build/excluded.txt) by its name, so that this
+   * mapper compiles without it; a layout of such a class fails only when it is inflated.
+   */
+  private static ViewDataBinding bindingOf(String name, DataBindingComponent component, View view) {
+    try {
+      return (ViewDataBinding) Class.forName(name).getConstructor(DataBindingComponent.class, View.class)
+          .newInstance(component, view);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(name + " is not in the build", e);
+    }
+  }
+
 }
