@@ -1,26 +1,31 @@
 package com.brivitra.international.https.retrofit;
 
+import android.app.Application;
+
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.nio.file.Paths;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.fastjson.FastJsonConverterFactory;
 import stubs.cloud.CloudState;
 import stubs.devices.DongleServer;
 
 import static org.junit.Assert.assertEquals;
 
 /**
- * The dongle's local link as the WiFi-stick configuration reads it: getdev.cgi gives the dongle's
- * serial and, with device=2, the list of the inverters behind it.
+ * The dongle's local link as the WiFi-stick configuration reads it through AcApi: getdev.cgi gives
+ * the dongle's serial and the list of the inverters behind it.
  */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
 public class DongleCgiTest {
 
     private DongleServer dongle;
@@ -37,13 +42,11 @@ public class DongleCgiTest {
 
     @Test
     public void readsDongleAndInverterList() {
-        // As RetrofitService builds the service for AcApi.host.
-        APIServiceV2 api = new Retrofit.Builder().baseUrl(dongle.baseUrl())
-                .addConverterFactory(FastJsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build().create(APIServiceV2.class);
-        assertEquals("WF2401000001", api.getDeviceInfo().blockingFirst().getString("psn"));
-        JSONArray inv = api.getDeviceInfo(2).blockingFirst().getJSONArray("inv");
+        RetrofitService.getInstance().init(RuntimeEnvironment.getApplication());
+        // What the configuration screens do with the address MonitorScanner found.
+        AcApi.host = dongle.baseUrl();
+        assertEquals("WF2401000001", AcApi.getMonitorInfo().blockingFirst().getString("psn"));
+        JSONArray inv = AcApi.getInverterInfoV2().blockingFirst().getJSONArray("inv");
         assertEquals(1, inv.size());
         assertEquals("IV2401000001", ((JSONObject) inv.get(0)).getString("isn"));
     }
