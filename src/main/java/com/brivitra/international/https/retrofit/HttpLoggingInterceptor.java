@@ -1,54 +1,55 @@
 package com.brivitra.international.https.retrofit;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.util.Log;
 
 import java.io.IOException;
 
 import okhttp3.Interceptor;
-import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
+import okio.Buffer;
 
 /**
- * Logs the requests of RetrofitService and their answers, as much as its level asks for: NONE nothing, BASIC the
- * request line and the status, HEADERS also the headers, BODY also the answer's body (read without consuming it).
+ * Logs the calls of RetrofitService's client (method, URL, request body; status, time, response
+ * body) at the level set, and only in a debuggable build of the app given by setContext.
  */
 public class HttpLoggingInterceptor implements Interceptor {
 
-    public enum Level { NONE, BASIC, HEADERS, BODY }
+    private static final String TAG = "HTTP";
+    private static final long MAX_BODY = 64 * 1024;
 
-    private static final String TAG = "HttpLog";
-    private volatile Level level = Level.NONE;
-    private Context context;
+    public enum Level {
+        BODY
+    }
+
+    private Level level;
+    private boolean debuggable;
 
     public void setLevel(Level level) {
         this.level = level;
     }
 
     public void setContext(Context context) {
-        this.context = context;
+        debuggable = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        if (level == Level.NONE) return chain.proceed(request);
-        Log.d(TAG, "--> " + request.method() + " " + request.url());
-        if (level != Level.BASIC) Log.d(TAG, request.headers().toString());
+        if (level == null || !debuggable) return chain.proceed(request);
+        String body = "";
+        if (request.body() != null) {
+            Buffer buffer = new Buffer();
+            request.body().writeTo(buffer);
+            body = buffer.readUtf8();
+        }
+        Log.d(TAG, "--> " + request.method() + " " + request.url() + " " + body);
         long start = System.nanoTime();
         Response response = chain.proceed(request);
-        long ms = (System.nanoTime() - start) / 1_000_000;
-        Log.d(TAG, "<-- " + response.code() + " " + request.url() + " (" + ms + "ms)");
-        if (level != Level.BASIC) Log.d(TAG, response.headers().toString());
-        ResponseBody body = response.body();
-        if (level == Level.BODY && body != null) {
-            MediaType type = body.contentType();
-            if (type == null || "json".equals(type.subtype()) || "text".equals(type.type())) {
-                Log.d(TAG, response.peekBody(1024 * 1024).string());
-            }
-        }
+        Log.d(TAG, "<-- " + response.code() + " " + request.url() + " (" + (System.nanoTime() - start) / 1_000_000 + " ms) "
+                + response.peekBody(MAX_BODY).string());
         return response;
     }
 }
