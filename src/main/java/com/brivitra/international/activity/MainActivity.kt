@@ -43,7 +43,7 @@ class MainActivity : BaseActivity<ActivityMainLayoutBinding>() {
     override fun initData() {
         super.initData()
         // This activity is treated as the logged-in entry point.
-        DragonRepository.setUserLogin(true)
+        DragonRepository.isUserLogin = true
         //firebase push
         FirebaseMessaging.getInstance().token.addOnCompleteListener(OnCompleteListener { task ->
             if (!task.isSuccessful) {

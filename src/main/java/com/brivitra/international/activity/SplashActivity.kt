@@ -87,7 +87,7 @@ class SplashActivity:BaseActivity<ActivitySplashLayoutBinding>() {
         fetchMessage(url=url,callback={ result: FlashNotificationBean? ->
             dismissLoading()
             result?.let {
-                if(it.is_show()==1){
+                if(it.is_show==1){
                     if(it.show_type==1){
                         // For show_type 1 the notice appears at most once a day per id. The time
                         // of its last showing is stored under "flash" + id.

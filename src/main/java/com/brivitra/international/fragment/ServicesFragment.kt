@@ -46,7 +46,7 @@ class ServicesFragment : BindingFragment<FragmentServicesLayoutBinding>() {
                 size: Int
             ) {
                 // Corner radius is 14dp, converted to pixels for the current screen density.
-                GlideEngine.loadCornerImage(holder.imageView, data, ScreenUtils.dip2px(mContext,14f))
+                GlideEngine.loadCornerImage(holder.imageView, data, ScreenUtils.dip2px(mContext,14f).toFloat())
             }
         })
             .addBannerLifecycleObserver(this)

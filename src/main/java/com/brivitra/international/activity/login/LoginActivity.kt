@@ -389,7 +389,7 @@ class LoginActivity : BaseKTActivity<HomeLoginVm, ActivityLoginLayoutBinding>() 
 
         fun jumpScan() {
             BrivitraResposity.isConfig = true
-            DragonRepository.setUserLogin(false)
+            DragonRepository.isUserLogin = false
             val intent = Intent(this@LoginActivity, ScanQRActivity::class.java)
             intent.putExtra("ai_energy_login_config", true)
             startActivity(intent)

@@ -169,7 +169,7 @@ fun AppCompatActivity.showTypePopup(
     listPopupWindow.anchorView = view
     // A width of 0 means size to the widest item. Any other value is used as is.
     listPopupWindow.width = if (width == 0) maxWidth else width
-    listPopupWindow.dropDownGravity = Gravity.END
+    listPopupWindow.setDropDownGravity(Gravity.END)
     listPopupWindow.setOnItemClickListener { parent, view, position, id ->
         itemClick(position)
         listPopupWindow.dismiss()

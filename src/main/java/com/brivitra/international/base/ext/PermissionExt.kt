@@ -9,9 +9,9 @@ import com.brivitra.international.p2p.BrivitraResposity
  * FuncCode.
  */
 fun PmuFuncCode.hasPermission(): Boolean {
-    return BrivitraResposity.getInstance().pmuPermissionManager.hasPermission(this.getBit())
+    return BrivitraResposity.getInstance().pmuPermissionManager.hasPermission(this.bit)
 }
 
 fun FuncCode.hasPermission(): Boolean {
-    return BrivitraResposity.getInstance().permissionManager.hasPermission(this.getBit())
+    return BrivitraResposity.getInstance().permissionManager.hasPermission(this.bit)
 }
