@@ -40,35 +40,35 @@ import retrofit2.http.QueryMap
 
 interface ApiService {
     @GET("/aienergy/plant/groupNewList")
-    suspend fun getGroupList(@QueryMap param: MutableMap<String, Any>): ApiResponse<ListEntity<GroupListBean?>?>
+    suspend fun getGroupList(@QueryMap param: Map<String, Any?>): ApiResponse<ListEntity<GroupListBean?>?>
 
     @GET("/aienergy/plant/groupPlantList")
-    suspend fun groupPlantList(@QueryMap param: MutableMap<String, Any>): ApiResponse<PlantListBean?>
+    suspend fun groupPlantList(@QueryMap param: Map<String, Any?>): ApiResponse<PlantListBean?>
 
     /**
      * This is the only method whose ApiResponse itself is declared nullable, so callers must
      * handle a null result.
      */
     @GET("/aienergy/plant/storage/detail/v5")
-    suspend fun getInverterParams(@QueryMap param: MutableMap<String, Any>): ApiResponse<InverterParamsBean>?
+    suspend fun getInverterParams(@QueryMap param: Map<String, Any?>): ApiResponse<InverterParamsBean>?
 
     @POST("/aienergy/plant/savePowerOperateRecord")
-    suspend fun savePowerOperateRecord(@QueryMap param: MutableMap<String, Any>): ApiResponse<String>
+    suspend fun savePowerOperateRecord(@QueryMap param: Map<String, Any?>): ApiResponse<String>
 
     @GET("/aienergy/plant/findPowerOperateRecord")
-    suspend fun getOperateHistory(@QueryMap param: MutableMap<String, Any>): ApiResponse<ListEntity<ElectricityHistoryBean>>
+    suspend fun getOperateHistory(@QueryMap param: Map<String, Any?>): ApiResponse<ListEntity<ElectricityHistoryBean>>
 
     @POST("/aienergy/user/allowNotice")
-    suspend fun allowNotice(@QueryMap param: MutableMap<String, Any>): ApiResponse<String>
+    suspend fun allowNotice(@QueryMap param: Map<String, Any?>): ApiResponse<String>
 
     @POST("/aienergy/user/checkVerify")
-    suspend fun checkVerify(@QueryMap param: MutableMap<String, Any>): ApiResponse<String>
+    suspend fun checkVerify(@QueryMap param: Map<String, Any?>): ApiResponse<String>
 
     @POST("/aienergy/user/sendcodeMobileByToken")
-    suspend fun sendVerifyCode(@QueryMap param: MutableMap<String, Any>): ApiResponse<CodeBean>
+    suspend fun sendVerifyCode(@QueryMap param: Map<String, Any?>): ApiResponse<CodeBean>
 
     @POST("/aienergy/user/deleteAccount")
-    suspend fun deleteAccount(@QueryMap param: MutableMap<String, Any>): ApiResponse<String>
+    suspend fun deleteAccount(@QueryMap param: Map<String, Any?>): ApiResponse<String>
 
     /**
      * These paths have no leading slash, so Retrofit resolves them relative to the base URL's
@@ -76,64 +76,64 @@ interface ApiService {
      * URL only when the base URL has no path.
      */
     @GET("aienergy/equip/getDeviceBatteryPlanList")
-    suspend fun getDeviceBatteryPlanList(@QueryMap param: MutableMap<String, Any>): ApiResponse<AiModeBean>
+    suspend fun getDeviceBatteryPlanList(@QueryMap param: Map<String, Any?>): ApiResponse<AiModeBean>
 
     @GET("aienergy/equip/getDeviceBatteryPlanDetails")
-    suspend fun getDeviceBatteryPlanDetails(@QueryMap param: MutableMap<String, Any>): ApiResponse<AiModePlantDetailBean>
+    suspend fun getDeviceBatteryPlanDetails(@QueryMap param: Map<String, Any?>): ApiResponse<AiModePlantDetailBean>
 
     /**
      * Switch and save are POSTs, but delete below is a GET with the same query-map style.
      */
     @POST("aienergy/equip/switchDeviceBatteryPlan")
-    suspend fun switchDeviceBatteryPlan(@QueryMap param: MutableMap<String, Any>): ApiResponse<Any>
+    suspend fun switchDeviceBatteryPlan(@QueryMap param: Map<String, Any?>): ApiResponse<Any>
 
     @POST("aienergy/equip/saveDeviceBatteryPlan")
-    suspend fun saveDeviceBatteryPlan(@QueryMap param: MutableMap<String, Any>): ApiResponse<Any>
+    suspend fun saveDeviceBatteryPlan(@QueryMap param: Map<String, Any?>): ApiResponse<Any>
 
     @GET("aienergy/equip/delDeviceBatteryPlan")
-    suspend fun delDeviceBatteryPlan(@QueryMap param: MutableMap<String, Any>): ApiResponse<Any>
+    suspend fun delDeviceBatteryPlan(@QueryMap param: Map<String, Any?>): ApiResponse<Any>
 
     @POST("/aienergy/user/setpush")
-    suspend fun setPush(@QueryMap param: MutableMap<String, Any>): ApiResponse<String>
+    suspend fun setPush(@QueryMap param: Map<String, Any?>): ApiResponse<String>
 
     /**
      * The upgrade endpoints live outside the /aienergy prefix, as does /charger below.
      */
     @GET("/deviceDiyUpgrade/getDeviceUpgDetail")
-    suspend fun getDeviceUpgDetail(@QueryMap param: MutableMap<String, Any>): ApiResponse<MutableList<CloudUpgradeHistoryBean>>
+    suspend fun getDeviceUpgDetail(@QueryMap param: Map<String, Any?>): ApiResponse<MutableList<CloudUpgradeHistoryBean>>
 
     @POST("/deviceDiyUpgrade/saveDeviceUpgDetail")
-    suspend fun saveDeviceUpgDetail(@QueryMap param: MutableMap<String, Any>): ApiResponse<String>
+    suspend fun saveDeviceUpgDetail(@QueryMap param: Map<String, Any?>): ApiResponse<String>
 
     @GET("/deviceDiyUpgrade/showUpgradeResultV2")
-    suspend fun showUpgradeResult(@QueryMap param: MutableMap<String, Any>): ApiResponse<CloudUpgradeBean>
+    suspend fun showUpgradeResult(@QueryMap param: Map<String, Any?>): ApiResponse<CloudUpgradeBean>
 
     @GET("/aienergy/equip/getLogList")
-    suspend fun getLogList(@QueryMap param: MutableMap<String, Any>): ApiResponse<MutableList<LogListBean>>
+    suspend fun getLogList(@QueryMap param: Map<String, Any?>): ApiResponse<MutableList<LogListBean>>
 
     @POST("/aienergy/plant/addGroup")
-    suspend fun addGroup(@QueryMap param: MutableMap<String, Any>): ApiResponse<String>
+    suspend fun addGroup(@QueryMap param: Map<String, Any?>): ApiResponse<String>
 
     @POST("/aienergy/plant/addPlantGroup")
-    suspend fun addPlantGroup(@QueryMap param: MutableMap<String, Any>): ApiResponse<String>
+    suspend fun addPlantGroup(@QueryMap param: Map<String, Any?>): ApiResponse<String>
 
     @POST("/aienergy/plant/changeGroupName")
-    suspend fun changeGroupName(@QueryMap param: MutableMap<String, Any>): ApiResponse<String>
+    suspend fun changeGroupName(@QueryMap param: Map<String, Any?>): ApiResponse<String>
 
     @POST("/aienergy/plant/deleteGroup")
-    suspend fun deleteGroup(@QueryMap param: MutableMap<String, Any>): ApiResponse<String>
+    suspend fun deleteGroup(@QueryMap param: Map<String, Any?>): ApiResponse<String>
 
     @POST("/aienergy/plant/deletePlantGroup")
-    suspend fun deletePlantGroup(@QueryMap param: MutableMap<String, Any>): ApiResponse<String>
+    suspend fun deletePlantGroup(@QueryMap param: Map<String, Any?>): ApiResponse<String>
 
     @POST("/aienergy/plant/batchShare")
-    suspend fun batchShare(@QueryMap param: MutableMap<String, Any>): ApiResponse<String>
+    suspend fun batchShare(@QueryMap param: Map<String, Any?>): ApiResponse<String>
 
     @POST("/aienergy/equip/remoteAll/set_equip_para_req")
-    suspend fun savePidConfig(@QueryMap param: MutableMap<String, Any>): ApiResponse<RemoteResponse>
+    suspend fun savePidConfig(@QueryMap param: Map<String, Any?>): ApiResponse<RemoteResponse>
 
     @POST("/aienergy/equip/remoteAll/reboot")
-    suspend fun rebootLogger(@QueryMap param: MutableMap<String, Any>): ApiResponse<Any>
+    suspend fun rebootLogger(@QueryMap param: Map<String, Any?>): ApiResponse<Any>
 
     /**
      * The {action} value is URL-encoded into a single segment, so a '/' inside it is sent as %2F.
@@ -141,131 +141,131 @@ interface ApiService {
      */
     @POST("/aienergy/equip/remoteRead/{action}")
     suspend fun remoteReadAction(
-        @Path("action")type: String,
-        @QueryMap param: MutableMap<String, Any>
+        @Path("action")action: String,
+        @QueryMap paramMap: Map<String, Any?>
     ): ApiResponse<Any>
 
     @POST("/aienergy/equip/remote/{action}")
     suspend fun remoteAction(
-        @Path("action")type: String,
-        @QueryMap param: MutableMap<String, Any>
+        @Path("action")action: String,
+        @QueryMap paramMap: Map<String, Any?>
     ): ApiResponse<String>
 
     @POST("/aienergy/equip/remote/setActivePowerSchedule")
-    suspend fun setActivePowerSchedule(@QueryMap param: MutableMap<String, Any>): ApiResponse<Any>
+    suspend fun setActivePowerSchedule(@QueryMap param: Map<String, Any?>): ApiResponse<Any>
 
     /**
      * The action here spans two segments and uses GET. remoteReadAction cannot produce it, because
      * that call is a POST and encodes '/' within the segment.
      */
     @GET("/aienergy/equip/remoteRead/aiLogger/getActivePowerSchedule")
-    suspend fun getActivePowerSchedule(@QueryMap param: MutableMap<String, Any>): ApiResponse<MutableList<PowerControlBean>>
+    suspend fun getActivePowerSchedule(@QueryMap param: Map<String, Any?>): ApiResponse<MutableList<PowerControlBean>>
 
     /**
      * The data comes back as a raw fastjson JSONObject with no bean, so callers read fields by
      * key. Note that the path is under /service, not /equip.
      */
     @GET("/aienergy/service/remoteRead/aiLogger/getDeviceInfo")
-    suspend fun getAiLoggerIp(@QueryMap param: MutableMap<String, Any>): ApiResponse<JSONObject>
+    suspend fun getAiLoggerIp(@QueryMap param: Map<String, Any?>): ApiResponse<JSONObject>
 
     @POST("/aienergy/equip/remote/setscan")
-    suspend fun scanInverter(@QueryMap param: MutableMap<String, Any>): ApiResponse<Any>
+    suspend fun scanInverter(@QueryMap param: Map<String, Any?>): ApiResponse<Any>
 
     @POST("/aienergy/plant/setHighFlush")
-    suspend fun setHighFlush(@QueryMap param: MutableMap<String, Any>): ApiResponse<HighFlushBean>
+    suspend fun setHighFlush(@QueryMap param: Map<String, Any?>): ApiResponse<HighFlushBean>
 
     @POST("/aienergy/equip/deletepmu")
-    suspend fun deleteMonitor(@QueryMap param: MutableMap<String, Any>): ApiResponse<Any>
+    suspend fun deleteMonitor(@QueryMap param: Map<String, Any?>): ApiResponse<Any>
 
     @POST("/aienergy/equip/resetPmu")
-    suspend fun resetMonitor(@QueryMap param: MutableMap<String, Any>): ApiResponse<Any>
+    suspend fun resetMonitor(@QueryMap param: Map<String, Any?>): ApiResponse<Any>
 
     /**
      * Location searches go through this server and reuse GoogleResultBean for both text and nearby
      * search.
      */
     @GET("/aienergy/location/getTextSearch")
-    suspend fun getTextSearch(@QueryMap param: MutableMap<String, Any>): ApiResponse<GoogleResultBean>
+    suspend fun getTextSearch(@QueryMap param: Map<String, Any?>): ApiResponse<GoogleResultBean>
 
     @GET("/aienergy/location/getNearbysearch")
-    suspend fun getNearbysearch(@QueryMap param: MutableMap<String, Any>): ApiResponse<GoogleResultBean>
+    suspend fun getNearbysearch(@QueryMap param: Map<String, Any?>): ApiResponse<GoogleResultBean>
 
     /**
      * The result is a single Double, not a bean.
      */
     @GET("/aienergy/plant/findDatePowerByIsnoSid")
-    suspend fun findDatePowerByIsNoSid(@QueryMap param: MutableMap<String, Any>): ApiResponse<Double>
+    suspend fun findDatePowerByIsNoSid(@QueryMap param: Map<String, Any?>): ApiResponse<Double>
 
     @POST("/aienergy/equip/remoteAll/set_box_remote_control_req")
-    suspend fun setTransformer(@QueryMap param: MutableMap<String, Any>): ApiResponse<RemoteResponse>
+    suspend fun setTransformer(@QueryMap param: Map<String, Any?>): ApiResponse<RemoteResponse>
 
     @GET("/aienergy/plant/user/errlistByIsno")
-    suspend fun searchErrList(@QueryMap param: MutableMap<String, Any>): ApiResponse<PlantErrorBean>
+    suspend fun searchErrList(@QueryMap param: Map<String, Any?>): ApiResponse<PlantErrorBean>
 
     @GET("/aienergy/equip/getmeter")
-    suspend fun getZeroExportData(@QueryMap param: MutableMap<String, Any>): ApiResponse<ZeroExportBean>
+    suspend fun getZeroExportData(@QueryMap param: Map<String, Any?>): ApiResponse<ZeroExportBean>
 
     @GET("/aienergy/service/qualityQuery")
-    suspend fun qualityQuery(@QueryMap param: MutableMap<String, Any>): ApiResponse<WarrantyBean>
+    suspend fun qualityQuery(@QueryMap param: Map<String, Any?>): ApiResponse<WarrantyBean>
 
     @GET("/charger/getOperateInfo")
-    suspend fun getOperateInfo(@QueryMap param: MutableMap<String, Any>): ApiResponse<ChargerHasPermissionBean>
+    suspend fun getOperateInfo(@QueryMap param: Map<String, Any?>): ApiResponse<ChargerHasPermissionBean>
 
     @POST("/aienergy/equip/deleteMeter")
-    suspend fun deleteMeter(@QueryMap param: MutableMap<String, Any>): ApiResponse<String>
+    suspend fun deleteMeter(@QueryMap param: Map<String, Any?>): ApiResponse<String>
 
     @GET("/aienergy/equip/meterDetail")
-    suspend fun getMeterDetail(@QueryMap param: MutableMap<String, Any>): ApiResponse<MeterBean>
+    suspend fun getMeterDetail(@QueryMap param: Map<String, Any?>): ApiResponse<MeterBean>
 
     @GET("/aienergy/equip/boxDetail")
-    suspend fun getTransformerDetail(@QueryMap param: MutableMap<String, Any>): ApiResponse<TransformerStationBean>
+    suspend fun getTransformerDetail(@QueryMap param: Map<String, Any?>): ApiResponse<TransformerStationBean>
 
     /**
      * The query map and the JSON body are sent together. The body map is serialized by the
      * configured converter.
      */
     @POST("/aienergy/equip/exportInvPdf")
-    suspend fun exportPDF(@QueryMap param: MutableMap<String, Any>,@Body param2: Map<String, Any>): ApiResponse<PDFBean>
+    suspend fun exportPDF(@QueryMap param: Map<String, Any?>,@Body param2: Map<String, Any?>): ApiResponse<PDFBean>
 
     /**
      * Create and update send the same bean type as the body and receive the saved bean back.
      */
     @POST("/aienergy/plant/peakValleyPriceSave")
-    suspend fun createPeakValley(@QueryMap param: MutableMap<String, Any>,@Body param2: ElectricPriceBean):ApiResponse<ElectricPriceBean>
+    suspend fun createPeakValley(@QueryMap param: Map<String, Any?>,@Body param2: ElectricPriceBean):ApiResponse<ElectricPriceBean>
 
     @POST("/aienergy/plant/peakValleyPriceUpdate")
-    suspend fun updatePeakValley(@QueryMap param: MutableMap<String, Any>,@Body param2: ElectricPriceBean):ApiResponse<ElectricPriceBean>
+    suspend fun updatePeakValley(@QueryMap param: Map<String, Any?>,@Body param2: ElectricPriceBean):ApiResponse<ElectricPriceBean>
 
     @GET("/aienergy/plant/peakValleyPriceQuery")
-    suspend fun getPeakValley(@QueryMap param: MutableMap<String, Any>):ApiResponse<ElectricPriceBean>
+    suspend fun getPeakValley(@QueryMap param: Map<String, Any?>):ApiResponse<ElectricPriceBean>
 
     @GET("/aienergy/equip/getPsnoElecPrice")
-    suspend fun getPsnoElecPrice(@QueryMap param: MutableMap<String, Any>): ApiResponse<PriceControlBean>
+    suspend fun getPsnoElecPrice(@QueryMap param: Map<String, Any?>): ApiResponse<PriceControlBean>
 
     @POST("/aienergy/equip/setPsnoElecPrice")
-    suspend fun setPsnoElecPrice(@QueryMap param: MutableMap<String, Any>): ApiResponse<Any>
+    suspend fun setPsnoElecPrice(@QueryMap param: Map<String, Any?>): ApiResponse<Any>
 
     @GET("/aienergy/equip/v5/pidDetail")
-    suspend fun pidDetail(@QueryMap param: MutableMap<String, Any>):ApiResponse<PidBean>
+    suspend fun pidDetail(@QueryMap param: Map<String, Any?>):ApiResponse<PidBean>
 
     @GET("/aienergy/equip/getEnvsensorDetail/v2")
-    suspend fun getSensorDetail(@QueryMap param: MutableMap<String, Any>):ApiResponse<SensorDetailBean>
+    suspend fun getSensorDetail(@QueryMap param: Map<String, Any?>):ApiResponse<SensorDetailBean>
 
     @GET("/aienergy/chart/envsensor/hyperbola")
-    suspend fun getSensorChart(@QueryMap param: MutableMap<String, Any>):ApiResponse<SensorChartBean>
+    suspend fun getSensorChart(@QueryMap param: Map<String, Any?>):ApiResponse<SensorChartBean>
 
     /**
      * {type} selects the chart variant in the path segment and is URL-encoded like other path
      * values.
      */
     @GET("/aienergy/chart/envsensorPr/{type}")
-    suspend fun getSensorPRChart(@Path("type")type: String,@QueryMap param: MutableMap<String, Any>):ApiResponse<SensorPRChartBean>
+    suspend fun getSensorPRChart(@Path("type")type: String,@QueryMap param: Map<String, Any?>):ApiResponse<SensorPRChartBean>
 
     /**
      * The result is a bare Boolean inside ApiResponse.
      */
     @GET("/aienergy/plant/checkDeviceBounded")
-    suspend fun checkDeviceBounded(@QueryMap param: MutableMap<String, Any>): ApiResponse<Boolean>
+    suspend fun checkDeviceBounded(@QueryMap param: Map<String, Any?>): ApiResponse<Boolean>
 }
 
 /**
