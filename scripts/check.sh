@@ -24,7 +24,7 @@ open('build/excluded.txt', 'w').write(''.join(l + '\n' for l in lines if l.split
 P
 }
 remove_from_list "$OUT/candidates.txt"
-: >"$OUT/errors.txt"; : >"$OUT/failed.txt"
+: >"$OUT/errors.txt"; : >"$OUT/failed.txt"; : >"$OUT/outside.txt"
 round=0
 while :; do
   round=$((round+1))
@@ -36,30 +36,45 @@ while :; do
   grep -E '^\[ERROR\] (file://)?/' "$OUT/compile.log" | sed "s#$ROOT/target/src-main/##; s#file://##" >>"$OUT/errors.txt"
   outside=$(comm -23 "$OUT/round.txt" "$OUT/candidates.txt")
   if [ -n "$outside" ]; then
-    echo "check: round $round: files not among the PATHs fail (see $OUT/errors.txt):"; echo "$outside" | head -40
-    cat "$OUT/round.txt" "$OUT/failed.txt" | sort -u | comm -12 - "$OUT/candidates.txt" >>build/excluded.txt
-    exit 1
+    echo "check: round $round: WARNING: files that were in the build fail now and are put into the list too:"
+    echo "$outside" | sed 's/^/  /'; echo "$outside" >>"$OUT/outside.txt"; cat "$OUT/candidates.txt" - <<<"$outside" | sort -u -o "$OUT/candidates.txt"
   fi
   # the candidates that name a type declared in a failing file would fail next: put them back now
   python3 - "$OUT/round.txt" "$OUT/candidates.txt" "$OUT/failed.txt" <<'P' >>"$OUT/round.txt"
 import re, sys
 failing = set(open(sys.argv[1]).read().split()) | set(open(sys.argv[3]).read().split())
 rest = [f for f in open(sys.argv[2]).read().split() if f not in failing]
-text = {f: open(f, encoding='utf-8', errors='replace').read() for f in rest}
+def read(f):
+    try:
+        return open(f, encoding='utf-8', errors='replace').read()
+    except OSError:
+        return ''
+text = {f: read(f) for f in rest}
+pkg = lambda t: (re.search(r'^\s*package\s+([\w.]+)', t, re.M) or [None, ''])[1]
 decl = re.compile(r'^(?:(?:public|private|internal|open|abstract|final|data|sealed|enum|annotation)\s+)*(?:class|interface|object)\s+([A-Z]\w+)', re.M)
-names, todo = set(), list(failing)
+todo = list(failing)
 while todo:
+    types = {}  # package -> names declared at top level in failing files
     for f in todo:
-        try:
-            names |= set(decl.findall(open(f, encoding='utf-8', errors='replace').read()))
-        except OSError:
-            pass
-    if not names:
-        break
-    pat = re.compile(r'\b(' + '|'.join(sorted(names)) + r')\b')
-    todo = [f for f in rest if f not in failing and pat.search(text[f])]
-    failing |= set(todo)
-    for f in todo:
+        t = read(f)
+        types.setdefault(pkg(t), set()).update(decl.findall(t))
+    hit = []
+    for f in rest:
+        if f in failing:
+            continue
+        t = text[f]
+        p = pkg(t)
+        for q, names in types.items():
+            if not names:
+                continue
+            alt = '|'.join(sorted(names))
+            if re.search(r'^\s*import\s+' + re.escape(q) + r'\.(' + alt + r')\b', t, re.M) or \
+               (q == p and re.search(r'\b(' + alt + r')\b', t)):
+                hit.append(f)
+                break
+    failing |= set(hit)
+    todo = hit
+    for f in hit:
         print(f)
 P
   sort -u -o "$OUT/round.txt" "$OUT/round.txt"

@@ -1,8 +1,8 @@
 package com.brivitra.international.bean
 
 /**
- * The simple battery mode as the inverter reports it: the time window ("HH:mm"), the mode and
- * the power, under the keys the app writes (startTime, endTime, mode, power).
+ * Simple-mode settings as the dongle reports them (getsimplemode, local or remote): the start and
+ * end time, the power mode and the power.
  */
 data class SimpleModeBean(
     var startTime: String = "",

@@ -111,7 +111,7 @@ fun AppCompatActivity.showTipDialog(
 }
 
 fun AppCompatActivity.showSingleDialog(
-    titleTxt: String = getString(R.string.energy_common_tips),
+    titleTxt: String? = getString(R.string.energy_common_tips),
     contentTxt: String? = null,
     confirmTxt: String = getString(R.string.energy_traffic_order_confirm),
     cancelable: Boolean = true,
@@ -182,7 +182,7 @@ fun AppCompatActivity.showTypePopup(
 fun loadDataError(errCode: Int = 0, refreshLayout: SmartRefreshLayout? = null) {
     if (errCode == 444) {
         // token过期，重新登录
-        NetworkApi.INSTANCE.okHttpClient.dispatcher().cancelAll()
+        NetworkApi.INSTANCE.okHttpClient.dispatcher.cancelAll()
         EnergyRepository.getInstance().loginTimeout()
     } else {
         // 请求失败
@@ -270,10 +270,10 @@ private fun measureFragmentHeight(fragment: Fragment): Int {
     }
 }
 
-fun twoDecimalFormatted(value: Float): String {
+fun Float.twoDecimalFormatted(): String {
     // A fixed locale keeps '.' as the decimal separator whatever the device language, e.g.
     // 3.14159f gives "3.14".
-    return String.format(Locale.CHINA, "%.2f", value)
+    return String.format(Locale.CHINA, "%.2f", this)
 }
 
 fun String.hexToBinary(): String {

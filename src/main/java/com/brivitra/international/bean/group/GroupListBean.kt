@@ -1,8 +1,8 @@
 package com.brivitra.international.bean.group
 
 /**
- * One plant group of the group list: id, name, number of plants; isCheck marks it in the
- * multi-select screens (delete, share).
+ * One plant group of /aienergy/plant/groupNewList: its id, name and number of plants. isCheck is
+ * the row's selection in the delete and share lists; it is never sent by the server.
  */
 data class GroupListBean(
     var groupId: String = "",

@@ -1,7 +1,8 @@
 package com.brivitra.international.bean.group
 
 /**
- * One action of a group's "more" menu: its id and the text shown.
+ * One action row of the group bottom sheet: id is the action (0 add plant, 1 rename, 2 share,
+ * 3 delete group, 4 delete plant), item the text shown.
  */
 class PlantMoreBean {
     var id: Int = 0
