@@ -20,6 +20,7 @@ import com.brivitra.international.utils.Dictionaries;
 import com.brivitra.international.utils.GPSUtil;
 import com.brivitra.international.utils.Log4a;
 import com.brivitra.international.utils.OssServiceManager;
+import com.lt.library.network.NetworkApi;
 import com.lt.library.network.ServerConfig;
 import com.lt.library.util.SPUtil;
 import com.lt.library.util.StringUtils;
@@ -70,6 +71,7 @@ public class EnergyRepository {
 
     private EnergyRepository() {
         serverConfig = loadServerConfig();
+        NetworkApi.Companion.getINSTANCE().setServerConfig(serverConfig);
     }
 
     /**
@@ -77,6 +79,7 @@ public class EnergyRepository {
      */
     public void configServer() {
         serverConfig = loadServerConfig();
+        NetworkApi.Companion.getINSTANCE().setServerConfig(serverConfig);
         HttpApi.getInstance().setInstance();
         RetrofitUrlManager.getInstance().setGlobalDomain(serverConfig.serverDomain);
         OssServiceManager.getInstance().clearInstance();
