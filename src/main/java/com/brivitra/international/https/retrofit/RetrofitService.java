@@ -10,8 +10,6 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
-
 import okhttp3.Cache;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -91,7 +89,6 @@ public class RetrofitService {
                 .sslSocketFactory(SSL.getSSLSocketFactory(mContext), SSL.getX509TrustManager())
                 .hostnameVerifier(SSL.getHostnameVerifier())
                 .protocols(Collections.singletonList(Protocol.HTTP_1_1));
-        RetrofitUrlManager.getInstance().with(build);
         mHttpclient = FTAutoTrack.trackOkHttpBuilder(build);
         builder = new Retrofit.Builder();
         builder.addConverterFactory(FastJsonConverterFactory.create())
