@@ -3,7 +3,6 @@ package com.brivitra.international;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
 
 import com.brivitra.international.bean.database.UserAccountBean;
 import com.brivitra.international.utils.greendao.DBAccountManager;
@@ -22,7 +21,7 @@ import java.util.List;
  * opened again it lists the accounts of a type, newest login first, without deleted ones.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = Application.class)
+@Config(sdk = 35)
 public class LoginHistoryTest {
 
     private static UserAccountBean account(String name, int type, long loginTime) {
@@ -36,8 +35,6 @@ public class LoginHistoryTest {
 
     @Test
     public void loginHistoryIsKeptAcrossReopen() {
-        // As MyApplication does at start.
-        DaoManager.getInstance().init(RuntimeEnvironment.getApplication());
         DBAccountManager accounts = new DBAccountManager();
         accounts.insert(account("first@example.com", 1, 1000L));
         accounts.insert(account("second@example.com", 1, 3000L));
