@@ -3,6 +3,7 @@ package com.brivitra.international;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+
 import com.brivitra.international.bean.database.UserAccountBean;
 import com.brivitra.international.utils.greendao.DBAccountManager;
 import com.brivitra.international.utils.greendao.DaoManager;

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import stubs.cloud.CloudServer
 import stubs.devices.ChargerBle
 
@@ -62,6 +63,7 @@ class ChargerBleLinkTest {
         NetworkApi.INSTANCE.serverConfig.serverDomain = cloud.baseUrl()
         NetworkApi.INSTANCE.serverConfig.appKey = "app-key"
         NetworkApi.INSTANCE.serverConfig.appSecret = "app-secret"
+        RetrofitUrlManager.getInstance().setGlobalDomain(cloud.baseUrl())
         SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
         SPUtil.getInstance().addString("k_user_id", "10001")
         BleManager.getInstance().init(RuntimeEnvironment.getApplication())
