@@ -69,8 +69,11 @@ pkgs=$( { printf '%s\n' com.brivitra.charging com.brivitra.dragon com.lt.library
       | sed -E 's#^L##; s#/R\$.*##; s#/#.#g' || true
   done | sort -u >"$OUT/lib-packages.txt"
   cat "$OUT/lib-packages.txt"; } | sort -u | grep -vxE "android|com\.android\.internal.*|$APP")
+OWN=" com.brivitra.charging com.brivitra.dragon com.lt.library "
 for p in $pkgs; do
   f=$RDIR/${p//.//}/R.java; mkdir -p "$(dirname "$f")"
+  # our own modules get a full copy: their code also looks fields up by reflection (getDeclaredField)
+  case $OWN in *" $p "*) sed "s/^package $APP;/package $p;/" "$APPR" >"$f"; continue;; esac
   { echo "package $p;"; echo "public final class R {"
     for n in $nested; do echo "  public static final class $n extends $APP.R.$n {}"; done; echo "}"; } >"$f"
 done
