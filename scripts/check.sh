@@ -14,6 +14,7 @@ list() { grep -v '# keep' build/excluded.txt | sed 's/\s*#.*//;/^\s*$/d' | sort 
 : >"$OUT/candidates.txt"
 for p in "$@"; do p=${p%/}; list | awk -v p="$p" '$0==p || index($0, p"/")==1' >>"$OUT/candidates.txt"; done
 sort -u "$OUT/candidates.txt" | while IFS= read -r f; do [ -f "$f" ] && echo "$f"; done >"$OUT/c.tmp"; mv "$OUT/c.tmp" "$OUT/candidates.txt"
+n_given=$(wc -l <"$OUT/candidates.txt")
 echo "check: $(wc -l <"$OUT/candidates.txt") file(s) to bring in"
 # take the candidates out of the list (keeping comments and order of the other lines)
 remove_from_list() { python3 - "$1" <<'P'
@@ -81,5 +82,5 @@ P
   cat "$OUT/round.txt" >>build/excluded.txt; cat "$OUT/round.txt" >>"$OUT/failed.txt"
   echo "check: round $round: $(wc -l <"$OUT/round.txt") file(s) fail, put back"
 done
-n_in=$(( $(wc -l <"$OUT/candidates.txt") - $(sort -u "$OUT/failed.txt" | wc -l) ))
+n_in=$(( n_given - $(sort -u "$OUT/failed.txt" | comm -23 - <(sort -u "$OUT/outside.txt") | wc -l) ))
 echo "check: brought in $n_in, left out $(sort -u "$OUT/failed.txt" | wc -l) (errors: $OUT/errors.txt, left out: $OUT/failed.txt)"
