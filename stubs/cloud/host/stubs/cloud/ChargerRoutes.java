@@ -38,8 +38,8 @@ class ChargerRoutes {
         x.put("deviceName", ch.getString("alias") == null || ch.getString("alias").isEmpty() ? ch.getString("model") : ch.getString("alias"));
         x.put("psno", ch.getString("psno"));
         x.put("chgPower", (int) m.powerW());
-        x.put("pileStatus", m.status().getIntValue("PointStatus"));
-        x.put("chgEpe", m.status().getIntValue("ChgEPE") / 1000.0);
+        x.put("pileStatus", st.devices.online(ch) ? 1 : 0);
+        x.put("chgEpe", m.status().getIntValue("ChgEPE") / 10.0);
         x.put("urlPath", ch.getString("imgurl"));
         return x;
     }
@@ -224,7 +224,7 @@ class ChargerRoutes {
 
     /** MessageBean {key, errorCode, data}; for a hub point reading the data is the status. */
     private JSONObject answer(JSONObject ch, JSONObject reply) {
-        if (reply.getIntValue("errorCode") != 0) throw new ApiError(20019, "pile error " + reply.getIntValue("errorCode"), reply);
+        if (reply.getIntValue("errorCode") != 200) throw new ApiError(20019, "pile error " + reply.getIntValue("errorCode"), reply);
         return reply;
     }
 

@@ -51,7 +51,7 @@ public class ChargerModel {
         return s == null || !devices.online(d) ? 0 : s.getIntValue("current") * 230.0;
     }
 
-    /** ChargerStatusBean fields; PointStatus 0 idle, 1 plugged, 2 charging, 3 fault. */
+    /** ChargerStatusBean fields; PointStatus 0 available, 2 plugged in, 3 charging (the app's codes). */
     public JSONObject status() {
         JSONObject s = session();
         JSONObject o = new JSONObject();
@@ -59,12 +59,12 @@ public class ChargerModel {
         double p = powerW();
         int secs = s == null ? 0 : (int) ((now - s.getLongValue("start")) / 1000);
         o.put("DevSn", d.getString("sn"));
-        o.put("PointStatus", s != null ? 2 : d.getBooleanValue("plugged") ? 1 : 0);
+        o.put("PointStatus", s != null ? 3 : d.getBooleanValue("plugged") ? 2 : 0);
         o.put("RelayStatus", s != null ? 1 : 0);
         o.put("ElockStatus", config().getIntValue("PointLock"));
         o.put("ChgPower", (int) p);
         o.put("ChgTime", secs);
-        o.put("ChgEPE", (int) Math.round(p * secs / 3600.0));
+        o.put("ChgEPE", (int) Math.round(p * secs / 3600.0 / 100));
         o.put("EPE", (int) Math.round(d.getDoubleValue("energyTotal") * 1000 + p * secs / 3600.0));
         o.put("CurA", s == null ? 0 : s.getIntValue("current") * 100);
         o.put("VolA", 2300);
@@ -87,7 +87,7 @@ public class ChargerModel {
         JSONObject in = data instanceof JSONObject ? (JSONObject) data : new JSONObject();
         JSONObject out = new JSONObject(true);
         out.put("key", key);
-        out.put("errorCode", 0);
+        out.put("errorCode", 200);
         Object reply = null;
         switch (key == null ? "" : key) {
             case "RRPC/GetConfig":
@@ -96,9 +96,19 @@ public class ChargerModel {
             case "RRPC/BleFirmWare":
                 reply = config();
                 break;
-            case "RRPC/Config":
             case "RRPC/NetCfg":
+                // NetMode 0 automatic, 1 WiFi, 2 Ethernet, 3 4G: kept as ConnectCfg, a fixed mode is used at once.
+                config().put("ConnectCfg", in.getIntValue("NetMode"));
+                if (in.getIntValue("NetMode") != 0) config().put("ConnectMode", in.getIntValue("NetMode"));
+                reply = config();
+                break;
             case "RRPC/ApnCfg":
+                config().put("Apn", in.getString("APN"));
+                config().put("ApnUser", in.getString("User"));
+                config().put("ApnPsw", in.getString("Psw"));
+                reply = config();
+                break;
+            case "RRPC/Config":
             case "RRPC/PECfg":
             case "RRPC/TripletCfg":
             case "RRPC/AddMeter":
@@ -108,10 +118,15 @@ public class ChargerModel {
             case "RRPC/PinReq":
                 reply = pin();
                 break;
-            case "RRPC/PinAuth":
-                if (!pin().getString("Pin").equals(in.getString("Pin"))) out.put("errorCode", 1);
-                reply = config();
+            case "RRPC/PinAuth": {
+                // The SIM takes three tries; a right PIN makes it ready and gives them back.
+                boolean right = pin().getIntValue("Chances") > 0 && in.getString("PinCode") != null && in.getString("PinCode").equals(d.getString("pin"));
+                d.put("pinChances", right ? 3 : Math.max(0, pin().getIntValue("Chances") - 1));
+                if (right) config().put("PinRdy", 1);
+                reply = pin();
+                ((JSONObject) reply).put("Res", right ? 0 : 1);
                 break;
+            }
             case "RRPC/LockPile":
                 config().put("PointLock", 1);
                 reply = config();
@@ -186,9 +201,11 @@ public class ChargerModel {
         return out;
     }
 
+    /** The SIM's state as RRPC/PinReq reports it: PinRdy 1 when no PIN is wanted, Chances left. */
     private JSONObject pin() {
         JSONObject o = new JSONObject();
-        o.put("Pin", d.getString("pin") == null ? "000000" : d.getString("pin"));
+        o.put("PinRdy", config().getIntValue("PinRdy"));
+        o.put("Chances", d.containsKey("pinChances") ? d.getIntValue("pinChances") : 3);
         return o;
     }
 

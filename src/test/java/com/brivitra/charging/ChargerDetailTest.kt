@@ -1,0 +1,186 @@
+package com.brivitra.charging
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brivitra.charging.ext.ble.BleRepository
+import com.brivitra.charging.ui.ChargerDetailActivity
+import com.brivitra.international.EnergyRepository
+import com.brivitra.international.R
+import com.brivitra.international.activity.PlantDetailActivity
+import com.brivitra.international.bean.AllDeviceBean
+import com.brivitra.international.fragment.DeviceInfoFragment
+import com.contrarywind.view.WheelView
+import com.lt.library.util.SPUtil
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubs.cloud.CloudServer
+import stubs.devices.ChargerBle
+import java.time.Duration
+
+/**
+ * CHG-01/CHG-03: the owner opens the seeded charger from the plant's device list; the detail
+ * screen shows the charger's status, and a maximum current picked there goes out through the
+ * charger's path (the cloud's MQTT proxy while the charger is online and no BLE link is up; over
+ * the encrypted BLE link when the charger is only in reach by BLE) and is read back changed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ChargerDetailTest {
+
+    companion object {
+        private lateinit var cloud: CloudServer
+
+        // Set before the application starts, as the start command does.
+        @BeforeClass
+        @JvmStatic
+        fun startCloud() {
+            cloud = CloudServer.start(0)
+            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopCloud() {
+            CloudServer.stop()
+            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
+        }
+    }
+
+    private val sn = "EV2401000001"
+
+    @Before
+    fun setUp() {
+        // Logged in as the plant's owner (owner@example.com).
+        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
+        SPUtil.getInstance().addString("k_user_id", "10001")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT
+        )
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Plant detail → device page → charger tab → the charger's row: the Intent the list starts. */
+    private fun intentFromPlantDeviceList(): Intent {
+        val app = RuntimeEnvironment.getApplication()
+        val plant = Robolectric.buildActivity(
+            PlantDetailActivity::class.java,
+            Intent(app, PlantDetailActivity::class.java).putExtra("ai_energy_station_id", 1001)
+        ).setup().get()
+        // What the launcher loads at start (the device rules tell an AiHub's serial apart).
+        EnergyRepository.getInstance().initApplicationData()
+        waitFor("dictionaries") { !SPUtil.getInstance().getString("k_monitor_rule").isNullOrEmpty() }
+        waitFor("plant detail") { EnergyRepository.getInstance().plantDetailInfo.value != null }
+        plant.switchPage()
+        val fragment = plant.supportFragmentManager.fragments.filterIsInstance<DeviceInfoFragment>().single()
+        val tabs = fragment.requireView().findViewById<RecyclerView>(R.id.rv_device_type)!!
+        waitFor("device types") { (tabs.adapter?.itemCount ?: 0) > 0 }
+        @Suppress("UNCHECKED_CAST")
+        val types = (tabs.adapter as com.brivitra.international.base.SimpleAdapter<AllDeviceBean>).list
+        val chargerTab = types.indexOfFirst { it.type == 6 }
+        tabs.scrollToPosition(chargerTab)
+        waitFor("charger tab") { tabs.findViewHolderForAdapterPosition(chargerTab) != null }
+        tabs.findViewHolderForAdapterPosition(chargerTab)!!.itemView.performClick()
+        val rows = fragment.requireView().findViewById<RecyclerView>(R.id.rv_device)!!
+        waitFor("charger row") { rows.adapter === fragment.chargerAdapter && rows.findViewHolderForAdapterPosition(0) != null }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.content)!!.performClick()
+        val next = shadowOf(plant).nextStartedActivity
+        assertNotNull("the charger row opens a screen", next)
+        assertEquals(ChargerDetailActivity::class.java.name, next.component!!.className)
+        assertEquals(sn, BleRepository.getInstance().devSn.get())
+        return next
+    }
+
+    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (v is TextView) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    /** Taps the maximum current, turns the picker's wheel to [amps] and confirms. */
+    private fun pickMaxCurrent(detail: ChargerDetailActivity, amps: Int) {
+        detail.binding.ivMaxCurrent.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue("current picker shown", dialog != null && dialog.isShowing)
+        fun wheel(v: View): WheelView? = v as? WheelView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { wheel(g.getChildAt(it)) } }
+        wheel(dialog.window!!.decorView)!!.currentItem = amps - 6
+        dialog.findViewById<View>(com.brivitra.charging.R.id.tv_ok)!!.performClick()
+    }
+
+    private fun open(intent: Intent): ActivityController<ChargerDetailActivity> =
+        Robolectric.buildActivity(ChargerDetailActivity::class.java, intent).setup()
+
+    @Test
+    fun remoteMaxCurrentGoesThroughTheCloudAndReadsBack() {
+        cloud.state.devices.get(sn).put("offline", false)
+        val intent = intentFromPlantDeviceList()
+        val controller = open(intent)
+        val detail = controller.get()
+        // The status comes from the cloud: online over MQTT, not charging.
+        waitFor("status") { detail.viewModel.chargerType.get() == "Available" && !detail.viewModel.maxCurrentElectricity.get().isNullOrEmpty() }
+        assertTrue(texts(detail.window.decorView).contains("Available"))
+        assertFalse(BleRepository.getInstance().bleState.get())
+
+        pickMaxCurrent(detail, 20)
+        waitFor("charger's answer") { detail.viewModel.maxCurrentElectricity.get() == "20" }
+        assertEquals(20, cloud.state.devices.get(sn).getJSONObject("settings").getJSONObject("config").getIntValue("MaxCur"))
+        controller.pause().stop().destroy()
+
+        // Opened again, the screen reads the charger's configuration back from the cloud.
+        val again = open(intent).get()
+        waitFor("config read back") { again.viewModel.maxCurrentElectricity.get() == "20" }
+        assertTrue(texts(again.window.decorView).contains("20"))
+    }
+
+    @Test
+    fun nearTheChargerMaxCurrentGoesOverBleAndReadsBack() {
+        // The charger has lost its cloud link but is in reach over BLE.
+        cloud.state.devices.get(sn).put("offline", true)
+        ChargerBle(cloud.state.devices, sn).install()
+        val intent = intentFromPlantDeviceList()
+        val controller = open(intent)
+        val detail = controller.get()
+        waitFor("BLE link and key exchange") {
+            BleRepository.getInstance().bleState.get() && BleRepository.getInstance().isRedCertified &&
+                BleRepository.getInstance().blePackage.get().isEmpty()
+        }
+        waitFor("status") { detail.viewModel.chargerType.get() == "Available" }
+        assertEquals(0, detail.viewModel.connectState.get())
+
+        pickMaxCurrent(detail, 24)
+        waitFor("charger's answer") { detail.viewModel.maxCurrentElectricity.get() == "24" }
+        // The link stayed up, so the command went over BLE: the cloud cannot reach the charger.
+        assertTrue(BleRepository.getInstance().bleState.get())
+        controller.pause().stop().destroy()
+
+        val again = open(intent).get()
+        waitFor("config read back") { again.viewModel.maxCurrentElectricity.get() == "24" }
+    }
+}
