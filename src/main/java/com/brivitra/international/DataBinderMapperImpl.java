@@ -1391,7 +1391,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYBATTERYSTARTSTOPLAYOUT = 425;
 
-  private static final int LAYOUT_ACTIVITYCLOUDBATTERYSETTINGLAYOUT = 426;
 
   private static final int LAYOUT_ACTIVITYCONFIGSCANLAYOUT = 427;
 
@@ -1896,7 +1895,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.search_history_layout, 423);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_add_monitor_layout, LAYOUT_ACTIVITYADDMONITORLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_battery_start_stop_layout, LAYOUT_ACTIVITYBATTERYSTARTSTOPLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_cloud_battery_setting_layout, LAYOUT_ACTIVITYCLOUDBATTERYSETTINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_config_scan_layout, LAYOUT_ACTIVITYCONFIGSCANLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.activity_create_connecting_layout, LAYOUT_ACTIVITYCREATECONNECTINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.brivitra.international.R.layout.dialog_select_meter_layout, LAYOUT_DIALOGSELECTMETERLAYOUT);
@@ -4858,12 +4856,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_battery_start_stop_layout is invalid. Received: " + tag);
       }
-      case 426: {
-        if ("layout/activity_cloud_battery_setting_layout_0".equals(tag)) {
-          return bindingOf("com.brivitra.international.databinding.ActivityCloudBatterySettingLayoutBindingImpl", component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_cloud_battery_setting_layout is invalid. Received: " + tag);
-      }
       case 427: {
         if ("layout/activity_config_scan_layout_0".equals(tag)) {
           return new ActivityConfigScanLayoutBindingImpl(component, view);
@@ -5588,7 +5580,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/search_history_layout_0", R.layout.search_history_layout);
             sKeys.put("layout/activity_add_monitor_layout_0", R.layout.activity_add_monitor_layout);
             sKeys.put("layout/activity_battery_start_stop_layout_0", R.layout.activity_battery_start_stop_layout);
-            sKeys.put("layout/activity_cloud_battery_setting_layout_0", R.layout.activity_cloud_battery_setting_layout);
             sKeys.put("layout/activity_config_scan_layout_0", R.layout.activity_config_scan_layout);
             sKeys.put("layout/activity_create_connecting_layout_0", R.layout.activity_create_connecting_layout);
             sKeys.put("layout/dialog_select_meter_layout_0", R.layout.dialog_select_meter_layout);
@@ -5895,19 +5886,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(257, "plantBattery");
       sKeys.put(258, "scanCode");
       sKeys.put(259, "addGroup");
-    }
-  }
-
-  /**
-   * Makes a binding whose class is not in the build yet (listed in build/excluded.txt) by its name, so that this
-   * mapper compiles without it; a layout of such a class fails only when it is inflated.
-   */
-  private static ViewDataBinding bindingOf(String name, DataBindingComponent component, View view) {
-    try {
-      return (ViewDataBinding) Class.forName(name).getConstructor(DataBindingComponent.class, View.class)
-          .newInstance(component, view);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(name + " is not in the build", e);
     }
   }
 

@@ -266,10 +266,10 @@ public class InputCheckEditText extends RelativeLayout {
     }
 
     /**
-     * A null Integer throws on unboxing here.
+     * A null Integer (the value not bound yet) leaves the field as it is.
      */
     public static void setInputCheckValue(InputCheckEditText editText, Integer value) {
-        editText.setInputText(value);
+        if (value != null) editText.setInputText(value);
     }
 
     /**
