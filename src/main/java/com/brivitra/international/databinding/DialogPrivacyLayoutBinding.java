@@ -8,14 +8,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for R.layout.dialog_privacy_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ * Binding for R.layout.dialog_privacy_layout: written from the code that binds it (fields from the views it reads, variables from what it sets; the two buttons call the dialog's cancel and confirm).
  */
 public abstract class DialogPrivacyLayoutBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvMessage;
 
     @Bindable
-    protected java.lang.Object mPrivacyDialog;
+    protected com.brivitra.international.dialog.PrivacyDialog mPrivacyDialog;
 
     protected DialogPrivacyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatTextView tvMessage
@@ -23,9 +23,9 @@ public abstract class DialogPrivacyLayoutBinding extends androidx.databinding.Vi
         super(_bindingComponent, _root, _localFieldCount);
         this.tvMessage = tvMessage;
     }
-    public abstract void setPrivacyDialog(@Nullable java.lang.Object PrivacyDialog);
+    public abstract void setPrivacyDialog(@Nullable com.brivitra.international.dialog.PrivacyDialog PrivacyDialog);
     @Nullable
-    public java.lang.Object getPrivacyDialog() {
+    public com.brivitra.international.dialog.PrivacyDialog getPrivacyDialog() {
         return mPrivacyDialog;
     }
     @NonNull
