@@ -293,6 +293,7 @@ public class Dongle {
                 JSONObject b = bats.get(0);
                 double bp = devices.batteryPower(b, h);
                 o.put("flg", 1);
+                o.put("tim", new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date(devices.clock.now())));
                 o.put("soc", (int) Math.round(devices.soc(h)));
                 o.put("soh", 100);
                 o.put("pb", (int) bp);

@@ -152,8 +152,7 @@ public class InputCheckSymbolEditText extends RelativeLayout {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // minim and maxim have no fallback here. Both must hold numbers before any text
-            // change, or parseDouble throws.
+            // A bound the layout does not give (check_min / check_max) limits nothing.
             double currentValue = 0;
             if (!TextUtils.isEmpty(mEtInput.getText())) {
                 value = ByteUtil.multiplyDouble(Double.parseDouble(mEtInput.getText().toString()), precision);
@@ -166,8 +165,8 @@ public class InputCheckSymbolEditText extends RelativeLayout {
                 setErrorState(false);
             } else {
                 setErrorState(TextUtils.isEmpty(mEtInput.getText())
-                        || currentValue < Double.parseDouble(minim)
-                        || currentValue > Double.parseDouble(maxim));
+                        || !TextUtils.isEmpty(minim) && currentValue < Double.parseDouble(minim)
+                        || !TextUtils.isEmpty(maxim) && currentValue > Double.parseDouble(maxim));
             }
         }
     };
