@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.lt.library.R;
+import com.lt.library.base.Ktx;
 import com.lt.library.ext.AppManager;
 
 import java.util.regex.Pattern;
@@ -25,7 +26,9 @@ import java.util.regex.Pattern;
 public class Utils {
 
     public static Context getContext() {
-        return AppManager.getAppManager().currentActivity().getApplicationContext();
+        Activity current = AppManager.getAppManager().currentActivity();
+        // Before the first activity (Application.onCreate) there is none: the Application itself.
+        return current == null ? Ktx.app : current.getApplicationContext();
     }
 
     public static String getLanguage() {
