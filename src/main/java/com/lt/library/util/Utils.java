@@ -14,7 +14,6 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.lt.library.R;
-import com.lt.library.base.Ktx;
 import com.lt.library.ext.AppManager;
 
 import java.util.regex.Pattern;
@@ -26,9 +25,7 @@ import java.util.regex.Pattern;
 public class Utils {
 
     public static Context getContext() {
-        Activity current = AppManager.getAppManager().currentActivity();
-        // Before the first activity (Application.onCreate) there is none: the Application itself.
-        return current == null ? Ktx.app : current.getApplicationContext();
+        return AppManager.getAppManager().currentActivity().getApplicationContext();
     }
 
     public static String getLanguage() {
