@@ -58,7 +58,7 @@ class ChargerRoutes {
                 x.put("electricPower", PlantCalc.f2(m.powerW() / 1000));
                 out.add(x);
             }
-            return DeviceRoutes.wrap("list", out);
+            return out;
         });
         s.route("/charger/simpleList", r -> {
             JSONArray out = new JSONArray();

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerDetailActivity
 import com.brivitra.international.EnergyRepository
@@ -69,6 +70,8 @@ class ChargerDetailTest {
 
     @Before
     fun setUp() {
+        // Android starts the app's declared providers with the process; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brivitra.international.androidx-startup")
         // Logged in as the plant's owner (owner@example.com).
         SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
         SPUtil.getInstance().addString("k_user_id", "10001")
@@ -89,13 +92,14 @@ class ChargerDetailTest {
     /** Plant detail → device page → charger tab → the charger's row: the Intent the list starts. */
     private fun intentFromPlantDeviceList(): Intent {
         val app = RuntimeEnvironment.getApplication()
-        val plant = Robolectric.buildActivity(
+        val controller = Robolectric.buildActivity(
             PlantDetailActivity::class.java,
             Intent(app, PlantDetailActivity::class.java).putExtra("ai_energy_station_id", 1001)
-        ).setup().get()
+        ).create()
         // What the launcher loads at start (the device rules tell an AiHub's serial apart).
         EnergyRepository.getInstance().initApplicationData()
         waitFor("dictionaries") { !SPUtil.getInstance().getString("k_monitor_rule").isNullOrEmpty() }
+        val plant = controller.start().postCreate(null).resume().visible().get()
         waitFor("plant detail") { EnergyRepository.getInstance().plantDetailInfo.value != null }
         plant.switchPage()
         val fragment = plant.supportFragmentManager.fragments.filterIsInstance<DeviceInfoFragment>().single()
@@ -138,12 +142,11 @@ class ChargerDetailTest {
         Robolectric.buildActivity(ChargerDetailActivity::class.java, intent).setup()
 
     @Test
-    fun remoteMaxCurrentGoesThroughTheCloudAndReadsBack() {
-        cloud.state.devices.get(sn).put("offline", false)
+    fun maxCurrentGoesOutThroughTheChargersPathAndReadsBack() {
         val intent = intentFromPlantDeviceList()
         val controller = open(intent)
         val detail = controller.get()
-        // The status comes from the cloud: online over MQTT, not charging.
+        // Away from the charger: the status comes from the cloud, online over MQTT, not charging.
         waitFor("status") { detail.viewModel.chargerType.get() == "Available" && !detail.viewModel.maxCurrentElectricity.get().isNullOrEmpty() }
         assertTrue(texts(detail.window.decorView).contains("Available"))
         assertFalse(BleRepository.getInstance().bleState.get())
@@ -154,33 +157,29 @@ class ChargerDetailTest {
         controller.pause().stop().destroy()
 
         // Opened again, the screen reads the charger's configuration back from the cloud.
-        val again = open(intent).get()
-        waitFor("config read back") { again.viewModel.maxCurrentElectricity.get() == "20" }
-        assertTrue(texts(again.window.decorView).contains("20"))
-    }
+        val again = open(intent)
+        waitFor("config read back") { again.get().viewModel.maxCurrentElectricity.get() == "20" }
+        assertTrue(texts(again.get().window.decorView).contains("20"))
+        again.pause().stop().destroy()
 
-    @Test
-    fun nearTheChargerMaxCurrentGoesOverBleAndReadsBack() {
-        // The charger has lost its cloud link but is in reach over BLE.
+        // The charger has lost its cloud link; the user stands next to it.
         cloud.state.devices.get(sn).put("offline", true)
         ChargerBle(cloud.state.devices, sn).install()
-        val intent = intentFromPlantDeviceList()
-        val controller = open(intent)
-        val detail = controller.get()
+        val near = open(intent)
         waitFor("BLE link and key exchange") {
             BleRepository.getInstance().bleState.get() && BleRepository.getInstance().isRedCertified &&
                 BleRepository.getInstance().blePackage.get().isEmpty()
         }
-        waitFor("status") { detail.viewModel.chargerType.get() == "Available" }
-        assertEquals(0, detail.viewModel.connectState.get())
+        waitFor("status") { near.get().viewModel.chargerType.get() == "Available" }
+        assertEquals(0, near.get().viewModel.connectState.get())
 
-        pickMaxCurrent(detail, 24)
-        waitFor("charger's answer") { detail.viewModel.maxCurrentElectricity.get() == "24" }
+        pickMaxCurrent(near.get(), 24)
+        waitFor("charger's answer") { near.get().viewModel.maxCurrentElectricity.get() == "24" }
         // The link stayed up, so the command went over BLE: the cloud cannot reach the charger.
         assertTrue(BleRepository.getInstance().bleState.get())
-        controller.pause().stop().destroy()
+        near.pause().stop().destroy()
 
-        val again = open(intent).get()
-        waitFor("config read back") { again.viewModel.maxCurrentElectricity.get() == "24" }
+        val last = open(intent).get()
+        waitFor("config read back") { last.viewModel.maxCurrentElectricity.get() == "24" }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerCardHistoryActivity
 import com.brivitra.charging.ui.ChargerDetailActivity
@@ -87,6 +88,8 @@ class ChargingActivitiesTest {
 
     @Test
     fun everyChargingScreenOpensFromItsCallersIntent() {
+        // Android starts the app's declared providers with the process; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brivitra.international.androidx-startup")
         SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
         SPUtil.getInstance().addString("k_user_id", "10001")
         // As the plant's device list leaves the charger state before it opens the detail screen.
