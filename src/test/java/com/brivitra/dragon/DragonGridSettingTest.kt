@@ -20,6 +20,7 @@ import com.brivitra.international.activity.login.SelectIdentityActivity
 import com.brivitra.international.activity.scan.ScanQRActivity
 import com.brivitra.international.bean.InverterDataBean
 import com.brivitra.international.dialog.InverterDisclaimerDialog
+import com.google.mlkit.common.internal.MlKitInitProvider
 import com.lt.library.util.SPUtil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -110,6 +111,8 @@ class DragonGridSettingTest {
         )
         // The start (SplashActivity) loads the device rules: which serial numbers are Dragon
         // inverters; then the login screen's scan, "configure without logging in".
+        // The ML Kit provider the platform starts with the app (Robolectric starts providers on first use).
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.brivitra.international.mlkitinitprovider")
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         EnergyRepository.getInstance().initApplicationData()
         idleUntil { !SPUtil.getInstance().getString("k_inv_RULE").isNullOrEmpty() }
@@ -245,6 +248,7 @@ class DragonGridSettingTest {
             node.config.getOrNull(SemanticsActions.OnClick) != null && find(node) { it.text() == text } != null &&
                 node.children.none { child -> child.config.getOrNull(SemanticsActions.OnClick) != null && find(child) { it.text() == text } != null }
         }
+        if (node == null) composeRoots(root).forEach { dump(it.semanticsOwner.unmergedRootSemanticsNode, "") }
         assertNotNull("clickable \"$text\"", node)
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
@@ -254,6 +258,11 @@ class DragonGridSettingTest {
         idleUntil { shadowOf(from).nextStartedActivity?.also { next = it } != null }
         assertNotNull("${from.javaClass.simpleName} starts the next screen", next)
         return next!!
+    }
+
+    private fun dump(node: SemanticsNode, indent: String) {
+        println("DBG $indent${node.id} ${node.boundsInRoot} click=${node.config.getOrNull(SemanticsActions.OnClick) != null} text=${node.text()} edit=${node.config.getOrNull(SemanticsProperties.EditableText)}")
+        node.children.forEach { dump(it, "$indent  ") }
     }
 
     private fun SemanticsNode.text(): String? =
@@ -267,8 +276,9 @@ class DragonGridSettingTest {
         return node.children.firstNotNullOfOrNull { find(it, match) }
     }
 
+    /** The Compose roots under a window, laid out as a frame would lay them out. */
     private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
+        is ViewRootForTest -> listOf(view.also { it.measureAndLayout() })
         is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
         else -> emptyList()
     }
