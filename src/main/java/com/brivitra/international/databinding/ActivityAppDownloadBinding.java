@@ -8,14 +8,22 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for R.layout.activity_app_download: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ * Binding for R.layout.activity_app_download: written from the code that binds it (fields from the views it reads, variables from what it sets): click is the screen, whose two
+ * versions are shown and whose download() the button calls.
  */
 public abstract class ActivityAppDownloadBinding extends androidx.databinding.ViewDataBinding {
 
+    @Bindable
+    protected com.brivitra.international.activity.AppDownloadActivity mClick;
 
     protected ActivityAppDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setClick(@Nullable com.brivitra.international.activity.AppDownloadActivity click);
+    @Nullable
+    public com.brivitra.international.activity.AppDownloadActivity getClick() {
+        return mClick;
     }
     @NonNull
     public static ActivityAppDownloadBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
