@@ -21,7 +21,7 @@ public abstract class ActivitySelectIdentityBinding extends androidx.databinding
     public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
-    protected java.lang.Object mSelect;
+    protected com.brivitra.international.activity.login.SelectIdentityActivity mSelect;
 
     protected ActivitySelectIdentityBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout endUserLay
@@ -35,9 +35,9 @@ public abstract class ActivitySelectIdentityBinding extends androidx.databinding
         this.tipTxt = tipTxt;
         this.title = title;
     }
-    public abstract void setSelect(@Nullable java.lang.Object Select);
+    public abstract void setSelect(@Nullable com.brivitra.international.activity.login.SelectIdentityActivity Select);
     @Nullable
-    public java.lang.Object getSelect() {
+    public com.brivitra.international.activity.login.SelectIdentityActivity getSelect() {
         return mSelect;
     }
     @NonNull
