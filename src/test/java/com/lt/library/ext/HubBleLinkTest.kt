@@ -45,7 +45,7 @@ class HubBleLinkTest {
         AiHubBle(CloudState.load(Paths.get("stubs/cloud/seed.json")).devices, "AH2401000001").install()
 
         val connected = CompletableDeferred<Boolean>()
-        HubBleManager.instance.connectBle("AiHub-0001") { connected.complete(it) }
+        HubBleManager.instance.connectBle("AH2401000001") { connected.complete(it) }
         assertTrue(await(connected))
         assertTrue(HubBleRepository.getInstance().needEncode)
 

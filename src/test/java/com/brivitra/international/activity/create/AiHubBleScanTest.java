@@ -1,0 +1,133 @@
+package com.brivitra.international.activity.create;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.brivitra.international.EnergyRepository;
+import com.brivitra.international.p2p.BrivitraResposity;
+import com.lt.library.ext.HubBleRepository;
+import com.lt.library.util.SPUtil;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubs.cloud.CloudServer;
+import stubs.devices.AiHubBle;
+
+/**
+ * Setting up a new plant's AiHub (AiHubCreateActivity, as CreatePlantActivity opens it after the
+ * hub's QR code was read): the connecting page scans over BLE (FastBle's BleManager) for the hub
+ * advertising its serial, connects and agrees the keys; the network page then shows what the hub
+ * reports, and after it is saved the device page lists the devices behind the hub.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AiHubBleScanTest {
+
+    private static final String HUB = "AH2401000001";
+    private static CloudServer cloud;
+
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        cloud = CloudServer.start(0);
+        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopCloud() {
+        CloudServer.stop();
+        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
+    }
+
+    private static void waitFor(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
+
+    @Test
+    public void hubFoundOverBleThenItsDevicesAreListed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        EnergyRepository.getInstance().initApplicationData();
+        waitFor("device rules", () -> SPUtil.getInstance().getString("k_monitor_rule") != null);
+        AiHubBle hub = new AiHubBle(cloud.state.devices, HUB);
+        hub.install();
+        // What reading the hub's QR code leaves behind.
+        EnergyRepository.getInstance().createPlantParams.serialNumber = HUB;
+        BrivitraResposity.psno = HUB;
+
+        AiHubCreateActivity activity = Robolectric.buildActivity(AiHubCreateActivity.class).setup().get();
+        FragmentManager fm = activity.getSupportFragmentManager();
+        waitFor("the network page", () -> {
+            AiHubNetworkFragment f = find(fm, AiHubNetworkFragment.class);
+            return f != null && f.networkInfo.get() != null;
+        });
+        // The scan found the hub under its serial and the link remembers its address.
+        assertEquals(hub.mac, HubBleRepository.getInstance().macCaches.get(HUB));
+
+        View network = find(fm, AiHubNetworkFragment.class).getView();
+        Button next = findButton(network);
+        assertNotNull(next);
+        next.performClick();
+        waitFor("the device page", () -> {
+            AiHubDeviceFragment f = find(fm, AiHubDeviceFragment.class);
+            return f != null && !f.getGridInvList().isEmpty();
+        });
+        View devices = find(fm, AiHubDeviceFragment.class).getView();
+        waitFor("the listed inverter", () -> showsText(devices, "IV2401000002"));
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) return type.cast(f);
+            T inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    private static Button findButton(View v) {
+        if (v instanceof Button && v.hasOnClickListeners() && v.getVisibility() == View.VISIBLE) return (Button) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button b = findButton(((ViewGroup) v).getChildAt(i));
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    private static boolean showsText(View v, String text) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (showsText(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}
