@@ -107,7 +107,7 @@ public class ChartDatePickerTest {
         String shown = DateUtil.timeToYYMMLocal(expected.getTimeInMillis());
         assertTrue("the screen shows " + shown, showsText(root, shown));
         int days = expected.getActualMaximum(Calendar.DAY_OF_MONTH);
-        waitFor(() -> barChart(activity) != null && barChart(activity).getData().getDataSetByIndex(0).getEntryCount() == days
+        waitFor(() -> barChart(activity) != null && barChart(activity).getData().getDataSets().get(0).getEntryCount() == days
                 && activity.selectTime.get() != 0 && yearOf(activity.selectTime.get()) == picked);
         assertEquals(picked, yearOf(activity.selectTime.get()));
     }

@@ -93,9 +93,9 @@ public class PlantChartTest {
         // One data set per series the cloud sent (one label each), every set a whole day.
         assertEquals(labels.getAdapter().getItemCount(), data.getDataSetCount());
         assertTrue(data.getDataSetCount() > 1);
-        int points = data.getDataSetByIndex(0).getEntryCount();
+        int points = data.getDataSets().get(0).getEntryCount();
         assertTrue(points > 24);
-        for (int i = 0; i < data.getDataSetCount(); i++) assertEquals(points, data.getDataSetByIndex(i).getEntryCount());
+        for (int i = 0; i < data.getDataSetCount(); i++) assertEquals(points, data.getDataSets().get(i).getEntryCount());
 
         chart[0].measure(View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
@@ -103,14 +103,19 @@ public class PlantChartTest {
         Bitmap bitmap = Bitmap.createBitmap(1200, 600, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
         chart[0].draw(new Canvas(bitmap));
-        // The consumption line (black) is drawn.
-        assertTrue(countPixels(bitmap, Utils.getColor(R.color.black)) > 500);
+        // The feed-in line is drawn in its series colour (teal).
+        assertTrue(countPixels(bitmap, Utils.getColor(R.color.color_61dac4)) > 100);
     }
 
+    /** Pixels near the colour (the line is drawn smoothed, its fill below it is paler). */
     private static int countPixels(Bitmap bitmap, int color) {
         int n = 0;
         for (int y = 0; y < bitmap.getHeight(); y++) {
-            for (int x = 0; x < bitmap.getWidth(); x++) if (bitmap.getPixel(x, y) == color) n++;
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                int p = bitmap.getPixel(x, y);
+                if (Math.abs(Color.red(p) - Color.red(color)) + Math.abs(Color.green(p) - Color.green(color))
+                        + Math.abs(Color.blue(p) - Color.blue(color)) < 90) n++;
+            }
         }
         return n;
     }

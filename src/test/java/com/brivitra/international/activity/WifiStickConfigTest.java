@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,10 +12,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
+import com.brivitra.international.fragment.config.ParameterMonitorFragment;
 import com.brivitra.international.utils.scan.MonitorScanner;
 import com.google.android.material.tabs.TabLayout;
 import com.lt.library.util.SPUtil;
@@ -68,9 +69,6 @@ public class WifiStickConfigTest {
     public void setUp() throws Exception {
         dongle = DongleServer.start(cloud.state.devices, STICK, 0);
         System.setProperty(MonitorScanner.DONGLE_URL_SETTING, dongle.baseUrl());
-        // The device rules (serial prefix -> type) come from the cloud, as at the app's start.
-        EnergyRepository.getInstance().initApplicationData();
-        waitFor(() -> SPUtil.getInstance().getString("k_monitor_rule") != null);
     }
 
     @After
@@ -114,6 +112,9 @@ public class WifiStickConfigTest {
         EnergyRepository.getInstance().createPlantParams.serialNumber = STICK;
         Intent intent = new Intent().putExtra("ai_energy_monitor_id", STICK).putExtra("ai_energy_monitor_rgk", "ABC123");
         ConfigChooseActivity choose = Robolectric.buildActivity(ConfigChooseActivity.class, intent).setup().get();
+        // The device rules (serial prefix -> type) come from the cloud, as at the app's start.
+        EnergyRepository.getInstance().initApplicationData();
+        waitFor(() -> SPUtil.getInstance().getString("k_monitor_rule") != null);
         ViewGroup content = (ViewGroup) ((ViewGroup) choose.findViewById(android.R.id.content)).getChildAt(0);
         content.getChildAt(1).performClick(); // "search for the stick"
 
@@ -122,7 +123,7 @@ public class WifiStickConfigTest {
         assertEquals(ConfigParameterActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(STICK, next[0].getStringExtra("ai_energy_monitor_id"));
 
-        Activity parameter = Robolectric.buildActivity(ConfigParameterActivity.class, next[0]).setup().get();
+        ConfigParameterActivity parameter = Robolectric.buildActivity(ConfigParameterActivity.class, next[0]).setup().get();
         View root = parameter.getWindow().getDecorView();
         waitFor(() -> showsText(root, "IV2401000001"));
         RecyclerView list = findList(root);
@@ -132,8 +133,14 @@ public class WifiStickConfigTest {
         // The monitor tab: refreshing the stick's time writes it through setting.cgi.
         TabLayout tabs = parameter.findViewById(com.brivitra.international.R.id.tab_layout);
         tabs.getTabAt(tabs.getTabCount() - 1).select();
-        shadowOf(Looper.getMainLooper()).idle();
-        ImageView refreshTime = find(root, ImageView.class);
+        ParameterMonitorFragment[] monitor = new ParameterMonitorFragment[1];
+        waitFor(() -> {
+            for (Fragment f : parameter.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ParameterMonitorFragment && f.isResumed()) monitor[0] = (ParameterMonitorFragment) f;
+            }
+            return monitor[0] != null;
+        });
+        ImageView refreshTime = find(monitor[0].getView(), ImageView.class);
         assertNotNull(refreshTime);
         refreshTime.performClick();
         waitFor(() -> stickSetting("settime") != null);

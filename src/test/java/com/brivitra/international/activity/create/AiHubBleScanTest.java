@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.brivitra.international.EnergyRepository;
+import com.brivitra.international.activity.CreatePlantActivity;
 import com.brivitra.international.p2p.BrivitraResposity;
 import com.lt.library.ext.HubBleRepository;
 import com.lt.library.util.SPUtil;
@@ -50,6 +52,7 @@ public class AiHubBleScanTest {
 
     @BeforeClass
     public static void startCloud() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out; //DEBUG
         cloud = CloudServer.start(0);
         System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
     }
@@ -73,22 +76,25 @@ public class AiHubBleScanTest {
     public void hubFoundOverBleThenItsDevicesAreListed() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        EnergyRepository.getInstance().initApplicationData();
-        waitFor("device rules", () -> SPUtil.getInstance().getString("k_monitor_rule") != null);
         AiHubBle hub = new AiHubBle(cloud.state.devices, HUB);
         hub.install();
         // What reading the hub's QR code leaves behind.
         EnergyRepository.getInstance().createPlantParams.serialNumber = HUB;
         BrivitraResposity.psno = HUB;
 
-        AiHubCreateActivity activity = Robolectric.buildActivity(AiHubCreateActivity.class).setup().get();
+        // The plant-creation screen that opens the hub's setup; the device rules come from the cloud.
+        CreatePlantActivity create = Robolectric.buildActivity(CreatePlantActivity.class).setup().get();
+        EnergyRepository.getInstance().initApplicationData();
+        waitFor("device rules", () -> SPUtil.getInstance().getString("k_monitor_rule") != null);
+        AiHubCreateActivity activity = Robolectric.buildActivity(AiHubCreateActivity.class,
+                new Intent(create, AiHubCreateActivity.class)).setup().get();
         FragmentManager fm = activity.getSupportFragmentManager();
         waitFor("the network page", () -> {
             AiHubNetworkFragment f = find(fm, AiHubNetworkFragment.class);
             return f != null && f.networkInfo.get() != null;
         });
         // The scan found the hub under its serial and the link remembers its address.
-        assertEquals(hub.mac, HubBleRepository.getInstance().macCaches.get(HUB));
+        assertEquals(hub.mac, HubBleRepository.getInstance().getMacCaches().get(HUB));
 
         View network = find(fm, AiHubNetworkFragment.class).getView();
         Button next = findButton(network);
