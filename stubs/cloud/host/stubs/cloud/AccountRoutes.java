@@ -10,7 +10,7 @@ import stubs.cloud.CloudServer.Req;
  * Cloud stand-in: accounts and service paths of HttpApi / ApiService (/aienergy/user/*,
  * /aienergy/service/*, /aienergy/dict/*, /aipro/*): register with a code it issues, log in,
  * tokens, profile, password, bound email/phone, push flags, delete, installers (sub-accounts).
- * Error codes: 20002 unknown account, 40002 wrong password (data: count left, time), 40001
+ * Error codes: 20010 unknown account, 40002 wrong password (data: count left, time), 40001
  * locked (data: time in minutes), 20003 wrong verification code, 20004 account already exists.
  */
 class AccountRoutes {
@@ -76,7 +76,7 @@ class AccountRoutes {
         });
         s.openRoute("/aienergy/user/forgetpwd", r -> {
             JSONObject u = st.findAccount(r.p("account"));
-            if (u == null) throw new ApiError(20002, "unknown account");
+            if (u == null) throw new ApiError(20010, "unknown account");
             checkCode(r.p("account"), r.p("verify"));
             u.put("password", r.p("password"));
             u.put("failCount", 0);
@@ -195,7 +195,7 @@ class AccountRoutes {
 
     private JSONObject authenticate(String account, String password) {
         JSONObject u = st.findAccount(account);
-        if (u == null) throw new ApiError(20002, "unknown account");
+        if (u == null) throw new ApiError(20010, "unknown account");
         long now = st.clock.now();
         if (u.getLongValue("lockedUntil") > now) {
             JSONObject d = new JSONObject();

@@ -451,10 +451,10 @@ class PlantRoutes {
 
     private void share(JSONObject p, String account) {
         JSONObject u = st.findAccount(account);
-        if (u == null) throw new ApiError(20009, "unknown account");
-        if (u.getString("userId").equals(p.getString("ownerId"))) throw new ApiError(20010, "own plant");
+        if (u == null) throw new ApiError(20010, "unknown account");
+        if (u.getString("userId").equals(p.getString("ownerId"))) throw new ApiError(20006, "own plant");
         for (Object o : p.getJSONArray("shares")) {
-            if (u.getString("userId").equals(((JSONObject) o).getString("userId"))) throw new ApiError(20006, "already shared");
+            if (u.getString("userId").equals(((JSONObject) o).getString("userId"))) throw new ApiError(20009, "already shared");
         }
         JSONObject sh = new JSONObject();
         sh.put("userId", u.getString("userId"));
