@@ -1,0 +1,297 @@
+package com.brivitra.international;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.brivitra.international.activity.MainActivity;
+import com.brivitra.international.activity.SplashActivity;
+import com.brivitra.international.activity.login.LoginActivity;
+import com.brivitra.international.bean.database.UserAccountBean;
+import com.brivitra.international.databinding.ActivityLoginLayoutBinding;
+import com.brivitra.international.databinding.ActivityMainLayoutBinding;
+import com.brivitra.international.dialog.PrivacyDialog;
+import com.brivitra.international.fragment.FaultFragment;
+import com.brivitra.international.fragment.PlantsFragment;
+import com.brivitra.international.fragment.ProfileFragment;
+import com.brivitra.international.fragment.ServicesFragment;
+import com.brivitra.international.utils.greendao.DaoManager;
+import com.lt.library.util.SPUtil;
+import com.lt.library.util.Utils;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import stubs.cloud.CloudServer;
+
+/**
+ * ACC: logging in through the login screen the privacy notice opens, against the cloud stand-in:
+ * the seed account reaches the main screen's four tabs and is kept in the login history; a wrong
+ * password or an unknown account shows the app's message; an expired login leads back to login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFlowTest {
+
+    private static final String ACCOUNT = "owner@example.com";
+    private static final String PASSWORD = "Owner1234";
+
+    /** Addresses other than this machine the app tried to reach (sent to a closed local port instead). */
+    private static final List<String> elsewhere = new CopyOnWriteArrayList<>();
+    private static ProxySelector systemProxies;
+
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        System.setProperty(EnergyRepository.SERVER_URL_SETTING, CloudServer.start(0).baseUrl());
+        systemProxies = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                if ("127.0.0.1".equals(uri.getHost()) || "localhost".equals(uri.getHost())) return List.of(Proxy.NO_PROXY);
+                elsewhere.add(uri.toString());
+                return List.of(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), 1)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress sa, IOException e) {
+            }
+        });
+    }
+
+    @AfterClass
+    public static void stopCloud() {
+        CloudServer.stop();
+        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
+        ProxySelector.setDefault(systemProxies);
+    }
+
+    @After
+    public void noOtherAddressCalled() {
+        assertEquals("requests to other addresses", List.of(), elsewhere);
+    }
+
+    @Before
+    public void freshInstall() {
+        SPUtil.getInstance().clearData();
+        AppStart.grantAllPermissions();
+    }
+
+    @Test
+    public void seedAccountReachesTheFourTabsAndIsKeptInTheLoginHistory() {
+        MainActivity main = logIn(openLogin(), ACCOUNT, PASSWORD);
+
+        assertTrue(main.getCurrentFragment() instanceof PlantsFragment);
+        Set<Class<?>> shown = new HashSet<>();
+        for (View tab : tabs(main)) {
+            tab.performClick();
+            idle();
+            Fragment current = main.getCurrentFragment();
+            assertTrue(current.getClass().getSimpleName() + " shown", current.isAdded() && !current.isHidden());
+            shown.add(current.getClass());
+        }
+        assertEquals(new HashSet<>(List.of(PlantsFragment.class, FaultFragment.class, ServicesFragment.class,
+                ProfileFragment.class)), shown);
+
+        // The next start of the app: the database is opened again and the login screen lists the account.
+        DaoManager.getInstance().init(RuntimeEnvironment.getApplication());
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idle();
+        List<String> history = new ArrayList<>();
+        for (UserAccountBean bean : again.getAccountList().getValue()) history.add(bean.getAccount());
+        assertEquals(List.of(ACCOUNT), history);
+        assertEquals(ACCOUNT, loginBinding(again).etUsername.getInputText());
+    }
+
+    @Test
+    public void wrongPasswordAndUnknownAccountShowTheAppsMessages() {
+        LoginActivity login = openLogin();
+        submit(login, ACCOUNT, "Wrong0000");
+        String wrong = awaitToast();
+        // The stand-in allows 5 tries and then locks the account for 10 minutes.
+        assertEquals(String.format(Utils.getString(R.string.energy_errorcode_40002), 4, 10), wrong);
+        assertEquals(null, shadowOf(login).getNextStartedActivity());
+
+        ShadowToast.reset();
+        LoginActivity other = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        submit(other, "nobody@example.com", PASSWORD);
+        assertEquals(Utils.getString(R.string.energy_errorcode_20010), awaitToast());
+        assertEquals(null, shadowOf(other).getNextStartedActivity());
+    }
+
+    @Test
+    public void anExpiredLoginLeadsBackToLogin() {
+        MainActivity main = logIn(openLogin(), ACCOUNT, PASSWORD);
+        CloudServer cloud = CloudServer.get();
+        cloud.state.clock.advance(cloud.state.tokenTtlMillis + 60_000);
+        try {
+            // The user pulls the plant list down to refresh it.
+            PlantsFragment plants = (PlantsFragment) main.getCurrentFragment();
+            com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = find(plants.requireView(),
+                    com.scwang.smart.refresh.layout.SmartRefreshLayout.class);
+            refresh.autoRefresh();
+            Intent next = await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null)
+                    ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() : null;
+            assertNotNull("login opened", next);
+            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+            assertTrue(SPUtil.getInstance().getString("k_user_token").isEmpty());
+        } finally {
+            cloud.state.clock.advance(-(cloud.state.tokenTtlMillis + 60_000));
+        }
+    }
+
+    // ------------------------------------------------------------------ the user's steps
+
+    /** The launcher of a fresh install, its privacy notice accepted: the login screen it opens. */
+    private static LoginActivity openLogin() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle();
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue("privacy notice shown", notice instanceof PrivacyDialog);
+        ((PrivacyDialog) notice).confirm();
+        Intent next = AppStart.awaitNextActivity(splash, 20_000);
+        assertNotNull("login opened after the notice", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+    }
+
+    /** Types the account and password, ticks the privacy box and presses the login button. */
+    private static void submit(LoginActivity login, String account, String password) {
+        ActivityLoginLayoutBinding b = loginBinding(login);
+        type(b.etUsername, account);
+        type(b.etPassword, password);
+        if (!b.checkBox.isChecked()) b.checkBox.performClick();
+        loginButton(b.getRoot()).performClick();
+    }
+
+    /** The screen's one push button (check boxes are buttons too). */
+    private static View loginButton(View v) {
+        if (v instanceof Button && !(v instanceof CompoundButton)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View b = loginButton(((ViewGroup) v).getChildAt(i));
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    private static MainActivity logIn(LoginActivity login, String account, String password) {
+        submit(login, account, password);
+        Intent next = AppStart.awaitNextActivity(login, 20_000);
+        assertNotNull("main screen opened", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        idle();
+        return main;
+    }
+
+    /** The four tab buttons of the main screen (the clickable views outside the page area and the add button). */
+    private static List<View> tabs(MainActivity main) {
+        ActivityMainLayoutBinding b = DataBindingUtil.findBinding(content(main));
+        List<View> out = new ArrayList<>();
+        collectClickable(b.getRoot(), b.content, b.ivAdd, out);
+        assertEquals("four tabs", 4, out.size());
+        return out;
+    }
+
+    private static void collectClickable(View v, View pages, View add, List<View> out) {
+        if (v == pages || v == add) return;
+        if (v.hasOnClickListeners()) {
+            out.add(v);
+            return;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectClickable(((ViewGroup) v).getChildAt(i), pages, add, out);
+        }
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static ActivityLoginLayoutBinding loginBinding(LoginActivity login) {
+        return DataBindingUtil.findBinding(content(login));
+    }
+
+    private static View content(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void type(View field, String text) {
+        EditText edit = find(field, EditText.class);
+        edit.requestFocus();
+        edit.setText(text);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return (T) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    private static String awaitToast() {
+        assertTrue("a message shown", await(() -> ShadowToast.getLatestToast() != null));
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Runs the main looper (answers of the stand-in arrive on other threads) until the condition holds. */
+    private static boolean await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (condition.getAsBoolean()) return true;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
