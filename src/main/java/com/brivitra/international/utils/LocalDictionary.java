@@ -40,8 +40,7 @@ public class LocalDictionary {
 
     public static List<Integer> getEuList(){
         // This file is parsed as a plain list of integers, not as beans.
-        // Read at the app's start too (server choice), before any activity: the application context.
-        return JSON.parseArray(AssetUtils.getFromAssets(com.brivitra.international.MyApplication.getContext(),"eu_country.json"), Integer.class);
+        return JSON.parseArray(AssetUtils.getFromAssets(Utils.getContext(),"eu_country.json"), Integer.class);
     }
 
     public static List<SafetyBean> getSafetyList(){
