@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 
+import com.brivitra.international.https.retrofit.RetrofitService;
 import com.brivitra.international.utils.Log4a;
 import com.brivitra.international.utils.greendao.DBAliLogManager;
 import com.brivitra.international.utils.greendao.DBModbusManager;
@@ -38,6 +39,8 @@ public class MyApplication extends Application {
         Ktx.app = this;
         SPUtil.getInstance();
         DaoManager.getInstance().init(this);
+        // The client of the dongle's local link (AcApi).
+        RetrofitService.getInstance().init(this);
         // Reads the stored country and picks the server before any request is built.
         EnergyRepository.getInstance();
         try {
