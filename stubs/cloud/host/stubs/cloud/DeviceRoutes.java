@@ -758,21 +758,24 @@ class DeviceRoutes {
             return new JSONObject();
         });
         s.route("/deviceDiyUpgrade/saveDeviceUpgDetail", r -> {
-            JSONObject d = mine(r, r.p("isno", r.p("psno", r.p("deviceSn"))));
+            JSONObject d = mine(r, r.p("deviceCode", r.p("isno", r.p("psno", r.p("deviceSn")))));
             startUpgrade(d, r.p("filePath", r.p("url")), r.i("type", 1));
             return "";
         });
         s.route("/deviceDiyUpgrade/showUpgradeResultV2", r -> {
-            JSONObject d = mine(r, r.p("isno", r.p("psno")));
+            JSONObject d = mine(r, r.p("sn", r.p("isno", r.p("psno"))));
             JSONObject detail = upgradeDetail(d);
             JSONObject single = new JSONObject();
             JSONObject inv = new JSONObject();
-            inv.put(d.getString("sn"), detail);
+            JSONArray types = new JSONArray();
+            // deviceType 1: the dongle (pmu); else the device's package, listed under its serial.
+            if (r.i("deviceType", 2) == 1) single.put("pmu", detail);
+            else { inv.put(d.getString("sn"), detail); types.add(d.getString("sn")); }
             single.put("inv", inv);
             JSONObject o = new JSONObject();
             o.put("type", 1);
             o.put("single", single);
-            o.put("versionTypes", new JSONArray());
+            o.put("versionTypes", types);
             return o;
         });
         s.route("/aienergy/equip/checkUpdateStatus", r -> {
@@ -781,7 +784,7 @@ class DeviceRoutes {
             return o;
         });
         CloudServer.Route history = r -> {
-            JSONObject d = mine(r, r.p("isno", r.p("psno", r.p("sn"))));
+            JSONObject d = mine(r, r.p("deviceCode", r.p("isno", r.p("psno", r.p("sn")))));
             progress(d);
             JSONArray out = new JSONArray();
             JSONArray h = d.getJSONArray("upgradeHistory");

@@ -716,7 +716,7 @@ class PlantRoutes {
             return d == null ? 0.0 : st.devices.energyToday(d) + d.getDoubleValue("calibration");
         });
         s.route("/aienergy/plant/savePowerOperateRecord", r -> {
-            JSONObject p = st.plant(r.userId(), r.i("sid", r.i("id", 0)));
+            JSONObject p = st.plant(r.userId(), r.i("stationId", 0));
             JSONArray h = p.getJSONArray("calibrations");
             if (h == null) p.put("calibrations", h = new JSONArray());
             JSONObject x = new JSONObject();
@@ -732,7 +732,7 @@ class PlantRoutes {
             return "";
         });
         s.route("/aienergy/plant/findPowerOperateRecord", r -> {
-            JSONObject p = st.plant(r.userId(), r.i("sid", r.i("id", 0)));
+            JSONObject p = st.plant(r.userId(), r.i("stationId", 0));
             JSONArray h = p.getJSONArray("calibrations");
             JSONObject o = new JSONObject();
             o.put("list", h == null ? new JSONArray() : h);
