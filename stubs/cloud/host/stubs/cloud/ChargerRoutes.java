@@ -47,17 +47,7 @@ class ChargerRoutes {
     void register() {
         s.route("/charger/list", r -> {
             JSONArray out = new JSONArray();
-            for (JSONObject ch : st.devices.ofPlant(plant(r), "charger")) {
-                ChargerModel m = new ChargerModel(st.devices, ch);
-                JSONObject x = new JSONObject();
-                x.put("deviceSn", ch.getString("sn"));
-                x.put("psno", ch.getString("psno"));
-                x.put("chargerCompleteInfo", m.config());
-                x.put("chargerRealtimeInfo", m.status());
-                x.put("status", String.valueOf(m.status().getIntValue("PointStatus")));
-                x.put("electricPower", PlantCalc.f2(m.powerW() / 1000));
-                out.add(x);
-            }
+            for (JSONObject ch : st.devices.ofPlant(plant(r), "charger")) out.add(plantItem(ch));
             return out;
         });
         s.route("/charger/simpleList", r -> {
@@ -65,7 +55,8 @@ class ChargerRoutes {
             for (JSONObject ch : st.devices.ofPlant(plant(r), "charger")) out.add(listItem(st, ch));
             return DeviceRoutes.wrap("list", out);
         });
-        s.route("/charger/getChargerInfo", r -> new ChargerModel(st.devices, charger(r)).config());
+        // The plant page's charger card refreshes one charger with the same entry as the list.
+        s.route("/charger/getChargerInfo", r -> plantItem(charger(r)));
         s.route("/charger/getOperateInfo", r -> {
             JSONObject ch = charger(r);
             JSONObject o = new JSONObject();
@@ -220,6 +211,19 @@ class ChargerRoutes {
             JSONObject reply = new ChargerModel(st.devices, ch).handle(JSON.parseObject(r.p("message", "{}")));
             return answer(ch, reply);
         });
+    }
+
+    /** PlantChargerListBean: the charger's config and status as the plant page shows them. */
+    private JSONObject plantItem(JSONObject ch) {
+        ChargerModel m = new ChargerModel(st.devices, ch);
+        JSONObject x = new JSONObject();
+        x.put("deviceSn", ch.getString("sn"));
+        x.put("psno", ch.getString("psno"));
+        x.put("chargerCompleteInfo", m.config());
+        x.put("chargerRealtimeInfo", m.status());
+        x.put("status", String.valueOf(m.status().getIntValue("PointStatus")));
+        x.put("electricPower", PlantCalc.f2(m.powerW() / 1000));
+        return x;
     }
 
     /** MessageBean {key, errorCode, data}; for a hub point reading the data is the status. */

@@ -1,0 +1,98 @@
+package com.brivitra.charging
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.brivitra.charging.ext.ble.BleRepository
+import com.brivitra.charging.ui.setting.network.Change4GActivity
+import com.brivitra.charging.ui.setting.network.ChangeConnectActivity
+import com.brivitra.international.EnergyRepository
+import com.lt.library.util.SPUtil
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubs.cloud.CloudServer
+import stubs.devices.ChargerModel
+import java.time.Duration
+
+/**
+ * CHG-13: the charger's 4G settings are behind the SIM's PIN. A SIM that wants its PIN asks for
+ * it; a wrong PIN asks again with one try less, the right one opens the APN screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ChargerSimPinTest {
+
+    companion object {
+        private lateinit var cloud: CloudServer
+
+        // Set before the application starts, as the start command does.
+        @BeforeClass
+        @JvmStatic
+        fun startCloud() {
+            cloud = CloudServer.start(0)
+            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopCloud() {
+            CloudServer.stop()
+            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
+        }
+    }
+
+    private val sn = "EV2401000001"
+
+    @Before
+    fun setUp() {
+        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
+        SPUtil.getInstance().addString("k_user_id", "10001")
+        BleRepository.getInstance().devSn.set(sn)
+        // The charger's SIM is locked by its PIN (123456 in the seed).
+        ChargerModel(cloud.state.devices, cloud.state.devices.get(sn)).config().put("PinRdy", 0)
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun wrongPinAsksAgainWithOneTryLessRightPinOpensTheApnScreen() {
+        val screen = Robolectric.buildActivity(ChangeConnectActivity::class.java).setup().get()
+        // The user looks at the screen a moment before tapping (taps within 500 ms of the start are dropped).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        screen.binding.ll4gConfig.performClick()
+        waitFor("PIN dialog") { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.edit_txt) != null } == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.edit_txt)!!.setText("000000")
+        dialog.findViewById<View>(R.id.save_txt)!!.performClick()
+        waitFor("second try") { screen.viewModel.pinStatus.value?.type == 1 }
+        assertEquals(2, screen.viewModel.pinStatus.value!!.chances)
+        assertNull(shadowOf(screen).nextStartedActivity)
+        val again = ShadowDialog.getLatestDialog()
+        assertTrue(again.isShowing)
+        assertTrue(again.findViewById<TextView>(R.id.tv_message)!!.text.contains("2"))
+
+        again.findViewById<EditText>(R.id.edit_txt)!!.setText("123456")
+        again.findViewById<View>(R.id.save_txt)!!.performClick()
+        waitFor("APN screen") { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(Change4GActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+}
