@@ -103,11 +103,12 @@ class ChargerRoutes {
                 x.put("period", hm.format(new Date(rec.getLongValue("start"))) + "-" + hm.format(new Date(rec.getLongValue("end"))));
                 x.put("duration", String.valueOf((rec.getLongValue("end") - rec.getLongValue("start")) / 60_000));
                 x.put("power", PlantCalc.f2(rec.getDoubleValue("energy")));
-                x.put("userId", rec.getString("userId"));
-                JSONObject u = st.accounts.get(rec.getString("userId"));
-                x.put("userName", u == null ? rec.getString("cardNo") : u.getString("name"));
-                x.put("email", u == null ? null : u.getString("email"));
-                x.put("mobile", u == null ? null : u.getString("mobile"));
+                // A session started by card has no user: its card number stands for the name.
+                x.put("userId", rec.getString("userId") == null ? "" : rec.getString("userId"));
+                JSONObject u = rec.getString("userId") == null ? null : st.accounts.get(rec.getString("userId"));
+                x.put("userName", u == null ? String.valueOf(rec.getString("cardNo")) : u.getString("name"));
+                x.put("email", u == null || u.getString("email") == null ? "" : u.getString("email"));
+                x.put("mobile", u == null || u.getString("mobile") == null ? "" : u.getString("mobile"));
                 x.put("userType", u == null ? 3 : 1);
                 out.add(0, x);
             }
@@ -143,6 +144,13 @@ class ChargerRoutes {
                 x.put("softVer", f.getString("version"));
                 x.put("url", f.getString("url"));
                 x.put("crc", f.getString("crc"));
+                // The whole firmware record, as ChargerFirmwareBean reads it.
+                x.put("createDate", st.clock.now());
+                x.put("hardVers", new JSONArray());
+                x.put("isActive", "1");
+                x.put("orderDir", "");
+                x.put("orderField", "");
+                x.put("time", st.clock.now());
                 x.put("status", AccountRoutes.compareVersion(f.getString("version"), ch.getString("version")) > 0 ? 1 : 0);
                 out.add(x);
             }
@@ -164,6 +172,11 @@ class ChargerRoutes {
                 x.put("notificationType", a.getIntValue("notificationType"));
                 x.put("isRead", a.getBooleanValue("read") ? 1 : 0);
                 x.put("createDate", PlantRoutes.alarmItem(st, a).getLongValue("occdt"));
+                // The whole notification record, as ErrorItemBean reads it.
+                x.put("userId", r.userId());
+                x.put("orderDir", "");
+                x.put("orderField", "");
+                x.put("time", st.clock.now());
                 out.add(x);
             }
             return out;
