@@ -165,11 +165,13 @@ public class ChargerModel {
                         d.put("session", s);
                     }
                 }
-                reply = status();
+                // Every RRPC answer carries the charger's config (the app keeps it as such); the
+                // new state is read from the status.
+                reply = config();
                 break;
             case "RRPC/StopChg":
                 stop(0);
-                reply = status();
+                reply = config();
                 break;
             case "RRPC/GetChargingData":
                 reply = status();

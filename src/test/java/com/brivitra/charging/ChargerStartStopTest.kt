@@ -1,0 +1,98 @@
+package com.brivitra.charging
+
+import android.content.Intent
+import android.os.Looper
+import androidx.startup.InitializationProvider
+import com.brivitra.charging.ext.ble.BleRepository
+import com.brivitra.charging.ui.ChargerDetailActivity
+import com.brivitra.international.EnergyRepository
+import com.lt.library.util.SPUtil
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.cloud.CloudServer
+import java.time.Duration
+
+/**
+ * CHG-02: on the charger's detail screen the owner starts charging (the charger reports
+ * Charging and the button turns to Stop) and stops it again; the session is kept as a record.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ChargerStartStopTest {
+
+    companion object {
+        private lateinit var cloud: CloudServer
+
+        // Set before the application starts, as the start command does.
+        @BeforeClass
+        @JvmStatic
+        fun startCloud() {
+            cloud = CloudServer.start(0)
+            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopCloud() {
+            CloudServer.stop()
+            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
+        }
+    }
+
+    private val sn = "EV2401000001"
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun ownerStartsAndStopsCharging() {
+        // Android starts the app's declared providers with the process; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brivitra.international.androidx-startup")
+        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
+        SPUtil.getInstance().addString("k_user_id", "10001")
+        // As the plant's device list opens the charger.
+        BleRepository.getInstance().isProfile.set(1)
+        BleRepository.getInstance().devSn.set(sn)
+        BleRepository.getInstance().isConnectHub.set(false)
+        val detail = Robolectric.buildActivity(
+            ChargerDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ChargerDetailActivity::class.java)
+                .putExtra("charger_need_off_pick", false).putExtra("ai_energy_monitor_id", sn)
+        ).setup().get()
+        val vm = detail.viewModel
+        waitFor("status") { vm.chargerType.get() == "Available" && !vm.maxCurrentElectricity.get().isNullOrEmpty() }
+        val maxCurrent = vm.maxCurrentElectricity.get()
+
+        // Taps within 500 ms of the last one (or of the start) are dropped.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        detail.binding.llStartCharge.performClick()
+        waitFor("charging") { vm.chargerType.get() == "Charging" }
+        assertEquals("Stop charging", vm.chargerBtnType.get())
+        assertNotNull(cloud.state.devices.get(sn).getJSONObject("session"))
+        // The answer to the command leaves the charger's settings as they were.
+        assertEquals(maxCurrent, vm.maxCurrentElectricity.get())
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        detail.binding.llStartCharge.performClick()
+        waitFor("stopped") { vm.chargerType.get() == "Available" }
+        assertEquals("Start charging", vm.chargerBtnType.get())
+        assertNull(cloud.state.devices.get(sn).getJSONObject("session"))
+        assertEquals(1, cloud.state.devices.get(sn).getJSONArray("records").size)
+    }
+}
