@@ -1,0 +1,125 @@
+package com.brivitra.dragon
+
+import android.content.Intent
+import android.view.View
+import com.brivitra.dragon.DragonScreens.clickText
+import com.brivitra.dragon.DragonScreens.enter
+import com.brivitra.dragon.DragonScreens.fieldOf
+import com.brivitra.dragon.DragonScreens.find
+import com.brivitra.dragon.DragonScreens.idleUntil
+import com.brivitra.dragon.DragonScreens.inverter
+import com.brivitra.dragon.DragonScreens.nextActivity
+import com.brivitra.dragon.DragonScreens.openGridVoltage
+import com.brivitra.dragon.DragonScreens.text
+import com.brivitra.dragon.repository.DragonRepository
+import com.brivitra.international.EnergyRepository
+import com.brivitra.international.activity.inverter.InverterDetailActivity
+import com.brivitra.international.bean.InverterDataBean
+import com.brivitra.international.dialog.InverterDisclaimerDialog
+import com.lt.library.util.SPUtil
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
+import stubs.cloud.CloudServer
+
+/**
+ * DRG-02/03/06 remotely, as an inverter's remote operation opens the Dragon set-up (inverter
+ * detail → menu → remote operation → disclaimer): an end user gets only maintenance and
+ * start/stop; the plant's installer opens the grid voltage protection page, which reads the
+ * inverter's registers through the cloud and writes the saved value back through it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+class DragonRemoteSettingTest {
+
+    companion object {
+        private const val SN = "DR2401000001"
+        private lateinit var cloud: CloudServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startCloud() {
+            cloud = CloudServer.start(0)
+            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopCloud() {
+            CloudServer.stop()
+            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun gridVoltageReadAndWrittenThroughTheCloud() {
+        val registers = inverter(cloud.state.devices, SN)
+        registers.set(43026, 1120)
+
+        val owner = openRemotely("10001", 1)
+        idleUntil { find(owner.window.decorView) { it.text() == app.getString(R.string.config_func_9) } != null }
+        assertNotNull(find(owner.window.decorView) { it.text() == app.getString(R.string.config_func_2) })
+        for (hidden in listOf(R.string.config_func_0, R.string.config_func_3, R.string.config_func_4, R.string.config_func_8)) {
+            assertNull(find(owner.window.decorView) { it.text() == app.getString(hidden) })
+        }
+        owner.finish()
+
+        val root = openRemotely("10002", 2).window.decorView
+        idleUntil { find(root) { it.text() == app.getString(R.string.config_func_3) } != null }
+        openGridVoltage(root)
+        assertEquals("112.0", fieldOf(root, R.string.modbus_43026))
+
+        enter(root, R.string.modbus_43026, "117.5")
+        clickText(root, app.getString(R.string.save))
+        idleUntil { registers.get(43026) == 1175 }
+        assertEquals(1175, registers.get(43026))
+        assertEquals(listOf(1150, 850, 1100), listOf(43029, 43051, 43076).map { registers.get(it) })
+
+        registers.set(43029, 1260)
+        clickText(root, app.getString(R.string.grid_voltage_protection_setting))
+        idleUntil { fieldOf(root, R.string.modbus_43029) == "126.0" }
+        assertEquals("117.5", fieldOf(root, R.string.modbus_43026))
+    }
+
+    /**
+     * Logs the account in (the token the login answer gives; MainActivity marks the Dragon module
+     * logged in), opens the inverter's detail as the plant's device list does and takes its
+     * menu's remote operation through the disclaimer; returns the Dragon screen that opens.
+     */
+    private fun openRemotely(userId: String, userType: Int): DragonBaseActivity {
+        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts[userId]))
+        SPUtil.getInstance().addString("k_user_id", userId)
+        SPUtil.getInstance().addInteger("k_login_user_type", userType)
+        DragonRepository.isUserLogin = true
+
+        val detail = Robolectric.buildActivity(
+            InverterDetailActivity::class.java,
+            Intent(app, InverterDetailActivity::class.java)
+                .putExtra("ai_energy_inverter_id", SN)
+                .putExtra("ai_energy_monitor_id", "AH2401000001")
+                .putExtra("ai_energy_station_id", 1001)
+        ).setup().get()
+        idleUntil { ReflectionHelpers.getField<InverterDataBean>(detail, "inverterData").cpvType == 1 }
+        val before = ShadowDialog.getLatestDialog()
+        detail.remoteControl()
+        idleUntil { ShadowDialog.getLatestDialog().let { it !== before && it is InverterDisclaimerDialog } }
+        val disclaimer = ShadowDialog.getLatestDialog() as InverterDisclaimerDialog
+        disclaimer.checked.set(true)
+        disclaimer.confirm()
+        val dragonIntent = nextActivity(detail)
+        assertEquals(DragonBaseActivity::class.java.name, dragonIntent.component!!.className)
+        return Robolectric.buildActivity(DragonBaseActivity::class.java, dragonIntent).setup().get()
+    }
+}

@@ -1,0 +1,137 @@
+package com.brivitra.dragon
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.devices.Devices
+import stubs.devices.ModbusSlave
+import java.time.Duration
+
+/**
+ * What the Dragon screen tests do as the user: find the texts and fields the Compose pages show
+ * (their semantics), tap and type, and let the main looper run as the device would.
+ */
+object DragonScreens {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The inverter's voltage protection as its safety standard sets it (levels in 0.1 % of Un, times in 0.1 s). */
+    fun inverter(devices: Devices, sn: String): ModbusSlave {
+        val m = devices.modbus(sn)
+        for (level in 0 until 5) {
+            m.set(43026 + 3 * level, 1100 + 50 * level)
+            m.set(43051 + 3 * level, 850 - 100 * level)
+            if (level < 4) {
+                m.set32(43027 + 3 * level, 10L)
+                m.set32(43052 + 3 * level, 10L)
+            } else {
+                m.set(43039, 10)
+                m.set(43064, 10)
+            }
+        }
+        m.set(43075, 1)
+        m.set(43076, 1100)
+        m.set(43077, 30)
+        return m
+    }
+
+    /** Function list → power grid → grid voltage protection, as the user taps them; waits for the read. */
+    fun openGridVoltage(root: View) {
+        clickText(root, app.getString(R.string.config_func_3))
+        idleUntil { find(root) { it.text() == app.getString(R.string.grid_voltage_protection_setting) } != null }
+        clickText(root, app.getString(R.string.grid_voltage_protection_setting))
+        idleUntil { fieldOf(root, R.string.modbus_43026) != "0" && fieldOf(root, R.string.modbus_43026) != null }
+    }
+
+    fun login(root: View, password: String, loginLabel: String) {
+        val field = find(root) { it.config.getOrNull(SemanticsActions.SetText) != null }!!
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(password))
+        pass(Duration.ofMillis(600))
+        clickText(root, loginLabel)
+    }
+
+    /** The text field shown under a setting's label. */
+    fun field(root: View, label: Int): SemanticsNode? {
+        val text = app.getString(label)
+        val parent = find(root) { node -> node.children.any { it.text() == text } } ?: return null
+        val siblings = parent.children
+        val at = siblings.indexOfFirst { it.text() == text }
+        return siblings.drop(at + 1).firstNotNullOfOrNull { sibling ->
+            find(sibling) { it.config.getOrNull(SemanticsActions.SetText) != null }
+        }
+    }
+
+    fun fieldOf(root: View, label: Int): String? =
+        field(root, label)?.config?.getOrNull(SemanticsProperties.EditableText)?.text
+
+    fun enter(root: View, label: Int, value: String) {
+        field(root, label)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        pass(Duration.ofMillis(600))
+        assertEquals(value, fieldOf(root, label))
+    }
+
+    /** Taps the clickable element that shows the text, after the tap throttle of the previous one. */
+    fun clickText(root: View, text: String) {
+        pass(Duration.ofMillis(600))
+        val node = find(root) { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && find(node) { it.text() == text } != null &&
+                node.children.none { child -> child.config.getOrNull(SemanticsActions.OnClick) != null && find(child) { it.text() == text } != null }
+        }
+        assertNotNull("clickable \"$text\"", node)
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    fun nextActivity(from: Activity): Intent {
+        var next: Intent? = null
+        idleUntil { shadowOf(from).nextStartedActivity?.also { next = it } != null }
+        assertNotNull("${from.javaClass.simpleName} starts the next screen", next)
+        return next!!
+    }
+
+    fun SemanticsNode.text(): String? =
+        config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
+
+    fun find(root: View, match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        composeRoots(root).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode, match) }
+
+    fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+        if (match(node)) return node
+        return node.children.firstNotNullOfOrNull { find(it, match) }
+    }
+
+    /** The Compose roots under a window, laid out as a frame would lay them out. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view.also { it.measureAndLayoutForTest() })
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Lets the main looper run for the given (looper) time. */
+    fun pass(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
+
+    /**
+     * Runs the main looper in 50 ms steps until done() or 20 s are up; replies of the cloud
+     * stand-in come from its own threads, so each step also gives them a moment.
+     */
+    fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            pass(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+    }
+}
