@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.activity_change_password_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Impl for R.layout.activity_change_password_layout: written from its Binding and from ChangePasswordActivity, which sets itself as changePassword: its texts (none) are shown and its handlers (saveChange) are the buttons: the root and every field are looked up by id, the variables are stored and announced.
  */
-public class ActivityChangePasswordLayoutBindingImpl extends ActivityChangePasswordLayoutBinding {
+public class ActivityChangePasswordLayoutBindingImpl extends ActivityChangePasswordLayoutBinding implements com.brivitra.international.generated.callback.OnSingleClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -19,12 +19,18 @@ public class ActivityChangePasswordLayoutBindingImpl extends ActivityChangePassw
         sViewsWithIds.put(com.brivitra.international.R.id.et_new_pwd, 2);
         sViewsWithIds.put(com.brivitra.international.R.id.et_old_pwd, 3);
         sViewsWithIds.put(com.brivitra.international.R.id.title, 4);
+        sViewsWithIds.put(com.brivitra.international.R.id.bind_change_password_save_change, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mBound5;
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound5;
+
     public ActivityChangePasswordLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityChangePasswordLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +42,8 @@ public class ActivityChangePasswordLayoutBindingImpl extends ActivityChangePassw
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        this.mBound5 = (androidx.appcompat.widget.AppCompatButton) bindings[5];
+        mCallbackBound5 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 5);
         invalidateAll();
     }
 
@@ -72,6 +80,9 @@ public class ActivityChangePasswordLayoutBindingImpl extends ActivityChangePassw
     @Override
     public void setChangePassword(@Nullable java.lang.Object ChangePassword) {
         this.mChangePassword = ChangePassword;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(27);
         super.requestRebind();
     }
@@ -85,6 +96,22 @@ public class ActivityChangePasswordLayoutBindingImpl extends ActivityChangePassw
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        java.lang.Object changePassword = mChangePassword;
+        com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound5, mCallbackBound5);
+    }
+    // callback impls
+    public final void _internalCallbackOnSingleClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        java.lang.Object changePassword = mChangePassword;
+        if (!(changePassword instanceof com.brivitra.international.activity.ChangePasswordActivity)) {
+            return;
+        }
+        switch(sourceId) {
+            case 5: {
+                ((com.brivitra.international.activity.ChangePasswordActivity) changePassword).saveChange();
+                break;
+            }
         }
     }
 

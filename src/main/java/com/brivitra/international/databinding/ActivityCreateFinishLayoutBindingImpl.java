@@ -6,19 +6,32 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.activity_create_finish_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Impl for R.layout.activity_create_finish_layout: written from its Binding and from CreateFinishActivity, which sets itself as createFinish: its texts (none) are shown and its handlers (returnToHome, addAnotherDongle) are the buttons: the root and every field are looked up by id, the variables are stored and announced.
  */
-public class ActivityCreateFinishLayoutBindingImpl extends ActivityCreateFinishLayoutBinding {
+public class ActivityCreateFinishLayoutBindingImpl extends ActivityCreateFinishLayoutBinding implements com.brivitra.international.generated.callback.OnSingleClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.brivitra.international.R.id.bind_create_finish_return_to_home, 1);
+        sViewsWithIds.put(com.brivitra.international.R.id.bind_create_finish_add_another_dongle, 2);
+    }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mBound1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mBound2;
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound1;
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound2;
+
     public ActivityCreateFinishLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityCreateFinishLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -26,6 +39,10 @@ public class ActivityCreateFinishLayoutBindingImpl extends ActivityCreateFinishL
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        this.mBound1 = (androidx.appcompat.widget.AppCompatButton) bindings[1];
+        this.mBound2 = (androidx.appcompat.widget.AppCompatButton) bindings[2];
+        mCallbackBound1 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 1);
+        mCallbackBound2 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 2);
         invalidateAll();
     }
 
@@ -62,6 +79,9 @@ public class ActivityCreateFinishLayoutBindingImpl extends ActivityCreateFinishL
     @Override
     public void setCreateFinish(@Nullable java.lang.Object CreateFinish) {
         this.mCreateFinish = CreateFinish;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(53);
         super.requestRebind();
     }
@@ -75,6 +95,27 @@ public class ActivityCreateFinishLayoutBindingImpl extends ActivityCreateFinishL
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        java.lang.Object createFinish = mCreateFinish;
+        com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound1, mCallbackBound1);
+        com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound2, mCallbackBound2);
+    }
+    // callback impls
+    public final void _internalCallbackOnSingleClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        java.lang.Object createFinish = mCreateFinish;
+        if (!(createFinish instanceof com.brivitra.international.activity.CreateFinishActivity)) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                ((com.brivitra.international.activity.CreateFinishActivity) createFinish).returnToHome();
+                break;
+            }
+            case 2: {
+                ((com.brivitra.international.activity.CreateFinishActivity) createFinish).addAnotherDongle();
+                break;
+            }
         }
     }
 

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.activity_modify_mobile_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Impl for R.layout.activity_modify_mobile_layout: written from its Binding and from ModifyPhoneActivity, which sets itself as modifyPhone: its texts (phoneNum) are shown and its handlers (selectCountry) are the buttons: the root and every field are looked up by id, the variables are stored and announced.
  */
-public class ActivityModifyMobileLayoutBindingImpl extends ActivityModifyMobileLayoutBinding {
+public class ActivityModifyMobileLayoutBindingImpl extends ActivityModifyMobileLayoutBinding implements com.brivitra.international.generated.callback.OnSingleClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,12 +17,21 @@ public class ActivityModifyMobileLayoutBindingImpl extends ActivityModifyMobileL
     static {
         sViewsWithIds.put(com.brivitra.international.R.id.title, 1);
         sViewsWithIds.put(com.brivitra.international.R.id.tv_mobile, 2);
+        sViewsWithIds.put(com.brivitra.international.R.id.bind_modify_phone_phone_num, 3);
+        sViewsWithIds.put(com.brivitra.international.R.id.bind_modify_phone_select_country, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mBound3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mBound4;
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound4;
+
     public ActivityModifyMobileLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityModifyMobileLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +41,9 @@ public class ActivityModifyMobileLayoutBindingImpl extends ActivityModifyMobileL
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        this.mBound3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mBound4 = (androidx.appcompat.widget.AppCompatButton) bindings[4];
+        mCallbackBound4 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 4);
         invalidateAll();
     }
 
@@ -68,6 +80,9 @@ public class ActivityModifyMobileLayoutBindingImpl extends ActivityModifyMobileL
     @Override
     public void setModifyPhone(@Nullable java.lang.Object ModifyPhone) {
         this.mModifyPhone = ModifyPhone;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(133);
         super.requestRebind();
     }
@@ -81,6 +96,25 @@ public class ActivityModifyMobileLayoutBindingImpl extends ActivityModifyMobileL
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        java.lang.Object modifyPhone = mModifyPhone;
+        if (modifyPhone instanceof com.brivitra.international.activity.ModifyPhoneActivity) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mBound3, ((com.brivitra.international.activity.ModifyPhoneActivity) modifyPhone).phoneNum);
+        }
+        com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound4, mCallbackBound4);
+    }
+    // callback impls
+    public final void _internalCallbackOnSingleClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        java.lang.Object modifyPhone = mModifyPhone;
+        if (!(modifyPhone instanceof com.brivitra.international.activity.ModifyPhoneActivity)) {
+            return;
+        }
+        switch(sourceId) {
+            case 4: {
+                ((com.brivitra.international.activity.ModifyPhoneActivity) modifyPhone).selectCountry();
+                break;
+            }
         }
     }
 

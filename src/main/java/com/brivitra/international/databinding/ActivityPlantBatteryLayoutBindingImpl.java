@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.activity_plant_battery_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Impl for R.layout.activity_plant_battery_layout: written from its Binding and from PlantBatteryActivity, which sets itself as plantBattery: its texts (none) are shown and its handlers (ascendingClick) are the buttons: the root and every field are looked up by id, the variables are stored and announced.
  */
-public class ActivityPlantBatteryLayoutBindingImpl extends ActivityPlantBatteryLayoutBinding {
+public class ActivityPlantBatteryLayoutBindingImpl extends ActivityPlantBatteryLayoutBinding implements com.brivitra.international.generated.callback.OnSingleClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -18,12 +18,18 @@ public class ActivityPlantBatteryLayoutBindingImpl extends ActivityPlantBatteryL
         sViewsWithIds.put(com.brivitra.international.R.id.refresh, 1);
         sViewsWithIds.put(com.brivitra.international.R.id.rv_battery, 2);
         sViewsWithIds.put(com.brivitra.international.R.id.title, 3);
+        sViewsWithIds.put(com.brivitra.international.R.id.bind_plant_battery_ascending_click, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mBound4;
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound4;
+
     public ActivityPlantBatteryLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityPlantBatteryLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +40,8 @@ public class ActivityPlantBatteryLayoutBindingImpl extends ActivityPlantBatteryL
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        this.mBound4 = (androidx.appcompat.widget.AppCompatButton) bindings[4];
+        mCallbackBound4 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 4);
         invalidateAll();
     }
 
@@ -70,6 +78,9 @@ public class ActivityPlantBatteryLayoutBindingImpl extends ActivityPlantBatteryL
     @Override
     public void setPlantBattery(@Nullable java.lang.Object PlantBattery) {
         this.mPlantBattery = PlantBattery;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(257);
         super.requestRebind();
     }
@@ -83,6 +94,22 @@ public class ActivityPlantBatteryLayoutBindingImpl extends ActivityPlantBatteryL
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        java.lang.Object plantBattery = mPlantBattery;
+        com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound4, mCallbackBound4);
+    }
+    // callback impls
+    public final void _internalCallbackOnSingleClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        java.lang.Object plantBattery = mPlantBattery;
+        if (!(plantBattery instanceof com.brivitra.international.activity.PlantBatteryActivity)) {
+            return;
+        }
+        switch(sourceId) {
+            case 4: {
+                ((com.brivitra.international.activity.PlantBatteryActivity) plantBattery).ascendingClick();
+                break;
+            }
         }
     }
 

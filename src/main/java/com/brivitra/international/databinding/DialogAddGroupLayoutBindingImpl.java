@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.dialog_add_group_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Impl for R.layout.dialog_add_group_layout: written from its Binding and from AddGroupDialog, which sets itself as addGroup: its texts (none) are shown and its handlers (confirm) are the buttons: the root and every field are looked up by id, the variables are stored and announced.
  */
-public class DialogAddGroupLayoutBindingImpl extends DialogAddGroupLayoutBinding {
+public class DialogAddGroupLayoutBindingImpl extends DialogAddGroupLayoutBinding implements com.brivitra.international.generated.callback.OnSingleClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -16,12 +16,18 @@ public class DialogAddGroupLayoutBindingImpl extends DialogAddGroupLayoutBinding
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(com.brivitra.international.R.id.rv_group, 1);
+        sViewsWithIds.put(com.brivitra.international.R.id.bind_add_group_confirm, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mBound2;
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound2;
+
     public DialogAddGroupLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogAddGroupLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +36,8 @@ public class DialogAddGroupLayoutBindingImpl extends DialogAddGroupLayoutBinding
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        this.mBound2 = (androidx.appcompat.widget.AppCompatButton) bindings[2];
+        mCallbackBound2 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 2);
         invalidateAll();
     }
 
@@ -66,6 +74,9 @@ public class DialogAddGroupLayoutBindingImpl extends DialogAddGroupLayoutBinding
     @Override
     public void setAddGroup(@Nullable java.lang.Object AddGroup) {
         this.mAddGroup = AddGroup;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(259);
         super.requestRebind();
     }
@@ -79,6 +90,22 @@ public class DialogAddGroupLayoutBindingImpl extends DialogAddGroupLayoutBinding
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        java.lang.Object addGroup = mAddGroup;
+        com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound2, mCallbackBound2);
+    }
+    // callback impls
+    public final void _internalCallbackOnSingleClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        java.lang.Object addGroup = mAddGroup;
+        if (!(addGroup instanceof com.brivitra.international.dialog.AddGroupDialog)) {
+            return;
+        }
+        switch(sourceId) {
+            case 2: {
+                ((com.brivitra.international.dialog.AddGroupDialog) addGroup).confirm();
+                break;
+            }
         }
     }
 

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.dialog_multiple_filter_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Impl for R.layout.dialog_multiple_filter_layout: written from its Binding and from MultipleFilterDialog, which sets itself as selectSensor: its texts (none) are shown and its handlers (confirm) are the buttons: the root and every field are looked up by id, the variables are stored and announced.
  */
-public class DialogMultipleFilterLayoutBindingImpl extends DialogMultipleFilterLayoutBinding {
+public class DialogMultipleFilterLayoutBindingImpl extends DialogMultipleFilterLayoutBinding implements com.brivitra.international.generated.callback.OnSingleClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -16,12 +16,18 @@ public class DialogMultipleFilterLayoutBindingImpl extends DialogMultipleFilterL
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(com.brivitra.international.R.id.rv_currency, 1);
+        sViewsWithIds.put(com.brivitra.international.R.id.bind_select_sensor_confirm, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mBound2;
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound2;
+
     public DialogMultipleFilterLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogMultipleFilterLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +36,8 @@ public class DialogMultipleFilterLayoutBindingImpl extends DialogMultipleFilterL
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        this.mBound2 = (androidx.appcompat.widget.AppCompatButton) bindings[2];
+        mCallbackBound2 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 2);
         invalidateAll();
     }
 
@@ -66,6 +74,9 @@ public class DialogMultipleFilterLayoutBindingImpl extends DialogMultipleFilterL
     @Override
     public void setSelectSensor(@Nullable java.lang.Object SelectSensor) {
         this.mSelectSensor = SelectSensor;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(205);
         super.requestRebind();
     }
@@ -79,6 +90,22 @@ public class DialogMultipleFilterLayoutBindingImpl extends DialogMultipleFilterL
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        java.lang.Object selectSensor = mSelectSensor;
+        com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound2, mCallbackBound2);
+    }
+    // callback impls
+    public final void _internalCallbackOnSingleClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        java.lang.Object selectSensor = mSelectSensor;
+        if (!(selectSensor instanceof com.brivitra.international.dialog.MultipleFilterDialog)) {
+            return;
+        }
+        switch(sourceId) {
+            case 2: {
+                ((com.brivitra.international.dialog.MultipleFilterDialog) selectSensor).confirm();
+                break;
+            }
         }
     }
 

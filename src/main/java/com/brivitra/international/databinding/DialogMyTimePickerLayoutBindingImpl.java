@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.dialog_my_time_picker_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Impl for R.layout.dialog_my_time_picker_layout: written from its Binding and from MyTimePickerDialog, which sets itself as pickerDialog: its texts (none) are shown and its handlers (cancel, confirm) are the buttons: the root and every field are looked up by id, the variables are stored and announced.
  */
-public class DialogMyTimePickerLayoutBindingImpl extends DialogMyTimePickerLayoutBinding {
+public class DialogMyTimePickerLayoutBindingImpl extends DialogMyTimePickerLayoutBinding implements com.brivitra.international.generated.callback.OnSingleClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,12 +17,23 @@ public class DialogMyTimePickerLayoutBindingImpl extends DialogMyTimePickerLayou
     static {
         sViewsWithIds.put(com.brivitra.international.R.id.wv_hour, 1);
         sViewsWithIds.put(com.brivitra.international.R.id.wv_min, 2);
+        sViewsWithIds.put(com.brivitra.international.R.id.bind_picker_dialog_cancel, 3);
+        sViewsWithIds.put(com.brivitra.international.R.id.bind_picker_dialog_confirm, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mBound3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mBound4;
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound3;
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound4;
+
     public DialogMyTimePickerLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogMyTimePickerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +43,10 @@ public class DialogMyTimePickerLayoutBindingImpl extends DialogMyTimePickerLayou
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        this.mBound3 = (androidx.appcompat.widget.AppCompatButton) bindings[3];
+        this.mBound4 = (androidx.appcompat.widget.AppCompatButton) bindings[4];
+        mCallbackBound3 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 3);
+        mCallbackBound4 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 4);
         invalidateAll();
     }
 
@@ -68,6 +83,9 @@ public class DialogMyTimePickerLayoutBindingImpl extends DialogMyTimePickerLayou
     @Override
     public void setPickerDialog(@Nullable java.lang.Object PickerDialog) {
         this.mPickerDialog = PickerDialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(159);
         super.requestRebind();
     }
@@ -81,6 +99,27 @@ public class DialogMyTimePickerLayoutBindingImpl extends DialogMyTimePickerLayou
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        java.lang.Object pickerDialog = mPickerDialog;
+        com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound3, mCallbackBound3);
+        com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound4, mCallbackBound4);
+    }
+    // callback impls
+    public final void _internalCallbackOnSingleClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        java.lang.Object pickerDialog = mPickerDialog;
+        if (!(pickerDialog instanceof com.brivitra.international.dialog.MyTimePickerDialog)) {
+            return;
+        }
+        switch(sourceId) {
+            case 3: {
+                ((com.brivitra.international.dialog.MyTimePickerDialog) pickerDialog).cancel();
+                break;
+            }
+            case 4: {
+                ((com.brivitra.international.dialog.MyTimePickerDialog) pickerDialog).confirm();
+                break;
+            }
         }
     }
 

@@ -6,19 +6,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.dialog_permission_setting_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Impl for R.layout.dialog_permission_setting_layout: written from its Binding and from PermissionSettingDialog, which sets itself as dialog: its texts (none) are shown and its handlers (closeDialog) are the buttons: the root and every field are looked up by id, the variables are stored and announced.
  */
-public class DialogPermissionSettingLayoutBindingImpl extends DialogPermissionSettingLayoutBinding {
+public class DialogPermissionSettingLayoutBindingImpl extends DialogPermissionSettingLayoutBinding implements com.brivitra.international.generated.callback.OnSingleClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.brivitra.international.R.id.bind_dialog_close_dialog, 1);
+    }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mBound1;
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound1;
+
     public DialogPermissionSettingLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DialogPermissionSettingLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -26,6 +34,8 @@ public class DialogPermissionSettingLayoutBindingImpl extends DialogPermissionSe
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        this.mBound1 = (androidx.appcompat.widget.AppCompatButton) bindings[1];
+        mCallbackBound1 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 1);
         invalidateAll();
     }
 
@@ -62,6 +72,9 @@ public class DialogPermissionSettingLayoutBindingImpl extends DialogPermissionSe
     @Override
     public void setDialog(@Nullable java.lang.Object Dialog) {
         this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(69);
         super.requestRebind();
     }
@@ -75,6 +88,22 @@ public class DialogPermissionSettingLayoutBindingImpl extends DialogPermissionSe
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        java.lang.Object dialog = mDialog;
+        com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound1, mCallbackBound1);
+    }
+    // callback impls
+    public final void _internalCallbackOnSingleClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        java.lang.Object dialog = mDialog;
+        if (!(dialog instanceof com.brivitra.international.dialog.PermissionSettingDialog)) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                ((com.brivitra.international.dialog.PermissionSettingDialog) dialog).closeDialog();
+                break;
+            }
         }
     }
 

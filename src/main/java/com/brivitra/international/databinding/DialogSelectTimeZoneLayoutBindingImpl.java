@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.dialog_select_time_zone_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Impl for R.layout.dialog_select_time_zone_layout: written from its Binding and from SelectTimeZoneDialog, which sets itself as selectTimeZone: its texts (none) are shown and its handlers (confirm) are the buttons: the root and every field are looked up by id, the variables are stored and announced.
  */
-public class DialogSelectTimeZoneLayoutBindingImpl extends DialogSelectTimeZoneLayoutBinding {
+public class DialogSelectTimeZoneLayoutBindingImpl extends DialogSelectTimeZoneLayoutBinding implements com.brivitra.international.generated.callback.OnSingleClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -16,12 +16,18 @@ public class DialogSelectTimeZoneLayoutBindingImpl extends DialogSelectTimeZoneL
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(com.brivitra.international.R.id.rv_time_zone, 1);
+        sViewsWithIds.put(com.brivitra.international.R.id.bind_select_time_zone_confirm, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mBound2;
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound2;
+
     public DialogSelectTimeZoneLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogSelectTimeZoneLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +36,8 @@ public class DialogSelectTimeZoneLayoutBindingImpl extends DialogSelectTimeZoneL
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        this.mBound2 = (androidx.appcompat.widget.AppCompatButton) bindings[2];
+        mCallbackBound2 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 2);
         invalidateAll();
     }
 
@@ -66,6 +74,9 @@ public class DialogSelectTimeZoneLayoutBindingImpl extends DialogSelectTimeZoneL
     @Override
     public void setSelectTimeZone(@Nullable java.lang.Object SelectTimeZone) {
         this.mSelectTimeZone = SelectTimeZone;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(206);
         super.requestRebind();
     }
@@ -79,6 +90,22 @@ public class DialogSelectTimeZoneLayoutBindingImpl extends DialogSelectTimeZoneL
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        java.lang.Object selectTimeZone = mSelectTimeZone;
+        com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound2, mCallbackBound2);
+    }
+    // callback impls
+    public final void _internalCallbackOnSingleClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        java.lang.Object selectTimeZone = mSelectTimeZone;
+        if (!(selectTimeZone instanceof com.brivitra.international.dialog.SelectTimeZoneDialog)) {
+            return;
+        }
+        switch(sourceId) {
+            case 2: {
+                ((com.brivitra.international.dialog.SelectTimeZoneDialog) selectTimeZone).confirm();
+                break;
+            }
         }
     }
 

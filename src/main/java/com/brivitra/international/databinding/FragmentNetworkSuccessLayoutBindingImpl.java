@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.fragment_network_success_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Impl for R.layout.fragment_network_success_layout: written from its Binding and from NetworkSuccessFragment, which sets itself as networkSuccess: its texts (none) are shown and its handlers (configSuccess) are the buttons: the root and every field are looked up by id, the variables are stored and announced.
  */
-public class FragmentNetworkSuccessLayoutBindingImpl extends FragmentNetworkSuccessLayoutBinding {
+public class FragmentNetworkSuccessLayoutBindingImpl extends FragmentNetworkSuccessLayoutBinding implements com.brivitra.international.generated.callback.OnSingleClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -18,12 +18,18 @@ public class FragmentNetworkSuccessLayoutBindingImpl extends FragmentNetworkSucc
         sViewsWithIds.put(com.brivitra.international.R.id.iv_blink, 1);
         sViewsWithIds.put(com.brivitra.international.R.id.iv_off, 2);
         sViewsWithIds.put(com.brivitra.international.R.id.iv_on, 3);
+        sViewsWithIds.put(com.brivitra.international.R.id.bind_network_success_config_success, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mBound4;
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound4;
+
     public FragmentNetworkSuccessLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentNetworkSuccessLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +40,8 @@ public class FragmentNetworkSuccessLayoutBindingImpl extends FragmentNetworkSucc
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        this.mBound4 = (androidx.appcompat.widget.AppCompatButton) bindings[4];
+        mCallbackBound4 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 4);
         invalidateAll();
     }
 
@@ -70,6 +78,9 @@ public class FragmentNetworkSuccessLayoutBindingImpl extends FragmentNetworkSucc
     @Override
     public void setNetworkSuccess(@Nullable java.lang.Object NetworkSuccess) {
         this.mNetworkSuccess = NetworkSuccess;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(143);
         super.requestRebind();
     }
@@ -83,6 +94,22 @@ public class FragmentNetworkSuccessLayoutBindingImpl extends FragmentNetworkSucc
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        java.lang.Object networkSuccess = mNetworkSuccess;
+        com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound4, mCallbackBound4);
+    }
+    // callback impls
+    public final void _internalCallbackOnSingleClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        java.lang.Object networkSuccess = mNetworkSuccess;
+        if (!(networkSuccess instanceof com.brivitra.international.fragment.create.network.NetworkSuccessFragment)) {
+            return;
+        }
+        switch(sourceId) {
+            case 4: {
+                ((com.brivitra.international.fragment.create.network.NetworkSuccessFragment) networkSuccess).configSuccess();
+                break;
+            }
         }
     }
 
