@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.brivitra.international.activity.SplashActivity;
 import com.brivitra.international.activity.login.LoginActivity;
@@ -51,17 +54,35 @@ public class StartTest {
         return (PrivacyDialog) dialog;
     }
 
+    /** Taps the notice's button that shows the given word, as the user does. */
+    private static void tap(Dialog dialog, int word) {
+        View button = find(dialog.getWindow().getDecorView(), dialog.getContext().getString(word));
+        assertNotNull("a button with its word", button);
+        assertTrue(button.performClick());
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void decliningThePrivacyNoticeClosesTheApp() {
         Activity[] splash = new Activity[1];
-        launchAndGetNotice(splash).cancel();
+        tap(launchAndGetNotice(splash), R.string.energy_privacy_disagree);
         assertTrue(splash[0].isFinishing());
     }
 
     @Test
     public void acceptingThePrivacyNoticeLeadsToLogin() {
         Activity[] splash = new Activity[1];
-        launchAndGetNotice(splash).confirm();
+        tap(launchAndGetNotice(splash), R.string.energy_privacy_agree);
         Intent next = AppStart.awaitNextActivity(splash[0], 20_000);
         assertNotNull("an activity is started after the notice", next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
