@@ -126,7 +126,7 @@ public class EnergyRepository {
         return config;
     }
 
-    private static String serverUrlSetting() {
+    public static String serverUrlSetting() {
         String url = System.getProperty(SERVER_URL_SETTING);
         if (StringUtils.isEmpty(url)) url = SPUtil.getInstance().getString(SERVER_URL_SETTING);
         return url;
