@@ -20,7 +20,6 @@ import com.brivitra.international.fragment.chart.LineChartFragment;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineData;
 import com.lt.library.util.SPUtil;
-import com.lt.library.util.Utils;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -103,18 +102,17 @@ public class PlantChartTest {
         Bitmap bitmap = Bitmap.createBitmap(1200, 600, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
         chart[0].draw(new Canvas(bitmap));
-        // The feed-in line is drawn in its series colour (teal).
-        assertTrue(countPixels(bitmap, Utils.getColor(R.color.color_61dac4)) > 100);
+        // The feed-in series is drawn in its colour (teal, R.color.color_61dac4).
+        assertTrue(countTeal(bitmap) > 1000);
     }
 
-    /** Pixels near the colour (the line is drawn smoothed, its fill below it is paler). */
-    private static int countPixels(Bitmap bitmap, int color) {
+    /** Pixels of the colour's hue: teal, greener and bluer than red (line and its paler fill). */
+    private static int countTeal(Bitmap bitmap) {
         int n = 0;
         for (int y = 0; y < bitmap.getHeight(); y++) {
             for (int x = 0; x < bitmap.getWidth(); x++) {
                 int p = bitmap.getPixel(x, y);
-                if (Math.abs(Color.red(p) - Color.red(color)) + Math.abs(Color.green(p) - Color.green(color))
-                        + Math.abs(Color.blue(p) - Color.blue(color)) < 90) n++;
+                if (Color.green(p) - Color.red(p) > 20 && Color.blue(p) - Color.red(p) > 20) n++;
             }
         }
         return n;

@@ -143,8 +143,8 @@ public class WifiStickConfigTest {
         ImageView refreshTime = find(monitor[0].getView(), ImageView.class);
         assertNotNull(refreshTime);
         refreshTime.performClick();
-        waitFor(() -> stickSetting("settime") != null);
-        assertEquals(14, stickSetting("settime").getString("time").length());
+        waitFor(() -> stickSetting("time") != null);
+        assertEquals(14, stickSetting("time").getString("time").length());
     }
 
     private com.alibaba.fastjson.JSONObject stickSetting(String key) {

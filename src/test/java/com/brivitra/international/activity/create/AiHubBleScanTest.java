@@ -75,7 +75,7 @@ public class AiHubBleScanTest {
     @Test
     public void hubFoundOverBleThenItsDevicesAreListed() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT);
         AiHubBle hub = new AiHubBle(cloud.state.devices, HUB);
         hub.install();
         // What reading the hub's QR code leaves behind.
