@@ -82,6 +82,11 @@ public class ActivityChooseActionLayoutBindingImpl extends ActivityChooseActionL
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // The create button starts the add flow (scan or type in the device), as the guide over it does.
+        if (mChooseAction instanceof com.brivitra.international.activity.choose.ChooseActionActivity) {
+            com.brivitra.international.activity.choose.ChooseActionActivity chooseAction = (com.brivitra.international.activity.choose.ChooseActionActivity) mChooseAction;
+            this.buttonCreate.setOnClickListener(v -> chooseAction.config(false));
+        }
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;
