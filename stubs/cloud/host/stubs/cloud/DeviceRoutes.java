@@ -118,7 +118,8 @@ class DeviceRoutes {
         });
         s.route("/aienergy/equip/getPsnoElecPrice", r -> {
             JSONObject o = mine(r, r.p("psno")).getJSONObject("settings").getJSONObject("priceControl");
-            return o == null ? new JSONObject() : o;
+            if (o == null) { o = new JSONObject(); o.put("status", 0); o.put("amount", "0"); } // never set: off
+            return o;
         });
         s.route("/aienergy/equip/setPsnoElecPrice", r -> {
             JSONObject o = new JSONObject();
@@ -626,7 +627,7 @@ class DeviceRoutes {
         o.put("componentTemperature", PlantCalc.f2(15 + irr / 40));
         o.put("humidity", PlantCalc.f2(60 - irr / 50));
         o.put("windSpeed", "3.0");
-        o.put("ludt", st.clock.now());
+        o.put("ludt", new java.text.SimpleDateFormat("dd.MM.yyyy,HH:mm").format(new java.util.Date(st.clock.now()))); // as the sensor screens read it
         o.put("state", dev.online(d) ? 1 : 0);
         return o;
     }
@@ -846,7 +847,7 @@ class DeviceRoutes {
 
     private void logs() {
         s.route("/aienergy/equip/getLogList", r -> {
-            JSONObject d = mine(r, r.p("isno", r.p("psno")));
+            JSONObject d = mine(r, r.p("sn", r.p("isno", r.p("psno"))));
             JSONArray out = new JSONArray();
             int days = Math.max(1, r.i("days", 7));
             for (int i = 0; i < days; i++) {
