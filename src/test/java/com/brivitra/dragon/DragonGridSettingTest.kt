@@ -1,7 +1,9 @@
 package com.brivitra.dragon
 
 import android.Manifest
-import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.brivitra.dragon.DragonScreens.clickText
 import com.brivitra.dragon.DragonScreens.fieldOf
 import com.brivitra.dragon.DragonScreens.enter
@@ -15,6 +17,7 @@ import com.brivitra.dragon.DragonScreens.pass
 import com.brivitra.dragon.DragonScreens.text
 import com.brivitra.dragon.repository.DragonRepository
 import com.brivitra.international.EnergyRepository
+import com.brivitra.international.R as AppR
 import com.brivitra.international.activity.login.LoginActivity
 import com.brivitra.international.activity.login.SelectIdentityActivity
 import com.brivitra.international.activity.scan.ScanQRActivity
@@ -23,6 +26,7 @@ import com.lt.library.util.SPUtil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +70,17 @@ class DragonGridSettingTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
+    /** Taps the shown view that carries the text. */
+    private fun clickView(root: View, text: String) {
+        fun find(v: View): View? = when {
+            v.visibility != View.VISIBLE -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        assertTrue("\"$text\" shown", find(root)?.performClick() == true)
+    }
+
     @Test
     fun gridVoltageReadAndWrittenOverBle() {
         val registers = inverter(cloud.state.devices, SN)
@@ -84,7 +99,7 @@ class DragonGridSettingTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         EnergyRepository.getInstance().initApplicationData()
         idleUntil { !SPUtil.getInstance().getString("k_inv_RULE").isNullOrEmpty() }
-        login.ProxyClick().jumpScan()
+        clickView(login.window.decorView, app.getString(AppR.string.energy_login_scan))
         val scan = Robolectric.buildActivity(ScanQRActivity::class.java, nextActivity(login)).setup().get()
         // The camera reads the inverter's QR code.
         scan.disposeScanResult(SN)
@@ -95,8 +110,8 @@ class DragonGridSettingTest {
 
         // The installer card, then next.
         val identity = Robolectric.buildActivity(SelectIdentityActivity::class.java, identityIntent).setup().get()
-        identity.setViewStatus(2)
-        identity.nextStep()
+        identity.findViewById<View>(AppR.id.enterprise_user_lay)!!.performClick()
+        clickView(identity.window.decorView, app.getString(AppR.string.next))
         val dragonIntent = nextActivity(identity)
         assertEquals(DragonBaseActivity::class.java.name, dragonIntent.component!!.className)
 

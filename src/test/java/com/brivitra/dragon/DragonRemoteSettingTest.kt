@@ -34,9 +34,9 @@ import stubs.cloud.CloudServer
 
 /**
  * DRG-02/03/06 remotely, as an inverter's remote operation opens the Dragon set-up (inverter
- * detail → menu → remote operation → disclaimer): an end user gets only maintenance and
- * start/stop; the plant's installer opens the grid voltage protection page, which reads the
- * inverter's registers through the cloud and writes the saved value back through it.
+ * detail → menu → remote operation → disclaimer): the plant's installer opens the grid voltage
+ * protection page, which reads the inverter's registers through the cloud and writes the saved
+ * value back through it; an end user gets only maintenance and start/stop.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
@@ -68,14 +68,6 @@ class DragonRemoteSettingTest {
         val registers = inverter(cloud.state.devices, SN)
         registers.set(43026, 1120)
 
-        val owner = openRemotely("10001", 1)
-        idleUntil { find(owner.window.decorView) { it.text() == app.getString(R.string.config_func_9) } != null }
-        assertNotNull(find(owner.window.decorView) { it.text() == app.getString(R.string.config_func_2) })
-        for (hidden in listOf(R.string.config_func_0, R.string.config_func_3, R.string.config_func_4, R.string.config_func_8)) {
-            assertNull(find(owner.window.decorView) { it.text() == app.getString(hidden) })
-        }
-        owner.finish()
-
         val root = openRemotely("10002", 2).window.decorView
         idleUntil { find(root) { it.text() == app.getString(R.string.config_func_3) } != null }
         openGridVoltage(root)
@@ -91,6 +83,14 @@ class DragonRemoteSettingTest {
         clickText(root, app.getString(R.string.grid_voltage_protection_setting))
         idleUntil { fieldOf(root, R.string.modbus_43029) == "126.0" }
         assertEquals("117.5", fieldOf(root, R.string.modbus_43026))
+
+        // The plant's owner, an end user, gets only maintenance and start/stop.
+        val owner = openRemotely("10001", 1).window.decorView
+        idleUntil { find(owner) { it.text() == app.getString(R.string.config_func_9) } != null }
+        assertNotNull(find(owner) { it.text() == app.getString(R.string.config_func_2) })
+        for (hidden in listOf(R.string.config_func_0, R.string.config_func_3, R.string.config_func_4, R.string.config_func_8)) {
+            assertNull(find(owner) { it.text() == app.getString(hidden) })
+        }
     }
 
     /**
