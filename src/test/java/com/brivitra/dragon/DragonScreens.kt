@@ -124,13 +124,14 @@ object DragonScreens {
     fun pass(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
 
     /**
-     * Runs the main looper in 50 ms steps until done() or 20 s are up; replies of the cloud
-     * stand-in come from its own threads, so each step also gives them a moment.
+     * Runs the main looper in 20 ms steps until done() or 30 s are up; replies of the cloud
+     * stand-in come from its own threads, so each step also gives them a moment (the app's own
+     * 20 s reply time-out runs on the looper's clock).
      */
     fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < end) {
-            pass(Duration.ofMillis(50))
+            pass(Duration.ofMillis(20))
             Thread.sleep(5)
         }
     }
