@@ -1,5 +1,6 @@
 package stubs.devices;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.security.KeyFactory;
@@ -17,7 +18,8 @@ import javax.crypto.interfaces.DHPublicKey;
  * JSON {"cmd":"x_req","payload":{..}} answered with {"cmd":"x_ack","status":200,"payload":{..}}.
  * set_iv_req does the Diffie-Hellman exchange (client_pub_key in, server_pub_key + sn out; both
  * X.509, Base64) and keeps the shared secret; fdbg_read_req / fdbg_write_req carry a Modbus PDU
- * for the inverter "sn" and get {"data": PDU reply}; set_*_req / get_*_req write and read back the
+ * for the inverter "sn" and get {"data": PDU reply}; get_dataLogger_dev_info_req gives the hub's own
+ * info, get_app_dev_info_req the devices behind it (grid / hybrid inverters, chargers); set_*_req / get_*_req write and read back the
  * hub's settings through {@link Dongle}; get_app_inv_running_data_req / get_app_battery_running_data_req
  * return the readings of {@link Devices}.
  */
@@ -54,8 +56,11 @@ public class HubCommands {
                         out.put("pdu", ModbusSlave.hex(reply).substring(2));
                         break;
                     }
-                    case "get_app_dev_info_req":
+                    case "get_dataLogger_dev_info_req":
                         data = hub.getdev(0, null);
+                        break;
+                    case "get_app_dev_info_req":
+                        data = deviceList(payload.getJSONArray("type"));
                         break;
                     case "get_app_inv_running_data_req":
                         data = hub.getdevdata(2, payload.getString("sn"));
@@ -87,6 +92,42 @@ public class HubCommands {
         data.remove("dat");
         out.put("payload", data);
         return out;
+    }
+
+    /**
+     * The devices behind the hub, of the app's types asked for: 1 grid inverters, 2 hybrid
+     * (storage, cpvType 1) inverters, 3 chargers.
+     */
+    private JSONObject deviceList(JSONArray types) {
+        String sn = hub.d.getString("sn");
+        JSONArray grid = new JSONArray(), hybrid = new JSONArray(), chargers = new JSONArray();
+        for (JSONObject inv : hub.devices.children(sn, "inverter")) {
+            boolean storage = inv.getIntValue("cpvType") == 1;
+            JSONObject x = device(inv, storage ? 2 : 1);
+            x.put("phase", inv.getIntValue("typ"));
+            x.put("model", inv.getIntValue("mty"));
+            x.put("safety", inv.getJSONObject("settings") == null ? 0 : inv.getJSONObject("settings").getIntValue("safety"));
+            x.put("protocolVer", inv.getString("version"));
+            x.put("afciVersion", inv.getString("afci"));
+            (storage ? hybrid : grid).add(x);
+        }
+        for (JSONObject c : hub.devices.children(sn, "charger")) chargers.add(device(c, 3));
+        JSONObject o = new JSONObject();
+        o.put("gridInv", types == null || types.contains(1) ? grid : new JSONArray());
+        o.put("hybridInv", types == null || types.contains(2) ? hybrid : new JSONArray());
+        o.put("evCharger", types == null || types.contains(3) ? chargers : new JSONArray());
+        return o;
+    }
+
+    private JSONObject device(JSONObject d, int type) {
+        JSONObject x = new JSONObject();
+        x.put("sn", d.getString("sn"));
+        x.put("type", type);
+        x.put("state", hub.devices.online(d) ? 1 : 0);
+        x.put("address", d.getString("modbusAddress") == null ? 0 : Integer.parseInt(d.getString("modbusAddress")));
+        x.put("ratePower", d.getIntValue("ratedPower"));
+        x.put("modeName", d.getString("model"));
+        return x;
     }
 
     private JSONObject keyExchange(String clientPub) throws Exception {

@@ -50,10 +50,10 @@ class HubBleLinkTest {
         assertTrue(HubBleRepository.getInstance().needEncode)
 
         val reply = CoroutineScope(Dispatchers.IO).async {
-            HubBleManager.instance.writeToBle("""{"cmd":"get_app_dev_info_req","payload":{}}""")
+            HubBleManager.instance.writeToBle("""{"cmd":"get_dataLogger_dev_info_req"}""")
         }
         val info = JSON.parseObject(await(reply))
-        assertEquals("get_app_dev_info_ack", info.getString("cmd"))
+        assertEquals("get_dataLogger_dev_info_ack", info.getString("cmd"))
         assertEquals("AH2401000001", info.getJSONObject("payload").getString("psn"))
     }
 }

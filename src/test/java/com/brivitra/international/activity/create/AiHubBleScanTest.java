@@ -11,13 +11,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
+import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivitra.international.EnergyRepository;
-import com.brivitra.international.activity.CreatePlantActivity;
+import com.brivitra.international.R;
+import com.brivitra.international.activity.choose.ChooseActionActivity;
 import com.brivitra.international.p2p.BrivitraResposity;
 import com.lt.library.ext.HubBleRepository;
 import com.lt.library.util.SPUtil;
@@ -52,7 +54,6 @@ public class AiHubBleScanTest {
 
     @BeforeClass
     public static void startCloud() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; //DEBUG
         cloud = CloudServer.start(0);
         System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
     }
@@ -78,16 +79,15 @@ public class AiHubBleScanTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT);
         AiHubBle hub = new AiHubBle(cloud.state.devices, HUB);
         hub.install();
-        // What reading the hub's QR code leaves behind.
-        EnergyRepository.getInstance().createPlantParams.serialNumber = HUB;
-        BrivitraResposity.psno = HUB;
-
-        // The plant-creation screen that opens the hub's setup; the device rules come from the cloud.
-        CreatePlantActivity create = Robolectric.buildActivity(CreatePlantActivity.class).setup().get();
+        // "Add a device" (the local link, not the cloud relay); the device rules come from the cloud.
+        ChooseActionActivity choose = Robolectric.buildActivity(ChooseActionActivity.class).setup().get();
         EnergyRepository.getInstance().initApplicationData();
         waitFor("device rules", () -> SPUtil.getInstance().getString("k_monitor_rule") != null);
+        // What reading the hub's QR code leaves behind; the new plant's hub setup is then opened.
+        EnergyRepository.getInstance().createPlantParams.serialNumber = HUB;
+        BrivitraResposity.psno = HUB;
         AiHubCreateActivity activity = Robolectric.buildActivity(AiHubCreateActivity.class,
-                new Intent(create, AiHubCreateActivity.class)).setup().get();
+                new Intent(choose, AiHubCreateActivity.class)).setup().get();
         FragmentManager fm = activity.getSupportFragmentManager();
         waitFor("the network page", () -> {
             AiHubNetworkFragment f = find(fm, AiHubNetworkFragment.class);
@@ -97,6 +97,8 @@ public class AiHubBleScanTest {
         assertEquals(hub.mac, HubBleRepository.getInstance().getMacCaches().get(HUB));
 
         View network = find(fm, AiHubNetworkFragment.class).getView();
+        // The hub takes its address by DHCP; then "next" saves it.
+        ((CompoundButton) network.findViewById(R.id.tb_dhcp_client)).setChecked(true);
         Button next = findButton(network);
         assertNotNull(next);
         next.performClick();
@@ -104,8 +106,14 @@ public class AiHubBleScanTest {
             AiHubDeviceFragment f = find(fm, AiHubDeviceFragment.class);
             return f != null && !f.getGridInvList().isEmpty();
         });
-        View devices = find(fm, AiHubDeviceFragment.class).getView();
-        waitFor("the listed inverter", () -> showsText(devices, "IV2401000002"));
+        AiHubDeviceFragment devices = find(fm, AiHubDeviceFragment.class);
+        // The grid inverter and the storage inverter behind the hub are in their lists.
+        RecyclerView grid = devices.getView().findViewById(R.id.rv_grid_inverter);
+        RecyclerView hybrid = devices.getView().findViewById(R.id.rv_hybrid_inverter);
+        assertEquals(1, grid.getAdapter().getItemCount());
+        assertEquals("IV2401000002", devices.getGridInvList().get(0).sn);
+        assertEquals(1, hybrid.getAdapter().getItemCount());
+        assertEquals("DR2401000001", devices.getHybridInvList().get(0).sn);
     }
 
     private static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
@@ -126,14 +134,5 @@ public class AiHubBleScanTest {
             }
         }
         return null;
-    }
-
-    private static boolean showsText(View v, String text) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return false;
-        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) return true;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (showsText(((ViewGroup) v).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 }
