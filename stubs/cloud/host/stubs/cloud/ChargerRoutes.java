@@ -38,8 +38,8 @@ class ChargerRoutes {
         x.put("deviceName", ch.getString("alias") == null || ch.getString("alias").isEmpty() ? ch.getString("model") : ch.getString("alias"));
         x.put("psno", ch.getString("psno"));
         x.put("chgPower", (int) m.powerW());
-        x.put("pileStatus", m.status().getIntValue("PointStatus"));
-        x.put("chgEpe", m.status().getIntValue("ChgEPE") / 1000.0);
+        x.put("pileStatus", st.devices.online(ch) ? 1 : 0);
+        x.put("chgEpe", m.status().getIntValue("ChgEPE") / 10.0);
         x.put("urlPath", ch.getString("imgurl"));
         return x;
     }
@@ -47,25 +47,16 @@ class ChargerRoutes {
     void register() {
         s.route("/charger/list", r -> {
             JSONArray out = new JSONArray();
-            for (JSONObject ch : st.devices.ofPlant(plant(r), "charger")) {
-                ChargerModel m = new ChargerModel(st.devices, ch);
-                JSONObject x = new JSONObject();
-                x.put("deviceSn", ch.getString("sn"));
-                x.put("psno", ch.getString("psno"));
-                x.put("chargerCompleteInfo", m.config());
-                x.put("chargerRealtimeInfo", m.status());
-                x.put("status", String.valueOf(m.status().getIntValue("PointStatus")));
-                x.put("electricPower", PlantCalc.f2(m.powerW() / 1000));
-                out.add(x);
-            }
-            return DeviceRoutes.wrap("list", out);
+            for (JSONObject ch : st.devices.ofPlant(plant(r), "charger")) out.add(plantItem(ch));
+            return out;
         });
         s.route("/charger/simpleList", r -> {
             JSONArray out = new JSONArray();
             for (JSONObject ch : st.devices.ofPlant(plant(r), "charger")) out.add(listItem(st, ch));
             return DeviceRoutes.wrap("list", out);
         });
-        s.route("/charger/getChargerInfo", r -> new ChargerModel(st.devices, charger(r)).config());
+        // The plant page's charger card refreshes one charger with the same entry as the list.
+        s.route("/charger/getChargerInfo", r -> plantItem(charger(r)));
         s.route("/charger/getOperateInfo", r -> {
             JSONObject ch = charger(r);
             JSONObject o = new JSONObject();
@@ -112,11 +103,12 @@ class ChargerRoutes {
                 x.put("period", hm.format(new Date(rec.getLongValue("start"))) + "-" + hm.format(new Date(rec.getLongValue("end"))));
                 x.put("duration", String.valueOf((rec.getLongValue("end") - rec.getLongValue("start")) / 60_000));
                 x.put("power", PlantCalc.f2(rec.getDoubleValue("energy")));
-                x.put("userId", rec.getString("userId"));
-                JSONObject u = st.accounts.get(rec.getString("userId"));
-                x.put("userName", u == null ? rec.getString("cardNo") : u.getString("name"));
-                x.put("email", u == null ? null : u.getString("email"));
-                x.put("mobile", u == null ? null : u.getString("mobile"));
+                // A session started by card has no user: its card number stands for the name.
+                x.put("userId", rec.getString("userId") == null ? "" : rec.getString("userId"));
+                JSONObject u = rec.getString("userId") == null ? null : st.accounts.get(rec.getString("userId"));
+                x.put("userName", u == null ? String.valueOf(rec.getString("cardNo")) : u.getString("name"));
+                x.put("email", u == null || u.getString("email") == null ? "" : u.getString("email"));
+                x.put("mobile", u == null || u.getString("mobile") == null ? "" : u.getString("mobile"));
                 x.put("userType", u == null ? 3 : 1);
                 out.add(0, x);
             }
@@ -152,6 +144,13 @@ class ChargerRoutes {
                 x.put("softVer", f.getString("version"));
                 x.put("url", f.getString("url"));
                 x.put("crc", f.getString("crc"));
+                // The whole firmware record, as ChargerFirmwareBean reads it.
+                x.put("createDate", st.clock.now());
+                x.put("hardVers", new JSONArray());
+                x.put("isActive", "1");
+                x.put("orderDir", "");
+                x.put("orderField", "");
+                x.put("time", st.clock.now());
                 x.put("status", AccountRoutes.compareVersion(f.getString("version"), ch.getString("version")) > 0 ? 1 : 0);
                 out.add(x);
             }
@@ -173,6 +172,11 @@ class ChargerRoutes {
                 x.put("notificationType", a.getIntValue("notificationType"));
                 x.put("isRead", a.getBooleanValue("read") ? 1 : 0);
                 x.put("createDate", PlantRoutes.alarmItem(st, a).getLongValue("occdt"));
+                // The whole notification record, as ErrorItemBean reads it.
+                x.put("userId", r.userId());
+                x.put("orderDir", "");
+                x.put("orderField", "");
+                x.put("time", st.clock.now());
                 out.add(x);
             }
             return out;
@@ -222,9 +226,22 @@ class ChargerRoutes {
         });
     }
 
+    /** PlantChargerListBean: the charger's config and status as the plant page shows them. */
+    private JSONObject plantItem(JSONObject ch) {
+        ChargerModel m = new ChargerModel(st.devices, ch);
+        JSONObject x = new JSONObject();
+        x.put("deviceSn", ch.getString("sn"));
+        x.put("psno", ch.getString("psno"));
+        x.put("chargerCompleteInfo", m.config());
+        x.put("chargerRealtimeInfo", m.status());
+        x.put("status", String.valueOf(m.status().getIntValue("PointStatus")));
+        x.put("electricPower", PlantCalc.f2(m.powerW() / 1000));
+        return x;
+    }
+
     /** MessageBean {key, errorCode, data}; for a hub point reading the data is the status. */
     private JSONObject answer(JSONObject ch, JSONObject reply) {
-        if (reply.getIntValue("errorCode") != 0) throw new ApiError(20019, "pile error " + reply.getIntValue("errorCode"), reply);
+        if (reply.getIntValue("errorCode") != 200) throw new ApiError(20019, "pile error " + reply.getIntValue("errorCode"), reply);
         return reply;
     }
 

@@ -451,10 +451,10 @@ class PlantRoutes {
 
     private void share(JSONObject p, String account) {
         JSONObject u = st.findAccount(account);
-        if (u == null) throw new ApiError(20009, "unknown account");
-        if (u.getString("userId").equals(p.getString("ownerId"))) throw new ApiError(20010, "own plant");
+        if (u == null) throw new ApiError(20010, "unknown account");
+        if (u.getString("userId").equals(p.getString("ownerId"))) throw new ApiError(20006, "own plant");
         for (Object o : p.getJSONArray("shares")) {
-            if (u.getString("userId").equals(((JSONObject) o).getString("userId"))) throw new ApiError(20006, "already shared");
+            if (u.getString("userId").equals(((JSONObject) o).getString("userId"))) throw new ApiError(20009, "already shared");
         }
         JSONObject sh = new JSONObject();
         sh.put("userId", u.getString("userId"));
@@ -716,7 +716,7 @@ class PlantRoutes {
             return d == null ? 0.0 : st.devices.energyToday(d) + d.getDoubleValue("calibration");
         });
         s.route("/aienergy/plant/savePowerOperateRecord", r -> {
-            JSONObject p = st.plant(r.userId(), r.i("sid", r.i("id", 0)));
+            JSONObject p = st.plant(r.userId(), r.i("stationId", 0));
             JSONArray h = p.getJSONArray("calibrations");
             if (h == null) p.put("calibrations", h = new JSONArray());
             JSONObject x = new JSONObject();
@@ -732,7 +732,7 @@ class PlantRoutes {
             return "";
         });
         s.route("/aienergy/plant/findPowerOperateRecord", r -> {
-            JSONObject p = st.plant(r.userId(), r.i("sid", r.i("id", 0)));
+            JSONObject p = st.plant(r.userId(), r.i("stationId", 0));
             JSONArray h = p.getJSONArray("calibrations");
             JSONObject o = new JSONObject();
             o.put("list", h == null ? new JSONArray() : h);

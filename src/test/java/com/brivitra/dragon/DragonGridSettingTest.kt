@@ -1,0 +1,128 @@
+package com.brivitra.dragon
+
+import android.Manifest
+import android.os.Looper
+import com.brivitra.dragon.DragonScreens.clickText
+import com.brivitra.dragon.DragonScreens.fieldOf
+import com.brivitra.dragon.DragonScreens.enter
+import com.brivitra.dragon.DragonScreens.find
+import com.brivitra.dragon.DragonScreens.idleUntil
+import com.brivitra.dragon.DragonScreens.inverter
+import com.brivitra.dragon.DragonScreens.login
+import com.brivitra.dragon.DragonScreens.nextActivity
+import com.brivitra.dragon.DragonScreens.openGridVoltage
+import com.brivitra.dragon.DragonScreens.pass
+import com.brivitra.dragon.DragonScreens.text
+import com.brivitra.dragon.repository.DragonRepository
+import com.brivitra.international.EnergyRepository
+import com.brivitra.international.activity.login.LoginActivity
+import com.brivitra.international.activity.login.SelectIdentityActivity
+import com.brivitra.international.activity.scan.ScanQRActivity
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.lt.library.util.SPUtil
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.cloud.CloudServer
+import stubs.devices.DragonBle
+import java.time.Duration
+
+/**
+ * DRG-01/03/06 near the inverter: its QR scanned from the login screen in config mode, BLE
+ * connect, the identity screen, the device password (a wrong one stays on the login page), the
+ * function list, the grid voltage protection page. The value shown is the inverter's register;
+ * the value saved lands in it, the registers around it keep theirs, and the page reads it back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+class DragonGridSettingTest {
+
+    companion object {
+        private const val SN = "DR2401000001"
+        private lateinit var cloud: CloudServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startCloud() {
+            cloud = CloudServer.start(0)
+            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopCloud() {
+            CloudServer.stop()
+            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun gridVoltageReadAndWrittenOverBle() {
+        val registers = inverter(cloud.state.devices, SN)
+        registers.set(43026, 1150)
+        cloud.state.devices.get(SN).put("blePassword", "1234")
+        DragonBle(cloud.state.devices, SN).install()
+        shadowOf(app).grantPermissions(
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA
+        )
+        // The ML Kit provider the platform starts with the app (Robolectric starts providers on first use).
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.brivitra.international.mlkitinitprovider")
+        // The start (SplashActivity) loads the device rules: which serial numbers are Dragon
+        // inverters; then the login screen's scan, "configure without logging in".
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        EnergyRepository.getInstance().initApplicationData()
+        idleUntil { !SPUtil.getInstance().getString("k_inv_RULE").isNullOrEmpty() }
+        login.ProxyClick().jumpScan()
+        val scan = Robolectric.buildActivity(ScanQRActivity::class.java, nextActivity(login)).setup().get()
+        // The camera reads the inverter's QR code.
+        scan.disposeScanResult(SN)
+        val identityIntent = nextActivity(scan)
+        assertEquals(SelectIdentityActivity::class.java.name, identityIntent.component!!.className)
+        assertEquals(4, identityIntent.getIntExtra("function_type", 0))
+        assertEquals(true, DragonRepository.bleState.get())
+
+        // The installer card, then next.
+        val identity = Robolectric.buildActivity(SelectIdentityActivity::class.java, identityIntent).setup().get()
+        identity.setViewStatus(2)
+        identity.nextStep()
+        val dragonIntent = nextActivity(identity)
+        assertEquals(DragonBaseActivity::class.java.name, dragonIntent.component!!.className)
+
+        val root = Robolectric.buildActivity(DragonBaseActivity::class.java, dragonIntent).setup().get().window.decorView
+        val loginLabel = app.getString(R.string.login)
+        val title = app.getString(R.string.config_inverter_title)
+        idleUntil { find(root) { it.text() == loginLabel } != null }
+        login(root, "9999", loginLabel)
+        pass(Duration.ofSeconds(3))
+        assertNull(find(root) { it.text() == title })
+        login(root, "1234", loginLabel)
+        idleUntil { find(root) { it.text() == title } != null }
+
+        openGridVoltage(root)
+        assertEquals("115.0", fieldOf(root, R.string.modbus_43026))
+
+        enter(root, R.string.modbus_43026, "112.5")
+        clickText(root, app.getString(R.string.save))
+        idleUntil { registers.get(43026) == 1125 }
+        assertEquals(1125, registers.get(43026))
+        assertEquals(listOf(1150, 850, 1, 1100, 30), listOf(43029, 43051, 43075, 43076, 43077).map { registers.get(it) })
+
+        // Saved, the page closes back to the grid page; opened again it reads the inverter.
+        registers.set(43029, 1260)
+        clickText(root, app.getString(R.string.grid_voltage_protection_setting))
+        idleUntil { fieldOf(root, R.string.modbus_43029) == "126.0" }
+        assertEquals("112.5", fieldOf(root, R.string.modbus_43026))
+    }
+}
