@@ -96,7 +96,8 @@ public class EnergyRepository {
                 JSONObject server = servers.getJSONObject(i);
                 JSONArray countries = server.getJSONArray("countries");
                 if (countries != null && countries.contains(country)) chosen = server;
-                else if (server.getBooleanValue("eu") && Dictionaries.isEuCountry(country)) chosen = server;
+                // -1: no country stored yet, so no EU choice (the local EU list is read through a screen; none is open at start)
+                else if (country != -1 && server.getBooleanValue("eu") && Dictionaries.isEuCountry(country)) chosen = server;
             }
             for (int i = 0; i < servers.size() && chosen == null; i++) {
                 if (servers.getJSONObject(i).getBooleanValue("default")) chosen = servers.getJSONObject(i);

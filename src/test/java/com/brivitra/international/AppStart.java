@@ -16,10 +16,15 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.startup.InitializationProvider;
+
 import com.brivitra.international.activity.SplashActivity;
+import com.brivitra.international.activity.login.LoginActivity;
+import com.google.mlkit.common.internal.MlKitInitProvider;
 import com.brivitra.international.dialog.PrivacyDialog;
 import com.lt.library.util.SPUtil;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,12 +50,20 @@ import stubs.cloud.CloudServer;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class AppStart {
 
+    /** Before the Application is created: it chooses its server at creation. */
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        System.setProperty(EnergyRepository.SERVER_URL_SETTING, CloudServer.start(0).baseUrl());
+    }
+
     @Test
     public void start() throws Exception {
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, CloudServer.start(0).baseUrl());
         try {
             SPUtil.getInstance().clearData();
             grantAllPermissions();
+            // The providers Android starts with the process (Robolectric leaves them to the test).
+            Robolectric.setupContentProvider(InitializationProvider.class, "com.brivitra.international.androidx-startup");
+            Robolectric.setupContentProvider(MlKitInitProvider.class, "com.brivitra.international.mlkitinitprovider");
             Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             Dialog notice = ShadowDialog.getLatestDialog();
@@ -61,6 +74,14 @@ public class AppStart {
             Activity second = Robolectric.buildActivity(classOf(next), next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             show("2-" + second.getClass().getSimpleName(), second, ShadowDialog.getLatestDialog());
+            if (!(second instanceof LoginActivity)) return;
+            // The seed account of the cloud stand-in (stubs/cloud/seed.json), typed in as a user does.
+            LoginFlowTest.submit((LoginActivity) second, "owner@example.com", "Owner1234");
+            next = awaitNextActivity(second, 20_000);
+            if (next == null) { System.out.println("START: the login opened no further screen"); return; }
+            Activity third = Robolectric.buildActivity(classOf(next), next).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            show("3-" + third.getClass().getSimpleName(), third, ShadowDialog.getLatestDialog());
         } finally {
             CloudServer.stop();
         }

@@ -193,7 +193,7 @@ public class LoginFlowTest {
     }
 
     /** Types the account and password, ticks the privacy box and presses the login button. */
-    private static void submit(LoginActivity login, String account, String password) {
+    static void submit(LoginActivity login, String account, String password) {
         ActivityLoginLayoutBinding b = loginBinding(login);
         type(b.etUsername, account);
         type(b.etPassword, password);
