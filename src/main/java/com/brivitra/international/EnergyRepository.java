@@ -96,7 +96,9 @@ public class EnergyRepository {
                 JSONObject server = servers.getJSONObject(i);
                 JSONArray countries = server.getJSONArray("countries");
                 if (countries != null && countries.contains(country)) chosen = server;
-                else if (server.getBooleanValue("eu") && Dictionaries.isEuCountry(country)) chosen = server;
+                // No country is stored on a fresh install: the EU list (read through the current
+                // activity) is not needed then, and there is no activity yet when the app starts.
+                else if (country > 0 && server.getBooleanValue("eu") && Dictionaries.isEuCountry(country)) chosen = server;
             }
             for (int i = 0; i < servers.size() && chosen == null; i++) {
                 if (servers.getJSONObject(i).getBooleanValue("default")) chosen = servers.getJSONObject(i);
