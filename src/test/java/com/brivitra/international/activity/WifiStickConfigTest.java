@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -33,6 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.cloud.CloudServer;
@@ -115,11 +118,16 @@ public class WifiStickConfigTest {
         // The device rules (serial prefix -> type) come from the cloud, as at the app's start.
         EnergyRepository.getInstance().initApplicationData();
         waitFor(() -> SPUtil.getInstance().getString("k_monitor_rule") != null);
-        ViewGroup content = (ViewGroup) ((ViewGroup) choose.findViewById(android.R.id.content)).getChildAt(0);
-        content.getChildAt(1).performClick(); // "search for the stick"
+        // The screen's two choices: join the stick's access point, or search for it (the second).
+        List<View> choices = new ArrayList<>();
+        collect(choose.findViewById(android.R.id.content), ImageButton.class, choices);
+        choices.get(1).performClick();
 
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(choose).getNextStartedActivity()) != null);
+        waitFor(() -> {
+            next[0] = shadowOf(choose).getNextStartedActivity();
+            return next[0] != null;
+        });
         assertEquals(ConfigParameterActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(STICK, next[0].getStringExtra("ai_energy_monitor_id"));
 
@@ -151,6 +159,13 @@ public class WifiStickConfigTest {
         synchronized (cloud.state.devices) {
             com.alibaba.fastjson.JSONObject settings = cloud.state.devices.get(STICK).getJSONObject("settings");
             return settings == null ? null : settings.getJSONObject(key);
+        }
+    }
+
+    private static void collect(View v, Class<? extends View> type, List<View> out) {
+        if (type.isInstance(v)) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
         }
     }
 
