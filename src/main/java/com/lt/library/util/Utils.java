@@ -25,7 +25,9 @@ import java.util.regex.Pattern;
 public class Utils {
 
     public static Context getContext() {
-        return AppManager.getAppManager().currentActivity().getApplicationContext();
+        Activity activity = AppManager.currentActivity();
+        // At the application's start no activity is up yet: the application itself then.
+        return activity != null ? activity.getApplicationContext() : com.lt.library.base.Ktx.app;
     }
 
     public static String getLanguage() {
