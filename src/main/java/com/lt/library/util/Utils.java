@@ -25,9 +25,7 @@ import java.util.regex.Pattern;
 public class Utils {
 
     public static Context getContext() {
-        Activity activity = AppManager.currentActivity();
-        // At the application's start no activity is up yet: the application itself then.
-        return activity != null ? activity.getApplicationContext() : com.lt.library.base.Ktx.app;
+        return AppManager.getAppManager().currentActivity().getApplicationContext();
     }
 
     public static String getLanguage() {
