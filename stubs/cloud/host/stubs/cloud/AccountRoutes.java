@@ -158,7 +158,7 @@ class AccountRoutes {
         });
         s.route("/aienergy/user/getcountry", r -> {
             JSONObject o = new JSONObject();
-            o.put("country", countryAt(r.p("jd"), r.p("wd")));
+            o.put("country", countryAt(st, r.p("jd"), r.p("wd")));
             return o;
         });
         s.route("/aienergy/user/organization/list", r -> {
@@ -395,7 +395,7 @@ class AccountRoutes {
     }
 
     /** Country code of the nearest seeded country centre. */
-    private String countryAt(String lon, String lat) {
+    static String countryAt(CloudState st, String lon, String lat) {
         JSONArray centres = st.dicts.getJSONArray("countryCentres");
         if (centres == null || centres.isEmpty() || lon == null || lat == null) return st.config.getString("defaultCountry");
         double x = Double.parseDouble(lon), y = Double.parseDouble(lat), best = Double.MAX_VALUE;

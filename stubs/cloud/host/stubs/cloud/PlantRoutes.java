@@ -54,11 +54,23 @@ class PlantRoutes {
             JSONObject tz = (JSONObject) first(st.dicts.getJSONArray("1"));
             o.put("address", "");
             o.put("timezone", tz == null ? 0 : tz.getIntValue("timezone"));
+            o.put("timezonestr", tz == null ? "" : tz.getString("timezonestr"));
             o.put("wkey", tz == null ? 0 : tz.getIntValue("wkey"));
             o.put("daylight", tz == null ? 0 : tz.getIntValue("daylight"));
-            o.put("money", st.config.getIntValue("defaultCurrency"));
+            int money = st.config.getIntValue("defaultCurrency");
+            o.put("money", money);
+            o.put("moneystr", "");
+            for (Object c : st.dicts.getJSONArray("2")) {
+                if (((JSONObject) c).getIntValue("currency") == money) o.put("moneystr", ((JSONObject) c).getString("currencystr"));
+            }
             o.put("gainxs", "0.3");
-            o.put("country", st.config.getString("defaultCountry"));
+            // the country whose centre is nearest to the position, with its name
+            String country = AccountRoutes.countryAt(st, r.p("longitude"), r.p("latitude"));
+            o.put("country", country);
+            o.put("countrystr", "");
+            for (Object c : st.dicts.getJSONArray("country")) {
+                if (country.equals(((JSONObject) c).getString("country"))) o.put("countrystr", ((JSONObject) c).getString("name"));
+            }
             return o;
         });
         s.route("/aienergy/plant/create", this::create);

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,21 +20,31 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivitra.international.activity.CreatePlantActivity;
 import com.brivitra.international.activity.MainActivity;
 import com.brivitra.international.activity.SplashActivity;
+import com.brivitra.international.activity.choose.ChooseActionActivity;
 import com.brivitra.international.activity.login.LoginActivity;
+import com.brivitra.international.activity.scan.ScanQRActivity;
 import com.brivitra.international.bean.database.UserAccountBean;
+import com.brivitra.international.databinding.ActivityChooseActionLayoutBinding;
 import com.brivitra.international.databinding.ActivityLoginLayoutBinding;
 import com.brivitra.international.databinding.ActivityMainLayoutBinding;
+import com.brivitra.international.databinding.FragmentCreatePlantLayoutBinding;
+import com.brivitra.international.databinding.ItemPlantListLayoutBinding;
+import com.brivitra.international.dialog.DeviceInputDialog;
 import com.brivitra.international.dialog.PrivacyDialog;
 import com.brivitra.international.fragment.FaultFragment;
 import com.brivitra.international.fragment.PlantsFragment;
 import com.brivitra.international.fragment.ProfileFragment;
 import com.brivitra.international.fragment.ServicesFragment;
+import com.brivitra.international.fragment.create.addto.CreatePlantFragment;
 import com.brivitra.international.utils.greendao.DaoManager;
+import com.brivitra.international.widgets.GreyEditTextView;
+import com.google.mlkit.common.internal.MlKitInitProvider;
 import com.lt.library.util.SPUtil;
 import com.lt.library.util.Utils;
 
@@ -54,6 +67,7 @@ import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -64,9 +78,11 @@ import java.util.function.BooleanSupplier;
 import stubs.cloud.CloudServer;
 
 /**
- * ACC: logging in through the login screen the privacy notice opens, against the cloud stand-in:
- * the seed account reaches the main screen's four tabs and is kept in the login history; a wrong
- * password or an unknown account shows the app's message; an expired login leads back to login.
+ * ACC and plant creation through the app's screens against the cloud stand-in: the login screen the privacy notice
+ * opens takes the seed account to the main screen's four tabs and keeps it in the login history; a wrong password or
+ * an unknown account shows the app's message; an expired login leads back to login; a plant created through the add
+ * flow (add button, create, typed-in dongle, create form) appears in the plant list beside the seeded plant. No
+ * request goes to any address but the stand-in's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
@@ -177,6 +193,61 @@ public class LoginFlowTest {
         }
     }
 
+    @Test
+    public void aPlantCreatedInTheAppAppearsInThePlantListBesideTheSeededOne() {
+        MainActivity main = logIn(openLogin(), ACCOUNT, PASSWORD);
+        PlantsFragment plants = (PlantsFragment) main.getCurrentFragment();
+        assertTrue(await(() -> plantNames(plants).contains("Seed Plant")));
+        // The phone knows where it is (the create form asks for the position).
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.14);
+        here.setLongitude(11.58);
+        here.setAccuracy(10f);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(here);
+
+        // ML Kit's provider, which Android creates at process start (the scan screen reads codes with it).
+        Robolectric.setupContentProvider(MlKitInitProvider.class, "com.brivitra.international.mlkitinitprovider");
+
+        // The add button of the main screen, then "create" and typing in the new dongle.
+        ActivityMainLayoutBinding mainBinding = DataBindingUtil.findBinding(content(main));
+        mainBinding.ivAdd.performClick();
+        ChooseActionActivity choose = next(main, ChooseActionActivity.class);
+        ActivityChooseActionLayoutBinding chooseBinding = DataBindingUtil.findBinding(content(choose));
+        chooseBinding.buttonCreate.performClick();
+        ScanQRActivity scan = next(choose, ScanQRActivity.class);
+        scan.findViewById(R.id.iv_input).performClick();
+        idle();
+        Dialog input = ShadowDialog.getLatestDialog();
+        assertTrue("device input shown", input instanceof DeviceInputDialog && input.isShowing());
+        List<View> fields = new ArrayList<>();
+        collect(input.getWindow().getDecorView(), GreyEditTextView.class, fields);
+        type(fields.get(2), "WF2401000099");
+        type(fields.get(3), "NEWKEY99");
+        List<View> actions = new ArrayList<>();
+        collectClickableTexts(input.getWindow().getDecorView(), actions);
+        actions.get(actions.size() - 1).performClick();
+
+        CreatePlantActivity create = next(scan, CreatePlantActivity.class, 20_000);
+        idle();
+        View chooseList = create.findViewById(R.id.content);
+        firstPushButton(chooseList).performClick();
+        idle();
+        CreatePlantFragment form = (CreatePlantFragment) await(() -> findFragment(create, CreatePlantFragment.class));
+        assertTrue("position looked up", await(() -> form.plantDetail.get().timezoneStr != null && form.plantDetail.get().country != null));
+        FragmentCreatePlantLayoutBinding formBinding = DataBindingUtil.findBinding(form.requireView());
+        type(formBinding.etPlantName, "Garage Roof");
+        type(formBinding.etCapacity, "6.5");
+        type(formBinding.etStreet, "Sonnenweg 3");
+        firstPushButton(form.requireView()).performClick();
+        assertTrue("plant created", await(() -> formBinding.successContent.getVisibility() == View.VISIBLE));
+
+        // Back on the main screen the plant list shows both plants.
+        assertTrue(await(() -> plantNames(plants).containsAll(List.of("Seed Plant", "Garage Roof"))));
+    }
+
     // ------------------------------------------------------------------ the user's steps
 
     /** The launcher of a fresh install, its privacy notice accepted: the login screen it opens. */
@@ -245,6 +316,77 @@ public class LoginFlowTest {
 
     // ------------------------------------------------------------------ helpers
 
+    /** The plants of the rows the plant list shows (its rows are bound to them). */
+    private static List<String> plantNames(PlantsFragment plants) {
+        RecyclerView list = find(plants.requireView(), RecyclerView.class);
+        // Lays the list out at a phone's size (the page layout around it may still leave it no height).
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ItemPlantListLayoutBinding row = DataBindingUtil.getBinding(list.getChildAt(i));
+            out.add(row.getPlantList().stationname);
+        }
+        return out;
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        return next(from, type, 5_000);
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type, long millis) {
+        Intent intent = AppStart.awaitNextActivity(from, millis);
+        assertNotNull(type.getSimpleName() + " opened", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static Fragment findFragment(androidx.fragment.app.FragmentActivity activity, Class<?> type) {
+        return findFragment(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static Fragment findFragment(List<Fragment> fragments, Class<?> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f)) return f;
+            Fragment inner = findFragment(f.getChildFragmentManager().getFragments(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    private static View firstPushButton(View v) {
+        return loginButton(v);
+    }
+
+    private static void collect(View v, Class<?> type, List<View> out) {
+        if (type.isInstance(v)) {
+            out.add(v);
+            return;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);
+        }
+    }
+
+    /** Clickable texts of a dialog outside its input fields (its buttons). */
+    private static void collectClickableTexts(View v, List<View> out) {
+        if (v instanceof GreyEditTextView) return;
+        if (v instanceof TextView && v.hasOnClickListeners()) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectClickableTexts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static <T> T await(java.util.function.Supplier<T> value) {
+        Object[] found = new Object[1];
+        await(() -> (found[0] = value.get()) != null);
+        @SuppressWarnings("unchecked") T t = (T) found[0];
+        return t;
+    }
+
     private static ActivityLoginLayoutBinding loginBinding(LoginActivity login) {
         return DataBindingUtil.findBinding(content(login));
     }
@@ -276,11 +418,14 @@ public class LoginFlowTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Runs the main looper (answers of the stand-in arrive on other threads) until the condition holds. */
+    /**
+     * Runs the main looper (answers of the stand-in arrive on other threads) until the condition holds; the looper's
+     * clock moves on meanwhile (the position look-up retries once a second).
+     */
     private static boolean await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return true;
             try {
                 Thread.sleep(20);
