@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.InitializationProvider;
 
 import com.brivitra.international.activity.SplashActivity;
@@ -81,6 +82,7 @@ public class AppStart {
             if (next == null) { System.out.println("START: the login opened no further screen"); return; }
             Activity third = Robolectric.buildActivity(classOf(next), next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
+            awaitPlantList(third, 10_000);
             show("3-" + third.getClass().getSimpleName(), third, ShadowDialog.getLatestDialog());
         } finally {
             CloudServer.stop();
@@ -110,6 +112,17 @@ public class AppStart {
             try { Thread.sleep(50); } catch (InterruptedException e) { return null; }
         }
         return null;
+    }
+
+    /** Runs the main looper (the plant list arrives over HTTP on another thread) until the plant list has rows. */
+    private static void awaitPlantList(Activity activity, long millis) {
+        long wallEnd = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < wallEnd) {
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView list = activity.findViewById(R.id.rv_plants);
+            if (list == null || (list.getAdapter() != null && list.getAdapter().getItemCount() > 0)) return;
+            try { Thread.sleep(50); } catch (InterruptedException e) { return; }
+        }
     }
 
     private static void show(String name, Activity activity, Dialog dialog) throws Exception {

@@ -20,9 +20,11 @@ public class ItemPlantListLayoutBindingImpl extends ItemPlantListLayoutBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemPlantListLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemPlantListLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +33,8 @@ public class ItemPlantListLayoutBindingImpl extends ItemPlantListLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +42,7 @@ public class ItemPlantListLayoutBindingImpl extends ItemPlantListLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -68,6 +72,9 @@ public class ItemPlantListLayoutBindingImpl extends ItemPlantListLayoutBinding {
     @Override
     public void setPlantList(@Nullable com.brivitra.international.bean.PlantListBean.PlantInfo PlantList) {
         this.mPlantList = PlantList;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(169);
         super.requestRebind();
     }
@@ -79,8 +86,19 @@ public class ItemPlantListLayoutBindingImpl extends ItemPlantListLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brivitra.international.bean.PlantListBean.PlantInfo plantList = mPlantList;
+        java.lang.String plantListStationname = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (plantList != null) {
+                // read plantList.stationname
+                plantListStationname = plantList.stationname;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, plantListStationname);
         }
     }
 
