@@ -35,7 +35,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.cloud.CloudServer
 import stubs.devices.ChargerBle
-import java.time.Duration
 
 /**
  * CHG-01/CHG-03: the owner opens the seeded charger from the plant's device list; the detail
@@ -80,14 +79,6 @@ class ChargerDetailTest {
         )
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
 
     /** Plant detail → device page → charger tab → the charger's row: the Intent the list starts. */
     private fun intentFromPlantDeviceList(): Intent {

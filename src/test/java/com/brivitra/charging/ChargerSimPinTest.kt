@@ -64,14 +64,6 @@ class ChargerSimPinTest {
         ChargerModel(cloud.state.devices, cloud.state.devices.get(sn)).config().put("PinRdy", 0)
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun wrongPinAsksAgainWithOneTryLessRightPinOpensTheApnScreen() {

@@ -75,14 +75,6 @@ class ChargingActivitiesTest {
 
     private val sn = "EV2401000001"
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
 
     private fun intent(cls: Class<out Activity>) = Intent(RuntimeEnvironment.getApplication(), cls)
 
