@@ -11,7 +11,11 @@ import stubs.cloud.CloudServer.Req;
  * /aienergy/service/*, /aienergy/dict/*, /aipro/*): register with a code it issues, log in,
  * tokens, profile, password, bound email/phone, push flags, delete, installers (sub-accounts).
  * Error codes: 20010 unknown account, 40002 wrong password (data: count left, time), 40001
- * locked (data: time in minutes), 20003 wrong verification code, 20004 account already exists.
+ * locked (data: time in minutes), 20003 wrong verification code, 20004 account already exists,
+ * 20038 service upgrade (an account marked "serviceUpgrade" until dataMoveToGermans moves it),
+ * 20041 not activated (a sub-installer with "active" 0).
+ * The app checks a code at /checkVerify and then signs up, resets or binds with "" or the send's
+ * ticket in "verify": those steps need an account checked there since its last code was sent.
  */
 class AccountRoutes {
 
@@ -20,6 +24,8 @@ class AccountRoutes {
 
     private final CloudServer s;
     private final CloudState st;
+    /** Accounts whose code /checkVerify accepted (lower case), until they sign up, reset or bind. */
+    private final java.util.Set<String> verified = new java.util.HashSet<>();
 
     AccountRoutes(CloudServer s) {
         this.s = s;
@@ -64,20 +70,21 @@ class AccountRoutes {
         s.openRoute("/aienergy/user/sendemailcode", r -> sendCode(r.p("email"), r.i("action", 1), true));
         s.openRoute("/aienergy/user/checkVerify", r -> {
             checkCode(r.p("account"), r.p("verify"));
+            verified.add(r.p("account").trim().toLowerCase());
             return new JSONObject();
         });
         s.openRoute("/aienergy/user/signup/phone", r -> {
-            checkCode(r.p("phone"), r.p("verify"));
+            checkVerified(r.p("phone"));
             return loginInfo(newAccount(null, r.p("phone"), r.p("country"), r.p("password"), 1));
         });
         s.openRoute("/aienergy/user/signup/emailbycode", r -> {
-            checkCode(r.p("email"), r.p("verify"));
+            checkVerified(r.p("email"));
             return loginInfo(newAccount(r.p("email"), null, null, r.p("password"), 1));
         });
         s.openRoute("/aienergy/user/forgetpwd", r -> {
             JSONObject u = st.findAccount(r.p("account"));
             if (u == null) throw new ApiError(20010, "unknown account");
-            checkCode(r.p("account"), r.p("verify"));
+            checkVerified(r.p("account"));
             u.put("password", r.p("password"));
             u.put("failCount", 0);
             return new JSONObject();
@@ -96,7 +103,7 @@ class AccountRoutes {
         });
         s.route("/aienergy/user/bindaccount", r -> {
             String account = r.p("account");
-            checkCode(account, r.p("verify"));
+            checkVerified(account);
             JSONObject other = st.findAccount(account);
             if (other != null && other != r.user) throw new ApiError(20004, "account already used");
             r.user.put(account.contains("@") ? "email" : "mobile", account);
@@ -119,8 +126,10 @@ class AccountRoutes {
             st.tokens.remove(r.headers.get("token"));
             return new JSONObject();
         });
-        s.route("/aienergy/user/sendcodeEmailByToken", r -> {
-            String to = r.p("account", r.user.getString("email") != null ? r.user.getString("email") : r.user.getString("mobile"));
+        // also before login: the service-upgrade migration names the account
+        s.openRoute("/aienergy/user/sendcodeEmailByToken", r -> {
+            if (r.user == null && st.findAccount(r.p("account")) == null) throw new ApiError(20010, "unknown account");
+            String to = r.p("account", r.user == null ? null : r.user.getString("email") != null ? r.user.getString("email") : r.user.getString("mobile"));
             return sendCode(to, 5, true);
         });
         s.route("/aienergy/user/sendcodeMobileByToken", r -> sendCode(r.p("account", r.user.getString("mobile")), 4, false));
@@ -144,6 +153,7 @@ class AccountRoutes {
         s.openRoute("/aienergy/user/dataMoveToGermans", r -> {
             JSONObject u = authenticate(r.p("account"), r.p("password"));
             u.put("migrated", true);
+            u.remove("serviceUpgrade");
             return new JSONObject();
         });
         s.openRoute("/aipro/user/signup/sync", r -> {
@@ -190,7 +200,10 @@ class AccountRoutes {
             if (demo == null) throw new ApiError(20002, "no demo account");
             return loginInfo(demo);
         }
-        return loginInfo(authenticate(r.p("account"), r.p("password")));
+        JSONObject u = authenticate(r.p("account"), r.p("password"));
+        if (u.getBooleanValue("serviceUpgrade")) throw new ApiError(20038, "service upgrade");
+        if (u.containsKey("active") && u.getIntValue("active") == 0) throw new ApiError(20041, "not activated");
+        return loginInfo(u);
     }
 
     private JSONObject authenticate(String account, String password) {
@@ -255,6 +268,7 @@ class AccountRoutes {
         if (email && !account.contains("@")) throw new ApiError(20001, "bad email");
         // whether the account must exist is checked where the code is used (signup, forgetpwd, bindaccount)
         st.issueCode(account);
+        verified.remove(account.trim().toLowerCase());
         JSONObject o = new JSONObject();
         // "verify" is the ticket of this send; the code itself goes to the phone / mailbox
         o.put("verify", Integer.toHexString(account.hashCode()) + Long.toHexString(st.clock.now()));
@@ -263,6 +277,10 @@ class AccountRoutes {
 
     private void checkCode(String account, String code) {
         if (!st.checkCode(account, code)) throw new ApiError(20003, "wrong verification code");
+    }
+
+    private void checkVerified(String account) {
+        if (account == null || !verified.remove(account.trim().toLowerCase())) throw new ApiError(20003, "wrong verification code");
     }
 
     // ------------------------------------------------------------------ profile

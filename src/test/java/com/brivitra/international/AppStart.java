@@ -156,7 +156,7 @@ public class AppStart {
         }
     }
 
-    private static void save(String name, View view) throws Exception {
+    static void save(String name, View view) throws Exception {
         int w = Math.max(1, view.getWidth()), h = Math.max(1, view.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));

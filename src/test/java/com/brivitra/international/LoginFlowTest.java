@@ -251,7 +251,7 @@ public class LoginFlowTest {
     // ------------------------------------------------------------------ the user's steps
 
     /** The launcher of a fresh install, its privacy notice accepted: the login screen it opens. */
-    private static LoginActivity openLogin() {
+    static LoginActivity openLogin() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
         Dialog notice = ShadowDialog.getLatestDialog();
@@ -273,7 +273,7 @@ public class LoginFlowTest {
     }
 
     /** The screen's one push button (check boxes are buttons too). */
-    private static View loginButton(View v) {
+    static View loginButton(View v) {
         if (v instanceof Button && !(v instanceof CompoundButton)) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -284,7 +284,7 @@ public class LoginFlowTest {
         return null;
     }
 
-    private static MainActivity logIn(LoginActivity login, String account, String password) {
+    static MainActivity logIn(LoginActivity login, String account, String password) {
         submit(login, account, password);
         Intent next = AppStart.awaitNextActivity(login, 20_000);
         assertNotNull("main screen opened", next);
@@ -295,7 +295,7 @@ public class LoginFlowTest {
     }
 
     /** The four tab buttons of the main screen (the clickable views outside the page area and the add button). */
-    private static List<View> tabs(MainActivity main) {
+    static List<View> tabs(MainActivity main) {
         ActivityMainLayoutBinding b = DataBindingUtil.findBinding(content(main));
         List<View> out = new ArrayList<>();
         collectClickable(b.getRoot(), b.content, b.ivAdd, out);
@@ -331,11 +331,11 @@ public class LoginFlowTest {
         return out;
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
+    static <T extends Activity> T next(Activity from, Class<T> type) {
         return next(from, type, 5_000);
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type, long millis) {
+    static <T extends Activity> T next(Activity from, Class<T> type, long millis) {
         Intent intent = AppStart.awaitNextActivity(from, millis);
         assertNotNull(type.getSimpleName() + " opened", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
@@ -344,11 +344,11 @@ public class LoginFlowTest {
         return activity;
     }
 
-    private static Fragment findFragment(androidx.fragment.app.FragmentActivity activity, Class<?> type) {
+    static Fragment findFragment(androidx.fragment.app.FragmentActivity activity, Class<?> type) {
         return findFragment(activity.getSupportFragmentManager().getFragments(), type);
     }
 
-    private static Fragment findFragment(List<Fragment> fragments, Class<?> type) {
+    static Fragment findFragment(List<Fragment> fragments, Class<?> type) {
         for (Fragment f : fragments) {
             if (type.isInstance(f)) return f;
             Fragment inner = findFragment(f.getChildFragmentManager().getFragments(), type);
@@ -380,7 +380,7 @@ public class LoginFlowTest {
         }
     }
 
-    private static <T> T await(java.util.function.Supplier<T> value) {
+    static <T> T await(java.util.function.Supplier<T> value) {
         Object[] found = new Object[1];
         await(() -> (found[0] = value.get()) != null);
         @SuppressWarnings("unchecked") T t = (T) found[0];
@@ -391,18 +391,18 @@ public class LoginFlowTest {
         return DataBindingUtil.findBinding(content(login));
     }
 
-    private static View content(Activity activity) {
+    static View content(Activity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private static void type(View field, String text) {
+    static void type(View field, String text) {
         EditText edit = find(field, EditText.class);
         edit.requestFocus();
         edit.setText(text);
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View v, Class<T> type) {
+    static <T extends View> T find(View v, Class<T> type) {
         if (type.isInstance(v)) return (T) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -413,7 +413,7 @@ public class LoginFlowTest {
         return null;
     }
 
-    private static String awaitToast() {
+    static String awaitToast() {
         assertTrue("a message shown", await(() -> ShadowToast.getLatestToast() != null));
         return ShadowToast.getTextOfLatestToast();
     }
@@ -422,7 +422,7 @@ public class LoginFlowTest {
      * Runs the main looper (answers of the stand-in arrive on other threads) until the condition holds; the looper's
      * clock moves on meanwhile (the position look-up retries once a second).
      */
-    private static boolean await(BooleanSupplier condition) {
+    static boolean await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -436,7 +436,7 @@ public class LoginFlowTest {
         return false;
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -17,7 +17,7 @@ public abstract class ActivityModifyEmailLayoutBinding extends androidx.databind
     public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
-    protected java.lang.Object mModifyEmail;
+    protected com.brivitra.international.activity.ModifyEmailActivity mModifyEmail;
 
     protected ActivityModifyEmailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.brivitra.international.widgets.TipEditTextView etEmail
@@ -27,9 +27,9 @@ public abstract class ActivityModifyEmailLayoutBinding extends androidx.databind
         this.etEmail = etEmail;
         this.title = title;
     }
-    public abstract void setModifyEmail(@Nullable java.lang.Object ModifyEmail);
+    public abstract void setModifyEmail(@Nullable com.brivitra.international.activity.ModifyEmailActivity ModifyEmail);
     @Nullable
-    public java.lang.Object getModifyEmail() {
+    public com.brivitra.international.activity.ModifyEmailActivity getModifyEmail() {
         return mModifyEmail;
     }
     @NonNull

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityModifyEmailSuccessLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mEmailSuccess;
+    protected com.brivitra.international.activity.ModifyEmailSuccessActivity mEmailSuccess;
 
     protected ActivityModifyEmailSuccessLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setEmailSuccess(@Nullable java.lang.Object EmailSuccess);
+    public abstract void setEmailSuccess(@Nullable com.brivitra.international.activity.ModifyEmailSuccessActivity EmailSuccess);
     @Nullable
-    public java.lang.Object getEmailSuccess() {
+    public com.brivitra.international.activity.ModifyEmailSuccessActivity getEmailSuccess() {
         return mEmailSuccess;
     }
     @NonNull

@@ -17,7 +17,7 @@ public abstract class ActivityModifyMobileLayoutBinding extends androidx.databin
     public final com.brivitra.international.widgets.TipEditTextView tvMobile;
 
     @Bindable
-    protected java.lang.Object mModifyPhone;
+    protected com.brivitra.international.activity.ModifyPhoneActivity mModifyPhone;
 
     protected ActivityModifyMobileLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.lt.library.view.CommonTitleView title
@@ -27,9 +27,9 @@ public abstract class ActivityModifyMobileLayoutBinding extends androidx.databin
         this.title = title;
         this.tvMobile = tvMobile;
     }
-    public abstract void setModifyPhone(@Nullable java.lang.Object ModifyPhone);
+    public abstract void setModifyPhone(@Nullable com.brivitra.international.activity.ModifyPhoneActivity ModifyPhone);
     @Nullable
-    public java.lang.Object getModifyPhone() {
+    public com.brivitra.international.activity.ModifyPhoneActivity getModifyPhone() {
         return mModifyPhone;
     }
     @NonNull

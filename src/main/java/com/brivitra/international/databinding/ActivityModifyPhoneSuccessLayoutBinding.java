@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityModifyPhoneSuccessLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mPhoneSuccess;
+    protected com.brivitra.international.activity.ModifyPhoneSuccessActivity mPhoneSuccess;
 
     protected ActivityModifyPhoneSuccessLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setPhoneSuccess(@Nullable java.lang.Object PhoneSuccess);
+    public abstract void setPhoneSuccess(@Nullable com.brivitra.international.activity.ModifyPhoneSuccessActivity PhoneSuccess);
     @Nullable
-    public java.lang.Object getPhoneSuccess() {
+    public com.brivitra.international.activity.ModifyPhoneSuccessActivity getPhoneSuccess() {
         return mPhoneSuccess;
     }
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.dialog_common_tip_layout: written from its Binding and from CommonTipDialog, which sets itself as commonTip: its title and msg are shown, its one button calls confirmClick() and reads "Close" while isClose is set, else "OK".
+ * Impl for R.layout.dialog_common_tip_layout: written from its Binding and from CommonTipDialog, which sets itself as commonTip: its title and msg are shown, its button calls confirmClick(); while isClose is set a "Close" text above dismisses it without the listener.
  */
 public class DialogCommonTipLayoutBindingImpl extends DialogCommonTipLayoutBinding implements com.brivitra.international.generated.callback.OnSingleClickListener.Listener {
 
@@ -22,11 +22,14 @@ public class DialogCommonTipLayoutBindingImpl extends DialogCommonTipLayoutBindi
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
     @NonNull
     private final androidx.appcompat.widget.AppCompatButton mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
     // listeners
     private final com.brivitra.international.listener.OnSingleClickListener mCallback1;
+    private final com.brivitra.international.listener.OnSingleClickListener mCallback2;
 
     public DialogCommonTipLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogCommonTipLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -39,9 +42,12 @@ public class DialogCommonTipLayoutBindingImpl extends DialogCommonTipLayoutBindi
         this.mboundView2.setTag(null);
         this.mboundView3 = (androidx.appcompat.widget.AppCompatButton) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 1);
+        mCallback2 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 2);
         invalidateAll();
     }
 
@@ -115,7 +121,7 @@ public class DialogCommonTipLayoutBindingImpl extends DialogCommonTipLayoutBindi
         java.lang.String commonTipMsg = null;
         androidx.databinding.ObservableBoolean commonTipIsClose = null;
         boolean commonTipIsCloseGet = false;
-        java.lang.String commonTipIsCloseButtonText = null;
+        int commonTipIsCloseViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x6L) != 0) {
@@ -135,25 +141,36 @@ public class DialogCommonTipLayoutBindingImpl extends DialogCommonTipLayoutBindi
                 // read commonTip.isClose.get()
                 commonTipIsCloseGet = commonTipIsClose.get();
             }
-            commonTipIsCloseButtonText = getRoot().getContext().getString(commonTipIsCloseGet ? com.brivitra.international.R.string.close : com.brivitra.international.R.string.energy_common_ok);
+            commonTipIsCloseViewVISIBLEViewGONE = (commonTipIsCloseGet) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, commonTipTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, commonTipMsg);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, commonTipIsCloseButtonText);
+            this.mboundView4.setVisibility(commonTipIsCloseViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             com.brivitra.international.Attrs.setOnSingleClickListener(this.mboundView3, mCallback1);
+            com.brivitra.international.Attrs.setOnSingleClickListener(this.mboundView4, mCallback2);
         }
     }
     // callback impls
     public final void _internalCallbackOnSingleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.brivitra.international.dialog.CommonTipDialog commonTip = mCommonTip;
-        if (commonTip != null) {
-            commonTip.confirmClick();
+        if (commonTip == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                commonTip.confirmClick();
+                break;
+            }
+            case 2: {
+                commonTip.dismiss();
+                break;
+            }
         }
     }
 

@@ -17,7 +17,7 @@ public abstract class DialogSwipeCaptchaBinding extends androidx.databinding.Vie
     public final com.brivitra.international.widgets.puzzle.PuzzleCaptchaView switchWidget;
 
     @Bindable
-    protected java.lang.Object mDialog;
+    protected com.brivitra.international.dialog.SwipeCaptchaDialog mDialog;
 
     protected DialogSwipeCaptchaBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.brivitra.international.widgets.puzzle.CustomProgressView dragBar
@@ -27,9 +27,9 @@ public abstract class DialogSwipeCaptchaBinding extends androidx.databinding.Vie
         this.dragBar = dragBar;
         this.switchWidget = switchWidget;
     }
-    public abstract void setDialog(@Nullable java.lang.Object Dialog);
+    public abstract void setDialog(@Nullable com.brivitra.international.dialog.SwipeCaptchaDialog Dialog);
     @Nullable
-    public java.lang.Object getDialog() {
+    public com.brivitra.international.dialog.SwipeCaptchaDialog getDialog() {
         return mDialog;
     }
     @NonNull

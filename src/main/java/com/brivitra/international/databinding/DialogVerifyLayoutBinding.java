@@ -21,7 +21,7 @@ public abstract class DialogVerifyLayoutBinding extends androidx.databinding.Vie
     public final com.tuo.customview.VerificationCodeView vcCode;
 
     @Bindable
-    protected java.lang.Object mVerifyDialog;
+    protected com.brivitra.international.dialog.VerifyDialog mVerifyDialog;
 
     protected DialogVerifyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatTextView tvError
@@ -35,9 +35,9 @@ public abstract class DialogVerifyLayoutBinding extends androidx.databinding.Vie
         this.tvSendAccount = tvSendAccount;
         this.vcCode = vcCode;
     }
-    public abstract void setVerifyDialog(@Nullable java.lang.Object VerifyDialog);
+    public abstract void setVerifyDialog(@Nullable com.brivitra.international.dialog.VerifyDialog VerifyDialog);
     @Nullable
-    public java.lang.Object getVerifyDialog() {
+    public com.brivitra.international.dialog.VerifyDialog getVerifyDialog() {
         return mVerifyDialog;
     }
     @NonNull

@@ -61,7 +61,7 @@ public class DialogVerifyLayoutBindingImpl extends DialogVerifyLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (241 == variableId) {
-            setVerifyDialog((java.lang.Object) variable);
+            setVerifyDialog((com.brivitra.international.dialog.VerifyDialog) variable);
         }
         else {
             variableSet = false;
@@ -70,7 +70,7 @@ public class DialogVerifyLayoutBindingImpl extends DialogVerifyLayoutBinding {
     }
 
     @Override
-    public void setVerifyDialog(@Nullable java.lang.Object VerifyDialog) {
+    public void setVerifyDialog(@Nullable com.brivitra.international.dialog.VerifyDialog VerifyDialog) {
         this.mVerifyDialog = VerifyDialog;
         notifyPropertyChanged(241);
         super.requestRebind();

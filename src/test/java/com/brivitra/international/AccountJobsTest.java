@@ -1,0 +1,435 @@
+package com.brivitra.international;
+
+import static com.brivitra.international.LoginFlowTest.await;
+import static com.brivitra.international.LoginFlowTest.content;
+import static com.brivitra.international.LoginFlowTest.findFragment;
+import static com.brivitra.international.LoginFlowTest.idle;
+import static com.brivitra.international.LoginFlowTest.next;
+import static com.brivitra.international.LoginFlowTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.brivitra.international.activity.EditProfileActivity;
+import com.brivitra.international.activity.MainActivity;
+import com.brivitra.international.activity.ModifyPhoneActivity;
+import com.brivitra.international.activity.ModifyPhoneSuccessActivity;
+import com.brivitra.international.activity.SafeSettingActivity;
+import com.brivitra.international.activity.UnregisterActivity;
+import com.brivitra.international.activity.AccountSecurityActivity;
+import com.brivitra.international.activity.login.LoginActivity;
+import com.brivitra.international.activity.login.PhoneVerifyActivity;
+import com.brivitra.international.activity.login.SelectIdentityActivity;
+import com.brivitra.international.activity.login.forget.ForgetEmailFragment;
+import com.brivitra.international.activity.login.forget.ForgetEmailPwdActivity;
+import com.brivitra.international.activity.login.forget.ForgetPasswordActivity;
+import com.brivitra.international.activity.login.migration.DataMigrationActivity;
+import com.brivitra.international.activity.login.register.RegisterSuccessActivity;
+import com.brivitra.international.activity.login.register.terminal.RegisterActivity;
+import com.brivitra.international.activity.login.register.terminal.RegisterEmailFragment;
+import com.brivitra.international.activity.login.register.terminal.RegisterEmailPwdActivity;
+import com.brivitra.international.dialog.CommonConfirmDialog;
+import com.brivitra.international.dialog.CommonTipDialog;
+import com.brivitra.international.dialog.SwipeCaptchaDialog;
+import com.brivitra.international.dialog.VerifyDialog;
+import com.brivitra.international.fragment.ProfileFragment;
+import com.brivitra.international.widgets.TipEditTextView;
+import com.brivitra.international.widgets.puzzle.PuzzleCaptchaView;
+import com.lt.library.util.SPUtil;
+import com.lt.library.util.Utils;
+import com.tuo.customview.VerificationCodeView;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.cloud.CloudServer;
+
+/**
+ * The account jobs through the app's screens against the cloud stand-in, from the login screen a fresh install
+ * reaches: register (ACC-07), reset a password (ACC-08), the login's refusal dialogs (ACC-04), the service-upgrade
+ * migration (ACC-06), enterprise data migration (ACC-09), edit the profile (ACC-10), change the mobile number
+ * (ACC-12) and delete the account (ACC-13). Codes the stand-in "mails" are read from its state, as a user reads
+ * the mail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        System.setProperty(EnergyRepository.SERVER_URL_SETTING, CloudServer.start(0).baseUrl());
+    }
+
+    @AfterClass
+    public static void stopCloud() {
+        CloudServer.stop();
+        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
+    }
+
+    @Before
+    public void freshInstall() {
+        SPUtil.getInstance().clearData();
+        AppStart.grantAllPermissions();
+    }
+
+    @Test
+    public void registerByEmailAndLogInWithTheNewAccount() throws Exception {
+        LoginActivity login = LoginFlowTest.openLogin();
+        click(content(login), R.string.energy_login_register);
+        SelectIdentityActivity identity = next(login, SelectIdentityActivity.class);
+        assertTrue(shows(content(identity), Utils.getString(R.string.energy_login_select_register)));
+        click(content(identity), R.string.next);
+        RegisterActivity register = next(identity, RegisterActivity.class);
+        RegisterEmailFragment page = (RegisterEmailFragment) await(() -> findFragment(register, RegisterEmailFragment.class));
+        type(page.requireView().findViewById(R.id.et_email), "newcomer@example.com");
+        register.findViewById(R.id.check_box).performClick();
+        click(content(register), R.string.account_send_code);
+
+        // The slider puzzle: the piece is dragged onto the gap the user sees.
+        SwipeCaptchaDialog captcha = (SwipeCaptchaDialog) ShadowDialog.getLatestDialog();
+        assertTrue(captcha.isShowing() && shows(captcha.getWindow().getDecorView(), Utils.getString(R.string.account_captcha_tip)));
+        Field gap = PuzzleCaptchaView.class.getDeclaredField("gapX");
+        gap.setAccessible(true);
+        View bar = captcha.binding.dragBar;
+        float start = Utils.getContext().getResources().getDimension(R.dimen.space_45);
+        drag(bar, start + gap.getInt(captcha.binding.switchWidget));
+
+        PhoneVerifyActivity verify = next(register, PhoneVerifyActivity.class);
+        enterCode(verify.findViewById(R.id.vc_code), "000000");
+        assertTrue("error line shown", waitFor(() -> verify.findViewById(R.id.tv_error).getVisibility() == View.VISIBLE));
+        assertEquals(Utils.getString(R.string.verification_error), ((TextView) verify.findViewById(R.id.tv_error)).getText().toString());
+        enterCode(verify.findViewById(R.id.vc_code), mailedCode("newcomer@example.com"));
+        RegisterEmailPwdActivity password = next(verify, RegisterEmailPwdActivity.class);
+        type(password.findViewById(R.id.et_pwd), "Newcomer123");
+        type(password.findViewById(R.id.et_confirm), "Newcomer123");
+        click(content(password), R.string.energy_login_register);
+        RegisterSuccessActivity done = next(password, RegisterSuccessActivity.class, 10_000);
+        assertTrue(shows(content(done), "newcomer@example.com"));
+        click(content(done), R.string.login);
+
+        assertTrue(LoginFlowTest.logIn(loginAgain(), "newcomer@example.com", "Newcomer123") != null);
+    }
+
+    @Test
+    public void resetAForgottenPasswordByEmail() {
+        LoginActivity login = LoginFlowTest.openLogin();
+        click(content(login), R.string.energy_login_forget_password);
+        SelectIdentityActivity identity = next(login, SelectIdentityActivity.class);
+        assertTrue(shows(content(identity), Utils.getString(R.string.energy_login_select_reset)));
+        click(content(identity), R.string.next);
+        ForgetPasswordActivity forget = next(identity, ForgetPasswordActivity.class);
+        click(content(forget), R.string.account_email);
+        ForgetEmailFragment page = (ForgetEmailFragment) await(() -> {
+            ForgetEmailFragment f = (ForgetEmailFragment) findFragment(forget, ForgetEmailFragment.class);
+            return f != null && f.getView() != null ? f : null;
+        });
+        type(page.requireView().findViewById(R.id.et_email), "helper@example.com");
+        click(page.requireView(), R.string.account_send_code);
+        PhoneVerifyActivity verify = next(forget, PhoneVerifyActivity.class);
+        assertTrue(shows(content(verify), Utils.getString(R.string.energy_register_email_verify_tip)));
+        enterCode(verify.findViewById(R.id.vc_code), mailedCode("helper@example.com"));
+        ForgetEmailPwdActivity password = next(verify, ForgetEmailPwdActivity.class);
+        type(password.findViewById(R.id.et_pwd), "Renewed1234");
+        type(password.findViewById(R.id.et_confirm), "Renewed1234");
+        click(content(password), R.string.energy_common_confirm);
+        assertTrue(waitFor(() -> Utils.getString(R.string.energy_forget_success).equals(ShadowToast.getTextOfLatestToast())));
+
+        assertTrue(LoginFlowTest.logIn(loginAgain(), "helper@example.com", "Renewed1234") != null);
+    }
+
+    @Test
+    public void aNotActivatedAccountIsToldSoInADialog() {
+        LoginActivity login = LoginFlowTest.openLogin();
+        LoginFlowTest.submit(login, "pending@example.com", "Pending1234");
+        CommonTipDialog tip = awaitDialog(CommonTipDialog.class);
+        View shown = tip.getWindow().getDecorView();
+        assertTrue(shows(shown, Utils.getString(R.string.energy_service_upgrade_tip_title)));
+        assertTrue(shows(shown, Utils.getString(R.string.energy_errorcode_20041)));
+        click(shown, R.string.energy_common_ok);
+        assertTrue(!tip.isShowing() && !login.isFinishing());
+    }
+
+    @Test
+    public void aLegacyAccountIsMigratedAtTheServiceUpgradeAndThenLogsIn() {
+        LoginActivity login = LoginFlowTest.openLogin();
+        LoginFlowTest.submit(login, "legacy@example.com", "Legacy1234");
+        CommonTipDialog upgrade = awaitDialog(CommonTipDialog.class);
+        assertTrue(shows(upgrade.getWindow().getDecorView(), Utils.getString(R.string.energy_service_upgrade_tip)));
+        assertTrue(shows(upgrade.getWindow().getDecorView(), Utils.getString(R.string.close)));
+        click(upgrade.getWindow().getDecorView(), R.string.energy_common_ok);
+
+        VerifyDialog verify = awaitDialog(VerifyDialog.class);
+        View shown = verify.getWindow().getDecorView();
+        assertTrue(shows(shown, String.format(Utils.getString(R.string.energy_register_verify_send_email), "legacy@example.com")));
+        enterCode(find(shown, VerificationCodeView.class), "000000");
+        assertTrue(waitFor(() -> shown.findViewById(R.id.tv_error).getVisibility() == View.VISIBLE));
+        enterCode(find(shown, VerificationCodeView.class), mailedCode("legacy@example.com"));
+        CommonTipDialog done = awaitDialog(CommonTipDialog.class);
+        assertTrue(shows(done.getWindow().getDecorView(), Utils.getString(R.string.energy_service_upgrade_success_tip)));
+        click(done.getWindow().getDecorView(), R.string.energy_common_ok);
+
+        pause();
+        LoginFlowTest.submit(login, "legacy@example.com", "Legacy1234");
+        assertTrue("main screen opened", waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void enterpriseDataIsMigratedFromTheLoginScreen() {
+        LoginActivity login = LoginFlowTest.openLogin();
+        click(content(login), R.string.energy_login_enterprise_user);
+        click(content(login), R.string.energy_login_data_migration);
+        DataMigrationActivity migration = next(login, DataMigrationActivity.class);
+        type(migration.findViewById(R.id.et_company), "Sunny Roofs GmbH");
+        type(migration.findViewById(R.id.et_username), "owner@example.com");
+        type(migration.findViewById(R.id.et_password), "Owner1234");
+        click(content(migration), R.string.account_migration_start);
+        CommonConfirmDialog confirm = awaitDialog(CommonConfirmDialog.class);
+        confirm.confirm();
+        CommonTipDialog done = awaitDialog(CommonTipDialog.class);
+        assertTrue(shows(done.getWindow().getDecorView(), Utils.getString(R.string.professional_data_migration_success)));
+        click(done.getWindow().getDecorView(), R.string.energy_common_ok);
+        assertTrue(migration.isFinishing());
+        assertEquals("Sunny Roofs GmbH", CloudServer.get().state.findAccount("owner@example.com").getString("aiproName"));
+    }
+
+    @Test
+    public void theProfileNameIsEditedAndShownOnTheMeTab() {
+        MainActivity main = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "owner@example.com", "Owner1234");
+        LoginFlowTest.tabs(main).get(3).performClick();
+        idle();
+        ProfileFragment me = (ProfileFragment) main.getCurrentFragment();
+        assertTrue(waitFor(() -> shows(me.requireView(), "Seed Owner")));
+        clickDescribed(me.requireView(), R.string.account_edit_profile_title);
+        EditProfileActivity edit = next(main, EditProfileActivity.class);
+        TipEditTextView name = edit.findViewById(R.id.et_name);
+        assertTrue(waitFor(() -> "Seed Owner".equals(name.getInputText())));
+        type(name, "Sunny Owner");
+        click(content(edit), R.string.energy_common_save);
+        assertTrue(waitFor(edit::isFinishing));
+        assertTrue(waitFor(() -> shows(me.requireView(), "Sunny Owner")));
+    }
+
+    @Test
+    public void theMobileNumberIsChangedWithACodeAndShownInAccountSecurity() {
+        MainActivity main = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "installer@example.com", "Install1234");
+        LoginFlowTest.tabs(main).get(3).performClick();
+        idle();
+        click(((ProfileFragment) main.getCurrentFragment()).requireView(), "Account security setting");
+        AccountSecurityActivity security = next(main, AccountSecurityActivity.class);
+        click(content(security), "Safety setting");
+        SafeSettingActivity safe = next(security, SafeSettingActivity.class);
+        TipEditTextView mobileRow = (TipEditTextView) titled(content(safe), R.string.account_mobile);
+        assertTrue(waitFor(() -> "15550200".equals(mobileRow.getInputText())));
+        clickable(mobileRow).performClick();
+        ModifyPhoneActivity modify = next(safe, ModifyPhoneActivity.class);
+        assertTrue(shows(content(modify), String.format(Utils.getString(R.string.account_country_code), modify.countryCode.get())));
+        type(modify.findViewById(R.id.tv_mobile), "15559999");
+        click(content(modify), R.string.account_send_code);
+        PhoneVerifyActivity verify = next(modify, PhoneVerifyActivity.class);
+        enterCode(verify.findViewById(R.id.vc_code), mailedCode("15559999"));
+        ModifyPhoneSuccessActivity done = next(verify, ModifyPhoneSuccessActivity.class);
+        assertTrue(shows(content(done), Utils.getString(R.string.account_modify_mobile_success)));
+        click(content(done), R.string.energy_common_ok);
+        Intent back = AppStart.awaitNextActivity(done, 5_000);
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        assertTrue(waitFor(() -> "15559999".equals(mobileRow.getInputText())));
+    }
+
+    @Test
+    public void theAccountIsDeletedWithACodeAndTheAppReturnsToLogin() {
+        MainActivity main = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "fitter@example.com", "Fitter1234");
+        LoginFlowTest.tabs(main).get(3).performClick();
+        idle();
+        click(((ProfileFragment) main.getCurrentFragment()).requireView(), "Account security setting");
+        AccountSecurityActivity security = next(main, AccountSecurityActivity.class);
+        click(content(security), "User unregister");
+        UnregisterActivity unregister = next(security, UnregisterActivity.class);
+        assertTrue(waitFor(() -> shows(content(unregister), String.format(Utils.getString(R.string.energy_logout_account), "fitter@example.com"))));
+        click(content(unregister), R.string.account_unregister_title);
+        VerifyDialog verify = awaitDialog(VerifyDialog.class);
+        enterCode(find(verify.getWindow().getDecorView(), VerificationCodeView.class), mailedCode("fitter@example.com"));
+        CommonTipDialog done = awaitDialog(CommonTipDialog.class);
+        assertTrue(shows(done.getWindow().getDecorView(), Utils.getString(R.string.energy_logout_success)));
+        click(done.getWindow().getDecorView(), R.string.energy_common_ok);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("login opened", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(null, CloudServer.get().state.findAccount("fitter@example.com"));
+    }
+
+    // ------------------------------------------------------------------ the user's steps
+
+    /** The login screen as the app opens it again (after a reset, a registration or a restart). */
+    private static LoginActivity loginAgain() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("login opened", intent);
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        idle();
+        return login;
+    }
+
+    /** The user reads the screen a moment before the next tap (the app ignores double taps). */
+    private static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The code the stand-in "sent" to the account's mailbox or phone. */
+    private static String mailedCode(String account) {
+        return CloudServer.get().state.codes.get(account);
+    }
+
+    private static void enterCode(View codeView, String code) {
+        VerificationCodeView v = (VerificationCodeView) codeView;
+        v.clearInputContent();
+        v.getEditText().setText(code);
+        idle();
+    }
+
+    /** A finger drags the slider from its start to x and lets go. */
+    private static void drag(View bar, float x) {
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, x, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, 10, 0));
+        idle();
+    }
+
+    private static boolean waitFor(java.util.function.BooleanSupplier condition) {
+        return await(condition);
+    }
+
+    private static <T extends Dialog> T awaitDialog(Class<T> type) {
+        Dialog[] found = new Dialog[1];
+        assertTrue(type.getSimpleName() + " shown", waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            found[0] = d;
+            return type.isInstance(d) && d.isShowing();
+        }));
+        return type.cast(found[0]);
+    }
+
+    private static void click(View root, int text) {
+        click(root, Utils.getString(text));
+    }
+
+    /** Taps the shown text that is a control (or lies on one). */
+    private static void click(View root, String text) {
+        List<View> found = new ArrayList<>();
+        withText(root, text, found);
+        assertTrue("\"" + text + "\" shown", !found.isEmpty());
+        for (View v : found) {
+            View target = tappable(v);
+            if (target != null) {
+                target.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is no control");
+    }
+
+    private static void clickDescribed(View root, int description) {
+        View v = described(root, Utils.getString(description));
+        assertNotNull("control \"" + Utils.getString(description) + "\"", v);
+        v.performClick();
+        idle();
+    }
+
+    /** The view itself if it takes taps, else its nearest tappable parent, else its first tappable child. */
+    private static View clickable(View v) {
+        View target = tappable(v);
+        assertNotNull("a control", target);
+        return target;
+    }
+
+    private static View tappable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.hasOnClickListeners()) return p;
+        }
+        return tappableChild(v);
+    }
+
+    private static View tappableChild(View v) {
+        if (v.hasOnClickListeners()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = tappableChild(((ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
+    }
+
+    /** The shown form field whose title is the given word. */
+    private static View titled(View root, int title) {
+        View label = withText(root, Utils.getString(title));
+        assertNotNull("field " + Utils.getString(title), label);
+        for (View p = label; p != null; p = (View) p.getParent()) if (p instanceof TipEditTextView) return p;
+        throw new AssertionError("not a field title: " + Utils.getString(title));
+    }
+
+    private static boolean shows(View root, String text) {
+        return withText(root, text) != null;
+    }
+
+    private static void withText(View v, String text, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) withText(((ViewGroup) v).getChildAt(i), text, out);
+        }
+    }
+
+    private static View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString().trim())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View described(View v, String description) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = described(((ViewGroup) v).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        return LoginFlowTest.find(v, type);
+    }
+}
