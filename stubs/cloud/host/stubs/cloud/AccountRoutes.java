@@ -103,12 +103,13 @@ class AccountRoutes {
             return profile(r.user);
         });
         s.route("/aienergy/user/setpush", r -> {
-            if (r.p("isPush") != null) r.user.put("isPush", r.i("isPush", 0));
-            if (r.p("emailPush") != null) r.user.put("emailPush", r.i("emailPush", 0));
+            if (r.p("ispush") != null) r.user.put("isPush", r.i("ispush", 0));
+            if (r.p("emailpush") != null) r.user.put("emailPush", r.i("emailpush", 0));
             return "";
         });
         s.route("/aienergy/user/allowNotice", r -> {
-            r.user.put("allowNotice", r.i("allowNotice", r.i("isAllow", 1)));
+            // noticeSelf true: the results of the user's own plants; false: of all plants
+            r.user.put(Boolean.parseBoolean(r.p("noticeSelf")) ? "selfResult" : "allResult", r.i("noticeFlag", 0) == 1);
             return "";
         });
         s.route("/aienergy/user/updateUserpush", r -> {
@@ -135,8 +136,8 @@ class AccountRoutes {
             JSONObject f = new JSONObject();
             f.put("userId", r.userId());
             f.put("title", r.p("title"));
-            f.put("detail", r.p("detail"));
-            f.put("img", r.p("img"));
+            f.put("content", r.p("content"));
+            f.put("imgstr", r.p("imgstr"));
             f.put("time", st.clock.now());
             st.feedback.add(f);
             return new JSONObject();
@@ -274,8 +275,8 @@ class AccountRoutes {
         o.put("emailPush", u.getIntValue("emailPush"));
         o.put("accountType", u.getIntValue("accountType"));
         boolean remote = u.getBooleanValue("remote") || u.getIntValue("accountType") != 1;
-        o.put("selfResult", remote);
-        o.put("allResult", remote);
+        o.put("selfResult", u.containsKey("selfResult") ? u.getBooleanValue("selfResult") : remote);
+        o.put("allResult", u.containsKey("allResult") ? u.getBooleanValue("allResult") : remote);
         o.put("permit", remote);
         JSONArray perms = u.getJSONArray("remotePermission");
         o.put("remotePermission", perms == null ? new JSONArray() : perms);

@@ -93,12 +93,17 @@ class DeviceRoutes {
         s.route("/aienergy/chart/envsensor/hyperbola", r -> sensorCurve(mine(r, r.p("esno", r.p("sn")))));
         s.prefix("/aienergy/chart/envsensorPr/", r -> sensorPr(mine(r, r.p("esno", r.p("sn")))));
         s.route("/aienergy/service/qualityQuery", r -> {
-            JSONObject d = device(r.p("sn", r.p("isno")));
+            JSONObject d = device(r.p("isno", "").trim());
+            JSONObject p = st.plants.get(d.getIntValue("stationId"));
+            // the warranty runs from the device's commissioning (else its plant's): 5 standard years, then 5 extended
+            java.time.LocalDate start = java.time.Instant.ofEpochMilli(d.containsKey("createdt") ? d.getLongValue("createdt")
+                    : p != null ? p.getLongValue("createdt") : st.clock.now()).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
             JSONObject o = new JSONObject();
-            o.put("sn", d.getString("sn"));
-            o.put("startDate", d.getLongValue("createdt"));
-            o.put("endDate", d.getLongValue("createdt") + 10L * 365 * 86400_000L);
-            o.put("status", d.getLongValue("createdt") + 10L * 365 * 86400_000L > st.clock.now() ? 1 : 0);
+            o.put("isn", d.getString("sn"));
+            o.put("std_warrantyyear", "5");
+            o.put("ext_warrantyyear", "5");
+            o.put("std_warranty_date", start.plusYears(5).toString());
+            o.put("ext_warranty_date", start.plusYears(10).toString());
             return o;
         });
         s.route("/aienergy/equip/getElectricityPrices", r -> {
@@ -715,6 +720,10 @@ class DeviceRoutes {
             job.put("done", true);
             job.put("source", d.getString("version"));
             d.put("version", job.getString("target"));
+            for (Object o : job.getJSONArray("parts") == null ? new JSONArray() : job.getJSONArray("parts")) {
+                JSONObject part = (JSONObject) o;
+                setVersion(d, part.getString("versionType"), part.getString("target"));
+            }
             JSONArray h = d.getJSONArray("upgradeHistory");
             if (h == null) d.put("upgradeHistory", h = new JSONArray());
             h.add(job);
@@ -731,7 +740,7 @@ class DeviceRoutes {
             inv.put("psno", d.getString("psno"));
             inv.put("devTypeName", d.getString("model"));
             JSONObject types = new JSONObject();
-            JSONObject f = latest("inverter", d.getString("model"));
+            JSONObject f = latest(d.getString("kind"), d.getString("model"));
             progress(d);
             JSONObject master = new JSONObject();
             master.put("current", d.getString("version"));
@@ -740,6 +749,17 @@ class DeviceRoutes {
             types.put("master", master);
             inv.put("firmwareType", types);
             o.put("inv", inv);
+            if ("battery".equals(d.getString("kind"))) {
+                // the battery's clusters (each its version) and the package of its current and latest version
+                JSONObject battery = new JSONObject();
+                JSONArray currents = d.getJSONArray("clusterVersions");
+                battery.put("currents", currents == null ? new JSONArray() : currents);
+                battery.put("current", d.getString("version"));
+                battery.put("latest", f == null ? d.getString("version") : f.getString("version"));
+                battery.put("latestPath", f == null ? null : f.getString("url"));
+                for (JSONObject c : packages(d)) if (c.getString("version").equals(d.getString("version"))) battery.put("currentPath", c.getString("url"));
+                o.put("battery", battery);
+            }
             JSONObject pmuDev = dev.get(d.getString("psno"));
             if (pmuDev != null) {
                 JSONObject pf = latest(pmuDev.getString("kind"), pmuDev.getString("model"));
@@ -759,22 +779,70 @@ class DeviceRoutes {
             return new JSONObject();
         });
         s.route("/deviceDiyUpgrade/saveDeviceUpgDetail", r -> {
-            JSONObject d = mine(r, r.p("deviceCode", r.p("isno", r.p("psno", r.p("deviceSn")))));
-            startUpgrade(d, r.p("filePath", r.p("url")), r.i("type", 1));
+            JSONObject d = mine(r, r.p("deviceCode"));
+            progress(d);
+            JSONObject job = d.getJSONObject("upgrade");
+            if (job != null && !job.getBooleanValue("done")) throw new ApiError(20051, "an upgrade is running");
+            JSONObject f = rule(r.i("ruleId", 0));
+            if (f == null || !f.getString("kind").equals(d.getString("kind"))) throw new ApiError(20016, "unknown upgrade rule");
+            // a combination rule upgrades every component of the device's combination package at once
+            JSONArray parts = new JSONArray();
+            for (JSONObject c : packages(d)) {
+                if (c == f || (f.getBooleanValue("combination") && c.getBooleanValue("combination"))) {
+                    JSONObject part = new JSONObject();
+                    part.put("versionType", c.getString("versionType"));
+                    part.put("target", c.getString("version"));
+                    part.put("ruleId", rule(c));
+                    part.put("from", version(d, c.getString("versionType")));
+                    parts.add(part);
+                }
+            }
+            startUpgrade(d, f.getString("url"), 1);
+            d.getJSONObject("upgrade").put("parts", parts);
+            d.getJSONObject("upgrade").put("combination", f.getBooleanValue("combination"));
+            d.getJSONObject("upgrade").put("target", version(d, "master"));
+            for (Object o : parts) if ("master".equals(((JSONObject) o).getString("versionType"))) d.getJSONObject("upgrade").put("target", ((JSONObject) o).getString("target"));
             return "";
         });
         s.route("/deviceDiyUpgrade/showUpgradeResultV2", r -> {
-            JSONObject d = mine(r, r.p("sn", r.p("isno", r.p("psno"))));
-            JSONObject detail = upgradeDetail(d);
+            JSONObject d = mine(r, r.p("sn"));
+            progress(d);
+            JSONObject o = new JSONObject();
             JSONObject single = new JSONObject();
             JSONObject inv = new JSONObject();
             JSONArray types = new JSONArray();
-            // deviceType 1: the dongle (pmu); else the device's package, listed under its serial.
-            if (r.i("deviceType", 2) == 1) single.put("pmu", detail);
-            else { inv.put(d.getString("sn"), detail); types.add(d.getString("sn")); }
+            List<JSONObject> pkgs = packages(d);
+            boolean combination = false;
+            for (JSONObject f : pkgs) combination |= f.getBooleanValue("combination");
+            if (r.i("deviceType", 2) == 1) {
+                // deviceType 1: the dongle or hub (pmu)
+                single.put("pmu", upgradeDetail(d, pkgs.isEmpty() ? null : pkgs.get(0)));
+            } else if (combination) {
+                JSONObject c = new JSONObject();
+                JSONArray details = new JSONArray();
+                for (JSONObject f : pkgs) if (f.getBooleanValue("combination")) details.add(upgradeDetail(d, f));
+                c.put("isno", d.getString("sn"));
+                c.put("psno", d.getString("psno"));
+                c.put("deviceName", d.getString("model"));
+                c.put("ruleId", details.getJSONObject(0).getIntValue("ruleId"));
+                int state = -1;
+                for (Object x : details) state = Math.max(state, ((JSONObject) x).getIntValue("state"));
+                c.put("state", state);
+                c.put("details", details);
+                o.put("combination", c);
+            } else {
+                // one entry per firmware type of the device, keyed by the type
+                for (JSONObject f : pkgs) {
+                    inv.put(f.getString("versionType"), upgradeDetail(d, f));
+                    types.add(f.getString("versionType"));
+                }
+                if (types.isEmpty()) {
+                    inv.put("master", upgradeDetail(d, null));
+                    types.add("master");
+                }
+            }
             single.put("inv", inv);
-            JSONObject o = new JSONObject();
-            o.put("type", 1);
+            o.put("type", combination && r.i("deviceType", 2) != 1 ? 2 : 1);
             o.put("single", single);
             o.put("versionTypes", types);
             return o;
@@ -789,12 +857,16 @@ class DeviceRoutes {
             progress(d);
             JSONArray out = new JSONArray();
             JSONArray h = d.getJSONArray("upgradeHistory");
+            // upgradeType 1: single upgrades, 2: combination upgrades
+            int kind = r.i("upgradeType", 0);
             if (h != null) {
                 for (Object o : h) {
                     JSONObject j = (JSONObject) o;
+                    if (kind != 0 && kind != (j.getBooleanValue("combination") ? 2 : 1)) continue;
+                    String time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(j.getLongValue("start")));
                     JSONObject x = new JSONObject();
                     x.put("updateId", j.getIntValue("id"));
-                    x.put("upgradeTime", String.valueOf(j.getLongValue("start")));
+                    x.put("upgradeTime", time);
                     x.put("dongleSn", d.getString("psno"));
                     x.put("inverterSn", d.getString("sn"));
                     x.put("totalState", 2);
@@ -802,7 +874,31 @@ class DeviceRoutes {
                     x.put("sourceVersion", j.getString("source"));
                     x.put("targetVersion", j.getString("target"));
                     x.put("state", 2);
-                    x.put("records", new JSONArray());
+                    JSONArray records = new JSONArray();
+                    JSONArray parts = j.getJSONArray("parts");
+                    if (parts == null || parts.isEmpty()) {
+                        parts = new JSONArray();
+                        JSONObject part = new JSONObject();
+                        part.put("versionType", "master");
+                        part.put("from", j.getString("source"));
+                        part.put("target", j.getString("target"));
+                        parts.add(part);
+                    }
+                    for (Object p : parts) {
+                        JSONObject part = (JSONObject) p;
+                        JSONObject rec = new JSONObject();
+                        rec.put("deviceCode", d.getString("sn"));
+                        rec.put("sourceVersion", part.getString("from"));
+                        rec.put("targetVersion", part.getString("target"));
+                        rec.put("state", 2);
+                        rec.put("updateId", j.getIntValue("id"));
+                        rec.put("updatedt", time);
+                        rec.put("upgradeType", 1);
+                        rec.put("versionType", 1);
+                        rec.put("versionTypeName", part.getString("versionType"));
+                        records.add(rec);
+                    }
+                    x.put("records", records);
                     out.add(x);
                 }
             }
@@ -827,6 +923,61 @@ class DeviceRoutes {
         job.put("url", url);
         job.put("type", type);
         d.put("upgrade", job);
+    }
+
+    /** The firmware packages of the device's kind and model (each a rule: its 1-based place in the seed's list). */
+    private List<JSONObject> packages(JSONObject d) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject f : st.firmware) {
+            if (!java.util.Objects.equals(d.getString("kind"), f.getString("kind")) || !java.util.Objects.equals(d.getString("model"), f.getString("model"))) continue;
+            f.putIfAbsent("versionType", "master");
+            out.add(f);
+        }
+        return out;
+    }
+
+    private int rule(JSONObject f) {
+        return st.firmware.indexOf(f) + 1;
+    }
+
+    private JSONObject rule(int id) {
+        return id < 1 || id > st.firmware.size() ? null : st.firmware.get(id - 1);
+    }
+
+    /** The version of one firmware type of the device ("master" is the device's version). */
+    private static String version(JSONObject d, String versionType) {
+        JSONObject v = d.getJSONObject("versions");
+        return versionType == null || "master".equals(versionType) || v == null || v.getString(versionType) == null
+                ? d.getString("version") : v.getString(versionType);
+    }
+
+    private static void setVersion(JSONObject d, String versionType, String version) {
+        if (versionType == null || "master".equals(versionType)) d.put("version", version);
+        else {
+            if (d.getJSONObject("versions") == null) d.put("versions", new JSONObject());
+            d.getJSONObject("versions").put(versionType, version);
+        }
+    }
+
+    /** One firmware type of the device against a package: state 1 while upgrading, 0 when a newer version waits, -1 when none. */
+    private JSONObject upgradeDetail(JSONObject d, JSONObject f) {
+        int pct = progress(d);
+        JSONObject job = d.getJSONObject("upgrade");
+        String type = f == null ? "master" : f.getString("versionType");
+        String current = version(d, type);
+        boolean running = job != null && !job.getBooleanValue("done");
+        JSONObject o = new JSONObject();
+        o.put("deviceCode", d.getString("sn"));
+        o.put("deviceName", d.getString("model"));
+        o.put("sourceVersion", current);
+        o.put("targetVersion", f == null ? current : f.getString("version"));
+        o.put("versionTypeName", type);
+        o.put("subtype", d.getString("model"));
+        o.put("ruleId", f == null ? 0 : rule(f));
+        o.put("percentage", running ? pct : 0);
+        o.put("state", running ? 1 : f != null && AccountRoutes.compareVersion(current, f.getString("version")) < 0 ? 0 : -1);
+        o.put("showProgress", 1);
+        return o;
     }
 
     private JSONObject upgradeDetail(JSONObject d) {

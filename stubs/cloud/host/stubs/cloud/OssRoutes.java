@@ -9,12 +9,14 @@ import java.nio.charset.StandardCharsets;
 import stubs.cloud.CloudServer.Req;
 
 /**
- * Cloud stand-in: Aliyun OSS as OssServiceManager uses it — the STS server (GET /sts, the JSON
- * OSSAuthCredentialsProvider reads), object PUT/GET on the bucket (path style /{bucket}/{key}
- * on this loopback endpoint, or /{key} with the bucket in the Host header), and /files/{key}
- * for files the server made (PDF reports, log archives). Objects are kept in
- * {@link CloudState#files}. Settings: stsServer = baseUrl + "/sts", endPoint = baseUrl,
- * imageUrl = baseUrl + "/files/".
+ * Cloud stand-in: Aliyun OSS as OssServiceManager uses it, at the paths of
+ * src/main/assets/server_config.json (stsServer "oss/sts", endPoint "oss/", imageUrl
+ * "oss/{bucket}/"; the bucket is the seed's bucketName) — the STS server (GET /oss/sts, the JSON
+ * OSSAuthCredentialsProvider reads), object PUT/GET on the bucket (path style /oss/{bucket}/{key}
+ * or /{bucket}/{key} on this loopback endpoint, or /{key} with the bucket in the Host header),
+ * and /files/{key} for files the server made (PDF reports, log archives). Objects are kept in
+ * {@link CloudState#files}. Also the web pages the app opens under privacyDomain ("web/"), from
+ * stubs/cloud/web/.
  */
 class OssRoutes {
 
@@ -25,13 +27,20 @@ class OssRoutes {
     }
 
     void register() {
-        s.openRoute("/sts", r -> null);
+        s.openRoute("/oss/sts", r -> null);
     }
 
     /** Answers the paths that are not JSON envelopes; returns false for all others. */
     static boolean handlesRaw(CloudServer s, HttpExchange ex, Req req) throws IOException {
         String path = req.path;
         CloudState st = s.state;
+        if (path.startsWith("/web/")) {
+            java.nio.file.Path file = java.nio.file.Paths.get("stubs/cloud", path).normalize();
+            if (!file.startsWith("stubs/cloud/web") || !java.nio.file.Files.isRegularFile(file)) CloudServer.send(ex, 404, "text/plain", new byte[0]);
+            else CloudServer.send(ex, 200, path.endsWith(".pdf") ? "application/pdf" : "text/html;charset=UTF-8", java.nio.file.Files.readAllBytes(file));
+            return true;
+        }
+        if (path.startsWith("/oss/")) path = path.substring("/oss".length());
         if (path.equals("/sts")) {
             JSONObject o = new JSONObject(true);
             o.put("StatusCode", 200);

@@ -671,7 +671,8 @@ class PlantRoutes {
 
     private JSONObject alarmList(Req r, boolean history) {
         int level = r.i("level", 0), id = r.i("id", 0);
-        long start = r.l("startdt", r.l("startTime", 0)), end = r.l("enddt", r.l("endTime", Long.MAX_VALUE));
+        // start and end are times of the first and last day of the range (both now until a range is picked)
+        long start = dayStart(r.l("start", 0)), end = r.p("end") == null ? Long.MAX_VALUE : dayStart(r.l("end", 0)) + 86400_000L - 1;
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject p : st.plantsOf(r.userId())) {
             if (id > 0 && p.getIntValue("id") != id) continue;
@@ -685,8 +686,12 @@ class PlantRoutes {
             }
         }
         out.sort(Comparator.comparingLong((JSONObject x) -> x.getLongValue("occdt")).reversed());
-        if (r.i("sortby", 0) == 1) java.util.Collections.reverse(out);
+        if (r.i("sort", 0) == 1) java.util.Collections.reverse(out);
         return page(out, r);
+    }
+
+    private static long dayStart(long t) {
+        return Instant.ofEpochMilli(t).atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     private static JSONObject page(List<JSONObject> all, Req r) {

@@ -75,6 +75,39 @@ public class Dongle {
         }
     }
 
+    /**
+     * update.cgi: a multipart/form-data body with one file part. The file's name tells what it is
+     * for, as "{model}-V{version}.bin" (the model without spaces, e.g. "hybrid-V2.2.0.bin"): the
+     * device of that model on this dongle (or the dongle itself) takes that version.
+     */
+    public JSONObject update(byte[] body, String contentType) {
+        String text = new String(body, java.nio.charset.StandardCharsets.ISO_8859_1);
+        String boundary = contentType == null || !contentType.contains("boundary=") ? null : contentType.substring(contentType.indexOf("boundary=") + 9);
+        java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(text);
+        if (boundary == null || !name.find()) return err();
+        int start = text.indexOf("\r\n\r\n", name.end()) + 4, end = text.indexOf("\r\n--" + boundary, start);
+        String file = name.group(1);
+        java.util.regex.Matcher v = java.util.regex.Pattern.compile("V?(\\d+(\\.\\d+)+)").matcher(file);
+        if (start < 4 || end < start || !v.find()) return err();
+        String model = file.substring(0, Math.max(0, file.indexOf('-'))).toLowerCase();
+        JSONObject target = d;
+        for (JSONObject c : devices.children(d.getString("sn"), null)) {
+            if (!model.isEmpty() && String.valueOf(c.getString("model")).toLowerCase().replace(" ", "").contains(model)) target = c;
+        }
+        target.put("version", v.group(1));
+        JSONObject got = new JSONObject();
+        got.put("file", file);
+        got.put("size", end - start);
+        target.put("localUpdate", got);
+        return ok();
+    }
+
+    private static JSONObject err() {
+        JSONObject e = new JSONObject();
+        e.put("dat", "err");
+        return e;
+    }
+
     /** A command relayed by the cloud: write for remote/{action}, read for remoteRead/{action}. */
     public JSONObject remote(String action, String cmd, boolean write) {
         if (!write) {

@@ -144,7 +144,7 @@ public class AppStart {
         for (String t : texts) System.out.println("START:   | " + t);
     }
 
-    private static void collect(View v, List<String> out) {
+    static void collect(View v, List<String> out) {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();

@@ -251,7 +251,7 @@ public class LoginFlowTest {
     // ------------------------------------------------------------------ the user's steps
 
     /** The launcher of a fresh install, its privacy notice accepted: the login screen it opens. */
-    private static LoginActivity openLogin() {
+    static LoginActivity openLogin() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
         Dialog notice = ShadowDialog.getLatestDialog();
@@ -284,7 +284,7 @@ public class LoginFlowTest {
         return null;
     }
 
-    private static MainActivity logIn(LoginActivity login, String account, String password) {
+    static MainActivity logIn(LoginActivity login, String account, String password) {
         submit(login, account, password);
         Intent next = AppStart.awaitNextActivity(login, 20_000);
         assertNotNull("main screen opened", next);
@@ -295,7 +295,7 @@ public class LoginFlowTest {
     }
 
     /** The four tab buttons of the main screen (the clickable views outside the page area and the add button). */
-    private static List<View> tabs(MainActivity main) {
+    static List<View> tabs(MainActivity main) {
         ActivityMainLayoutBinding b = DataBindingUtil.findBinding(content(main));
         List<View> out = new ArrayList<>();
         collectClickable(b.getRoot(), b.content, b.ivAdd, out);
@@ -331,7 +331,7 @@ public class LoginFlowTest {
         return out;
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
+    static <T extends Activity> T next(Activity from, Class<T> type) {
         return next(from, type, 5_000);
     }
 
@@ -391,18 +391,18 @@ public class LoginFlowTest {
         return DataBindingUtil.findBinding(content(login));
     }
 
-    private static View content(Activity activity) {
+    static View content(Activity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    private static void type(View field, String text) {
+    static void type(View field, String text) {
         EditText edit = find(field, EditText.class);
         edit.requestFocus();
         edit.setText(text);
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View v, Class<T> type) {
+    static <T extends View> T find(View v, Class<T> type) {
         if (type.isInstance(v)) return (T) v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
@@ -422,7 +422,7 @@ public class LoginFlowTest {
      * Runs the main looper (answers of the stand-in arrive on other threads) until the condition holds; the looper's
      * clock moves on meanwhile (the position look-up retries once a second).
      */
-    private static boolean await(BooleanSupplier condition) {
+    static boolean await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -436,7 +436,7 @@ public class LoginFlowTest {
         return false;
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -5,10 +5,6 @@ import com.brivitra.international.https.HttpCode
 import com.lt.library.util.Utils
 import java.io.Serializable
 
-/**
- * The inner classes keep a reference to the enclosing CloudUpgradeBean, so serializing one of them
- * also writes this bean. That is why it must stay Serializable.
- */
 data class CloudUpgradeBean(
     var type: Int,
     var single: SingleUpgrade,
@@ -20,7 +16,7 @@ data class CloudUpgradeBean(
 ) : Serializable {
 
     //监控界面单台设备升级
-    inner class SingleUpgrade : Serializable {
+    class SingleUpgrade : Serializable {
 
         /**
          * The defaults keep these fields non-null before any values are assigned.
@@ -32,7 +28,7 @@ data class CloudUpgradeBean(
 
 
     //PMU或者一台设备升级
-    inner class DeviceDetail : Serializable {
+    class DeviceDetail : Serializable {
         var deviceCode: String? = null          //设备自编码
         var deviceName: String? = null          //设备自编码名称
         var targetVersion: String? = null       //升级目标版本号
@@ -79,7 +75,7 @@ data class CloudUpgradeBean(
     }
 
     //逆变器批量升级
-    inner class CombinationDetail : Serializable {
+    class CombinationDetail : Serializable {
         var isno: String? = null
         var psno: String? = null
         var state: Int = 0

@@ -11,11 +11,7 @@ data class CloudUpgradeHistoryBean(
     var records: ArrayList<HistoryBean>
 ){
 
-    /**
-     * As an inner class, each record can only be created through an existing
-     * CloudUpgradeHistoryBean instance.
-     */
-    inner class HistoryBean(
+    class HistoryBean(
         var deviceCode: String,     //设备自编码
         var sourceVersion: String,  //更新前版本号
         var state: Int,             //更新状态 0-等待 1-更新中 2-完成 3-失败 4-终止

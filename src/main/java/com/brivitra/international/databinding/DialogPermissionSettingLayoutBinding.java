@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogPermissionSettingLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mDialog;
+    protected com.brivitra.international.dialog.PermissionSettingDialog mDialog;
 
     protected DialogPermissionSettingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setDialog(@Nullable java.lang.Object Dialog);
+    public abstract void setDialog(@Nullable com.brivitra.international.dialog.PermissionSettingDialog Dialog);
     @Nullable
-    public java.lang.Object getDialog() {
+    public com.brivitra.international.dialog.PermissionSettingDialog getDialog() {
         return mDialog;
     }
     @NonNull

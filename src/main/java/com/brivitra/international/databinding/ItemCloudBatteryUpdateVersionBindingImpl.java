@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.item_cloud_battery_update_version: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Impl for R.layout.item_cloud_battery_update_version: one battery cluster's version line (the text CloudBatteryUpgradeActivity builds).
  */
 public class ItemCloudBatteryUpdateVersionBindingImpl extends ItemCloudBatteryUpdateVersionBinding {
 
@@ -14,17 +14,24 @@ public class ItemCloudBatteryUpdateVersionBindingImpl extends ItemCloudBatteryUp
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCloudBatteryUpdateVersionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCloudBatteryUpdateVersionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +39,7 @@ public class ItemCloudBatteryUpdateVersionBindingImpl extends ItemCloudBatteryUp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +58,7 @@ public class ItemCloudBatteryUpdateVersionBindingImpl extends ItemCloudBatteryUp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (242 == variableId) {
-            setVersion((java.lang.Object) variable);
+            setVersion((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -60,8 +67,11 @@ public class ItemCloudBatteryUpdateVersionBindingImpl extends ItemCloudBatteryUp
     }
 
     @Override
-    public void setVersion(@Nullable java.lang.Object Version) {
+    public void setVersion(@Nullable java.lang.String Version) {
         this.mVersion = Version;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(242);
         super.requestRebind();
     }
@@ -73,10 +83,20 @@ public class ItemCloudBatteryUpdateVersionBindingImpl extends ItemCloudBatteryUp
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        java.lang.String version = mVersion;
 
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read version
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, version);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): version
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -15,7 +15,7 @@ public abstract class ItemCombinationUpgradeHistoryBinding extends androidx.data
     public final androidx.recyclerview.widget.RecyclerView versionList;
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.brivitra.international.bean.CloudUpgradeHistoryBean mItem;
 
     protected ItemCombinationUpgradeHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView versionList
@@ -23,9 +23,9 @@ public abstract class ItemCombinationUpgradeHistoryBinding extends androidx.data
         super(_bindingComponent, _root, _localFieldCount);
         this.versionList = versionList;
     }
-    public abstract void setItem(@Nullable java.lang.Object Item);
+    public abstract void setItem(@Nullable com.brivitra.international.bean.CloudUpgradeHistoryBean Item);
     @Nullable
-    public java.lang.Object getItem() {
+    public com.brivitra.international.bean.CloudUpgradeHistoryBean getItem() {
         return mItem;
     }
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.item_combination_upgrade_history: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Impl for R.layout.item_combination_upgrade_history: one combination upgrade (CloudUpgradeHistoryBean): its time, inverter and dongle, and overall state; the adapter fills version_list with its records.
  */
 public class ItemCombinationUpgradeHistoryBindingImpl extends ItemCombinationUpgradeHistoryBinding {
 
@@ -17,11 +17,22 @@ public class ItemCombinationUpgradeHistoryBindingImpl extends ItemCombinationUpg
     static {
         sViewsWithIds.put(com.brivitra.international.R.id.version_list, 1);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemCombinationUpgradeHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemCombinationUpgradeHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -29,6 +40,14 @@ public class ItemCombinationUpgradeHistoryBindingImpl extends ItemCombinationUpg
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +55,7 @@ public class ItemCombinationUpgradeHistoryBindingImpl extends ItemCombinationUpg
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -55,7 +74,7 @@ public class ItemCombinationUpgradeHistoryBindingImpl extends ItemCombinationUpg
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (118 == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.brivitra.international.bean.CloudUpgradeHistoryBean) variable);
         }
         else {
             variableSet = false;
@@ -64,8 +83,11 @@ public class ItemCombinationUpgradeHistoryBindingImpl extends ItemCombinationUpg
     }
 
     @Override
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.brivitra.international.bean.CloudUpgradeHistoryBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(118);
         super.requestRebind();
     }
@@ -77,10 +99,26 @@ public class ItemCombinationUpgradeHistoryBindingImpl extends ItemCombinationUpg
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.brivitra.international.bean.CloudUpgradeHistoryBean item = mItem;
 
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read item != null ? item.getUpgradeTime() : null
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getUpgradeTime() : null);
+            // read item != null ? item.getInverterSn() : null
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getInverterSn() : null);
+            // read item != null ? item.getDongleSn() : null
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getDongleSn() : null);
+            // read item != null ? mboundView5.getResources().getString(item.getTotalState() == 0 ? com.brivitra.interna
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item != null ? mboundView5.getResources().getString(item.getTotalState() == 0 ? com.brivitra.international.R.string.energy_upgrade_status_waiting : item.getTotalState() == 1 ? com.brivitra.international.R.string.energy_upgrade_status_upgrading : item.getTotalState() == 2 ? com.brivitra.international.R.string.energy_upgrade_status_completed : item.getTotalState() == 3 ? com.brivitra.international.R.string.energy_upgrade_status_failed : com.brivitra.international.R.string.energy_upgrade_status_terminated) : null);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

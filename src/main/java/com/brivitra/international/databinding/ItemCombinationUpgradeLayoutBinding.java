@@ -15,9 +15,9 @@ public abstract class ItemCombinationUpgradeLayoutBinding extends androidx.datab
     public final androidx.appcompat.widget.AppCompatTextView upgradeStatusTxt;
 
     @Bindable
-    protected java.lang.Object mInvInfo;
+    protected com.brivitra.international.bean.CloudUpgradeBean.DeviceDetail mInvInfo;
     @Bindable
-    protected java.lang.Object mStatus;
+    protected java.lang.Integer mStatus;
 
     protected ItemCombinationUpgradeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatTextView upgradeStatusTxt
@@ -25,14 +25,14 @@ public abstract class ItemCombinationUpgradeLayoutBinding extends androidx.datab
         super(_bindingComponent, _root, _localFieldCount);
         this.upgradeStatusTxt = upgradeStatusTxt;
     }
-    public abstract void setInvInfo(@Nullable java.lang.Object InvInfo);
+    public abstract void setInvInfo(@Nullable com.brivitra.international.bean.CloudUpgradeBean.DeviceDetail InvInfo);
     @Nullable
-    public java.lang.Object getInvInfo() {
+    public com.brivitra.international.bean.CloudUpgradeBean.DeviceDetail getInvInfo() {
         return mInvInfo;
     }
-    public abstract void setStatus(@Nullable java.lang.Object Status);
+    public abstract void setStatus(@Nullable java.lang.Integer Status);
     @Nullable
-    public java.lang.Object getStatus() {
+    public java.lang.Integer getStatus() {
         return mStatus;
     }
     @NonNull

@@ -15,7 +15,7 @@ public abstract class ItemCombinationVersionHistoryBinding extends androidx.data
     public final android.view.View dottedLine;
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.brivitra.international.bean.CloudUpgradeHistoryBean.HistoryBean mItem;
 
     protected ItemCombinationVersionHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.view.View dottedLine
@@ -23,9 +23,9 @@ public abstract class ItemCombinationVersionHistoryBinding extends androidx.data
         super(_bindingComponent, _root, _localFieldCount);
         this.dottedLine = dottedLine;
     }
-    public abstract void setItem(@Nullable java.lang.Object Item);
+    public abstract void setItem(@Nullable com.brivitra.international.bean.CloudUpgradeHistoryBean.HistoryBean Item);
     @Nullable
-    public java.lang.Object getItem() {
+    public com.brivitra.international.bean.CloudUpgradeHistoryBean.HistoryBean getItem() {
         return mItem;
     }
     @NonNull

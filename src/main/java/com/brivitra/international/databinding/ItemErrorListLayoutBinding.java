@@ -13,22 +13,22 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemErrorListLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mDashboard;
+    protected com.brivitra.international.bean.PlantErrorBean.ErrorListBean mDashboard;
     @Bindable
-    protected java.lang.Object mError;
+    protected com.brivitra.international.bean.PlantErrorBean.ErrorListBean mError;
 
     protected ItemErrorListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setDashboard(@Nullable java.lang.Object Dashboard);
+    public abstract void setDashboard(@Nullable com.brivitra.international.bean.PlantErrorBean.ErrorListBean Dashboard);
     @Nullable
-    public java.lang.Object getDashboard() {
+    public com.brivitra.international.bean.PlantErrorBean.ErrorListBean getDashboard() {
         return mDashboard;
     }
-    public abstract void setError(@Nullable java.lang.Object Error);
+    public abstract void setError(@Nullable com.brivitra.international.bean.PlantErrorBean.ErrorListBean Error);
     @Nullable
-    public java.lang.Object getError() {
+    public com.brivitra.international.bean.PlantErrorBean.ErrorListBean getError() {
         return mError;
     }
     @NonNull
