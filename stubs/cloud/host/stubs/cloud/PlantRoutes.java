@@ -123,24 +123,18 @@ class PlantRoutes {
         return o;
     }
 
-    /** Filters of getPlantList: name/SN search by type, state, own, capacity, group, country, dates. */
+    /** Filters of getPlantList: search by type (1 plant name, 2 dongle SN, 3 inverter SN), state, own, capacity, group, country, dates. */
     private boolean matches(JSONObject p, Req r) {
         String name = r.p("name", "");
         if (!name.isEmpty()) {
-            int type = r.i("type", 0);
-            boolean byPlant = p.getString("name").toLowerCase().contains(name.toLowerCase());
-            boolean bySn = false;
-            for (JSONObject d : st.devices.ofPlant(p.getIntValue("id"), null)) {
-                if (d.getString("sn").toLowerCase().contains(name.toLowerCase())) bySn = true;
+            int type = r.i("type", 1);
+            boolean found = type == 1 && p.getString("name").toLowerCase().contains(name.toLowerCase());
+            for (JSONObject d : st.devices.ofPlant(p.getIntValue("id"), type == 2 ? "dongle" : type == 3 ? "inverter" : "")) {
+                if (d.getString("sn").toLowerCase().contains(name.toLowerCase())) found = true;
             }
-            if (type == 0 ? !byPlant : !bySn) return false;
-        }
-        String sn = r.p("sn", "");
-        if (!sn.isEmpty()) {
-            boolean found = false;
-            for (JSONObject d : st.devices.ofPlant(p.getIntValue("id"), null)) found |= d.getString("sn").contains(sn);
             if (!found) return false;
         }
+        // "sn" names the device being added (add flow): it may join any of the user's plants, so it filters nothing.
         int state = r.i("state", -1);
         if (state > 0 && status(p) != state) return false;
         int own = r.i("own", 0);
@@ -178,7 +172,7 @@ class PlantRoutes {
         o.put("stationname", p.getString("name"));
         o.put("totalpower", p.getString("totalpower"));
         o.put("totalpowerNum", p.getDoubleValue("totalpower"));
-        o.put("power", c.pv(st.devices.hourOfDay()) / 1000);
+        o.put("power", c.pv(st.devices.hourOfDay()));
         o.put("etoday", c.etoday());
         o.put("etotal", c.etotal());
         o.put("equhours", p.getDoubleValue("totalpower") > 0 ? c.etoday() / p.getDoubleValue("totalpower") : 0);
@@ -234,8 +228,18 @@ class PlantRoutes {
         d.put("email", owner(p, "email"));
         d.put("owner", owner(p, "name"));
         d.put("ownerFlag", owner(p, "email") != null ? 2 : 1);
-        d.put("countryStr", p.getString("country"));
+        d.put("countryStr", countryName(p.getString("country")));
         d.put("provinceStr", p.getString("province"));
+        for (Object k : st.dicts.getJSONArray("country")) {
+            if (!((JSONObject) k).getString("country").equals(p.getString("country"))) continue;
+            for (Object v : ((JSONObject) k).getJSONArray("provincelist")) {
+                if (((JSONObject) v).getString("province").equals(p.getString("province"))) d.put("provinceStr", ((JSONObject) v).getString("name"));
+            }
+        }
+        for (Object z : st.dicts.getJSONArray("1")) {
+            if (((JSONObject) z).getIntValue("wkey") == p.getIntValue("wkey")) d.put("timezoneStr", ((JSONObject) z).getString("timezonestr"));
+        }
+        d.put("masterId", p.getString("ownerId"));
         d.put("isStorage", !c.batteries.isEmpty());
         JSONObject g = st.groups.get(p.getIntValue("groupid"));
         d.put("groupName", g == null ? "" : g.getString("name"));
@@ -292,10 +296,10 @@ class PlantRoutes {
         PlantCalc c = new PlantCalc(st.devices, id);
         double h = st.devices.hourOfDay();
         JSONObject o = new JSONObject();
-        o.put("pv", (float) (c.pv(h) / 1000));
-        o.put("load", (float) (c.load(h) / 1000));
-        o.put("battery", (float) (c.battery(h) / 1000));
-        o.put("grid", (float) (c.grid(h) / 1000));
+        o.put("pv", (float) c.pv(h));
+        o.put("load", (float) c.load(h));
+        o.put("battery", (float) c.battery(h));
+        o.put("grid", (float) c.grid(h));
         o.put("soc", c.batteries.isEmpty() ? "" : PlantCalc.f2(st.devices.soc(h)));
         o.put("storageFlag", !c.batteries.isEmpty());
         o.put("meterFlag", !st.devices.ofPlant(id, "meter").isEmpty());
@@ -303,7 +307,7 @@ class PlantRoutes {
         o.put("smartLoadFlag", false);
         double chg = 0;
         for (JSONObject ch : st.devices.ofPlant(id, "charger")) chg += ChargerRoutes.power(st, ch);
-        o.put("chgPower", (float) (chg / 1000));
+        o.put("chgPower", (float) chg);
         o.put("chargeFlag", st.devices.ofPlant(id, "charger").isEmpty() ? 0 : 1);
         o.put("ludt", st.clock.now());
         return o;
@@ -446,7 +450,7 @@ class PlantRoutes {
         });
         s.route("/aienergy/plant/cancelShare", r -> {
             JSONObject p = st.plant(r.userId(), r.i("id", 0));
-            String uid = r.p("shareId", r.p("userId"));
+            String uid = r.p("shareid");
             p.getJSONArray("shares").removeIf(x -> ((JSONObject) x).getString("userId").equals(uid));
             return new JSONObject();
         });
@@ -531,8 +535,10 @@ class PlantRoutes {
         });
         s.route("/aienergy/plant/groupPlantList", r -> {
             int gid = r.i("groupId", 0);
+            // searchType 1: the plants that can be added (not in the group), 2: the group's plants
+            boolean toAdd = r.i("searchType", 2) == 1;
             String name = r.p("name", "").toLowerCase();
-            return plantPage(st, r, p -> p.getIntValue("groupid") == gid && p.getString("name").toLowerCase().contains(name));
+            return plantPage(st, r, p -> (p.getIntValue("groupid") == gid) != toAdd && p.getString("name").toLowerCase().contains(name));
         });
         s.route("/aienergy/plant/addPlantGroup", r -> setGroup(r, group(r, r.i("groupId", 0)).getIntValue("id")));
         s.route("/aienergy/plant/deletePlantGroup", r -> setGroup(r, 0));
@@ -561,30 +567,43 @@ class PlantRoutes {
 
     private void weather() {
         s.route("/aienergy/plant/getweather", r -> weatherAt(parse(r.p("jd")), parse(r.p("wd"))));
+        // WeatherDetailBean: weatherNow, weather24h (WeatherTwentyFourBean), weather7d (WeatherSevenBean)
         s.route("/aienergy/plant/weatherDetail", r -> {
             double lon = parse(r.p("jd")), lat = parse(r.p("wd"));
-            JSONObject o = weatherAt(lon, lat);
             JSONArray hours = new JSONArray(), days = new JSONArray();
             long now = st.clock.now();
+            ZoneId z = ZoneId.systemDefault();
             for (int i = 0; i < 24; i++) {
-                JSONObject h = new JSONObject();
                 long t = now + i * 3600_000L;
-                h.put("time", t);
-                h.put("tmp", String.valueOf(temperature(lat, t)));
-                h.put("icon", "100");
+                int hour = Instant.ofEpochMilli(t).atZone(z).getHour();
+                JSONObject h = new JSONObject();
+                h.put("fxTime", Instant.ofEpochMilli(t).atZone(z).toOffsetDateTime().toString());
+                h.put("hour", String.format("%02d:00", hour));
+                h.put("temp", String.valueOf(temperature(lat, t)));
+                h.put("icon", hour > 6 && hour < 18 ? "100" : "150");
+                h.put("windSpeed", "3");
+                h.put("windScale", "1");
                 hours.add(h);
             }
             for (int i = 0; i < 7; i++) {
+                LocalDate day = Instant.ofEpochMilli(now).atZone(z).toLocalDate().plusDays(i);
+                long noon = day.atStartOfDay(z).toInstant().toEpochMilli();
                 JSONObject d = new JSONObject();
-                long t = now + i * 86400_000L;
-                d.put("time", t);
-                d.put("tmpMax", String.valueOf(temperature(lat, t - t % 86400_000L + 14 * 3600_000L)));
-                d.put("tmpMin", String.valueOf(temperature(lat, t - t % 86400_000L + 4 * 3600_000L)));
-                d.put("icon", "100");
+                d.put("fxDate", day.toString());
+                d.put("weekDay", day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH));
+                d.put("tempMax", String.valueOf(temperature(lat, noon + 14 * 3600_000L)));
+                d.put("tempMin", String.valueOf(temperature(lat, noon + 4 * 3600_000L)));
+                d.put("iconDay", "100");
+                d.put("iconNight", "150");
+                d.put("textDay", "Sunny");
+                d.put("windSpeedDay", "3");
+                d.put("windScaleDay", "1");
                 days.add(d);
             }
-            o.put("hourly", hours);
-            o.put("daily", days);
+            JSONObject o = new JSONObject();
+            o.put("weatherNow", weatherAt(lon, lat));
+            o.put("weather24h", hours);
+            o.put("weather7d", days);
             return o;
         });
     }
@@ -603,6 +622,13 @@ class PlantRoutes {
         return Math.round(25 - Math.abs(lat) / 3 + 6 * Math.cos(Math.PI * (h - 14) / 12));
     }
 
+    private String countryName(String code) {
+        for (Object c : st.dicts.getJSONArray("country")) {
+            if (((JSONObject) c).getString("country").equals(code)) return ((JSONObject) c).getString("name");
+        }
+        return "";
+    }
+
     private JSONObject weatherAt(double lon, double lat) {
         JSONObject w = new JSONObject();
         long now = st.clock.now();
@@ -610,10 +636,24 @@ class PlantRoutes {
         w.put("text", st.devices.hourOfDay() > 6 && st.devices.hourOfDay() < 18 ? "Sunny" : "Clear");
         w.put("icon", st.devices.hourOfDay() > 6 && st.devices.hourOfDay() < 18 ? "100" : "150");
         w.put("windSpd", "3");
-        w.put("city", "");
-        w.put("country", "");
-        w.put("sunrise", st.devices.dayStart() + 6 * 3600_000L);
-        w.put("sunset", st.devices.dayStart() + 18 * 3600_000L);
+        // the nearest known city and the country whose centre is nearest
+        JSONObject city = null;
+        double best = Double.MAX_VALUE;
+        JSONArray cities = st.dicts.getJSONArray("cities");
+        for (Object o : cities == null ? new JSONArray() : cities) {
+            JSONObject c = (JSONObject) o;
+            double d = Math.pow(c.getDoubleValue("lon") - lon, 2) + Math.pow(c.getDoubleValue("lat") - lat, 2);
+            if (d < best) {
+                best = d;
+                city = c;
+            }
+        }
+        w.put("city", city == null ? "" : city.getString("name"));
+        w.put("country", countryName(AccountRoutes.countryAt(st, String.valueOf(lon), String.valueOf(lat))));
+        // sunrise 06:00 and sunset 18:00 as the app reads them (hour and minute in UTC+8, DateUtil.TIME_ZONE)
+        LocalDate today = Instant.ofEpochMilli(now).atZone(ZoneId.systemDefault()).toLocalDate();
+        w.put("sunrise", today.atTime(6, 0).atZone(ZoneId.of("GMT+8")).toInstant().toEpochMilli());
+        w.put("sunset", today.atTime(18, 0).atZone(ZoneId.of("GMT+8")).toInstant().toEpochMilli());
         return w;
     }
 

@@ -251,7 +251,7 @@ public class LoginFlowTest {
     // ------------------------------------------------------------------ the user's steps
 
     /** The launcher of a fresh install, its privacy notice accepted: the login screen it opens. */
-    private static LoginActivity openLogin() {
+    static LoginActivity openLogin() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
         Dialog notice = ShadowDialog.getLatestDialog();
@@ -284,7 +284,7 @@ public class LoginFlowTest {
         return null;
     }
 
-    private static MainActivity logIn(LoginActivity login, String account, String password) {
+    static MainActivity logIn(LoginActivity login, String account, String password) {
         submit(login, account, password);
         Intent next = AppStart.awaitNextActivity(login, 20_000);
         assertNotNull("main screen opened", next);

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityWeatherSevenItemBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mWeather;
+    protected com.brivitra.international.bean.weather.WeatherSevenBean mWeather;
 
     protected ActivityWeatherSevenItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setWeather(@Nullable java.lang.Object Weather);
+    public abstract void setWeather(@Nullable com.brivitra.international.bean.weather.WeatherSevenBean Weather);
     @Nullable
-    public java.lang.Object getWeather() {
+    public com.brivitra.international.bean.weather.WeatherSevenBean getWeather() {
         return mWeather;
     }
     @NonNull

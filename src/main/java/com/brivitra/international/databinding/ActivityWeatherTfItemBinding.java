@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityWeatherTfItemBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mWeather;
+    protected com.brivitra.international.bean.weather.WeatherTwentyFourBean mWeather;
 
     protected ActivityWeatherTfItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setWeather(@Nullable java.lang.Object Weather);
+    public abstract void setWeather(@Nullable com.brivitra.international.bean.weather.WeatherTwentyFourBean Weather);
     @Nullable
-    public java.lang.Object getWeather() {
+    public com.brivitra.international.bean.weather.WeatherTwentyFourBean getWeather() {
         return mWeather;
     }
     @NonNull

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemLineMarkerLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mMarker;
+    protected com.brivitra.international.bean.ChartMarkerBean mMarker;
 
     protected ItemLineMarkerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setMarker(@Nullable java.lang.Object Marker);
+    public abstract void setMarker(@Nullable com.brivitra.international.bean.ChartMarkerBean Marker);
     @Nullable
-    public java.lang.Object getMarker() {
+    public com.brivitra.international.bean.ChartMarkerBean getMarker() {
         return mMarker;
     }
     @NonNull

@@ -1,0 +1,174 @@
+package com.brivitra.international;
+
+import static com.brivitra.international.PlantScreens.assertFilled;
+import static com.brivitra.international.PlantScreens.await;
+import static com.brivitra.international.PlantScreens.content;
+import static com.brivitra.international.PlantScreens.layOut;
+import static com.brivitra.international.PlantScreens.next;
+import static com.brivitra.international.PlantScreens.rows;
+import static com.brivitra.international.PlantScreens.shot;
+import static com.brivitra.international.PlantScreens.tap;
+import static com.brivitra.international.PlantScreens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivitra.international.activity.MainActivity;
+import com.brivitra.international.activity.PlantDetailActivity;
+import com.brivitra.international.activity.PlantSearchActivity;
+import com.brivitra.international.activity.WeatherActivity;
+import com.brivitra.international.databinding.ActivityPlantSearchLayoutBinding;
+import com.brivitra.international.databinding.ActivityWeatherLayoutBinding;
+import com.brivitra.international.databinding.FragmentPlantsLayoutBinding;
+import com.brivitra.international.databinding.ItemPlantListLayoutBinding;
+import com.brivitra.international.fragment.PlantsFragment;
+import com.brivitra.international.activity.PlantStorageChartActivity;
+import com.brivitra.international.fragment.chart.PlantStorageChartFragment;
+import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.lt.library.util.Utils;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+/**
+ * PLT jobs from the main screen after the seed login, against the cloud stand-in: the plant list and weather card,
+ * the weather forecast, search by plant name / dongle SN / inverter SN, the plant's overview and its chart periods.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PlantJobsTest {
+
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        PlantScreens.startCloud();
+    }
+
+    @AfterClass
+    public static void stopCloud() {
+        PlantScreens.stopCloud();
+    }
+
+    private static PlantsFragment plants(MainActivity main) {
+        return (PlantsFragment) main.getCurrentFragment();
+    }
+
+    private static RecyclerView plantList(MainActivity main) {
+        return plants(main).requireView().findViewById(R.id.rv_plants);
+    }
+
+    @Test
+    public void plt01_04_plantRowsAndWeatherShowTheirFigures() {
+        MainActivity main = PlantScreens.mainScreen();
+        RecyclerView list = plantList(main);
+        assertTrue("plant rows", await(() -> !rows(list).isEmpty()));
+        List<String> row = assertFilled("plant row", rows(list).get(0));
+        assertEquals("Seed Plant", row.get(0));
+        assertEquals("10 kWp", row.get(1));
+        assertTrue(row.toString(), row.get(3).startsWith("Today: ") && row.get(3).endsWith("kWh"));
+        assertTrue(row.toString(), row.get(4).startsWith("Total: ") && row.get(4).endsWith("Wh"));
+        ItemPlantListLayoutBinding rowBinding = DataBindingUtil.getBinding(rows(list).get(0));
+        assertTrue("status icon", rowBinding.ivStatus.getBackground() != null && rowBinding.ivStatus.hasOnClickListeners());
+
+        // The weather card: the position's temperature and city.
+        FragmentPlantsLayoutBinding card = DataBindingUtil.getBinding(plants(main).requireView());
+        assertTrue(texts(card.getRoot()).toString(), await(() -> texts(card.getRoot()).contains("Germany,Munich")));
+        shot("plants", layOut(card.getRoot()));
+        String tmp = texts(card.getRoot()).stream().filter(t -> t.endsWith("℃")).findFirst().orElse("");
+        assertTrue(tmp, tmp.matches("-?\\d+℃"));
+        assertTrue(texts(card.getRoot()).containsAll(List.of("06:00", "18:00")));
+
+        // PLT-04: tapping the temperature opens the forecast: now, 24 hours, 7 days.
+        tap(card.getRoot(), tmp);
+        WeatherActivity weather = next(main, WeatherActivity.class);
+        ActivityWeatherLayoutBinding w = DataBindingUtil.getBinding(content(weather));
+        assertTrue(await(() -> w.sevenList.getAdapter() != null && w.tfList.getAdapter() != null));
+        layOut(w.getRoot());
+        assertTrue(texts(w.getRoot()).toString(), texts(w.getRoot()).contains("Munich"));
+        assertEquals(24, w.tfList.getAdapter().getItemCount());
+        assertEquals(7, w.sevenList.getAdapter().getItemCount());
+        assertTrue(assertFilled("hour", rows(w.tfList).get(0)).get(2).endsWith("°"));
+        assertTrue(assertFilled("day", rows(w.sevenList).get(0)).get(2).matches("-?\\d+° / -?\\d+°"));
+        shot("weather", w.getRoot());
+    }
+
+    @Test
+    public void plt02_searchFindsPlantsByNameDongleAndInverter() {
+        MainActivity main = PlantScreens.mainScreen();
+        FragmentPlantsLayoutBinding page = DataBindingUtil.getBinding(plants(main).requireView());
+        tap(page.getRoot(), Utils.getString(R.string.energy_common_search));
+        PlantSearchActivity search = next(main, PlantSearchActivity.class);
+        ActivityPlantSearchLayoutBinding b = DataBindingUtil.getBinding(content(search));
+        String byName = Utils.getString(R.string.energy_plants_search_type_plant);
+        String byDongle = Utils.getString(R.string.energy_plants_search_type_monitor);
+        String byInverter = Utils.getString(R.string.energy_plants_search_type_inverter);
+        assertTrue(texts(b.getRoot()).containsAll(List.of(byName, byDongle, byInverter)));
+
+        b.etSearch.setText("seed");
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(await(() -> rows(b.rvPlant).size() == 1));
+        assertEquals("Seed Plant", assertFilled("found plant", rows(b.rvPlant).get(0)).get(0));
+
+        // The dongle's SN finds nothing by name, the plant by dongle; an inverter SN by inverter.
+        b.etSearch.setText("WF24010000");
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        String none = Utils.getString(R.string.energy_common_search_none);
+        assertTrue(await(() -> texts(b.getRoot()).contains(none)));
+        tap(b.getRoot(), byDongle);
+        assertTrue(await(() -> rows(b.rvPlant).size() == 1 && !texts(b.getRoot()).contains(none)));
+        tap(b.getRoot(), byInverter);
+        assertTrue(await(() -> texts(b.getRoot()).contains(none)));
+        b.etSearch.setText("IV2401000002");
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(await(() -> rows(b.rvPlant).size() == 1 && !texts(b.getRoot()).contains(none)));
+        shot("search", layOut(b.getRoot()));
+    }
+
+    @Test
+    public void plt07_08_plantOverviewAndItsChartPeriods() {
+        MainActivity main = PlantScreens.mainScreen();
+        RecyclerView list = plantList(main);
+        assertTrue(await(() -> !rows(list).isEmpty()));
+        ItemPlantListLayoutBinding row = DataBindingUtil.getBinding(rows(list).get(0));
+        row.content.performClick();
+        PlantDetailActivity detail = next(main, PlantDetailActivity.class);
+        View root = content(detail);
+        assertTrue(await(() -> texts(root).contains("Germany,Munich") && texts(root).contains("Seed Plant")));
+        List<String> shown = texts(root);
+        assertTrue(shown.toString(), shown.contains(Utils.getString(R.string.energy_chart_by_day)));
+
+        // PLT-08: each period tab redraws the chart for its period; the chart turns to landscape.
+        String[] tabs = {"energy_common_weekly", "energy_common_monthly", "energy_common_yearly", "energy_common_total"};
+        String[] tips = {"energy_chart_by_week", "energy_chart_by_month", "energy_chart_by_year", "energy_chart_by_total"};
+        for (int i = 0; i < tabs.length; i++) {
+            tap(root, string(tabs[i]));
+            String tip = string(tips[i]);
+            assertTrue(tip, await(() -> texts(root).contains(tip)));
+            PlantStorageChartFragment chart = PlantScreens.fragment(detail, PlantStorageChartFragment.class);
+            assertTrue(await(() -> PlantScreens.find(chart.requireView(), BarLineChartBase.class) != null
+                    && PlantScreens.find(chart.requireView(), BarLineChartBase.class).getData() != null));
+        }
+        layOut(root);
+        shot("detail", root);
+        View landscape = PlantScreens.withDescription(root, Utils.getString(R.string.energy_chart_full_screen));
+        landscape.performClick();
+        Intent intent = AppStart.awaitNextActivity(detail, 5_000);
+        assertEquals(PlantStorageChartActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(5, intent.getIntExtra("ai_energy_inverter_chart_type", 0));
+    }
+
+    private static String string(String name) {
+        return Utils.getString(Utils.getContext().getResources().getIdentifier(name, "string", Utils.getContext().getPackageName()));
+    }
+}
