@@ -7,12 +7,14 @@ import com.alibaba.fastjson.JSONObject;
 import stubs.cloud.CloudServer.ApiError;
 import stubs.cloud.CloudServer.Req;
 import stubs.devices.Dongle;
+import stubs.devices.HubCommands;
 import stubs.devices.ModbusSlave;
 
 /**
  * Cloud stand-in: device commands the cloud relays (/aienergy/equip/remote/{action},
  * remoteRead/{action}, remoteAll/{action}, fdbg/v2, tlfdbg/read|write,
  * /aienergy/service/remoteRead/aiLogger/getDeviceInfo). They are answered by the same
+ * {@link HubCommands} the hub's BLE link uses (for an AiHub: remote/x_req, remoteRead/x_req), the same
  * {@link Dongle} / {@link ModbusSlave} state the local device stand-ins use, so a value written
  * remotely reads back locally and the other way round.
  */
@@ -31,8 +33,8 @@ class RemoteRoutes {
             JSONObject v = dongle(r).d.getJSONObject("settings").getJSONObject("activepowerschedule");
             return v == null || v.getJSONArray("value") == null ? new JSONArray() : v.getJSONArray("value");
         });
-        s.prefix("/aienergy/equip/remoteRead/", r -> dongle(r).remote(action(r, "/aienergy/equip/remoteRead/"), r.p("cmd"), false));
-        s.prefix("/aienergy/equip/remote/", r -> dongle(r).remote(action(r, "/aienergy/equip/remote/"), r.p("cmd", r.json == null ? null : r.json.toJSONString()), true));
+        s.prefix("/aienergy/equip/remoteRead/", r -> relay(r, action(r, "/aienergy/equip/remoteRead/"), r.p("cmd"), false));
+        s.prefix("/aienergy/equip/remote/", r -> relay(r, action(r, "/aienergy/equip/remote/"), r.p("cmd", r.json == null ? null : r.json.toJSONString()), true));
         s.prefix("/aienergy/equip/remoteAll/", r -> {
             String action = action(r, "/aienergy/equip/remoteAll/");
             JSONObject d = st.devices.get(r.p("sn", r.p("isno", r.p("psno"))));
@@ -83,6 +85,18 @@ class RemoteRoutes {
 
     private static String action(Req r, String prefix) {
         return r.path.substring(prefix.length());
+    }
+
+    /** A dongle's remote/remoteRead, or for an AiHub its x_req command with cmd as payload (answered with the ack's payload). */
+    private Object relay(Req r, String action, String cmd, boolean write) {
+        Dongle g = dongle(r);
+        if (!"hub".equals(g.d.getString("kind"))) return g.remote(action, cmd, write);
+        JSONObject req = new JSONObject();
+        req.put("cmd", action);
+        req.put("payload", cmd == null || !cmd.startsWith("{") ? new JSONObject() : JSON.parseObject(cmd));
+        JSONObject ack = new HubCommands(st.devices, g.d.getString("sn")).handle(req);
+        if (ack.getIntValue("status") != 200) throw new ApiError(20018, "hub answered " + ack.getIntValue("status"));
+        return ack.getJSONObject("payload");
     }
 
     private void mine(Req r, JSONObject d) {
