@@ -211,7 +211,7 @@ public class SettingsJobsTest {
     }
 
     /** Taps the control that shows the word (itself or the row holding it). */
-    private static void tap(View root, String word) {
+    static void tap(View root, String word) {
         for (View v : clickable(root)) {
             if (withText(v, word) != null && (v == withText(v, word) || !(v instanceof TextView))) {
                 v.performClick();
