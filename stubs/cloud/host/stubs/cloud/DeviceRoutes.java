@@ -749,15 +749,20 @@ class DeviceRoutes {
             types.put("master", master);
             inv.put("firmwareType", types);
             o.put("inv", inv);
-            if ("battery".equals(d.getString("kind"))) {
-                // the battery's clusters (each its version) and the package of its current and latest version
+            // the battery of the storage inverter (the app asks with the inverter's SN), or the battery asked for
+            JSONObject bat = "battery".equals(d.getString("kind")) ? d : null;
+            for (JSONObject b : st.devices.children(d.getString("psno"), "battery")) if (bat == null && d == st.devices.inverterOf(b.getString("psno"))) bat = b;
+            if (bat != null) {
+                // its clusters (each its version) and the packages of its current and latest version
+                progress(bat);
+                JSONObject bf = latest("battery", bat.getString("model"));
                 JSONObject battery = new JSONObject();
-                JSONArray currents = d.getJSONArray("clusterVersions");
+                JSONArray currents = bat.getJSONArray("clusterVersions");
                 battery.put("currents", currents == null ? new JSONArray() : currents);
-                battery.put("current", d.getString("version"));
-                battery.put("latest", f == null ? d.getString("version") : f.getString("version"));
-                battery.put("latestPath", f == null ? null : f.getString("url"));
-                for (JSONObject c : packages(d)) if (c.getString("version").equals(d.getString("version"))) battery.put("currentPath", c.getString("url"));
+                battery.put("current", bat.getString("version"));
+                battery.put("latest", bf == null ? bat.getString("version") : bf.getString("version"));
+                battery.put("latestPath", bf == null ? null : bf.getString("url"));
+                for (JSONObject c : packages(bat)) if (c.getString("version").equals(bat.getString("version"))) battery.put("currentPath", c.getString("url"));
                 o.put("battery", battery);
             }
             JSONObject pmuDev = dev.get(d.getString("psno"));
@@ -775,6 +780,11 @@ class DeviceRoutes {
         });
         s.route("/aienergy/equip/deviceUpgrade", r -> {
             JSONObject d = mine(r, r.p("isno", r.p("psno")));
+            // a battery package goes to the battery of the storage inverter
+            for (JSONObject f : st.firmware) {
+                if (!"battery".equals(f.getString("kind")) || !f.getString("url").equals(r.p("filePath"))) continue;
+                for (JSONObject b : st.devices.children(d.getString("psno"), "battery")) if (d == st.devices.inverterOf(b.getString("psno"))) d = b;
+            }
             startUpgrade(d, r.p("filePath"), r.i("type", 1));
             return new JSONObject();
         });
@@ -812,6 +822,8 @@ class DeviceRoutes {
             JSONObject inv = new JSONObject();
             JSONArray types = new JSONArray();
             List<JSONObject> pkgs = packages(d);
+            // every part is answered (the app's bean needs them all), empty where it does not apply
+            o.put("combination", new JSONObject());
             boolean combination = false;
             for (JSONObject f : pkgs) combination |= f.getBooleanValue("combination");
             if (r.i("deviceType", 2) == 1) {

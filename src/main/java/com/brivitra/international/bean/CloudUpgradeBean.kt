@@ -40,7 +40,7 @@ data class CloudUpgradeBean(
          * Defaults to 1, meaning the upgrade changes the version number.
          */
         var versionType: Int = 1                //更改版本， 1- 会更改版本号 2- 不更改版本号
-        private var versionTypeName: String? = null     //版本名称
+        var versionTypeName: String? = null     //版本名称
         var subtype: String? = null             //设备子型号
         var ruleId: Int = 0                     //升级ID
         var showProgress: Int = 0               //判断当前页面是否显示进度

@@ -1,0 +1,253 @@
+package com.brivitra.international;
+
+import static com.brivitra.international.LoginFlowTest.await;
+import static com.brivitra.international.LoginFlowTest.content;
+import static com.brivitra.international.LoginFlowTest.idle;
+import static com.brivitra.international.SettingsJobsTest.tap;
+import static com.brivitra.international.SettingsJobsTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivitra.international.activity.CloudBatteryUpgradeActivity;
+import com.brivitra.international.activity.SplashActivity;
+import com.brivitra.international.activity.login.LoginActivity;
+import com.brivitra.international.activity.p2p.InverterConfigActivity;
+import com.brivitra.international.activity.upgrade.CombinationUpgradeActivity;
+import com.brivitra.international.activity.upgrade.CombinationUpgradeHistoryActivity;
+import com.brivitra.international.activity.upgrade.DongleFirmwareUpgradeActivity;
+import com.brivitra.international.activity.upgrade.FirmwareUpgradeActivity;
+import com.brivitra.international.activity.upgrade.FirmwareUpgradeHistoryActivity;
+import com.brivitra.international.databinding.ActivityInverterConfigLayoutBinding;
+import com.brivitra.international.dialog.AppUpdateDialog;
+import com.brivitra.international.dialog.CommonConfirmDialog;
+import com.brivitra.international.dialog.PrivacyDialog;
+import com.brivitra.international.p2p.BrivitraResposity;
+import com.lt.library.util.SPUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.databinding.DataBindingUtil;
+
+import stubs.cloud.CloudServer;
+
+/**
+ * UPG-01..05 against the cloud stand-in: a newer app version shows the update dialog at the start (optional: closing
+ * it goes on to login; forced: back closes the app); from the remote inverter settings the firmware upgrade of an
+ * inverter (single, or combination for a device whose packages are combined) shows its versions, upgrades, reads the
+ * new version back and lists the upgrade in its history; the dongle's upgrade and the battery's versions the same.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpgradeJobsTest {
+
+    private static CloudServer cloud;
+
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        cloud = CloudServer.start(0);
+        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopCloud() {
+        CloudServer.stop();
+        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
+    }
+
+    @Before
+    public void freshInstall() {
+        SPUtil.getInstance().clearData();
+        AppStart.grantAllPermissions();
+    }
+
+    @Test
+    public void aNewerAppVersionShowsTheUpdateDialogOptionalOrForced() {
+        String latest = cloud.state.config.getString("latestVersion");
+        cloud.state.config.put("latestVersion", "4.9.0");
+        cloud.state.config.put("upgradeRemark", "Faster charts");
+        try {
+            cloud.state.config.put("upgradeTag", 1);
+            Activity splash = acceptNotice();
+            AppUpdateDialog update = (AppUpdateDialog) awaitDialog(AppUpdateDialog.class);
+            assertTrue(texts(update.getWindow().getDecorView()).containsAll(List.of("Faster charts", str(R.string.energy_app_update))));
+            update.findViewById(R.id.close_img).performClick();
+            Intent next = AppStart.awaitNextActivity(splash, 20_000);
+            assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+
+            cloud.state.config.put("upgradeTag", 2);
+            SPUtil.getInstance().clearData();
+            Activity again = acceptNotice();
+            AppUpdateDialog forced = (AppUpdateDialog) awaitDialog(AppUpdateDialog.class);
+            assertEquals(View.INVISIBLE, forced.findViewById(R.id.close_img).getVisibility());
+            forced.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            assertTrue(again.isFinishing());
+        } finally {
+            cloud.state.config.put("latestVersion", latest);
+            cloud.state.config.put("upgradeTag", 1);
+        }
+    }
+
+    @Test
+    public void inverterUpgradeShowsItsVersionsUpgradesAndListsItInTheHistory() {
+        FirmwareUpgradeActivity upgrade = fromInverterSettings("IV2401000001", FirmwareUpgradeActivity.class);
+        assertTrue(await(() -> texts(content(upgrade)).contains("2.2.0")));
+        assertTrue(texts(content(upgrade)).containsAll(List.of("Hybrid 10K", "IV2401000001", "master", "2.1.0",
+                str(R.string.energy_firmware_upgrade_btn))));
+
+        tap(content(upgrade), str(R.string.energy_firmware_upgrade_btn));
+        confirm();
+        assertTrue(await(() -> texts(content(upgrade)).contains(str(R.string.energy_upgrade_status_upgrading))));
+        finishJobsAndRefresh(upgrade);
+        assertTrue(await(() -> texts(content(upgrade)).contains(str(R.string.energy_upgrade_latest_tip))));
+        assertEquals("2.2.0", cloud.state.devices.get("IV2401000001").getString("version"));
+
+        tap(content(upgrade), str(R.string.energy_upgrade_history));
+        FirmwareUpgradeHistoryActivity history = LoginFlowTest.next(upgrade, FirmwareUpgradeHistoryActivity.class);
+        List<List<String>> rows = new ArrayList<>();
+        assertTrue(await(() -> !rows(history.findViewById(R.id.history_list), rows).isEmpty()));
+        assertTrue(rows.toString(), rows.get(0).containsAll(List.of("master", "2.1.0", "2.2.0", str(R.string.energy_upgrade_status_completed))));
+    }
+
+    @Test
+    public void combinationUpgradeShowsItsComponentsUpgradesThemAndListsItInTheHistory() {
+        CombinationUpgradeActivity upgrade = fromInverterSettings("IV2401000002", CombinationUpgradeActivity.class);
+        List<List<String>> parts = new ArrayList<>();
+        assertTrue(await(() -> rows(upgrade.findViewById(R.id.version_list), parts).size() == 2));
+        assertTrue(texts(content(upgrade)).containsAll(List.of("String 5K", "IV2401000002", "AH2401000001")));
+        assertTrue(parts.toString(), parts.get(0).containsAll(List.of("master", "2.0.4", "2.1.0", str(R.string.energy_upgrade_status_waiting))));
+        assertTrue(parts.toString(), parts.get(1).containsAll(List.of("safety", "1.1.0", "1.2.0")));
+
+        tap(content(upgrade), str(R.string.energy_firmware_upgrade_btn));
+        confirm();
+        assertTrue(await(() -> texts(content(upgrade)).contains(str(R.string.energy_upgrade_upgrading))));
+        finishJobsAndRefresh(upgrade);
+        assertTrue(await(() -> !texts(content(upgrade)).contains(str(R.string.energy_upgrade_upgrading))));
+        assertEquals("1.2.0", cloud.state.devices.get("IV2401000002").getJSONObject("versions").getString("safety"));
+
+        tap(content(upgrade), str(R.string.energy_upgrade_history));
+        CombinationUpgradeHistoryActivity history = LoginFlowTest.next(upgrade, CombinationUpgradeHistoryActivity.class);
+        List<List<String>> rows = new ArrayList<>();
+        assertTrue(await(() -> !rows(history.findViewById(R.id.history_list), rows).isEmpty()));
+        assertTrue(rows.toString(), rows.get(0).containsAll(List.of("IV2401000002", "AH2401000001", "master", "2.0.4", "2.1.0",
+                "safety", "1.1.0", "1.2.0", str(R.string.energy_upgrade_status_completed))));
+    }
+
+    @Test
+    public void dongleUpgradeAndBatteryVersionsFromTheCloud() {
+        logInByToken();
+        // the dongle settings screen keeps the dongle it shows in BrivitraResposity.psno
+        BrivitraResposity.psno = "WF2401000001";
+        DongleFirmwareUpgradeActivity dongle = Robolectric.buildActivity(DongleFirmwareUpgradeActivity.class).setup().get();
+        assertTrue(await(() -> texts(content(dongle)).contains("1.3.0")));
+        assertTrue(texts(content(dongle)).containsAll(List.of("WiFi Stick", "WF2401000001", "1.2.0", str(R.string.energy_firmware_upgrade_btn))));
+        tap(content(dongle), str(R.string.energy_firmware_upgrade_btn));
+        confirm();
+        assertTrue(await(() -> cloud.state.devices.get("WF2401000001").getJSONObject("upgrade") != null));
+        finishJobsAndRefresh(dongle);
+        assertTrue(await(() -> texts(content(dongle)).contains(str(R.string.energy_upgrade_latest_tip))));
+        assertEquals("1.3.0", cloud.state.devices.get("WF2401000001").getString("version"));
+
+        CloudBatteryUpgradeActivity battery = Robolectric.buildActivity(CloudBatteryUpgradeActivity.class,
+                new Intent().putExtra("ai_energy_inverter_id", "IV2401000001")).setup().get();
+        List<List<String>> clusters = new ArrayList<>();
+        assertTrue(await(() -> rows(battery.findViewById(R.id.current_list), clusters).size() == 2));
+        assertTrue(clusters.get(1).get(0), clusters.get(1).get(0).contains("2") && clusters.get(1).get(0).contains("1.0.2"));
+        assertTrue(texts(content(battery)).containsAll(List.of("1.1.0", str(R.string.energy_firmware_upgrade_btn))));
+        tap(content(battery), str(R.string.energy_firmware_upgrade_btn));
+        Dialog ask = awaitDialog(CommonConfirmDialog.class);
+        ((CommonConfirmDialog) ask).confirm();
+        assertTrue(await(() -> cloud.state.devices.get("BT2401000001").getJSONObject("upgrade") != null));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static Activity acceptNotice() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle();
+        ((PrivacyDialog) ShadowDialog.getLatestDialog()).confirm();
+        return splash;
+    }
+
+    private static void logInByToken() {
+        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts.get("10001")));
+        SPUtil.getInstance().addString("k_user_id", "10001");
+        // the dictionaries the start loads (device rules among them)
+        EnergyRepository.getInstance().initApplicationData();
+        assertTrue(await(() -> !SPUtil.getInstance().getString("k_monitor_rule").isEmpty()));
+    }
+
+    /** The remote settings of an inverter, as the plant's device list opens them, and its firmware upgrade entry. */
+    private static <T extends Activity> T fromInverterSettings(String sn, Class<T> type) {
+        logInByToken();
+        BrivitraResposity.isRemote = true;
+        InverterConfigActivity settings = Robolectric.buildActivity(InverterConfigActivity.class, new Intent()
+                .putExtra("ai_energy_station_id", "1001").putExtra("ai_energy_monitor_id",
+                        cloud.state.devices.get(sn).getString("psno")).putExtra("ai_energy_inverter_id", sn)).setup().get();
+        idle();
+        ActivityInverterConfigLayoutBinding b = DataBindingUtil.findBinding(content(settings));
+        b.getClick().firmwareUpgrade();
+        Intent next = AppStart.awaitNextActivity(settings, 20_000);
+        assertNotNull(type.getSimpleName() + " opened", next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Confirms the upgrade question. */
+    private static void confirm() {
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask != null && ask.isShowing());
+        ask.findViewById(R.id.confirm_txt).performClick();
+    }
+
+    /** The devices take their minute to upgrade; the user pulls the screen down. */
+    private static void finishJobsAndRefresh(Activity screen) {
+        cloud.state.clock.advance(120_000);
+        LoginFlowTest.find(content(screen), SmartRefreshLayout.class).autoRefresh();
+    }
+
+    private static Dialog awaitDialog(Class<?> type) {
+        assertTrue(type.getSimpleName() + " shown", await(() -> type.isInstance(ShadowDialog.getLatestDialog()) && ShadowDialog.getLatestDialog().isShowing()));
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static List<List<String>> rows(RecyclerView list, List<List<String>> out) {
+        out.clear();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            androidx.databinding.ViewDataBinding bound = DataBindingUtil.getBinding(list.getChildAt(i));
+            if (bound != null) bound.executePendingBindings();
+            List<String> row = texts(list.getChildAt(i));
+            if (!row.isEmpty()) out.add(row);
+        }
+        return out;
+    }
+
+    private static String str(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+}
