@@ -90,8 +90,8 @@ class DeviceRoutes {
         s.route("/aienergy/equip/v5/pidDetail", r -> pid(mine(r, r.p("sn", r.p("isno")))));
         s.route("/aienergy/equip/boxDetail", r -> box(mine(r, r.p("sn", r.p("isno")))));
         s.route("/aienergy/equip/getEnvsensorDetail/v2", r -> sensor(mine(r, r.p("esno", r.p("sn")))));
-        s.route("/aienergy/chart/envsensor/hyperbola", r -> sensorCurve(mine(r, r.p("esno", r.p("sn")))));
-        s.prefix("/aienergy/chart/envsensorPr/", r -> sensorPr(mine(r, r.p("esno", r.p("sn")))));
+        s.route("/aienergy/chart/envsensor/hyperbola", r -> sensorCurve(mine(r, r.p("esno", r.p("sn"))), r.p("date")));
+        s.prefix("/aienergy/chart/envsensorPr/", r -> sensorPr(mine(r, r.p("esno", r.p("sn"))), r.path.substring(r.path.lastIndexOf('/') + 1)));
         s.route("/aienergy/service/qualityQuery", r -> {
             JSONObject d = device(r.p("sn", r.p("isno")));
             JSONObject o = new JSONObject();
@@ -260,7 +260,7 @@ class DeviceRoutes {
         x.put("devtypename", d.getString("model"));
         x.put("imgurl", d.getString("imgurl"));
         x.put("cpv", String.valueOf(d.getIntValue("cpvType")));
-        x.put("pac", dev.pvPower(d) / 1000);
+        x.put("pac", dev.pvPower(d)); // W, as the list and the detail format it
         x.put("e_today", dev.energyToday(d));
         x.put("status", dev.online(d) ? 1 : 0);
         x.put("state", dev.online(d) ? 1 : 0);
@@ -292,6 +292,7 @@ class DeviceRoutes {
             x.put("meterNum", dev.children(d.getString("sn"), "meter").size());
             x.put("totalPower", dev.children(d.getString("sn"), "inverter").stream().mapToInt(i -> i.getIntValue("ratedPower")).sum());
             x.put("is4G", d.getIntValue("networkType") == 2);
+            x.put("spotPriceExportFlag", d.getIntValue("spotPriceExportFlag")); // 1: the price control entry is offered
             out.add(x);
         }
         return out;
@@ -347,7 +348,9 @@ class DeviceRoutes {
                 x.put("bat_soc", PlantCalc.f2(dev.soc(h)));
                 x.put("bat_pac", dev.batteryPower(b, h) / 1000);
                 double p = dev.batteryPower(b, h);
-                x.put("battery_state", p > 1 ? 1 : p < -1 ? 2 : 0);
+                x.put("battery_state", p > 1 ? 2 : p < -1 ? 3 : 1); // 1 idle, 2 charging, 3 discharging
+                x.put("context", p > 1 ? "Charging" : p < -1 ? "Discharging" : "Idle");
+                x.put("state", dev.online(b) ? 1 : 0);
                 x.put("inv_state", 1);
                 x.put("totalPower", (int) (b.getDoubleValue("capacity") * 1000));
                 x.put("isStorage", true);
@@ -481,7 +484,11 @@ class DeviceRoutes {
         if (inv == null) inv = d;
         double h = dev.hourOfDay(), p = dev.pvPowerAt(inv, h);
         JSONObject o = new JSONObject();
-        o.put("updateTime", String.valueOf(st.clock.now()));
+        String time = new java.text.SimpleDateFormat("dd.MM.yyyy,HH:mm:ss").format(new java.util.Date(st.clock.now())); // as the detail screens show it
+        o.put("updateTime", time);
+        o.put("timeStr", time);
+        o.put("pesp", (int) p);
+        o.put("rpesp", 0);
         o.put("mty", inv.getIntValue("mty"));
         o.put("typ", inv.getIntValue("typ"));
         o.put("modbusAddress", inv.getString("modbusAddress"));
@@ -504,9 +511,16 @@ class DeviceRoutes {
             x.put("battery_voltage", "51.20");
             x.put("battery_current", PlantCalc.f2(bp / 51.2));
             x.put("battery_temp", "25");
-            x.put("battery_state", bp > 1 ? 1 : bp < -1 ? 2 : 0);
-            x.put("battery_comm_state", 1);
-            x.put("updateTime", String.valueOf(st.clock.now()));
+            x.put("battery_state", bp > 1 ? 2 : bp < -1 ? 3 : 1); // 1 idle, 2 charging, 3 discharging
+            x.put("battery_comm_state", dev.online(b) ? 10 : 0); // 10 normal
+            x.put("updateTime", time);
+            // error / warning registers: a bit at 0 is set, 65535 none (seed: errorRegs, warnRegs)
+            String[] err = {"battery_error_state", "battery_error2_state", "battery_error3_state", "battery_error4_state"};
+            String[] warn = {"battery_warn_state", "battery_warn2_state", "battery_warn3_state", "battery_warn4_state"};
+            for (int i = 0; i < 4; i++) {
+                x.put(err[i], b.getJSONArray("errorRegs") == null ? 65535 : b.getJSONArray("errorRegs").getIntValue(i));
+                x.put(warn[i], b.getJSONArray("warnRegs") == null ? 65535 : b.getJSONArray("warnRegs").getIntValue(i));
+            }
             bats.add(x);
         }
         o.put("batteryList", bats);
@@ -564,7 +578,7 @@ class DeviceRoutes {
         o.put("sw", d.getString("version"));
         o.put("mod", d.getString("model"));
         o.put("mode", d.getJSONObject("settings").getIntValue("mode"));
-        o.put("sts", dev.online(d) ? (dev.hourOfDay() > 6 && dev.hourOfDay() < 18 ? 0 : 1) : 2);
+        o.put("sts", dev.online(d) ? 1 : 0); // 1 normal, 2 error, 0 offline
         o.put("addr", d.getIntValue("addr"));
         o.put("imgurl", d.getString("imgurl"));
         o.put("str", d.getJSONObject("settings").getString("str"));
@@ -617,57 +631,82 @@ class DeviceRoutes {
         return h <= 6 || h >= 18 ? 0 : 1000 * Math.sin(Math.PI * (h - 6) / 12);
     }
 
+    /** SensorDetailBean: the readings now. */
     private JSONObject sensor(JSONObject d) {
-        double h = dev.hourOfDay(), irr = irradiance(h);
+        double h = dev.hourOfDay();
         JSONObject o = new JSONObject();
-        o.put("esno", d.getString("sn"));
-        o.put("psno", d.getString("psno"));
-        o.put("irradiance", PlantCalc.f2(irr));
-        o.put("temperature", PlantCalc.f2(15 + irr / 100));
-        o.put("componentTemperature", PlantCalc.f2(15 + irr / 40));
-        o.put("humidity", PlantCalc.f2(60 - irr / 50));
-        o.put("windSpeed", "3.0");
+        for (String k : SENSOR_SERIES) o.put(k, PlantCalc.f2(sensorValue(k, h)));
         o.put("ludt", new java.text.SimpleDateFormat("dd.MM.yyyy,HH:mm").format(new java.util.Date(st.clock.now()))); // as the sensor screens read it
-        o.put("state", dev.online(d) ? 1 : 0);
+        o.put("pr", PlantCalc.f2(sensorPrToday(d)));
         return o;
     }
 
-    private JSONObject sensorCurve(JSONObject d) {
-        JSONArray time = new JSONArray(), irr = new JSONArray(), temp = new JSONArray();
-        for (double h = 0; h <= dev.hourOfDay(); h += PlantCalc.STEP_MIN / 60.0) {
-            time.add(dev.dayStart() + (long) (h * 3600_000));
-            irr.add((float) irradiance(h));
-            temp.add((float) (15 + irradiance(h) / 100));
+    private static final String[] SENSOR_SERIES = {"lightInst", "partTemperature", "temperature", "humidity", "windSpeed", "windDirec", "dailySoiling"};
+    private static final String[] SENSOR_UNITS = {"W/m²", "℃", "℃", "%", "m/s", "°", "%"};
+
+    private double sensorValue(String k, double h) {
+        double irr = irradiance(h);
+        switch (k) {
+            case "lightInst": return irr;
+            case "partTemperature": return 15 + irr / 40;
+            case "temperature": return 15 + irr / 100;
+            case "humidity": return 60 - irr / 50;
+            case "windSpeed": return 3.0;
+            case "windDirec": return 180.0;
+            default: return 0.5;
         }
+    }
+
+    /** SensorChartBean: one series per reading (legend, unit, x times "HH:mm", y) of the day asked (date, yyyy-MM-dd). */
+    private JSONObject sensorCurve(JSONObject d, String date) {
+        long day = date != null && date.matches("\\d{10,}") ? Long.parseLong(date) : st.clock.now(); // the app sends the day in ms
+        boolean today = day >= dev.dayStart() && day < dev.dayStart() + 86400_000L;
+        double until = today ? dev.hourOfDay() : 24;
         JSONObject o = new JSONObject();
-        o.put("time", time);
-        JSONArray list = new JSONArray();
-        JSONObject a = new JSONObject();
-        a.put("name", "irradiance");
-        a.put("value", irr);
-        list.add(a);
-        JSONObject b = new JSONObject();
-        b.put("name", "temperature");
-        b.put("value", temp);
-        list.add(b);
-        o.put("list", list);
+        for (int i = 0; i < SENSOR_SERIES.length; i++) {
+            JSONArray x = new JSONArray(), y = new JSONArray();
+            for (double h = 0; h <= until; h += PlantCalc.STEP_MIN / 60.0) {
+                x.add(String.format("%02d:%02d", (int) h, (int) Math.round(h * 60) % 60));
+                y.add((float) sensorValue(SENSOR_SERIES[i], h));
+            }
+            JSONObject c = new JSONObject();
+            c.put("legend", SENSOR_SERIES[i]);
+            c.put("unit", SENSOR_UNITS[i]);
+            c.put("x", x);
+            c.put("y", y);
+            o.put(SENSOR_SERIES[i], c);
+        }
         return o;
     }
 
-    private JSONObject sensorPr(JSONObject d) {
+    private double sensorPrToday(JSONObject d) {
         PlantCalc c = new PlantCalc(dev, d.getIntValue("stationId"));
-        JSONObject p = st.plants.get(d.getIntValue("stationId"));
-        double kwp = p == null ? 0 : p.getDoubleValue("totalpower");
+        double kwp = 0; // the plant's PV peak power: its inverters' rated power
+        for (JSONObject inv : dev.ofPlant(d.getIntValue("stationId"), "inverter")) kwp += inv.getDoubleValue("ratedPower") / 1000;
         double insolation = 0;
         for (double h = 0; h < dev.hourOfDay(); h += 1 / 12.0) insolation += irradiance(h) / 1000 / 12;
-        double pr = kwp > 0 && insolation > 0 ? c.etoday() / (kwp * insolation) * 100 : 0;
+        return kwp > 0 && insolation > 0 ? c.etoday() / (kwp * insolation) * 100 : 0;
+    }
+
+    /** SensorPRChartBean: envsensorPr/month gives a bar per day of the month, /year per month; the ratio in %, its average, the ratio now. */
+    private JSONObject sensorPr(JSONObject d, String period) {
+        double now = sensorPrToday(d);
+        int n = "year".equals(period) ? 12 : java.time.LocalDate.now(java.time.ZoneId.systemDefault()).lengthOfMonth();
+        JSONArray x = new JSONArray(), pr = new JSONArray(), avg = new JSONArray();
+        double sum = 0;
+        for (int i = 1; i <= n; i++) {
+            float v = (float) (now > 0 ? now : 80) - (i % 3);
+            x.add(String.valueOf(i));
+            pr.add(v);
+            sum += v;
+        }
+        for (int i = 0; i < n; i++) avg.add((float) (sum / n));
         JSONObject o = new JSONObject();
-        JSONArray time = new JSONArray(), v = new JSONArray();
-        time.add(dev.dayStart());
-        v.add((float) pr);
-        o.put("time", time);
-        o.put("list", v);
-        o.put("average", PlantCalc.f2(pr));
+        o.put("unit", "%");
+        o.put("x", x);
+        o.put("pr", pr);
+        o.put("prAverage", avg);
+        o.put("nowPr", PlantCalc.f2(now));
         return o;
     }
 

@@ -37,7 +37,7 @@ class RemoteRoutes {
         s.prefix("/aienergy/equip/remote/", r -> relay(r, action(r, "/aienergy/equip/remote/"), r.p("cmd", r.json == null ? null : r.json.toJSONString()), true));
         s.prefix("/aienergy/equip/remoteAll/", r -> {
             String action = action(r, "/aienergy/equip/remoteAll/");
-            JSONObject d = st.devices.get(r.p("sn", r.p("isno", r.p("psno"))));
+            JSONObject d = st.devices.get(r.p("sns", r.p("sn", r.p("isno", r.p("psno")))));
             if (d == null) throw new ApiError(20013, "unknown device");
             mine(r, d);
             if ("reboot".equals(action)) {
@@ -45,7 +45,7 @@ class RemoteRoutes {
             } else {
                 JSONObject v = new JSONObject();
                 v.putAll(r.params);
-                String cmd = r.p("cmd");
+                String cmd = r.p("cmd", r.p("para")); // para: the PID's settings, {"mode":1}
                 if (cmd != null && cmd.startsWith("{")) v.putAll(JSON.parseObject(cmd));
                 d.getJSONObject("settings").putAll(v);
             }
@@ -56,6 +56,7 @@ class RemoteRoutes {
             JSONObject o = g.remote("getdev", null, false);
             o.put("ip", "127.0.0.1");
             o.put("ipAddress", "127.0.0.1");
+            o.put("aiLoggerIp", "127.0.0.1"); // what MonitorVm.getAilogger reads
             return o;
         });
         s.route("/aienergy/equip/fdbg/v2", r -> {

@@ -207,7 +207,7 @@ public class Dongle {
                 o.put("max_meter_num", d.containsKey("max_meter_num") ? d.getIntValue("max_meter_num") : 1);
                 o.put("protocol", d.getString("protocol"));
                 o.put("status", devices.online(d) ? 1 : 0);
-                o.put("warn", 0);
+                o.put("warn", d.containsKey("warn") ? d.getIntValue("warn") : 65535); // a bit at 0 is a warning
                 return o;
             }
         }

@@ -12,9 +12,9 @@ data class SensorChartBean(
     var dailySoiling: ChartData
 ) {
     /**
-     * Inner class, so every ChartData needs an enclosing SensorChartBean instance.
+     * Nested (not inner), so the JSON converter can build it without an enclosing SensorChartBean.
      */
-    inner class ChartData {
+    class ChartData {
         var legend: String? = null
         var unit: String? = null
         var x: ArrayList<String>? = null

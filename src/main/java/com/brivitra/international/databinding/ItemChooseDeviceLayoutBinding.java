@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemChooseDeviceLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mError;
+    protected com.brivitra.international.bean.PlantListBean.PlantInfo.ErrorListBean mError;
 
     protected ItemChooseDeviceLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setError(@Nullable java.lang.Object Error);
+    public abstract void setError(@Nullable com.brivitra.international.bean.PlantListBean.PlantInfo.ErrorListBean Error);
     @Nullable
-    public java.lang.Object getError() {
+    public com.brivitra.international.bean.PlantListBean.PlantInfo.ErrorListBean getError() {
         return mError;
     }
     @NonNull

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemChooseMasterInverterLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mInverter;
+    protected com.brivitra.international.p2p.bean.InvListBean.InvBean mInverter;
 
     protected ItemChooseMasterInverterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setInverter(@Nullable java.lang.Object Inverter);
+    public abstract void setInverter(@Nullable com.brivitra.international.p2p.bean.InvListBean.InvBean Inverter);
     @Nullable
-    public java.lang.Object getInverter() {
+    public com.brivitra.international.p2p.bean.InvListBean.InvBean getInverter() {
         return mInverter;
     }
     @NonNull

@@ -16,15 +16,23 @@ public class ItemChooseMasterInverterLayoutBindingImpl extends ItemChooseMasterI
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemChooseMasterInverterLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemChooseMasterInverterLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +40,7 @@ public class ItemChooseMasterInverterLayoutBindingImpl extends ItemChooseMasterI
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +59,7 @@ public class ItemChooseMasterInverterLayoutBindingImpl extends ItemChooseMasterI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (108 == variableId) {
-            setInverter((java.lang.Object) variable);
+            setInverter((com.brivitra.international.p2p.bean.InvListBean.InvBean) variable);
         }
         else {
             variableSet = false;
@@ -60,8 +68,11 @@ public class ItemChooseMasterInverterLayoutBindingImpl extends ItemChooseMasterI
     }
 
     @Override
-    public void setInverter(@Nullable java.lang.Object Inverter) {
+    public void setInverter(@Nullable com.brivitra.international.p2p.bean.InvListBean.InvBean Inverter) {
         this.mInverter = Inverter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(108);
         super.requestRebind();
     }
@@ -73,8 +84,31 @@ public class ItemChooseMasterInverterLayoutBindingImpl extends ItemChooseMasterI
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brivitra.international.p2p.bean.InvListBean.InvBean inverter = mInverter;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (inverter != null) {
+                // read inverter.isn
+                text1 = inverter.isn;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (inverter != null) {
+                // read inverter.model
+                text2 = inverter.model;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
     }
 

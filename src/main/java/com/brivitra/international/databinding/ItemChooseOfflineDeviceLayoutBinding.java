@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemChooseOfflineDeviceLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mOffline;
+    protected com.brivitra.international.bean.PlantListBean.PlantInfo.OfflineListBean mOffline;
 
     protected ItemChooseOfflineDeviceLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setOffline(@Nullable java.lang.Object Offline);
+    public abstract void setOffline(@Nullable com.brivitra.international.bean.PlantListBean.PlantInfo.OfflineListBean Offline);
     @Nullable
-    public java.lang.Object getOffline() {
+    public com.brivitra.international.bean.PlantListBean.PlantInfo.OfflineListBean getOffline() {
         return mOffline;
     }
     @NonNull

@@ -16,15 +16,23 @@ public class ItemChooseOfflineDeviceLayoutBindingImpl extends ItemChooseOfflineD
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemChooseOfflineDeviceLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemChooseOfflineDeviceLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +40,7 @@ public class ItemChooseOfflineDeviceLayoutBindingImpl extends ItemChooseOfflineD
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +59,7 @@ public class ItemChooseOfflineDeviceLayoutBindingImpl extends ItemChooseOfflineD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (145 == variableId) {
-            setOffline((java.lang.Object) variable);
+            setOffline((com.brivitra.international.bean.PlantListBean.PlantInfo.OfflineListBean) variable);
         }
         else {
             variableSet = false;
@@ -60,8 +68,11 @@ public class ItemChooseOfflineDeviceLayoutBindingImpl extends ItemChooseOfflineD
     }
 
     @Override
-    public void setOffline(@Nullable java.lang.Object Offline) {
+    public void setOffline(@Nullable com.brivitra.international.bean.PlantListBean.PlantInfo.OfflineListBean Offline) {
         this.mOffline = Offline;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(145);
         super.requestRebind();
     }
@@ -73,8 +84,31 @@ public class ItemChooseOfflineDeviceLayoutBindingImpl extends ItemChooseOfflineD
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brivitra.international.bean.PlantListBean.PlantInfo.OfflineListBean offline = mOffline;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (offline != null) {
+                // read offline.isno
+                text1 = offline.isno;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (offline != null) {
+                // read com.brivitra.international.utils.DateUtil.timeToYYMMDDHHmm(offline.ludt)
+                text2 = com.brivitra.international.utils.DateUtil.timeToYYMMDDHHmm(offline.ludt);
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
     }
 

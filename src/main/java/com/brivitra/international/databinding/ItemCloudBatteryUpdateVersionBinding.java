@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemCloudBatteryUpdateVersionBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mVersion;
+    protected java.lang.String mVersion;
 
     protected ItemCloudBatteryUpdateVersionBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setVersion(@Nullable java.lang.Object Version);
+    public abstract void setVersion(@Nullable java.lang.String Version);
     @Nullable
-    public java.lang.Object getVersion() {
+    public java.lang.String getVersion() {
         return mVersion;
     }
     @NonNull

@@ -16,15 +16,19 @@ public class ItemCloudBatteryUpdateVersionBindingImpl extends ItemCloudBatteryUp
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemCloudBatteryUpdateVersionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemCloudBatteryUpdateVersionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +36,7 @@ public class ItemCloudBatteryUpdateVersionBindingImpl extends ItemCloudBatteryUp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +55,7 @@ public class ItemCloudBatteryUpdateVersionBindingImpl extends ItemCloudBatteryUp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (242 == variableId) {
-            setVersion((java.lang.Object) variable);
+            setVersion((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -60,8 +64,11 @@ public class ItemCloudBatteryUpdateVersionBindingImpl extends ItemCloudBatteryUp
     }
 
     @Override
-    public void setVersion(@Nullable java.lang.Object Version) {
+    public void setVersion(@Nullable java.lang.String Version) {
         this.mVersion = Version;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(242);
         super.requestRebind();
     }
@@ -73,8 +80,21 @@ public class ItemCloudBatteryUpdateVersionBindingImpl extends ItemCloudBatteryUp
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String version = mVersion;
+        java.lang.String text1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (version != null) {
+                // read version
+                text1 = version;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
     }
 

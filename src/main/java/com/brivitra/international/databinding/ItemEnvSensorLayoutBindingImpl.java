@@ -19,9 +19,15 @@ public class ItemEnvSensorLayoutBindingImpl extends ItemEnvSensorLayoutBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemEnvSensorLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemEnvSensorLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -29,6 +35,12 @@ public class ItemEnvSensorLayoutBindingImpl extends ItemEnvSensorLayoutBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +48,7 @@ public class ItemEnvSensorLayoutBindingImpl extends ItemEnvSensorLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -66,6 +78,9 @@ public class ItemEnvSensorLayoutBindingImpl extends ItemEnvSensorLayoutBinding {
     @Override
     public void setSensor(@Nullable com.brivitra.international.bean.EnvSensorListBean.DeviceList Sensor) {
         this.mSensor = Sensor;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(208);
         super.requestRebind();
     }
@@ -77,8 +92,41 @@ public class ItemEnvSensorLayoutBindingImpl extends ItemEnvSensorLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brivitra.international.bean.EnvSensorListBean.DeviceList sensor = mSensor;
+        java.lang.String text2 = null;
+        java.lang.String text3 = null;
+        java.lang.String text4 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (sensor != null) {
+                // read sensor.model
+                text2 = sensor.model;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (sensor != null) {
+                // read sensor.esno
+                text3 = sensor.esno;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (sensor != null) {
+                // read sensor.manufactory
+                text4 = sensor.manufactory;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
         }
     }
 

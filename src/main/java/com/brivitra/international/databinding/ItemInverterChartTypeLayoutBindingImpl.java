@@ -16,15 +16,19 @@ public class ItemInverterChartTypeLayoutBindingImpl extends ItemInverterChartTyp
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemInverterChartTypeLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemInverterChartTypeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +36,7 @@ public class ItemInverterChartTypeLayoutBindingImpl extends ItemInverterChartTyp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,6 +66,9 @@ public class ItemInverterChartTypeLayoutBindingImpl extends ItemInverterChartTyp
     @Override
     public void setChartType(@Nullable com.brivitra.international.dialog.InverterFilterDialog.ChartFilterBean ChartType) {
         this.mChartType = ChartType;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(31);
         super.requestRebind();
     }
@@ -73,8 +80,24 @@ public class ItemInverterChartTypeLayoutBindingImpl extends ItemInverterChartTyp
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brivitra.international.dialog.InverterFilterDialog.ChartFilterBean chartType = mChartType;
+        java.lang.String text1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (chartType != null) {
+                // read chartType.name
+                text1 = chartType.name;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+        }
+        if ((dirtyFlags & 0x3L) != 0 && chartType != null) {
+            this.mboundView1.setTextColor(chartType.select ? getColorFromResource(this.mboundView1, com.brivitra.international.R.color.color_1c28d1) : getColorFromResource(this.mboundView1, com.brivitra.international.R.color.color_2b2b34));
         }
     }
 

@@ -15,7 +15,7 @@ public abstract class ItemInverterLabelsLayoutBinding extends androidx.databindi
     @Bindable
     protected java.lang.Object mEveryDayTip;
     @Bindable
-    protected java.lang.Object mInverterLabel;
+    protected com.brivitra.international.bean.LabelsBean mInverterLabel;
 
     protected ItemInverterLabelsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -26,9 +26,9 @@ public abstract class ItemInverterLabelsLayoutBinding extends androidx.databindi
     public java.lang.Object getEveryDayTip() {
         return mEveryDayTip;
     }
-    public abstract void setInverterLabel(@Nullable java.lang.Object InverterLabel);
+    public abstract void setInverterLabel(@Nullable com.brivitra.international.bean.LabelsBean InverterLabel);
     @Nullable
-    public java.lang.Object getInverterLabel() {
+    public com.brivitra.international.bean.LabelsBean getInverterLabel() {
         return mInverterLabel;
     }
     @NonNull

@@ -16,15 +16,19 @@ public class ItemInverterLabelsLayoutBindingImpl extends ItemInverterLabelsLayou
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemInverterLabelsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemInverterLabelsLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +36,7 @@ public class ItemInverterLabelsLayoutBindingImpl extends ItemInverterLabelsLayou
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -54,7 +58,7 @@ public class ItemInverterLabelsLayoutBindingImpl extends ItemInverterLabelsLayou
             setEveryDayTip((java.lang.Object) variable);
         }
         else if (114 == variableId) {
-            setInverterLabel((java.lang.Object) variable);
+            setInverterLabel((com.brivitra.international.bean.LabelsBean) variable);
         }
         else {
             variableSet = false;
@@ -65,13 +69,19 @@ public class ItemInverterLabelsLayoutBindingImpl extends ItemInverterLabelsLayou
     @Override
     public void setEveryDayTip(@Nullable java.lang.Object EveryDayTip) {
         this.mEveryDayTip = EveryDayTip;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(83);
         super.requestRebind();
     }
 
     @Override
-    public void setInverterLabel(@Nullable java.lang.Object InverterLabel) {
+    public void setInverterLabel(@Nullable com.brivitra.international.bean.LabelsBean InverterLabel) {
         this.mInverterLabel = InverterLabel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(114);
         super.requestRebind();
     }
@@ -83,8 +93,25 @@ public class ItemInverterLabelsLayoutBindingImpl extends ItemInverterLabelsLayou
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Object everyDayTip = mEveryDayTip;
+        com.brivitra.international.bean.LabelsBean inverterLabel = mInverterLabel;
+        java.lang.String text1 = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (inverterLabel != null) {
+                // read inverterLabel.name
+                text1 = inverterLabel.name;
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+        }
+        if ((dirtyFlags & 0x6L) != 0 && inverterLabel != null) {
+            this.mboundView1.setTextColor(inverterLabel.color);
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class ItemInverterLayoutBinding extends androidx.databinding.Vie
     public final android.view.View viewStatus;
 
     @Bindable
-    protected java.lang.Object mInverter;
+    protected com.brivitra.international.bean.InverterListBean.DeviceList.PmuList.InvList mInverter;
 
     protected ItemInverterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout content
@@ -31,9 +31,9 @@ public abstract class ItemInverterLayoutBinding extends androidx.databinding.Vie
         this.tvCopy = tvCopy;
         this.viewStatus = viewStatus;
     }
-    public abstract void setInverter(@Nullable java.lang.Object Inverter);
+    public abstract void setInverter(@Nullable com.brivitra.international.bean.InverterListBean.DeviceList.PmuList.InvList Inverter);
     @Nullable
-    public java.lang.Object getInverter() {
+    public com.brivitra.international.bean.InverterListBean.DeviceList.PmuList.InvList getInverter() {
         return mInverter;
     }
     @NonNull

@@ -15,7 +15,7 @@ public abstract class ItemInverterParamsLayoutBinding extends androidx.databindi
     @Bindable
     protected java.lang.Object mExec;
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.brivitra.international.bean.InverterParamsBean.ListBean mItem;
 
     protected ItemInverterParamsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
@@ -26,9 +26,9 @@ public abstract class ItemInverterParamsLayoutBinding extends androidx.databindi
     public java.lang.Object getExec() {
         return mExec;
     }
-    public abstract void setItem(@Nullable java.lang.Object Item);
+    public abstract void setItem(@Nullable com.brivitra.international.bean.InverterParamsBean.ListBean Item);
     @Nullable
-    public java.lang.Object getItem() {
+    public com.brivitra.international.bean.InverterParamsBean.ListBean getItem() {
         return mItem;
     }
     @NonNull

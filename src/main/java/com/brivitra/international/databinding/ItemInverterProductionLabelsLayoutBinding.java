@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemInverterProductionLabelsLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mInverterLabel;
+    protected com.brivitra.international.bean.InverterProductionBean.ListBean mInverterLabel;
 
     protected ItemInverterProductionLabelsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setInverterLabel(@Nullable java.lang.Object InverterLabel);
+    public abstract void setInverterLabel(@Nullable com.brivitra.international.bean.InverterProductionBean.ListBean InverterLabel);
     @Nullable
-    public java.lang.Object getInverterLabel() {
+    public com.brivitra.international.bean.InverterProductionBean.ListBean getInverterLabel() {
         return mInverterLabel;
     }
     @NonNull

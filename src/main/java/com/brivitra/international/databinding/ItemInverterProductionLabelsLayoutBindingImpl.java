@@ -16,15 +16,19 @@ public class ItemInverterProductionLabelsLayoutBindingImpl extends ItemInverterP
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemInverterProductionLabelsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemInverterProductionLabelsLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +36,7 @@ public class ItemInverterProductionLabelsLayoutBindingImpl extends ItemInverterP
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +55,7 @@ public class ItemInverterProductionLabelsLayoutBindingImpl extends ItemInverterP
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (114 == variableId) {
-            setInverterLabel((java.lang.Object) variable);
+            setInverterLabel((com.brivitra.international.bean.InverterProductionBean.ListBean) variable);
         }
         else {
             variableSet = false;
@@ -60,8 +64,11 @@ public class ItemInverterProductionLabelsLayoutBindingImpl extends ItemInverterP
     }
 
     @Override
-    public void setInverterLabel(@Nullable java.lang.Object InverterLabel) {
+    public void setInverterLabel(@Nullable com.brivitra.international.bean.InverterProductionBean.ListBean InverterLabel) {
         this.mInverterLabel = InverterLabel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(114);
         super.requestRebind();
     }
@@ -73,8 +80,24 @@ public class ItemInverterProductionLabelsLayoutBindingImpl extends ItemInverterP
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brivitra.international.bean.InverterProductionBean.ListBean inverterLabel = mInverterLabel;
+        java.lang.String text1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (inverterLabel != null) {
+                // read inverterLabel.labelsName
+                text1 = inverterLabel.labelsName;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+        }
+        if ((dirtyFlags & 0x3L) != 0 && inverterLabel != null) {
+            this.mboundView1.setTextColor(inverterLabel.labelsColor);
         }
     }
 

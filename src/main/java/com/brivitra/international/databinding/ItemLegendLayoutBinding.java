@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemLegendLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mLabel;
+    protected com.brivitra.international.bean.ChartListBean mLabel;
 
     protected ItemLegendLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setLabel(@Nullable java.lang.Object Label);
+    public abstract void setLabel(@Nullable com.brivitra.international.bean.ChartListBean Label);
     @Nullable
-    public java.lang.Object getLabel() {
+    public com.brivitra.international.bean.ChartListBean getLabel() {
         return mLabel;
     }
     @NonNull

@@ -16,15 +16,19 @@ public class ItemLegendLayoutBindingImpl extends ItemLegendLayoutBinding {
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemLegendLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemLegendLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +36,7 @@ public class ItemLegendLayoutBindingImpl extends ItemLegendLayoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +55,7 @@ public class ItemLegendLayoutBindingImpl extends ItemLegendLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (119 == variableId) {
-            setLabel((java.lang.Object) variable);
+            setLabel((com.brivitra.international.bean.ChartListBean) variable);
         }
         else {
             variableSet = false;
@@ -60,8 +64,11 @@ public class ItemLegendLayoutBindingImpl extends ItemLegendLayoutBinding {
     }
 
     @Override
-    public void setLabel(@Nullable java.lang.Object Label) {
+    public void setLabel(@Nullable com.brivitra.international.bean.ChartListBean Label) {
         this.mLabel = Label;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(119);
         super.requestRebind();
     }
@@ -73,8 +80,24 @@ public class ItemLegendLayoutBindingImpl extends ItemLegendLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brivitra.international.bean.ChartListBean label = mLabel;
+        java.lang.String text1 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (label != null) {
+                // read label.getLabelsName()
+                text1 = label.getLabelsName();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+        }
+        if ((dirtyFlags & 0x3L) != 0 && label != null) {
+            this.mboundView1.setTextColor(label.getLabelsColor());
         }
     }
 

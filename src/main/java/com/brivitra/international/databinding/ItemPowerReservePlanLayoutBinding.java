@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemPowerReservePlanLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mPlan;
+    protected com.brivitra.international.bean.PowerReservePlanBean.Plan mPlan;
 
     protected ItemPowerReservePlanLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setPlan(@Nullable java.lang.Object Plan);
+    public abstract void setPlan(@Nullable com.brivitra.international.bean.PowerReservePlanBean.Plan Plan);
     @Nullable
-    public java.lang.Object getPlan() {
+    public com.brivitra.international.bean.PowerReservePlanBean.Plan getPlan() {
         return mPlan;
     }
     @NonNull

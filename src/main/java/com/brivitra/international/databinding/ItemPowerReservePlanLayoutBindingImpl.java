@@ -16,15 +16,23 @@ public class ItemPowerReservePlanLayoutBindingImpl extends ItemPowerReservePlanL
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemPowerReservePlanLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemPowerReservePlanLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +40,7 @@ public class ItemPowerReservePlanLayoutBindingImpl extends ItemPowerReservePlanL
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +59,7 @@ public class ItemPowerReservePlanLayoutBindingImpl extends ItemPowerReservePlanL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (161 == variableId) {
-            setPlan((java.lang.Object) variable);
+            setPlan((com.brivitra.international.bean.PowerReservePlanBean.Plan) variable);
         }
         else {
             variableSet = false;
@@ -60,8 +68,11 @@ public class ItemPowerReservePlanLayoutBindingImpl extends ItemPowerReservePlanL
     }
 
     @Override
-    public void setPlan(@Nullable java.lang.Object Plan) {
+    public void setPlan(@Nullable com.brivitra.international.bean.PowerReservePlanBean.Plan Plan) {
         this.mPlan = Plan;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(161);
         super.requestRebind();
     }
@@ -73,8 +84,31 @@ public class ItemPowerReservePlanLayoutBindingImpl extends ItemPowerReservePlanL
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brivitra.international.bean.PowerReservePlanBean.Plan plan = mPlan;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (plan != null) {
+                // read plan.s + " - " + plan.e
+                text1 = plan.s + " - " + plan.e;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (plan != null) {
+                // read plan.voltSoc == 2 ? plan.volate() + " V" : plan.o + " %"
+                text2 = plan.voltSoc == 2 ? plan.volate() + " V" : plan.o + " %";
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
         }
     }
 

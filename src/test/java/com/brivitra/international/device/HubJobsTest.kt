@@ -1,0 +1,78 @@
+package com.brivitra.international.device
+
+import android.Manifest
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import com.brivitra.charging.waitFor
+import com.brivitra.international.activity.p2p.NearMonitorDetailActivity
+import com.brivitra.international.p2p.BrivitraResposity
+import com.clj.fastble.BleManager
+import com.lt.library.ext.HubBleManager
+import kotlinx.coroutines.CompletableDeferred
+import org.robolectric.RuntimeEnvironment
+import stubs.devices.AiHubBle
+import com.brivitra.international.R
+import com.brivitra.international.device.DeviceScreens.viewWithText
+import com.brivitra.international.device.DeviceScreens.waitTexts
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** HUB-01: the AiHub's cloud settings from the plant's device list; its commands go through the cloud's relay to the hub. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = [35])
+class HubJobsTest : DeviceTestBase() {
+
+    private val hub = "AH2401000001"
+
+    @Test
+    fun hubSettingsScanAndMeterSettingsReachTheHub() {
+        val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, hub)).get()
+        val t = waitTexts("hub settings", { a.window.decorView }) { it.contains("Scan devices") }
+        DeviceScreens.save("hub", a.window.decorView)
+        assertTrue(t.toString(), t.containsAll(listOf("Meter settings", "Active power control", "DRM0", "Firmware upgrade", "Delete")))
+        viewWithText(a.window.decorView, "Scan devices")!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        waitTexts("scan tip", { dialog.window!!.decorView }) { it.contains("Confirm") }
+        dialog.findViewById<android.view.View>(R.id.bind_scan_inverter_confirm)!!.performClick()
+        waitFor("scan sent to the hub") { cloud.state.devices.get(hub).getJSONObject("settings").containsKey("search") }
+        viewWithText(a.window.decorView, "Meter settings")!!.performClick()
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals("com.brivitra.international.activity.plant.device.CloudHubMeterSettingActivity", next.component!!.className)
+        val meters = DeviceScreens.start<android.app.Activity>(next).get()
+        val m = waitTexts("hub meters", { meters.window.decorView }) { it.size > 3 }
+        println("HUB meters: $m")
+        DeviceScreens.save("hub-meters", meters.window.decorView)
+    }
+
+    /** The hub near by (BLE): its dongle page's warnings list each set bit of its warning register (seed: bit 2). */
+    @Test
+    fun hubWarningsListTheSetBits() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        DeviceScreens.deviceTabs() // the app up on the plant, the device rules loaded as at its start
+        BleManager.getInstance().init(app)
+        AiHubBle(cloud.state.devices, hub).install()
+        val connected = CompletableDeferred<Boolean>()
+        HubBleManager.instance.connectBle(hub) { connected.complete(it) }
+        waitFor("BLE link") { connected.isCompleted }
+        BrivitraResposity.psno = hub
+        BrivitraResposity.isRemote = false
+        try {
+            val near = DeviceScreens.start<NearMonitorDetailActivity>(Intent(app, NearMonitorDetailActivity::class.java)).get()
+            near.dongleWarning()
+            val w = DeviceScreens.start<android.app.Activity>(shadowOf(near).nextStartedActivity).get()
+            val t = waitTexts("hub warnings", { w.findViewById<RecyclerView>(R.id.rv_warn)!! }) { it.isNotEmpty() }
+            assertEquals(listOf("·AiHub warning register, bit 2"), t)
+        } finally {
+            BrivitraResposity.isRemote = true
+        }
+    }
+}

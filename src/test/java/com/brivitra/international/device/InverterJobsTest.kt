@@ -1,0 +1,87 @@
+package com.brivitra.international.device
+
+import android.widget.CheckBox
+import android.widget.EditText
+import com.brivitra.international.R
+import com.brivitra.international.activity.inverter.InverterDetailActivity
+import com.brivitra.international.device.DeviceScreens.texts
+import com.brivitra.international.device.DeviceScreens.viewWithText
+import com.brivitra.international.device.DeviceScreens.waitTexts
+import com.brivitra.charging.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** INV-01, INV-03..05: the seed plant's hybrid inverter from the plant's device list. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = [35])
+class InverterJobsTest : DeviceTestBase() {
+
+    private val sn = "IV2401000001"
+
+    private fun detail(): InverterDetailActivity {
+        val a = DeviceScreens.start<InverterDetailActivity>(DeviceScreens.openRow(1, sn)).get()
+        waitTexts("inverter detail", { a.window.decorView }) { it.any { s -> s.endsWith(" kWh") } }
+        return a
+    }
+
+    @Test
+    fun detailCurveFilterListsChartTypesWithWords() {
+        val a = detail()
+        a.filter()
+        val dialog = ShadowDialog.getLatestDialog()
+        val t = waitTexts("chart filter", { dialog.window!!.decorView }) { it.size >= 3 }
+        DeviceScreens.save("inv-filter", dialog.window!!.decorView)
+        assertTrue("every chart type row has a word: $t", t.none { it.isBlank() } && t.contains("PV input voltage"))
+    }
+
+    @Test
+    fun parametersShowTheInvertersValues() {
+        val a = detail()
+        a.inverterDetails()
+        val params = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
+        val t = waitTexts("parameters", { params.window.decorView }) { it.contains("MPPT1") }
+        DeviceScreens.save("inv-params", params.window.decorView)
+        assertTrue(t.toString(), t.any { it.matches(Regex("Data updated: \\d\\d\\.\\d\\d\\.\\d{4},.*")) })
+        // the MPPT row: name, voltage, current, power from the inverter's readings
+        val i = t.indexOf("MPPT1")
+        assertTrue(t.toString(), t.subList(i + 1, i + 4).all { it.matches(Regex("-?\\d+\\.\\d\\d")) })
+    }
+
+    @Test
+    fun renamedInverterShowsItsAliasInTheList() {
+        val a = detail()
+        a.editInverterAlias()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.edit_txt)!!.setText("Roof West")
+        dialog.findViewById<android.view.View>(R.id.save_txt)!!.performClick()
+        waitFor("alias saved") { cloud.state.devices.get(sn).getString("alias") == "Roof West" }
+        // the plant's device list below reloads and names the inverter by its alias
+        val list = DeviceScreens.page!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_device)!!
+        waitTexts("renamed row", { list }) { it.contains("Roof West") }
+    }
+
+    @Test
+    fun remoteOperationNeedsTheDisclaimerTicked() {
+        val a = detail()
+        a.remoteControl()
+        waitFor("disclaimer") { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Remote operation") }
+        val dialog = ShadowDialog.getLatestDialog()
+        val root = dialog.window!!.decorView
+        DeviceScreens.save("inv-disclaimer", root)
+        viewWithText(root, "Confirm")!!.performClick()
+        assertTrue("unticked, confirm keeps the sheet", dialog.isShowing)
+        Thread.sleep(600) // the confirm button takes one tap per 500 ms
+        (viewWithText(root, "I have read and accept this") as CheckBox).performClick()
+        viewWithText(root, "Confirm")!!.performClick()
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals("com.brivitra.international.activity.p2p.InverterConfigActivity", next.component!!.className)
+    }
+}

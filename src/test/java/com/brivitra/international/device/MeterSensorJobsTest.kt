@@ -1,0 +1,111 @@
+package com.brivitra.international.device
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import androidx.recyclerview.widget.RecyclerView
+import com.brivitra.charging.waitFor
+import com.brivitra.international.R
+import com.brivitra.international.activity.sensor.SensorDetailActivity
+import com.brivitra.international.device.DeviceScreens.texts
+import com.brivitra.international.device.DeviceScreens.viewWithText
+import com.brivitra.international.device.DeviceScreens.waitTexts
+import com.github.mikephil.charting.charts.Chart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+/** MTR-01, DEV-01..03: meter, PID, sensor and transformer station from the plant's device list. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(sdk = [35])
+class MeterSensorJobsTest : DeviceTestBase() {
+
+    private val number = Regex("-?\\d+\\.\\d+ \\S+")
+
+    @Test
+    fun meterDetailShowsReadingsAndDeleteRemovesIt() {
+        val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(3, "MT2401000001")).get()
+        val t = waitTexts("meter detail", { a.window.decorView }) { it.contains("Imported today") }
+        DeviceScreens.save("mtr-detail", a.window.decorView)
+        for (label in listOf("Grid power", "Imported today", "Exported in total", "Phase voltage")) {
+            assertTrue("$label: $t", number.matches(t[t.indexOf(label) + 1]))
+        }
+        viewWithText(a.window.decorView, "Delete meter")!!.performClick()
+        viewWithText(ShadowDialog.getLatestDialog().window!!.decorView, "Delete meter")!!.performClick()
+        waitFor("meter screen closes") { a.isFinishing }
+        DeviceScreens.closeAll()
+        assertTrue("the plant lists no meter", 3 !in DeviceScreens.deviceTabs())
+    }
+
+    @Test
+    fun sensorDetailCurvesAndPerformanceRatio() {
+        val a = DeviceScreens.start<SensorDetailActivity>(DeviceScreens.openRow(4, "ES2401000001")).get()
+        val t = waitTexts("sensor detail", { a.window.decorView }) { it.any { s -> s.startsWith("Updated: ") && !s.contains("null") } }
+        DeviceScreens.save("sensor-detail", a.window.decorView)
+        assertTrue(t.toString(), t.none { it.contains("null") } && t.any { it.matches(Regex("\\d+\\.\\d\\d%")) })
+        a.ProxyClick().jumpToChart(0)
+        val chart = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
+        waitFor("sensor curve") { find(chart.window.decorView)?.data?.entryCount ?: 0 > 10 }
+        assertTrue(waitTexts("legend", { chart.window.decorView }) { it.contains("Temperature") }.isNotEmpty())
+        a.ProxyClick().jumpToPRChart()
+        val pr = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
+        waitFor("PR chart") { find(pr.window.decorView)?.data?.entryCount ?: 0 > 10 }
+        val legend = pr.findViewById<RecyclerView>(R.id.rv_labels)!!
+        assertEquals(2, legend.adapter!!.itemCount)
+        DeviceScreens.save("sensor-pr", pr.window.decorView)
+    }
+
+    @Test
+    fun pidWorkModeIsSavedAndReadBack() {
+        val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(7, "PD2401000001")).get()
+        val t = waitTexts("pid detail", { a.window.decorView }) { it.contains("PD2401000001") }
+        assertTrue(t.toString(), t.contains("Normal") && t.contains("Off"))
+        viewWithText(a.window.decorView, "Off")!!.performClick()
+        val list = windowViews().mapNotNull { listView(it) }.last()
+        list.performItemClick(list.getChildAt(1) ?: list, 1, 1)
+        viewWithText(a.window.decorView, "Save")!!.performClick()
+        waitFor("saved") { a.isFinishing }
+        DeviceScreens.closeAll()
+        val again = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(7, "PD2401000001")).get()
+        val t2 = waitTexts("pid detail again", { again.window.decorView }) { it.contains("PD2401000001") }
+        assertTrue(t2.toString(), t2.contains(a.getString(R.string.pid_status_1)))
+    }
+
+    @Test
+    fun transformerStationShowsItsReadings() {
+        val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(8, "TB2401000001")).get()
+        val rv = a.findViewById<RecyclerView>(R.id.rv_data)!!
+        waitFor("box readings") { (rv.adapter?.itemCount ?: 0) > 0 }
+        val rows = waitTexts("box readings", { rv }) { it.any { s -> s.endsWith(" kW") } }
+        assertTrue(rows.toString(), rows.contains("P"))
+        val t = waitTexts("box", { a.window.decorView }) { it.contains("Telemetry") && it.contains("LV room") }
+        DeviceScreens.save("box", a.window.decorView)
+    }
+
+    /** The windows' root views (the popup's list is in its own window). */
+    private fun windowViews(): List<View> {
+        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val f = g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (f.get(g) as List<View>).toList()
+    }
+
+    private fun listView(v: View): ListView? {
+        if (v is ListView) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) listView(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun find(v: View): Chart<*>? {
+        if (v is Chart<*>) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+}
