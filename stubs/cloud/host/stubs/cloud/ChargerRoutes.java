@@ -96,17 +96,18 @@ class ChargerRoutes {
             String filter = r.p("filterId", ""), card = r.p("cardNo", "");
             for (Object o : ch.getJSONArray("records") == null ? new JSONArray() : ch.getJSONArray("records")) {
                 JSONObject rec = (JSONObject) o;
-                if (!filter.isEmpty() && !filter.equals(rec.getString("userId"))) continue;
+                // A card's history (cardNo given) holds the card's sessions, whoever views them.
+                if (card.isEmpty() && !filter.isEmpty() && !filter.equals(rec.getString("userId"))) continue;
                 if (!card.isEmpty() && !card.equals(rec.getString("cardNo"))) continue;
                 JSONObject x = new JSONObject();
                 x.put("date", day.format(new Date(rec.getLongValue("start"))));
                 x.put("period", hm.format(new Date(rec.getLongValue("start"))) + "-" + hm.format(new Date(rec.getLongValue("end"))));
-                x.put("duration", String.valueOf((rec.getLongValue("end") - rec.getLongValue("start")) / 60_000));
-                x.put("power", PlantCalc.f2(rec.getDoubleValue("energy")));
+                x.put("duration", (rec.getLongValue("end") - rec.getLongValue("start")) / 60_000 + " min");
+                x.put("power", PlantCalc.f2(rec.getDoubleValue("energy")) + " kWh");
                 // A session started by card has no user: its card number stands for the name.
                 x.put("userId", rec.getString("userId") == null ? "" : rec.getString("userId"));
                 JSONObject u = rec.getString("userId") == null ? null : st.accounts.get(rec.getString("userId"));
-                x.put("userName", u == null ? String.valueOf(rec.getString("cardNo")) : u.getString("name"));
+                x.put("userName", u == null ? rec.getString("cardNo") : u.getString("name"));
                 x.put("email", u == null || u.getString("email") == null ? "" : u.getString("email"));
                 x.put("mobile", u == null || u.getString("mobile") == null ? "" : u.getString("mobile"));
                 x.put("userType", u == null ? 3 : 1);
@@ -127,7 +128,7 @@ class ChargerRoutes {
                     n.put("dateText", kk);
                     return n;
                 });
-                x.put("duration", x.getIntValue("duration") + (int) ((rec.getLongValue("end") - rec.getLongValue("start")) / 60_000));
+                x.put("duration", x.getIntValue("duration") + (int) ((rec.getLongValue("end") - rec.getLongValue("start")) / 1000));
                 x.put("mainPower", x.getIntValue("mainPower") + (int) Math.round(rec.getDoubleValue("energy") * 1000));
                 x.put("ownerPower", x.getIntValue("ownerPower") + (int) Math.round(rec.getDoubleValue("energy") * 1000));
             }
@@ -208,7 +209,7 @@ class ChargerRoutes {
         });
         s.route("/charger/request-message-to-pile.json", r -> {
             charger(r);
-            JSONObject msg = JSON.parseObject(r.p("message", "{}"));
+            JSONObject msg = withUser(r, JSON.parseObject(r.p("message", "{}")));
             msg.put("id", st.newId());
             msg.put("ts", st.clock.now() / 1000);
             return msg;
@@ -221,9 +222,19 @@ class ChargerRoutes {
         s.route("/charger/proxy-message-by-mqtt.json", r -> {
             JSONObject ch = charger(r);
             if (!st.devices.online(ch)) throw new ApiError(20018, "charger offline");
-            JSONObject reply = new ChargerModel(st.devices, ch).handle(JSON.parseObject(r.p("message", "{}")));
+            JSONObject reply = new ChargerModel(st.devices, ch).handle(withUser(r, JSON.parseObject(r.p("message", "{}"))));
             return answer(ch, reply);
         });
+    }
+
+    /** A session the app starts is the requesting user's: the cloud adds the user to RRPC/StartChg. */
+    private static JSONObject withUser(Req r, JSONObject msg) {
+        if ("RRPC/StartChg".equals(msg.getString("key"))) {
+            JSONObject data = msg.get("data") instanceof JSONObject ? msg.getJSONObject("data") : new JSONObject();
+            data.putIfAbsent("UserId", r.userId());
+            msg.put("data", data);
+        }
+        return msg;
     }
 
     /** PlantChargerListBean: the charger's config and status as the plant page shows them. */

@@ -24,6 +24,7 @@ public class ChargerModel {
         cfg.putIfAbsent("SoftVer", d.getString("version"));
         cfg.putIfAbsent("Type", 1);
         cfg.putIfAbsent("CardList", new JSONArray());
+        cfg.putIfAbsent("CardTimeList", new JSONArray());
         cfg.putIfAbsent("PointLock", 0);
         cfg.putIfAbsent("ConnectMode", 1);
         cfg.putIfAbsent("PinRdy", 1);
@@ -138,13 +139,20 @@ public class ChargerModel {
             case "RRPC/AddRfid": {
                 JSONArray cards = config().getJSONArray("CardList");
                 String card = in.getString("CardNo") != null ? in.getString("CardNo") : in.getString("Card");
-                if (card != null && !cards.contains(card)) cards.add(card);
+                if (card != null && !cards.contains(card)) {
+                    cards.add(card);
+                    config().getJSONArray("CardTimeList").add(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(devices.clock.now())));
+                }
                 reply = config();
                 break;
             }
             case "RRPC/RemoveRfid": {
                 String card = in.getString("CardNo") != null ? in.getString("CardNo") : in.getString("Card");
-                config().getJSONArray("CardList").remove(card);
+                int at = config().getJSONArray("CardList").indexOf(card);
+                if (at >= 0) {
+                    config().getJSONArray("CardList").remove(at);
+                    config().getJSONArray("CardTimeList").remove(at);
+                }
                 reply = config();
                 break;
             }

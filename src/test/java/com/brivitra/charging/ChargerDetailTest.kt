@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
@@ -110,12 +109,6 @@ class ChargerDetailTest {
         assertEquals(ChargerDetailActivity::class.java.name, next.component!!.className)
         assertEquals(sn, BleRepository.getInstance().devSn.get())
         return next
-    }
-
-    private fun texts(v: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (v is TextView) out.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
     }
 
     /** Taps the maximum current, turns the picker's wheel to [amps] and confirms. */

@@ -85,6 +85,9 @@ class ChargerStartStopTest {
         waitFor("stopped") { vm.chargerType.get() == "Available" }
         assertEquals("Start charging", vm.chargerBtnType.get())
         assertNull(cloud.state.devices.get(sn).getJSONObject("session"))
-        assertEquals(1, cloud.state.devices.get(sn).getJSONArray("records").size)
+        // The session is kept with the user who started it from the app (the seed holds one card session).
+        val records = cloud.state.devices.get(sn).getJSONArray("records")
+        assertEquals(2, records.size)
+        assertEquals("10001", records.getJSONObject(1).getString("userId"))
     }
 }

@@ -38,13 +38,8 @@ class ChargerConfigBean {
 
     var LTEModuleName:String = ""
 
-    /**
-     * Private setter: only this class can assign EcoCur and PEEnable, and it never does.
-     */
     @SerializedName("EcoCur") var ecoCur: Int = 0
-        private set
     @SerializedName("PEEnable") var pEEnable: Int = 0
-        private set
     @SerializedName("LoadBalanceEnable") var loadBalanceEnable: Int = 0
     var MaxCurEnable: Int = 0
     @SerializedName("MaxCur") var maxCur: Int = 0

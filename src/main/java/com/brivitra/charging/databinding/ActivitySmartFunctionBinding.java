@@ -13,22 +13,22 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivitySmartFunctionBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mClick;
+    protected com.brivitra.charging.ui.setting.SmartFunctionActivity.ProxyClick mClick;
     @Bindable
-    protected java.lang.Object mVm;
+    protected com.brivitra.charging.ui.viewmodel.ChargerViewModel mVm;
 
     protected ActivitySmartFunctionBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setClick(@Nullable java.lang.Object Click);
+    public abstract void setClick(@Nullable com.brivitra.charging.ui.setting.SmartFunctionActivity.ProxyClick Click);
     @Nullable
-    public java.lang.Object getClick() {
+    public com.brivitra.charging.ui.setting.SmartFunctionActivity.ProxyClick getClick() {
         return mClick;
     }
-    public abstract void setVm(@Nullable java.lang.Object Vm);
+    public abstract void setVm(@Nullable com.brivitra.charging.ui.viewmodel.ChargerViewModel Vm);
     @Nullable
-    public java.lang.Object getVm() {
+    public com.brivitra.charging.ui.viewmodel.ChargerViewModel getVm() {
         return mVm;
     }
     @NonNull

@@ -8,24 +8,33 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for R.layout.item_charge_card_record_list: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ * Binding for R.layout.item_charge_card_record_list: one day of a card's charging records (ChargerCardHistoryAdapter): date, energy and the day's sessions (time_list).
  */
 public abstract class ItemChargeCardRecordListBinding extends androidx.databinding.ViewDataBinding {
+
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView timeList;
+    @NonNull
+    public final android.widget.TextView tvDate;
+    @NonNull
+    public final android.widget.TextView tvPower;
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.brivitra.charging.bean.ChargerCardOrderBean mItem;
 
     protected ItemChargeCardRecordListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView timeList
+        , android.widget.TextView tvDate
+        , android.widget.TextView tvPower
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.timeList = timeList;
+        this.tvDate = tvDate;
+        this.tvPower = tvPower;
     }
-    public abstract void setItem(@Nullable java.lang.Object Item);
+    public abstract void setItem(@Nullable com.brivitra.charging.bean.ChargerCardOrderBean Item);
     @Nullable
-    public java.lang.Object getItem() {
+    public com.brivitra.charging.bean.ChargerCardOrderBean getItem() {
         return mItem;
     }
     @NonNull

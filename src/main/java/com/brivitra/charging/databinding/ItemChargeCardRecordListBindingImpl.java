@@ -5,38 +5,44 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivitra.charging.BR;
+
 /**
- * Impl for R.layout.item_charge_card_record_list: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Binds a ChargerCardOrderBean to the day row: date and energy; the adapter fills time_list.
  */
 public class ItemChargeCardRecordListBindingImpl extends ItemChargeCardRecordListBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
-    static {
-        sViewsWithIds.put(com.brivitra.charging.R.id.time_list, 1);
-    }
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemChargeCardRecordListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemChargeCardRecordListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.timeList.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvPower.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -54,8 +60,8 @@ public class ItemChargeCardRecordListBindingImpl extends ItemChargeCardRecordLis
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (118 == variableId) {
-            setItem((java.lang.Object) variable);
+        if (BR.item == variableId) {
+            setItem((com.brivitra.charging.bean.ChargerCardOrderBean) variable);
         }
         else {
             variableSet = false;
@@ -63,24 +69,56 @@ public class ItemChargeCardRecordListBindingImpl extends ItemChargeCardRecordLis
             return variableSet;
     }
 
-    @Override
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.brivitra.charging.bean.ChargerCardOrderBean Item) {
         this.mItem = Item;
-        notifyPropertyChanged(118);
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        java.lang.String itemDate = null;
+        java.lang.String itemPower = null;
+        com.brivitra.charging.bean.ChargerCardOrderBean item = mItem;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.date
+                    itemDate = item.getDate();
+                    // read item.power
+                    itemPower = item.getPower();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPower, itemPower);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -8,20 +8,33 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for R.layout.item_charge_card_record_time_list: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ * Binding for R.layout.item_charge_card_record_time_list: one charging session of a card's day (ChargerCardHistoryAdapter's inner list): period, duration and energy.
  */
 public abstract class ItemChargeCardRecordTimeListBinding extends androidx.databinding.ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvDuration;
+    @NonNull
+    public final android.widget.TextView tvEnergy;
+    @NonNull
+    public final android.widget.TextView tvPeriod;
+
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.brivitra.charging.bean.ChargerOrderBean mItem;
 
     protected ItemChargeCardRecordTimeListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvDuration
+        , android.widget.TextView tvEnergy
+        , android.widget.TextView tvPeriod
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvDuration = tvDuration;
+        this.tvEnergy = tvEnergy;
+        this.tvPeriod = tvPeriod;
     }
-    public abstract void setItem(@Nullable java.lang.Object Item);
+    public abstract void setItem(@Nullable com.brivitra.charging.bean.ChargerOrderBean Item);
     @Nullable
-    public java.lang.Object getItem() {
+    public com.brivitra.charging.bean.ChargerOrderBean getItem() {
         return mItem;
     }
     @NonNull

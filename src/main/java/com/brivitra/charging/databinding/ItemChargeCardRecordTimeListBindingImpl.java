@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivitra.charging.BR;
+
 /**
- * Impl for R.layout.item_charge_card_record_time_list: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Binds a ChargerOrderBean to the session row: period, duration and energy.
  */
 public class ItemChargeCardRecordTimeListBindingImpl extends ItemChargeCardRecordTimeListBinding {
 
@@ -14,25 +16,33 @@ public class ItemChargeCardRecordTimeListBindingImpl extends ItemChargeCardRecor
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemChargeCardRecordTimeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemChargeCardRecordTimeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvDuration.setTag(null);
+        this.tvEnergy.setTag(null);
+        this.tvPeriod.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -50,8 +60,8 @@ public class ItemChargeCardRecordTimeListBindingImpl extends ItemChargeCardRecor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (118 == variableId) {
-            setItem((java.lang.Object) variable);
+        if (BR.item == variableId) {
+            setItem((com.brivitra.charging.bean.ChargerOrderBean) variable);
         }
         else {
             variableSet = false;
@@ -59,24 +69,60 @@ public class ItemChargeCardRecordTimeListBindingImpl extends ItemChargeCardRecor
             return variableSet;
     }
 
-    @Override
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.brivitra.charging.bean.ChargerOrderBean Item) {
         this.mItem = Item;
-        notifyPropertyChanged(118);
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        java.lang.String itemPeriod = null;
+        java.lang.String itemDuration = null;
+        java.lang.String itemPower = null;
+        com.brivitra.charging.bean.ChargerOrderBean item = mItem;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.period
+                    itemPeriod = item.getPeriod();
+                    // read item.duration
+                    itemDuration = item.getDuration();
+                    // read item.power
+                    itemPower = item.getPower();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, itemDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnergy, itemPower);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPeriod, itemPeriod);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -8,20 +8,29 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for R.layout.item_chart_labels_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ * Binding for R.layout.item_chart_labels_layout: one legend entry of the charging chart (FragmentHistoryModel.legendListAdapter): its colour and name.
  */
 public abstract class ItemChartLabelsLayoutBinding extends androidx.databinding.ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvLegend;
+    @NonNull
+    public final android.view.View viewLegendColor;
+
     @Bindable
-    protected java.lang.Object mLegend;
+    protected com.brivitra.charging.bean.ChartDataBean mLegend;
 
     protected ItemChartLabelsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvLegend
+        , android.view.View viewLegendColor
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvLegend = tvLegend;
+        this.viewLegendColor = viewLegendColor;
     }
-    public abstract void setLegend(@Nullable java.lang.Object Legend);
+    public abstract void setLegend(@Nullable com.brivitra.charging.bean.ChartDataBean Legend);
     @Nullable
-    public java.lang.Object getLegend() {
+    public com.brivitra.charging.bean.ChartDataBean getLegend() {
         return mLegend;
     }
     @NonNull

@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivitra.charging.BR;
+
 /**
- * Impl for R.layout.item_chart_labels_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Binds a ChartDataBean to the legend entry: the colour swatch and the legend's name.
  */
 public class ItemChartLabelsLayoutBindingImpl extends ItemChartLabelsLayoutBinding {
 
@@ -14,25 +16,31 @@ public class ItemChartLabelsLayoutBindingImpl extends ItemChartLabelsLayoutBindi
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemChartLabelsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemChartLabelsLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.view.View) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvLegend.setTag(null);
+        this.viewLegendColor.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -50,8 +58,8 @@ public class ItemChartLabelsLayoutBindingImpl extends ItemChartLabelsLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (121 == variableId) {
-            setLegend((java.lang.Object) variable);
+        if (BR.legend == variableId) {
+            setLegend((com.brivitra.charging.bean.ChartDataBean) variable);
         }
         else {
             variableSet = false;
@@ -59,24 +67,56 @@ public class ItemChartLabelsLayoutBindingImpl extends ItemChartLabelsLayoutBindi
             return variableSet;
     }
 
-    @Override
-    public void setLegend(@Nullable java.lang.Object Legend) {
+    public void setLegend(@Nullable com.brivitra.charging.bean.ChartDataBean Legend) {
         this.mLegend = Legend;
-        notifyPropertyChanged(121);
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.legend);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        int legendLegendColor = 0;
+        java.lang.String legendLegend = null;
+        com.brivitra.charging.bean.ChartDataBean legend = mLegend;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (legend != null) {
+                    // read legend.legendColor
+                    legendLegendColor = legend.getLegendColor();
+                    // read legend.legend
+                    legendLegend = legend.getLegend();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLegend, legendLegend);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewLegendColor, androidx.databinding.adapters.Converters.convertColorToDrawable(legendLegendColor));
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): legend
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

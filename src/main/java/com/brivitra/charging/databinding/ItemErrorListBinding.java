@@ -8,20 +8,33 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for R.layout.item_error_list: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ * Binding for R.layout.item_error_list: one charger notification (ErrorListModel.errorListAdapter): its title, content and time.
  */
 public abstract class ItemErrorListBinding extends androidx.databinding.ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvContent;
+    @NonNull
+    public final android.widget.TextView tvTime;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.brivitra.charging.bean.ErrorItemBean mItem;
 
     protected ItemErrorListBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvContent
+        , android.widget.TextView tvTime
+        , android.widget.TextView tvTitle
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
+        this.tvTime = tvTime;
+        this.tvTitle = tvTitle;
     }
-    public abstract void setItem(@Nullable java.lang.Object Item);
+    public abstract void setItem(@Nullable com.brivitra.charging.bean.ErrorItemBean Item);
     @Nullable
-    public java.lang.Object getItem() {
+    public com.brivitra.charging.bean.ErrorItemBean getItem() {
         return mItem;
     }
     @NonNull

@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivitra.charging.BR;
+
 /**
- * Impl for R.layout.item_error_list: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Binds an ErrorItemBean to the notification row: title, content and the formatted creation time.
  */
 public class ItemErrorListBindingImpl extends ItemErrorListBinding {
 
@@ -14,25 +16,33 @@ public class ItemErrorListBindingImpl extends ItemErrorListBinding {
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemErrorListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemErrorListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -50,8 +60,8 @@ public class ItemErrorListBindingImpl extends ItemErrorListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (118 == variableId) {
-            setItem((java.lang.Object) variable);
+        if (BR.item == variableId) {
+            setItem((com.brivitra.charging.bean.ErrorItemBean) variable);
         }
         else {
             variableSet = false;
@@ -59,24 +69,60 @@ public class ItemErrorListBindingImpl extends ItemErrorListBinding {
             return variableSet;
     }
 
-    @Override
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.brivitra.charging.bean.ErrorItemBean Item) {
         this.mItem = Item;
-        notifyPropertyChanged(118);
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        java.lang.String itemTitle = null;
+        java.lang.String itemContent = null;
+        java.lang.String itemFormatTime = null;
+        com.brivitra.charging.bean.ErrorItemBean item = mItem;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.content
+                    itemContent = item.getContent();
+                    // read item.getFormatTime()
+                    itemFormatTime = item.getFormatTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, itemContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemFormatTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -8,20 +8,29 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for R.layout.item_rfid_card: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ * Binding for R.layout.item_rfid_card: one RFID card of the charger (RFIDActivity): its number and the time it was added.
  */
 public abstract class ItemRfidCardBinding extends androidx.databinding.ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvCardNo;
+    @NonNull
+    public final android.widget.TextView tvCardTime;
+
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.brivitra.charging.bean.RFIDBean mItem;
 
     protected ItemRfidCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvCardNo
+        , android.widget.TextView tvCardTime
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvCardNo = tvCardNo;
+        this.tvCardTime = tvCardTime;
     }
-    public abstract void setItem(@Nullable java.lang.Object Item);
+    public abstract void setItem(@Nullable com.brivitra.charging.bean.RFIDBean Item);
     @Nullable
-    public java.lang.Object getItem() {
+    public com.brivitra.charging.bean.RFIDBean getItem() {
         return mItem;
     }
     @NonNull

@@ -8,20 +8,25 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for R.layout.item_wifi_config: written from the code that binds it (fields from the views it reads, variables from what it sets).
+ * Binding for R.layout.item_wifi_config: one Wi-Fi network the charger sees (WifiConfigViewModel.wifiListAdapter): its SSID.
  */
 public abstract class ItemWifiConfigBinding extends androidx.databinding.ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvWifiName;
+
     @Bindable
-    protected java.lang.Object mItem;
+    protected java.lang.String mItem;
 
     protected ItemWifiConfigBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvWifiName
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvWifiName = tvWifiName;
     }
-    public abstract void setItem(@Nullable java.lang.Object Item);
+    public abstract void setItem(@Nullable java.lang.String Item);
     @Nullable
-    public java.lang.Object getItem() {
+    public java.lang.String getItem() {
         return mItem;
     }
     @NonNull

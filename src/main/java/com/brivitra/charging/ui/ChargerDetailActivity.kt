@@ -111,9 +111,9 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
         BleRepository.getInstance().errorVisible.observe(this) { viewModel.errorVisible.set(it) }
         // 充电器配置数据
         BleRepository.getInstance().chargerConfig.observe(this@ChargerDetailActivity) {
-            // Runs before initConfig updates isLocked, so the notice reads the state from before
-            // the change.
-            showLockStateChange(BleRepository.getInstance().isLocked.get())
+            // The state before a lock or unlock is the opposite of the one the charger reports
+            // (isLocked is shared and may already hold the new one).
+            showLockStateChange(it.pointLock != 1)
             initConfig(it)
         }
         BleRepository.getInstance().nearField.observe(this) {

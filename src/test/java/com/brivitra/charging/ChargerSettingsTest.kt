@@ -1,0 +1,200 @@
+package com.brivitra.charging
+
+import android.content.Intent
+import androidx.recyclerview.widget.RecyclerView
+import androidx.startup.InitializationProvider
+import com.brivitra.charging.ext.ble.BleRepository
+import com.brivitra.charging.ui.ChargerCardHistoryActivity
+import com.brivitra.charging.ui.ChargerDetailActivity
+import com.brivitra.charging.ui.ChargerHistoryActivity
+import com.brivitra.charging.ui.ErrorListActivity
+import com.brivitra.charging.ui.setting.ChargerDelayActivity
+import com.brivitra.charging.ui.setting.ChargerModeSettingActivity
+import com.brivitra.charging.ui.setting.ChargerSettingActivity
+import com.brivitra.charging.ui.setting.InstallationOptionActivity
+import com.brivitra.charging.ui.setting.LoadBalancingActivity
+import com.brivitra.charging.ui.setting.OCPPActivity
+import com.brivitra.charging.ui.setting.RFIDActivity
+import com.brivitra.charging.ui.setting.SmartFunctionActivity
+import com.brivitra.charging.ui.setting.SolarEnergyModeActivity
+import com.brivitra.international.EnergyRepository
+import com.lt.library.util.SPUtil
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stubs.cloud.CloudServer
+
+/**
+ * The charger's own screens from its detail screen, as the owner taps them (the charger online,
+ * commands through the cloud's MQTT proxy): the lock notice (CHG-03), the settings menu and the
+ * settings it writes, each read back from the charger (CHG-05, 08, 10, 11, 12), the RFID cards
+ * and a card's sessions (CHG-09), the history of a session started here (CHG-06) and the
+ * notifications (CHG-07).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ChargerSettingsTest {
+
+    companion object {
+        private lateinit var cloud: CloudServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startCloud() {
+            cloud = CloudServer.start(0)
+            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopCloud() {
+            CloudServer.stop()
+            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
+        }
+    }
+
+    private val sn = "EV2401000001"
+    private val app get() = RuntimeEnvironment.getApplication()
+    private fun word(id: Int) = app.getString(id)
+    private val config get() = cloud.state.devices.get(sn).getJSONObject("settings").getJSONObject("config")
+
+    @Before
+    fun setUp() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brivitra.international.androidx-startup")
+        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
+        SPUtil.getInstance().addString("k_user_id", "10001")
+    }
+
+    /** The detail screen as the plant's device list opens it, once the charger's status is in. */
+    private fun detail(): ChargerDetailActivity {
+        BleRepository.getInstance().isProfile.set(1)
+        BleRepository.getInstance().devSn.set(sn)
+        BleRepository.getInstance().isConnectHub.set(false)
+        val detail = open(Robolectric.buildActivity(
+            ChargerDetailActivity::class.java,
+            Intent(app, ChargerDetailActivity::class.java).putExtra("charger_need_off_pick", false).putExtra("ai_energy_monitor_id", sn)
+        ))
+        waitFor("status") { detail.viewModel.chargerType.get() == word(R.string.device_status0) && !detail.viewModel.maxCurrentElectricity.get().isNullOrEmpty() }
+        return detail
+    }
+
+    @After
+    fun tearDown() = closeAll()
+
+    private fun dialogRoot() = ShadowDialog.getLatestDialog().window!!.decorView
+
+    @Test
+    fun lockNoticeTellsTheStateTheChargerTook() {
+        val detail = detail()
+        tap(detail.window.decorView, word(R.string.device_lock))
+        waitFor("locked") { config.getIntValue("PointLock") == 1 && BleRepository.getInstance().isLocked.get() }
+        assertEquals(word(R.string.device_been_lock), detail.binding.tvLockTextTip.text.toString())
+
+        tap(detail.window.decorView, word(R.string.device_lock))
+        waitFor("unlocked") { config.getIntValue("PointLock") == 0 && !BleRepository.getInstance().isLocked.get() }
+        assertEquals(word(R.string.device_been_unlock), detail.binding.tvLockTextTip.text.toString())
+    }
+
+    @Test
+    fun settingsWrittenFromTheirScreensReadBack() {
+        val detail = detail()
+        tap(detail.window.decorView, word(R.string.common_setting))
+        val settings = next(detail, ChargerSettingActivity::class.java)
+
+        // Smart functions: load balancing and solar mode.
+        tap(settings.window.decorView, word(R.string.charger_smart_function))
+        val smart = next(settings, SmartFunctionActivity::class.java)
+        tap(smart.window.decorView, word(R.string.charger_load_balancing))
+        next(smart, LoadBalancingActivity::class.java)
+        tap(smart.window.decorView, word(R.string.charger_solar_mode))
+        next(smart, SolarEnergyModeActivity::class.java)
+
+        // Installation options: PE detection on as the charger reports it; off after the warning.
+        tap(settings.window.decorView, word(R.string.charger_installation_options))
+        val install = next(settings, InstallationOptionActivity::class.java)
+        waitFor("PE state") { install.viewModel.groundEnable.get() }
+        tap(install.window.decorView, word(R.string.charger_pe_detection))
+        assertTrue(texts(dialogRoot()).contains(word(R.string.config_installation_options_message)))
+        tap(dialogRoot(), word(R.string.common_ok))
+        waitFor("PE off") { config.getIntValue("PEEnable") == 0 && !install.viewModel.groundEnable.get() }
+
+        // Charging mode: plug and charge switched on after its explanation.
+        tap(settings.window.decorView, word(R.string.charger_charging_mode))
+        val mode = next(settings, ChargerModeSettingActivity::class.java)
+        assertTrue(texts(mode.window.decorView).contains(word(R.string.config_plug_play)))
+        tap(mode.window.decorView, word(R.string.config_plug_play))
+        tap(dialogRoot(), word(R.string.common_ok))
+        waitFor("plug and charge on") { config.getIntValue("PlugChgEnable") == 1 && mode.viewModel.plugChgEnable.get() }
+
+        // OCPP: no address yet, so saving asks for one; one of the cloud's addresses is picked and saved.
+        tap(settings.window.decorView, word(R.string.charger_ocpp))
+        val ocpp = next(settings, OCPPActivity::class.java)
+        tap(ocpp.window.decorView, word(R.string.save))
+        assertEquals(word(R.string.config_ocpp_address_save_tip), ShadowToast.getTextOfLatestToast())
+        waitFor("OCPP addresses") { ocpp.viewModel.ocppList.isNotEmpty() }
+        tap(ocpp.window.decorView, word(R.string.charger_ocpp))
+        tap(ocpp.window.decorView, word(R.string.charger_ocpp_address))
+        val sheet = dialogRoot()
+        val rows = sheet.findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor("addresses listed") { rows.findViewHolderForAdapterPosition(1) != null }
+        assertTrue(texts(sheet).containsAll(listOf("ws://ocpp.example.net/ocpp", "wss://backend.example.org/ocpp16")))
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        tap(sheet, word(R.string.common_confirm))
+        tap(ocpp.window.decorView, word(R.string.save))
+        tap(dialogRoot(), word(R.string.common_ok))
+        waitFor("OCPP saved") { config.getString("OcppURL") == "wss://backend.example.org/ocpp16" && config.getIntValue("OcppEnable") == 1 }
+        val again = open(Robolectric.buildActivity(OCPPActivity::class.java))
+        waitFor("OCPP read back") { again.viewModel.ocppURL.get() == "wss://backend.example.org/ocpp16" }
+        assertTrue(texts(again.window.decorView).contains("wss://backend.example.org/ocpp16"))
+
+        // Delay: the charger takes 600 to 1800 s; the message says so.
+        tap(settings.window.decorView, word(R.string.charger_delay_charging))
+        val delay = next(settings, ChargerDelayActivity::class.java)
+        delay.viewModel.isDelayEnable.set(true)
+        delay.binding.etDelayTime.setText("100")
+        tap(delay.window.decorView, word(R.string.save))
+        assertEquals(word(R.string.config_delay_time_error), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun cardsSessionsAndNotificationsShowTheirData() {
+        val detail = detail()
+        // A session the owner starts and stops here.
+        tap(detail.window.decorView, word(R.string.device_start))
+        waitFor("charging") { detail.viewModel.chargerType.get() == word(R.string.device_status3) }
+        tap(detail.window.decorView, word(R.string.device_stop))
+        waitFor("stopped") { detail.viewModel.chargerType.get() == word(R.string.device_status0) }
+
+        tap(detail.window.decorView, word(R.string.history))
+        val history = next(detail, ChargerHistoryActivity::class.java)
+        val owner = cloud.state.accounts["10001"]!!.getString("name")
+        waitFor("history rows") { texts(history.window.decorView).contains(owner) }
+        assertFalse(texts(history.window.decorView).contains("null"))
+
+        tap(detail.window.decorView, word(R.string.common_setting))
+        val settings = next(detail, ChargerSettingActivity::class.java)
+        tap(settings.window.decorView, word(R.string.charger_rfid_cards))
+        val cards = next(settings, RFIDActivity::class.java)
+        waitFor("card listed") { texts(cards.window.decorView).containsAll(listOf("04A1B2C3", "2026-11-02 18:20")) }
+        tap(cards.window.decorView, "04A1B2C3")
+        val card = next(cards, ChargerCardHistoryActivity::class.java)
+        waitFor("card's session") { texts(card.window.decorView).contains("7.40 kWh") }
+        assertTrue(texts(card.window.decorView).contains("60 min"))
+
+        tap(detail.window.decorView, word(R.string.energy_common_error))
+        val errors = next(detail, ErrorListActivity::class.java)
+        waitFor("notification") { texts(errors.window.decorView).containsAll(listOf("C12", "Plug temperature high")) }
+    }
+}
