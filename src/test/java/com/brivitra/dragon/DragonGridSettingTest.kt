@@ -70,55 +70,15 @@ class DragonGridSettingTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Taps the shown view that carries the text. */
-    private fun clickView(root: View, text: String) {
-        fun find(v: View): View? = when {
-            v.visibility != View.VISIBLE -> null
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        assertTrue("\"$text\" shown", find(root)?.performClick() == true)
-    }
-
     @Test
     fun gridVoltageReadAndWrittenOverBle() {
         val registers = inverter(cloud.state.devices, SN)
         registers.set(43026, 1150)
         cloud.state.devices.get(SN).put("blePassword", "1234")
         DragonBle(cloud.state.devices, SN).install()
-        shadowOf(app).grantPermissions(
-            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-            Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA
-        )
-        // The ML Kit provider the platform starts with the app (Robolectric starts providers on first use).
-        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.brivitra.international.mlkitinitprovider")
-        // The start (SplashActivity) loads the device rules: which serial numbers are Dragon
-        // inverters; then the login screen's scan, "configure without logging in".
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        EnergyRepository.getInstance().initApplicationData()
-        idleUntil { !SPUtil.getInstance().getString("k_inv_RULE").isNullOrEmpty() }
-        clickView(login.window.decorView, app.getString(AppR.string.energy_login_scan))
-        val scan = Robolectric.buildActivity(ScanQRActivity::class.java, nextActivity(login)).setup().get()
-        // The camera reads the inverter's QR code.
-        scan.disposeScanResult(SN)
-        val identityIntent = nextActivity(scan)
-        assertEquals(SelectIdentityActivity::class.java.name, identityIntent.component!!.className)
-        assertEquals(4, identityIntent.getIntExtra("function_type", 0))
-        assertEquals(true, DragonRepository.bleState.get())
-
-        // The installer card, then next.
-        val identity = Robolectric.buildActivity(SelectIdentityActivity::class.java, identityIntent).setup().get()
-        identity.findViewById<View>(AppR.id.enterprise_user_lay)!!.performClick()
-        clickView(identity.window.decorView, app.getString(AppR.string.next))
-        val dragonIntent = nextActivity(identity)
-        assertEquals(DragonBaseActivity::class.java.name, dragonIntent.component!!.className)
-
-        val root = Robolectric.buildActivity(DragonBaseActivity::class.java, dragonIntent).setup().get().window.decorView
+        val root = DragonScreens.fromLoginScan(SN)
         val loginLabel = app.getString(R.string.login)
         val title = app.getString(R.string.config_inverter_title)
-        idleUntil { find(root) { it.text() == loginLabel } != null }
         login(root, "9999", loginLabel)
         pass(Duration.ofSeconds(3))
         assertNull(find(root) { it.text() == title })

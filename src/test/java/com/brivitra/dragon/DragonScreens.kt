@@ -1,10 +1,12 @@
 package com.brivitra.dragon
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,8 +14,18 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.brivitra.dragon.repository.DragonRepository
+import com.brivitra.international.EnergyRepository
+import com.brivitra.international.R as AppR
+import com.brivitra.international.activity.login.LoginActivity
+import com.brivitra.international.activity.login.SelectIdentityActivity
+import com.brivitra.international.activity.scan.ScanQRActivity
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.lt.library.util.SPUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.devices.Devices
@@ -46,6 +58,56 @@ object DragonScreens {
         m.set(43076, 1100)
         m.set(43077, 30)
         return m
+    }
+
+    /**
+     * The Dragon set-up reached as a fresh install does: the login screen's scan of the inverter's
+     * QR code ("configure without logging in"), BLE connect, the installer card on the identity
+     * screen; returns the Dragon screen's root at its device login.
+     */
+    fun fromLoginScan(sn: String): View {
+        shadowOf(app).grantPermissions(
+            Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA
+        )
+        // The ML Kit provider the platform starts with the app (Robolectric starts providers on first use).
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.brivitra.international.mlkitinitprovider")
+        // The start (SplashActivity) loads the device rules: which serial numbers are Dragon
+        // inverters; then the login screen's scan, "configure without logging in".
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        EnergyRepository.getInstance().initApplicationData()
+        idleUntil { !SPUtil.getInstance().getString("k_inv_RULE").isNullOrEmpty() }
+        clickView(login.window.decorView, app.getString(AppR.string.energy_login_scan))
+        val scan = Robolectric.buildActivity(ScanQRActivity::class.java, nextActivity(login)).setup().get()
+        // The camera reads the inverter's QR code.
+        scan.disposeScanResult(sn)
+        val identityIntent = nextActivity(scan)
+        assertEquals(SelectIdentityActivity::class.java.name, identityIntent.component!!.className)
+        assertEquals(4, identityIntent.getIntExtra("function_type", 0))
+        assertEquals(true, DragonRepository.bleState.get())
+
+        // The installer card, then next.
+        val identity = Robolectric.buildActivity(SelectIdentityActivity::class.java, identityIntent).setup().get()
+        identity.findViewById<View>(AppR.id.enterprise_user_lay)!!.performClick()
+        clickView(identity.window.decorView, app.getString(AppR.string.next))
+        val dragonIntent = nextActivity(identity)
+        assertEquals(DragonBaseActivity::class.java.name, dragonIntent.component!!.className)
+
+        val root = Robolectric.buildActivity(DragonBaseActivity::class.java, dragonIntent).setup().get().window.decorView
+        idleUntil { find(root) { it.text() == app.getString(R.string.login) } != null }
+        return root
+    }
+
+    /** Taps the shown view that carries the text. */
+    fun clickView(root: View, text: String) {
+        fun find(v: View): View? = when {
+            v.visibility != View.VISIBLE -> null
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        assertTrue("\"$text\" shown", find(root)?.performClick() == true)
     }
 
     /** Function list → power grid → grid voltage protection, as the user taps them; waits for the read. */
@@ -81,6 +143,25 @@ object DragonScreens {
         field(root, label)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         pass(Duration.ofMillis(600))
         assertEquals(value, fieldOf(root, label))
+    }
+
+    /** Taps the switch named by its setting's label. */
+    fun toggle(root: View, label: String) {
+        // The tap throttle of a control runs on the wall clock (a coroutine delay outside the looper).
+        repeat(30) {
+            pass(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        val node = find(root) { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
+        assertNotNull("switch \"$label\"", node)
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The system back, as the user presses it on the Compose screen under [root]. */
+    fun back(root: View) {
+        pass(Duration.ofMillis(600))
+        (composeRoots(root).first().view.context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        pass(Duration.ofMillis(600))
     }
 
     /** Taps the clickable element that shows the text, after the tap throttle of the previous one. */

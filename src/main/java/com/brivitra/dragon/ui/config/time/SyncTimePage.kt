@@ -18,6 +18,7 @@ import com.brivitra.dragon.ui.config.time.vm.TimeSettingsVM
 import com.king.ultraswiperefresh.UltraSwipeRefresh
 import com.king.ultraswiperefresh.rememberUltraSwipeRefreshState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import unnamed.TimeUtils
 
 @Composable
 fun SyncTimePage(
@@ -50,8 +51,12 @@ fun SyncTimePage(
                 loadMoreEnabled = false,
                 headerMaxOffsetRate = 2f,
                 headerIndicator = {}) {
-                Button(onClick = { vm.syncTime() }) {
-                    Text(text = stringResource(R.string.sync_time))
+                Column {
+                    // The inverter's clock as read (or just synced), in the phone's zone.
+                    if (vm.time.longValue > 0) Text(text = TimeUtils.timeToYYMMDDHHmm(vm.time.longValue * 1000))
+                    Button(onClick = { vm.syncTime() }) {
+                        Text(text = stringResource(R.string.sync_time))
+                    }
                 }
             }
         }

@@ -261,7 +261,8 @@ fun SwitchView(
         Text(modifier = Modifier.weight(1f), text = editBean.label, fontSize = Dimens.font_14)
         Image(
             painter = painterResource(if (isChecked) R.drawable.switch_on else R.drawable.switch_off),
-            contentDescription = null,
+            // The switch is named by its setting's label.
+            contentDescription = editBean.label,
             modifier = Modifier
                 .clickableWithThrottle({
                     // The tap sends the opposite of the current state and is never flagged as an

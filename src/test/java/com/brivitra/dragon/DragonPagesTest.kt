@@ -1,0 +1,143 @@
+package com.brivitra.dragon
+
+import com.brivitra.dragon.DragonScreens.back
+import com.brivitra.dragon.DragonScreens.clickText
+import com.brivitra.dragon.DragonScreens.enter
+import com.brivitra.dragon.DragonScreens.fieldOf
+import com.brivitra.dragon.DragonScreens.find
+import com.brivitra.dragon.DragonScreens.idleUntil
+import com.brivitra.dragon.DragonScreens.login
+import com.brivitra.dragon.DragonScreens.text
+import com.brivitra.dragon.DragonScreens.toggle
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.brivitra.international.EnergyRepository
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubs.cloud.CloudServer
+import stubs.devices.DragonBle
+import unnamed.TimeUtils
+
+/**
+ * The Dragon pages near the inverter (BLE, from the login scan), each showing the inverter's
+ * registers and writing them back: reactive power into its mode page (DRG-09), the inverter's
+ * clock and its sync (DRG-11), shadow scan, LVRT, HVRT and ISO (DRG-07), the grid codes the
+ * inverter offers and the one chosen (DRG-06).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
+class DragonPagesTest {
+
+    companion object {
+        private const val SN = "DR2401000001"
+        private lateinit var cloud: CloudServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startCloud() {
+            cloud = CloudServer.start(0)
+            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopCloud() {
+            CloudServer.stop()
+            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
+        }
+    }
+
+    private fun word(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    @Test
+    fun pagesShowTheInvertersSettingsAndWriteThemBack() {
+        val devices = cloud.state.devices
+        val registers = devices.modbus(SN)
+        // Reactive power on in fixed Q mode; the inverter's clock at 08:00 on 1 January 2026 (local).
+        registers.set(43761, 1)
+        registers.set(43762, 1)
+        val clock = 1767254400L
+        devices.get(SN).put("clockOffset", clock - devices.clock.now() / 1000)
+        devices.get(SN).put("blePassword", "1234")
+        DragonBle(devices, SN).install()
+        val root = DragonScreens.fromLoginScan(SN)
+        login(root, "1234", word(R.string.login))
+        idleUntil { find(root) { it.text() == word(R.string.config_inverter_title) } != null }
+        fun shown(text: String) = find(root) { it.text() == text } != null
+
+        // DRG-09: the mode page is reached by the next step; switched off, there is none.
+        clickText(root, word(R.string.config_func_6))
+        idleUntil { shown(word(R.string.next_step)) }
+        // The mode as the inverter holds it, shown in its drop-down.
+        assertNotNull(find(root) { it.config.getOrNull(SemanticsProperties.EditableText)?.text == word(R.string.reactive_control_mode2) })
+        toggle(root, word(R.string.modbus_43761))
+        idleUntil { !shown(word(R.string.next_step)) }
+        toggle(root, word(R.string.modbus_43761))
+        idleUntil { shown(word(R.string.next_step)) }
+        clickText(root, word(R.string.next_step))
+        idleUntil { shown(word(R.string.modbus_43790)) }
+        assertTrue(shown(word(R.string.modbus_43790)))
+        back(root)
+        back(root)
+
+        // DRG-11: the inverter's clock as read; synced, it reads back as the phone's time.
+        clickText(root, word(R.string.config_func_8))
+        clickText(root, word(R.string.sync_time))
+        val inverterTime = TimeUtils.timeToYYMMDDHHmm((clock - TimeUtils.timeZoneOffsetHours * 3600) * 1000).substring(0, 16)
+        idleUntil { find(root) { it.text()?.startsWith(inverterTime) == true } != null }
+        assertNotNull("inverter time $inverterTime shown", find(root) { it.text()?.startsWith(inverterTime) == true })
+        clickText(root, word(R.string.sync_time))
+        val local = (devices.clock.now() + java.util.TimeZone.getDefault().getOffset(devices.clock.now())) / 1000
+        idleUntil { Math.abs((registers.get(50028).toLong() shl 16 or registers.get(50029).toLong()) - local) < 60 }
+        back(root)
+        clickText(root, word(R.string.sync_time))
+        val today = TimeUtils.timeToYYMMDD(devices.clock.now())
+        idleUntil { find(root) { it.text()?.contains(today) == true } != null }
+        assertNotNull("synced time shown", find(root) { it.text()?.contains(today) == true })
+        back(root)
+        back(root)
+
+        // DRG-07: shadow scan written and read back; LVRT, HVRT and ISO show their settings.
+        clickText(root, word(R.string.config_func_4))
+        clickText(root, word(R.string.shadow_management))
+        idleUntil { fieldOf(root, R.string.modbus_42006) == "30" }
+        enter(root, R.string.modbus_42006, "45")
+        clickText(root, word(R.string.save))
+        idleUntil { registers.get(42006) == 45 }
+        clickText(root, word(R.string.shadow_management))
+        idleUntil { fieldOf(root, R.string.modbus_42006) == "45" }
+        assertEquals("45", fieldOf(root, R.string.modbus_42006))
+        back(root)
+        for ((page, label, value) in listOf(
+            Triple(R.string.lvrt, R.string.modbus_44214, "85.0"),
+            Triple(R.string.hvrt, R.string.modbus_44347, "110.0"),
+            Triple(R.string.iso_setting, R.string.modbus_43210, "100"),
+        )) {
+            clickText(root, word(page))
+            idleUntil { fieldOf(root, label) == value }
+            assertEquals(value, fieldOf(root, label))
+            back(root)
+        }
+        back(root)
+
+        // DRG-06: the grid codes the inverter holds (count at 40506, list at 42404), one chosen.
+        clickText(root, word(R.string.config_func_3))
+        clickText(root, word(R.string.grid_code_setting))
+        idleUntil { shown("VDE-AR-N 4110") }
+        assertTrue(shown("CEI 0-21") && shown("CEI 0-16"))
+        assertNull(find(root) { it.text() == "G98" })
+        clickText(root, "VDE-AR-N 4110")
+        clickText(root, word(R.string.save))
+        idleUntil { registers.get(31027) == 4 }
+        assertEquals(4, registers.get(31027))
+    }
+}
