@@ -182,6 +182,13 @@ class ChargerSettingsTest {
         val owner = cloud.state.accounts["10001"]!!.getString("name")
         waitFor("history rows") { texts(history.window.decorView).contains(owner) }
         assertFalse(texts(history.window.decorView).contains("null"))
+        // The records filtered by user: the plant's users offered; the chart with its legend.
+        waitFor("users") { history.viewModel.chargerUsers.value != null }
+        tap(history.window.decorView, word(R.string.device_record_filter))
+        waitFor("users listed") { texts(dialogRoot()).contains(owner) }
+        ShadowDialog.getLatestDialog().dismiss()
+        tap(history.window.decorView, word(R.string.charger_records_or_chart))
+        waitFor("chart legend") { texts(history.window.decorView).containsAll(listOf(word(R.string.device_record_owner), word(R.string.device_record_duration))) }
 
         tap(detail.window.decorView, word(R.string.common_setting))
         val settings = next(detail, ChargerSettingActivity::class.java)
@@ -196,5 +203,7 @@ class ChargerSettingsTest {
         tap(detail.window.decorView, word(R.string.energy_common_error))
         val errors = next(detail, ErrorListActivity::class.java)
         waitFor("notification") { texts(errors.window.decorView).containsAll(listOf("C12", "Plug temperature high")) }
+        tap(errors.window.decorView, word(R.string.history))
+        waitFor("history tab") { errors.binding.viewPager.currentItem == 1 }
     }
 }
