@@ -152,9 +152,11 @@ class ChargerRoutes {
                 x.put("orderDir", "");
                 x.put("orderField", "");
                 x.put("time", st.clock.now());
-                x.put("status", AccountRoutes.compareVersion(f.getString("version"), ch.getString("version")) > 0 ? 1 : 0);
+                // 1 newer (upgrade), 0 the charger's own, -1 older (downgrade); newest first.
+                x.put("status", Integer.signum(AccountRoutes.compareVersion(f.getString("version"), ch.getString("version"))));
                 out.add(x);
             }
+            out.sort((a, b) -> AccountRoutes.compareVersion(((JSONObject) b).getString("softVer"), ((JSONObject) a).getString("softVer")));
             return out;
         });
         s.route("/charger/notification-list.json", r -> {

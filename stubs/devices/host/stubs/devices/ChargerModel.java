@@ -91,9 +91,16 @@ public class ChargerModel {
         out.put("errorCode", 200);
         Object reply = null;
         switch (key == null ? "" : key) {
+            case "RRPC/Firmware":
+                // The charger fetches the version asked for and runs it.
+                if (in.getString("SoftVer") != null) {
+                    d.put("version", in.getString("SoftVer"));
+                    config().put("SoftVer", in.getString("SoftVer"));
+                }
+                reply = config();
+                break;
             case "RRPC/GetConfig":
             case "RRPC/ServerPubKey":
-            case "RRPC/Firmware":
             case "RRPC/BleFirmWare":
                 reply = config();
                 break;

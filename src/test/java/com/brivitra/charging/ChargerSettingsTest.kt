@@ -10,6 +10,7 @@ import com.brivitra.charging.ui.ChargerHistoryActivity
 import com.brivitra.charging.ui.ErrorListActivity
 import com.brivitra.charging.ui.setting.ChargerDelayActivity
 import com.brivitra.charging.ui.setting.ChargerModeSettingActivity
+import com.brivitra.charging.ui.setting.FirmwareUpgradeActivity
 import com.brivitra.charging.ui.setting.ChargerSettingActivity
 import com.brivitra.charging.ui.setting.InstallationOptionActivity
 import com.brivitra.charging.ui.setting.LoadBalancingActivity
@@ -39,7 +40,7 @@ import stubs.cloud.CloudServer
 /**
  * The charger's own screens from its detail screen, as the owner taps them (the charger online,
  * commands through the cloud's MQTT proxy): the lock notice (CHG-03), the settings menu and the
- * settings it writes, each read back from the charger (CHG-05, 08, 10, 11, 12), the RFID cards
+ * settings it writes, each read back from the charger (CHG-05, 08, 10, 11, 12, 14), the RFID cards
  * and a card's sessions (CHG-09), the history of a session started here (CHG-06) and the
  * notifications (CHG-07).
  */
@@ -158,6 +159,16 @@ class ChargerSettingsTest {
         val again = open(Robolectric.buildActivity(OCPPActivity::class.java))
         waitFor("OCPP read back") { again.viewModel.ocppURL.get() == "wss://backend.example.org/ocpp16" }
         assertTrue(texts(again.window.decorView).contains("wss://backend.example.org/ocpp16"))
+
+        // Firmware: the newer version offered and installed; the list then shows it as the charger's.
+        tap(settings.window.decorView, word(R.string.config_firmware_update))
+        val firmware = next(settings, FirmwareUpgradeActivity::class.java)
+        waitFor("versions") { texts(firmware.window.decorView).containsAll(listOf("v1.4.0", "v1.3.0")) }
+        tap(firmware.window.decorView, word(R.string.config_firmware_upgrade))
+        tap(dialogRoot(), word(R.string.common_confirm))
+        waitFor("upgraded") { cloud.state.devices.get(sn).getString("version") == "1.4.0" }
+        val upgraded = open(Robolectric.buildActivity(FirmwareUpgradeActivity::class.java))
+        waitFor("new version read back") { texts(upgraded.window.decorView).let { it.contains("v1.4.0") && it.contains(word(R.string.config_firmware_downgrade)) } }
 
         // Delay: the charger takes 600 to 1800 s; the message says so.
         tap(settings.window.decorView, word(R.string.charger_delay_charging))

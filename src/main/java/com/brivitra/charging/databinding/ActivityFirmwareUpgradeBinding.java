@@ -12,35 +12,31 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityFirmwareUpgradeBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton btUpgrade;
-    @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
     public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh;
 
     @Bindable
-    protected java.lang.Object mClick;
+    protected com.brivitra.charging.ui.setting.FirmwareUpgradeActivity.ProxyClick mClick;
     @Bindable
-    protected java.lang.Object mVm;
+    protected com.brivitra.charging.ui.viewmodel.ChargerViewModel mVm;
 
     protected ActivityFirmwareUpgradeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.appcompat.widget.AppCompatButton btUpgrade
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btUpgrade = btUpgrade;
         this.recyclerView = recyclerView;
         this.smartRefresh = smartRefresh;
     }
-    public abstract void setClick(@Nullable java.lang.Object Click);
+    public abstract void setClick(@Nullable com.brivitra.charging.ui.setting.FirmwareUpgradeActivity.ProxyClick Click);
     @Nullable
-    public java.lang.Object getClick() {
+    public com.brivitra.charging.ui.setting.FirmwareUpgradeActivity.ProxyClick getClick() {
         return mClick;
     }
-    public abstract void setVm(@Nullable java.lang.Object Vm);
+    public abstract void setVm(@Nullable com.brivitra.charging.ui.viewmodel.ChargerViewModel Vm);
     @Nullable
-    public java.lang.Object getVm() {
+    public com.brivitra.charging.ui.viewmodel.ChargerViewModel getVm() {
         return mVm;
     }
     @NonNull

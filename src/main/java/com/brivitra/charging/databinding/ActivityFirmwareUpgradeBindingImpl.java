@@ -5,42 +5,58 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brivitra.charging.BR;
+
 /**
- * Impl for R.layout.activity_firmware_upgrade: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Binds the charger firmware screen: the back arrow (FirmwareUpgradeActivity.ProxyClick); the
+ * versions are the activity's list.
  */
-public class ActivityFirmwareUpgradeBindingImpl extends ActivityFirmwareUpgradeBinding {
+public class ActivityFirmwareUpgradeBindingImpl extends ActivityFirmwareUpgradeBinding implements com.brivitra.charging.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds.put(com.brivitra.charging.R.id.bt_upgrade, 1);
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.brivitra.charging.R.id.recyclerView, 2);
         sViewsWithIds.put(com.brivitra.charging.R.id.smartRefresh, 3);
     }
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ActivityFirmwareUpgradeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityFirmwareUpgradeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.brivitra.charging.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -58,11 +74,11 @@ public class ActivityFirmwareUpgradeBindingImpl extends ActivityFirmwareUpgradeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
-            setClick((java.lang.Object) variable);
+        if (BR.click == variableId) {
+            setClick((com.brivitra.charging.ui.setting.FirmwareUpgradeActivity.ProxyClick) variable);
         }
-        else if (243 == variableId) {
-            setVm((java.lang.Object) variable);
+        else if (BR.vm == variableId) {
+            setVm((com.brivitra.charging.ui.viewmodel.ChargerViewModel) variable);
         }
         else {
             variableSet = false;
@@ -70,31 +86,74 @@ public class ActivityFirmwareUpgradeBindingImpl extends ActivityFirmwareUpgradeB
             return variableSet;
     }
 
-    @Override
-    public void setClick(@Nullable java.lang.Object Click) {
+    public void setClick(@Nullable com.brivitra.charging.ui.setting.FirmwareUpgradeActivity.ProxyClick Click) {
         this.mClick = Click;
-        notifyPropertyChanged(39);
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
-
-    @Override
-    public void setVm(@Nullable java.lang.Object Vm) {
+    public void setVm(@Nullable com.brivitra.charging.ui.viewmodel.ChargerViewModel Vm) {
         this.mVm = Vm;
-        notifyPropertyChanged(243);
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
 
+            com.brivitra.charging.utils.BindAdapter.setOnClick(this.mboundView1, mCallback1);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // click
+                com.brivitra.charging.ui.setting.FirmwareUpgradeActivity.ProxyClick click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+                    click.back();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): click
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
 }
