@@ -404,6 +404,33 @@ class AccountRoutes {
         return o;
     }
 
+    // ------------------------------------------------------------------ start-up notice
+
+    /**
+     * The start-up notice (SplashActivity's note.json, plain JSON) as config "notice" holds it, its page address made
+     * absolute; the page itself is plain HTML with the notice's text. Returns false for all other paths.
+     */
+    static boolean handlesNotice(CloudServer s, com.sun.net.httpserver.HttpExchange ex, Req req) throws java.io.IOException {
+        JSONObject notice;
+        synchronized (s.state.devices) {
+            notice = s.state.config.getJSONObject("notice");
+            notice = notice == null ? new JSONObject() : (JSONObject) notice.clone();
+        }
+        if (req.path.equals("/app_config/note.json")) {
+            String page = notice.getString("show_url");
+            if (page != null && !page.contains("://")) notice.put("show_url", s.baseUrl() + "/" + page);
+            notice.remove("text");
+            CloudServer.send(ex, 200, "application/json", notice.toJSONString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return true;
+        }
+        if (req.path.equals("/app_config/notice.html")) {
+            String html = "<html><body><p>" + notice.getString("text") + "</p></body></html>";
+            CloudServer.send(ex, 200, "text/html", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return true;
+        }
+        return false;
+    }
+
     // ------------------------------------------------------------------ helpers
 
     static JSONObject list(JSONArray a) {

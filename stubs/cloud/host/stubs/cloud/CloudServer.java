@@ -180,6 +180,7 @@ public class CloudServer {
                 if (o instanceof JSONObject) req.json = (JSONObject) o;
             }
             if (OssRoutes.handlesRaw(this, ex, req)) return;
+            if (AccountRoutes.handlesNotice(this, ex, req)) return;
             Route r = exact.get(req.path);
             if (r == null) {
                 for (Map.Entry<String, Route> e : prefixes.entrySet()) {

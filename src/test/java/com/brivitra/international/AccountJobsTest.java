@@ -22,6 +22,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brivitra.international.activity.EditProfileActivity;
+import com.brivitra.international.activity.SplashActivity;
+import com.brivitra.international.activity.installer.InstallerDetailActivity;
+import com.brivitra.international.activity.installer.InstallersActivity;
+import com.brivitra.international.dialog.FlashTipDialog;
+import com.brivitra.international.dialog.PrivacyDialog;
+import com.alibaba.fastjson.JSONObject;
+import android.webkit.WebView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.brivitra.international.activity.MainActivity;
 import com.brivitra.international.activity.ModifyPhoneActivity;
 import com.brivitra.international.activity.ModifyPhoneSuccessActivity;
@@ -97,7 +105,7 @@ public class AccountJobsTest {
 
     @Test
     public void registerByEmailAndLogInWithTheNewAccount() throws Exception {
-        LoginActivity login = LoginFlowTest.openLogin();
+        LoginActivity login = openLogin();
         click(content(login), R.string.energy_login_register);
         SelectIdentityActivity identity = next(login, SelectIdentityActivity.class);
         assertTrue(shows(content(identity), Utils.getString(R.string.energy_login_select_register)));
@@ -135,7 +143,7 @@ public class AccountJobsTest {
 
     @Test
     public void resetAForgottenPasswordByEmail() {
-        LoginActivity login = LoginFlowTest.openLogin();
+        LoginActivity login = openLogin();
         click(content(login), R.string.energy_login_forget_password);
         SelectIdentityActivity identity = next(login, SelectIdentityActivity.class);
         assertTrue(shows(content(identity), Utils.getString(R.string.energy_login_select_reset)));
@@ -162,7 +170,7 @@ public class AccountJobsTest {
 
     @Test
     public void aNotActivatedAccountIsToldSoInADialog() {
-        LoginActivity login = LoginFlowTest.openLogin();
+        LoginActivity login = openLogin();
         LoginFlowTest.submit(login, "pending@example.com", "Pending1234");
         CommonTipDialog tip = awaitDialog(CommonTipDialog.class);
         View shown = tip.getWindow().getDecorView();
@@ -174,7 +182,7 @@ public class AccountJobsTest {
 
     @Test
     public void aLegacyAccountIsMigratedAtTheServiceUpgradeAndThenLogsIn() {
-        LoginActivity login = LoginFlowTest.openLogin();
+        LoginActivity login = openLogin();
         LoginFlowTest.submit(login, "legacy@example.com", "Legacy1234");
         CommonTipDialog upgrade = awaitDialog(CommonTipDialog.class);
         assertTrue(shows(upgrade.getWindow().getDecorView(), Utils.getString(R.string.energy_service_upgrade_tip)));
@@ -191,22 +199,24 @@ public class AccountJobsTest {
         assertTrue(shows(done.getWindow().getDecorView(), Utils.getString(R.string.energy_service_upgrade_success_tip)));
         click(done.getWindow().getDecorView(), R.string.energy_common_ok);
 
-        pause();
-        LoginFlowTest.submit(login, "legacy@example.com", "Legacy1234");
+        // The next start of the app logs the migrated account in.
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idle();
+        LoginFlowTest.submit(again, "legacy@example.com", "Legacy1234");
         assertTrue("main screen opened", waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         assertEquals(MainActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void enterpriseDataIsMigratedFromTheLoginScreen() {
-        LoginActivity login = LoginFlowTest.openLogin();
+        LoginActivity login = openLogin();
         click(content(login), R.string.energy_login_enterprise_user);
         click(content(login), R.string.energy_login_data_migration);
         DataMigrationActivity migration = next(login, DataMigrationActivity.class);
         type(migration.findViewById(R.id.et_company), "Sunny Roofs GmbH");
         type(migration.findViewById(R.id.et_username), "owner@example.com");
         type(migration.findViewById(R.id.et_password), "Owner1234");
-        click(content(migration), R.string.account_migration_start);
+        click(content(migration), R.string.professional_data_migration_start);
         CommonConfirmDialog confirm = awaitDialog(CommonConfirmDialog.class);
         confirm.confirm();
         CommonTipDialog done = awaitDialog(CommonTipDialog.class);
@@ -218,7 +228,7 @@ public class AccountJobsTest {
 
     @Test
     public void theProfileNameIsEditedAndShownOnTheMeTab() {
-        MainActivity main = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "owner@example.com", "Owner1234");
+        MainActivity main = LoginFlowTest.logIn(openLogin(), "owner@example.com", "Owner1234");
         LoginFlowTest.tabs(main).get(3).performClick();
         idle();
         ProfileFragment me = (ProfileFragment) main.getCurrentFragment();
@@ -235,7 +245,7 @@ public class AccountJobsTest {
 
     @Test
     public void theMobileNumberIsChangedWithACodeAndShownInAccountSecurity() {
-        MainActivity main = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "installer@example.com", "Install1234");
+        MainActivity main = LoginFlowTest.logIn(openLogin(), "installer@example.com", "Install1234");
         LoginFlowTest.tabs(main).get(3).performClick();
         idle();
         click(((ProfileFragment) main.getCurrentFragment()).requireView(), "Account security setting");
@@ -261,27 +271,103 @@ public class AccountJobsTest {
 
     @Test
     public void theAccountIsDeletedWithACodeAndTheAppReturnsToLogin() {
-        MainActivity main = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "fitter@example.com", "Fitter1234");
+        MainActivity main = LoginFlowTest.logIn(openLogin(), "demo@example.com", "Demo1234");
         LoginFlowTest.tabs(main).get(3).performClick();
         idle();
         click(((ProfileFragment) main.getCurrentFragment()).requireView(), "Account security setting");
         AccountSecurityActivity security = next(main, AccountSecurityActivity.class);
         click(content(security), "User unregister");
         UnregisterActivity unregister = next(security, UnregisterActivity.class);
-        assertTrue(waitFor(() -> shows(content(unregister), String.format(Utils.getString(R.string.energy_logout_account), "fitter@example.com"))));
+        assertTrue(waitFor(() -> shows(content(unregister), String.format(Utils.getString(R.string.energy_logout_account), "demo@example.com"))));
         click(content(unregister), R.string.account_unregister_title);
         VerifyDialog verify = awaitDialog(VerifyDialog.class);
-        enterCode(find(verify.getWindow().getDecorView(), VerificationCodeView.class), mailedCode("fitter@example.com"));
+        enterCode(find(verify.getWindow().getDecorView(), VerificationCodeView.class), mailedCode("demo@example.com"));
         CommonTipDialog done = awaitDialog(CommonTipDialog.class);
         assertTrue(shows(done.getWindow().getDecorView(), Utils.getString(R.string.energy_logout_success)));
         click(done.getWindow().getDecorView(), R.string.energy_common_ok);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("login opened", next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(null, CloudServer.get().state.findAccount("fitter@example.com"));
+        assertEquals(null, CloudServer.get().state.findAccount("demo@example.com"));
+    }
+
+    @Test
+    public void theStartUpNoticeShowsOnceADayOrClosesTheApp() {
+        JSONObject notice = CloudServer.get().state.config.getJSONObject("notice");
+        notice.put("is_show", 1);
+        notice.put("show_type", 1);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle();
+        privacyNotice().confirm();
+        FlashTipDialog tip = awaitDialog(FlashTipDialog.class);
+        WebView page = find(tip.getWindow().getDecorView(), WebView.class);
+        assertEquals(CloudServer.get().baseUrl() + "/app_config/notice.html", shadowOf(page).getLastLoadedUrl());
+        clickDescribed(tip.getWindow().getDecorView(), R.string.close);
+        assertEquals(LoginActivity.class.getName(), AppStart.awaitNextActivity(splash, 10_000).getComponent().getClassName());
+
+        // The same day the notice stays away; a notice that closes the app shows every time and ends the start.
+        Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(LoginActivity.class.getName(), AppStart.awaitNextActivity(again, 10_000).getComponent().getClassName());
+        notice.put("show_type", 2);
+        notice.put("id", 2);
+        Activity closing = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        FlashTipDialog stop = awaitDialog(FlashTipDialog.class);
+        clickDescribed(stop.getWindow().getDecorView(), R.string.close);
+        assertTrue(closing.isFinishing());
+        assertEquals(null, shadowOf(closing).getNextStartedActivity());
+        notice.put("is_show", 0);
+    }
+
+    @Test
+    public void anOrganisationManagerListsItsInstallersAndOpensOne() {
+        LoginActivity login = openLogin();
+        click(content(login), R.string.energy_login_enterprise_user);
+        MainActivity main = LoginFlowTest.logIn(login, "org@example.com", "Org12345");
+        LoginFlowTest.tabs(main).get(3).performClick();
+        idle();
+        click(((ProfileFragment) main.getCurrentFragment()).requireView(), "Organization management");
+        InstallersActivity installers = next(main, InstallersActivity.class);
+        RecyclerView list = installers.findViewById(R.id.rv_installer);
+        assertTrue(waitFor(() -> rows(list).contains("Seed Fitter") && rows(list).contains("Pending Fitter")));
+        assertTrue(shows(list, Utils.getString(R.string.professional_installer_add_role_regional_account)));
+        click(list, "Seed Fitter");
+        InstallerDetailActivity detail = next(installers, InstallerDetailActivity.class);
+        assertTrue(waitFor(() -> shows(content(detail), "Seed Fitter")));
+    }
+
+    /** The texts of the list's rows, laid out at a phone's size. */
+    private static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<View> texts = new ArrayList<>();
+            LoginFlowTest.collect(list.getChildAt(i), TextView.class, texts);
+            for (View t : texts) out.add(((TextView) t).getText().toString());
+        }
+        return out;
     }
 
     // ------------------------------------------------------------------ the user's steps
+
+    /** The launcher of a fresh install, its privacy notice accepted: the login screen it opens. */
+    private static LoginActivity openLogin() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle();
+        privacyNotice().confirm();
+        Intent next = AppStart.awaitNextActivity(splash, 20_000);
+        assertNotNull("login opened after the notice", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+    }
+
+    private static PrivacyDialog privacyNotice() {
+        PrivacyDialog notice = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof PrivacyDialog && d.isShowing()) notice = (PrivacyDialog) d;
+        assertNotNull("privacy notice shown", notice);
+        return notice;
+    }
 
     /** The login screen as the app opens it again (after a reset, a registration or a restart). */
     private static LoginActivity loginAgain() {

@@ -361,7 +361,7 @@ public class LoginFlowTest {
         return loginButton(v);
     }
 
-    private static void collect(View v, Class<?> type, List<View> out) {
+    static void collect(View v, Class<?> type, List<View> out) {
         if (type.isInstance(v)) {
             out.add(v);
             return;

@@ -81,10 +81,10 @@ class SplashActivity:BaseActivity<ActivitySplashLayoutBinding>() {
      * 检测消息弹窗配置
      */
     private  fun checkMessageTip(){
-        // The notice lives on a vendor address of its own: not asked when the app is pointed at a server by the setting.
-        if (!EnergyRepository.serverUrlSetting().isNullOrEmpty()) { checkForUpdates(); return }
         showLoading()
-        val url="https://datav.vendor.example/app_config/note.json"
+        // Under the server setting the notice is asked of that server.
+        val setting = EnergyRepository.serverUrlSetting()
+        val url=if (setting.isNullOrEmpty()) "https://datav.vendor.example/app_config/note.json" else setting.trimEnd('/') + "/app_config/note.json"
         // A missing result, or one with is_show() other than 1, falls through to the update check.
         fetchMessage(url=url,callback={ result: FlashNotificationBean? ->
             dismissLoading()

@@ -21,7 +21,7 @@ public abstract class DialogProgressLayoutBinding extends androidx.databinding.V
     public final androidx.appcompat.widget.AppCompatTextView tvMessage;
 
     @Bindable
-    protected java.lang.Object mDialog;
+    protected com.brivitra.international.dialog.ProgressDialog mDialog;
 
     protected DialogProgressLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView ivTip
@@ -35,9 +35,9 @@ public abstract class DialogProgressLayoutBinding extends androidx.databinding.V
         this.progressTxt = progressTxt;
         this.tvMessage = tvMessage;
     }
-    public abstract void setDialog(@Nullable java.lang.Object Dialog);
+    public abstract void setDialog(@Nullable com.brivitra.international.dialog.ProgressDialog Dialog);
     @Nullable
-    public java.lang.Object getDialog() {
+    public com.brivitra.international.dialog.ProgressDialog getDialog() {
         return mDialog;
     }
     @NonNull

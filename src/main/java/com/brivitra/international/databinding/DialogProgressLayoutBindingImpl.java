@@ -61,7 +61,7 @@ public class DialogProgressLayoutBindingImpl extends DialogProgressLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (69 == variableId) {
-            setDialog((java.lang.Object) variable);
+            setDialog((com.brivitra.international.dialog.ProgressDialog) variable);
         }
         else {
             variableSet = false;
@@ -70,7 +70,7 @@ public class DialogProgressLayoutBindingImpl extends DialogProgressLayoutBinding
     }
 
     @Override
-    public void setDialog(@Nullable java.lang.Object Dialog) {
+    public void setDialog(@Nullable com.brivitra.international.dialog.ProgressDialog Dialog) {
         this.mDialog = Dialog;
         notifyPropertyChanged(69);
         super.requestRebind();

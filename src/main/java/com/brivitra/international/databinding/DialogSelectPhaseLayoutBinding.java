@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogSelectPhaseLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mPhase;
+    protected com.brivitra.international.dialog.SelectPhaseDialog mPhase;
 
     protected DialogSelectPhaseLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setPhase(@Nullable java.lang.Object Phase);
+    public abstract void setPhase(@Nullable com.brivitra.international.dialog.SelectPhaseDialog Phase);
     @Nullable
-    public java.lang.Object getPhase() {
+    public com.brivitra.international.dialog.SelectPhaseDialog getPhase() {
         return mPhase;
     }
     @NonNull

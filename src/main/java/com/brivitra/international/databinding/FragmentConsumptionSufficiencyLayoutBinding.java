@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentConsumptionSufficiencyLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mRateBean;
+    protected com.brivitra.international.bean.PlantDetailBean.DetailBean.RateBean mRateBean;
 
     protected FragmentConsumptionSufficiencyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setRateBean(@Nullable java.lang.Object RateBean);
+    public abstract void setRateBean(@Nullable com.brivitra.international.bean.PlantDetailBean.DetailBean.RateBean RateBean);
     @Nullable
-    public java.lang.Object getRateBean() {
+    public com.brivitra.international.bean.PlantDetailBean.DetailBean.RateBean getRateBean() {
         return mRateBean;
     }
     @NonNull

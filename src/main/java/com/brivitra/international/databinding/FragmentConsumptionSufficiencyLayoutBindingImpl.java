@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.fragment_consumption_sufficiency_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Impl for R.layout.fragment_consumption_sufficiency_layout: ConsumptionSufficiencyFragment binds the plant's RateBean: its selfConsumption and selfSufficiency (percent) above their labels.
  */
 public class FragmentConsumptionSufficiencyLayoutBindingImpl extends FragmentConsumptionSufficiencyLayoutBinding {
 
@@ -14,17 +14,26 @@ public class FragmentConsumptionSufficiencyLayoutBindingImpl extends FragmentCon
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
     public FragmentConsumptionSufficiencyLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentConsumptionSufficiencyLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +41,7 @@ public class FragmentConsumptionSufficiencyLayoutBindingImpl extends FragmentCon
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +60,7 @@ public class FragmentConsumptionSufficiencyLayoutBindingImpl extends FragmentCon
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (182 == variableId) {
-            setRateBean((java.lang.Object) variable);
+            setRateBean((com.brivitra.international.bean.PlantDetailBean.DetailBean.RateBean) variable);
         }
         else {
             variableSet = false;
@@ -60,8 +69,11 @@ public class FragmentConsumptionSufficiencyLayoutBindingImpl extends FragmentCon
     }
 
     @Override
-    public void setRateBean(@Nullable java.lang.Object RateBean) {
+    public void setRateBean(@Nullable com.brivitra.international.bean.PlantDetailBean.DetailBean.RateBean RateBean) {
         this.mRateBean = RateBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(182);
         super.requestRebind();
     }
@@ -73,10 +85,26 @@ public class FragmentConsumptionSufficiencyLayoutBindingImpl extends FragmentCon
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brivitra.international.bean.PlantDetailBean.DetailBean.RateBean rateBean = mRateBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String rateBeanSelfConsumption = null;
+            java.lang.String rateBeanSelfSufficiency = null;
+            if (rateBean != null) {
+                // read rateBean.selfConsumption
+                rateBeanSelfConsumption = rateBean.selfConsumption;
+                // read rateBean.selfSufficiency
+                rateBeanSelfSufficiency = rateBean.selfSufficiency;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rateBeanSelfConsumption == null ? null : rateBeanSelfConsumption + "%");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rateBeanSelfSufficiency == null ? null : rateBeanSelfSufficiency + "%");
         }
     }
 
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

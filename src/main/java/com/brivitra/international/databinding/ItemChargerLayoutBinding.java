@@ -17,7 +17,7 @@ public abstract class ItemChargerLayoutBinding extends androidx.databinding.View
     public final androidx.appcompat.widget.AppCompatTextView tvCopy;
 
     @Bindable
-    protected java.lang.Object mCharger;
+    protected com.brivitra.international.bean.ChargerListBean mCharger;
 
     protected ItemChargerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout content
@@ -27,9 +27,9 @@ public abstract class ItemChargerLayoutBinding extends androidx.databinding.View
         this.content = content;
         this.tvCopy = tvCopy;
     }
-    public abstract void setCharger(@Nullable java.lang.Object Charger);
+    public abstract void setCharger(@Nullable com.brivitra.international.bean.ChargerListBean Charger);
     @Nullable
-    public java.lang.Object getCharger() {
+    public com.brivitra.international.bean.ChargerListBean getCharger() {
         return mCharger;
     }
     @NonNull

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemChildInstallerLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mInstaller;
+    protected com.brivitra.international.bean.InstallerListBean.ChildlistBean mInstaller;
 
     protected ItemChildInstallerLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setInstaller(@Nullable java.lang.Object Installer);
+    public abstract void setInstaller(@Nullable com.brivitra.international.bean.InstallerListBean.ChildlistBean Installer);
     @Nullable
-    public java.lang.Object getInstaller() {
+    public com.brivitra.international.bean.InstallerListBean.ChildlistBean getInstaller() {
         return mInstaller;
     }
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.item_child_installer_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * Impl for R.layout.item_child_installer_layout: InstallersActivity's rows bind a ChildlistBean as installer: its name, account and role (getAccountTypeName()) are shown.
  */
 public class ItemChildInstallerLayoutBindingImpl extends ItemChildInstallerLayoutBinding {
 
@@ -14,17 +14,30 @@ public class ItemChildInstallerLayoutBindingImpl extends ItemChildInstallerLayou
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
     public ItemChildInstallerLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemChildInstallerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +45,7 @@ public class ItemChildInstallerLayoutBindingImpl extends ItemChildInstallerLayou
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +64,7 @@ public class ItemChildInstallerLayoutBindingImpl extends ItemChildInstallerLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (100 == variableId) {
-            setInstaller((java.lang.Object) variable);
+            setInstaller((com.brivitra.international.bean.InstallerListBean.ChildlistBean) variable);
         }
         else {
             variableSet = false;
@@ -60,8 +73,11 @@ public class ItemChildInstallerLayoutBindingImpl extends ItemChildInstallerLayou
     }
 
     @Override
-    public void setInstaller(@Nullable java.lang.Object Installer) {
+    public void setInstaller(@Nullable com.brivitra.international.bean.InstallerListBean.ChildlistBean Installer) {
         this.mInstaller = Installer;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(100);
         super.requestRebind();
     }
@@ -73,10 +89,30 @@ public class ItemChildInstallerLayoutBindingImpl extends ItemChildInstallerLayou
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brivitra.international.bean.InstallerListBean.ChildlistBean installer = mInstaller;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String installerName = null;
+            java.lang.String installerAccount = null;
+            java.lang.String installerAccountTypeName = null;
+            if (installer != null) {
+                // read installer.name
+                installerName = installer.name;
+                // read installer.account
+                installerAccount = installer.account;
+                // read installer.getAccountTypeName()
+                installerAccountTypeName = installer.getAccountTypeName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, installerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, installerAccount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, installerAccountTypeName);
         }
     }
 
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemCommonChildSelectLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mChildSelect;
+    protected com.brivitra.international.bean.CommonSelectBean.ChildBean mChildSelect;
 
     protected ItemCommonChildSelectLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setChildSelect(@Nullable java.lang.Object ChildSelect);
+    public abstract void setChildSelect(@Nullable com.brivitra.international.bean.CommonSelectBean.ChildBean ChildSelect);
     @Nullable
-    public java.lang.Object getChildSelect() {
+    public com.brivitra.international.bean.CommonSelectBean.ChildBean getChildSelect() {
         return mChildSelect;
     }
     @NonNull
