@@ -19,6 +19,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivitra.international.activity.MainActivity;
+import com.brivitra.international.activity.PDFReportActivity;
+import com.brivitra.international.activity.notification.NotificationActivity;
 import com.brivitra.international.activity.WebViewActivity;
 import com.brivitra.international.activity.notification.NotificationSearchActivity;
 import com.brivitra.international.activity.notification.fragment.CurrentErrorFragment;
@@ -44,9 +46,10 @@ import java.util.List;
 import stubs.cloud.CloudServer;
 
 /**
- * NTF-01, NTF-03 from the Fault tab and SVC-01, 02, 04 from the Services tab after the seed login: the current alarms
+ * NTF-01, NTF-03 from the Fault tab, NTF-02 for one plant, and SVC-01..04 from the Services tab after the seed login: the current alarms
  * list the seeded open alarm with its text, code, plant, device and time, the history today's recovered one; a
- * search by a device's SN lists its alarms; the product and installation pages are the stand-in's, and a warranty query by SN shows the years and dates the cloud answers.
+ * search by a device's SN lists its alarms, a plant's alarm screen those of the plant; the product and installation
+ * pages are the stand-in's, the manual is downloaded from it, and a warranty query by SN shows the years and dates the cloud answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmsServicesTest {
@@ -114,6 +117,15 @@ public class AlarmsServicesTest {
             assertTrue(new String(fetch(url), "UTF-8").contains("<h1>" + pages[i] + "</h1>"));
         }
 
+        // the phone's storage, where the manual is saved
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        tiles.getChildAt(4).performClick();
+        PDFReportActivity manual = LoginFlowTest.next(main, PDFReportActivity.class);
+        assertTrue(texts(content(manual)).contains(str(R.string.energy_services_user_manual)));
+        assertTrue("manual downloaded", await(() -> !manual.getViewModel().getFilePath().isEmpty()));
+        byte[] pdf = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(manual.getViewModel().getFilePath()));
+        assertTrue(new String(pdf, 0, 8, "ISO-8859-1").startsWith("%PDF-"));
+
         tiles.getChildAt(2).performClick();
         WarrantyQueryActivity warranty = LoginFlowTest.next(main, WarrantyQueryActivity.class);
         EditText sn = warranty.findViewById(R.id.et_search);
@@ -128,6 +140,19 @@ public class AlarmsServicesTest {
         assertTrue(shown.toString(), shown.containsAll(List.of(str(R.string.energy_warranty_std_years), ("5" + str(R.string.energy_common_year)).trim(),
                 str(R.string.energy_warranty_std_date), until)));
         assertTrue(shown.toString(), shown.stream().noneMatch(t -> t.contains("null")));
+    }
+
+    @Test
+    public void aPlantsAlarmScreenListsItsOpenAlarms() {
+        MainActivity main = tab(0);
+        // as the plant screen's alarm entry opens it (PlantDetailFragment.viewErrors)
+        NotificationActivity alarms = org.robolectric.Robolectric.buildActivity(NotificationActivity.class, new android.content.Intent(main, NotificationActivity.class)
+                .putExtra("ai_energy_station_id", 1001).putExtra("ai_energy_plant_state", -1)).setup().get();
+        CurrentErrorFragment current = (CurrentErrorFragment) shown(alarms.getSupportFragmentManager().getFragments().get(0), CurrentErrorFragment.class);
+        List<List<String>> rows = new ArrayList<>();
+        assertTrue(await(() -> rows(current.requireView(), rows).size() == 2));
+        assertEquals(List.of("String 2 voltage low", "Plug temperature high"), List.of(rows.get(0).get(0), rows.get(1).get(0)));
+        assertEquals(List.of("Seed Plant", "Seed Plant"), List.of(rows.get(0).get(2), rows.get(1).get(2)));
     }
 
     // ------------------------------------------------------------------ helpers
