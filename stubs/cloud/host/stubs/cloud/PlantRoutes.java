@@ -99,21 +99,24 @@ class PlantRoutes {
         for (JSONObject p : st.plantsOf(r.userId())) if (filter.test(p)) plants.add(p);
         List<JSONObject> infos = new ArrayList<>();
         for (JSONObject p : plants) infos.add(info(st, p));
+        // sortby (SortFilterBean): 1 capacity, 2 energy today, 3 total energy, 5 power, 9 name, 10 equivalent hours;
+        // sort: 0 ascending, 1 descending, 2 no sorting (newest plant first)
         String key;
-        switch (r.i("sortby", 0)) {
-            case 1: key = "stationname"; break;
-            case 2: key = "totalpowerNum"; break;
-            case 3: key = "etoday"; break;
-            case 4: key = "etotal"; break;
+        int sort = r.i("sort", 2);
+        switch (sort == 2 ? 0 : r.i("sortby", 0)) {
+            case 1: key = "totalpowerNum"; break;
+            case 2: key = "etoday"; break;
+            case 3: key = "etotal"; break;
             case 5: key = "power"; break;
-            case 6: key = "equhours"; break;
+            case 9: key = "stationname"; break;
+            case 10: key = "equhours"; break;
             default: key = "stime";
         }
         String k = key;
         Comparator<JSONObject> c = "stationname".equals(k)
                 ? Comparator.comparing(o -> o.getString(k).toLowerCase())
                 : Comparator.comparingDouble(o -> o.getDoubleValue(k));
-        if (r.i("sort", 0) != 1) c = c.reversed();
+        if (sort != 0) c = c.reversed();
         infos.sort(c);
         int page = Math.max(1, r.i("page", 1)), size = Math.max(1, r.i("size", 20));
         JSONObject o = new JSONObject();

@@ -34,6 +34,7 @@ import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.lt.library.util.Utils;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,13 @@ public class PlantJobsTest {
 
     @BeforeClass
     public static void startCloud() throws Exception {
+        PlantScreens.startCloud();
+    }
+
+    /** Each job starts from the seed state (the app is given the stand-in's address before the test runs). */
+    @Before
+    public void seedCloud() throws Exception {
+        PlantScreens.stopCloud();
         PlantScreens.startCloud();
     }
 

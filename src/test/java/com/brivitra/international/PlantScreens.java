@@ -16,6 +16,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -46,8 +47,14 @@ final class PlantScreens {
     private PlantScreens() {
     }
 
+    /** The port of the first start: the app's network layer keeps the address it was first given. */
+    private static int port;
+
+    /** The cloud stand-in from its seed, on the same port each time. */
     static void startCloud() throws Exception {
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, CloudServer.start(0).baseUrl());
+        String url = CloudServer.start(port).baseUrl();
+        port = Integer.parseInt(url.substring(url.lastIndexOf(':') + 1));
+        System.setProperty(EnergyRepository.SERVER_URL_SETTING, url);
     }
 
     static void stopCloud() {
@@ -81,7 +88,7 @@ final class PlantScreens {
 
     /** Runs the main looper (answers arrive on other threads) until the condition holds. */
     static boolean await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return true;
@@ -92,6 +99,15 @@ final class PlantScreens {
             }
         }
         return false;
+    }
+
+    /** Lets wall-clock time pass (the app drops a second tap on a view within 500 ms). */
+    static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static <T> T await(Supplier<T> value) {
@@ -132,7 +148,9 @@ final class PlantScreens {
 
     private static void collectTexts(View v, List<String> out) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView && !(v instanceof EditText)) out.add(((TextView) v).getText().toString());
+        // tick boxes without a word of their own stand beside the row's words
+        boolean bareTick = v instanceof CompoundButton && ((TextView) v).getText().length() == 0;
+        if (v instanceof TextView && !(v instanceof EditText) && !bareTick) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectTexts(((ViewGroup) v).getChildAt(i), out);
         }

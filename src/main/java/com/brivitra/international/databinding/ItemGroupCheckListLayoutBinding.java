@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemGroupCheckListLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.brivitra.international.bean.group.GroupListBean mItem;
 
     protected ItemGroupCheckListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setItem(@Nullable java.lang.Object Item);
+    public abstract void setItem(@Nullable com.brivitra.international.bean.group.GroupListBean Item);
     @Nullable
-    public java.lang.Object getItem() {
+    public com.brivitra.international.bean.group.GroupListBean getItem() {
         return mItem;
     }
     @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.item_group_check_list_layout: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
+ * One group to tick (delete, share): its tick, name and number of plants.
  */
 public class ItemGroupCheckListLayoutBindingImpl extends ItemGroupCheckListLayoutBinding {
 
@@ -14,25 +14,43 @@ public class ItemGroupCheckListLayoutBindingImpl extends ItemGroupCheckListLayou
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.CheckBox mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public ItemGroupCheckListLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemGroupCheckListLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.CheckBox) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +69,7 @@ public class ItemGroupCheckListLayoutBindingImpl extends ItemGroupCheckListLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (118 == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.brivitra.international.bean.group.GroupListBean) variable);
         }
         else {
             variableSet = false;
@@ -59,24 +77,46 @@ public class ItemGroupCheckListLayoutBindingImpl extends ItemGroupCheckListLayou
             return variableSet;
     }
 
-    @Override
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.brivitra.international.bean.group.GroupListBean Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(118);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-    }
+        com.brivitra.international.bean.group.GroupListBean item = mItem;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+            // read item != null ? item.getGroupName() : null
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getGroupName() : null);
+            // read java.lang.String.format(mboundView3.getResources().getString(com.brivitra.international.R.string.energy_group_plant_count), item != null ? item.getPlantCount() : 0)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, java.lang.String.format(mboundView3.getResources().getString(com.brivitra.international.R.string.energy_group_plant_count), item != null ? item.getPlantCount() : 0));
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, item != null && item.isCheck());
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
 }

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemGroupCheckPlantLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mPlantList;
+    protected com.brivitra.international.bean.PlantListBean.PlantInfo mPlantList;
 
     protected ItemGroupCheckPlantLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setPlantList(@Nullable java.lang.Object PlantList);
+    public abstract void setPlantList(@Nullable com.brivitra.international.bean.PlantListBean.PlantInfo PlantList);
     @Nullable
-    public java.lang.Object getPlantList() {
+    public com.brivitra.international.bean.PlantListBean.PlantInfo getPlantList() {
         return mPlantList;
     }
     @NonNull

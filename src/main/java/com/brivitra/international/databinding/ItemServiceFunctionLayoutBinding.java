@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemServiceFunctionLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mFunction;
+    protected com.brivitra.international.bean.ServiceFunctionBean mFunction;
 
     protected ItemServiceFunctionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setFunction(@Nullable java.lang.Object Function);
+    public abstract void setFunction(@Nullable com.brivitra.international.bean.ServiceFunctionBean Function);
     @Nullable
-    public java.lang.Object getFunction() {
+    public com.brivitra.international.bean.ServiceFunctionBean getFunction() {
         return mFunction;
     }
     @NonNull
