@@ -259,6 +259,9 @@ class PlantRoutes {
         sav.put("co2", PlantCalc.f2(etotal * 0.475));
         sav.put("co2ValUnit", "kg");
         d.put("savings", sav);
+        // income so far at the plant's feed-in price (the plant info shows it with its currency)
+        d.put("todayInval", PlantCalc.f2(etoday * price));
+        d.put("totalInval", PlantCalc.f2(etotal * price));
         d.put("co2Val", etotal * 0.475);
         JSONObject prod = new JSONObject();
         prod.put("dc", PlantCalc.f2(today[0]));

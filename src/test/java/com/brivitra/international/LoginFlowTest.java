@@ -238,11 +238,17 @@ public class LoginFlowTest {
         CreatePlantFragment form = (CreatePlantFragment) await(() -> findFragment(create, CreatePlantFragment.class));
         assertTrue("position looked up", await(() -> form.plantDetail.get().timezoneStr != null && form.plantDetail.get().country != null));
         FragmentCreatePlantLayoutBinding formBinding = DataBindingUtil.findBinding(form.requireView());
+        // PLT-17: only the form shows before Create; after it only the success panel, with its words.
+        assertEquals(View.GONE, formBinding.successContent.getVisibility());
+        assertEquals(View.GONE, formBinding.failedContent.getVisibility());
         type(formBinding.etPlantName, "Garage Roof");
         type(formBinding.etCapacity, "6.5");
         type(formBinding.etStreet, "Sonnenweg 3");
         firstPushButton(form.requireView()).performClick();
         assertTrue("plant created", await(() -> formBinding.successContent.getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, formBinding.createContent.getVisibility());
+        assertTrue(PlantScreens.texts(formBinding.successContent).containsAll(List.of(Utils.getString(R.string.create_plant_finish_tip),
+                Utils.getString(R.string.energy_common_add_action), Utils.getString(R.string.energy_common_finish))));
 
         // Back on the main screen the plant list shows both plants.
         assertTrue(await(() -> plantNames(plants).containsAll(List.of("Seed Plant", "Garage Roof"))));

@@ -21,7 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivitra.international.activity.MainActivity;
 import com.brivitra.international.activity.PlantDetailActivity;
+import com.brivitra.international.activity.PlantInfoActivity;
 import com.brivitra.international.activity.PlantSearchActivity;
+import com.brivitra.international.activity.PlantShareActivity;
+import com.brivitra.international.databinding.ActivityPlantShareLayoutBinding;
+import com.brivitra.international.activity.PlantEditActivity;
+import com.brivitra.international.databinding.ActivityPlantEditLayoutBinding;
+import com.brivitra.international.databinding.ActivityPlantInfoLayoutBinding;
 import com.brivitra.international.activity.WeatherActivity;
 import com.brivitra.international.databinding.ActivityPlantSearchLayoutBinding;
 import com.brivitra.international.databinding.ActivityWeatherLayoutBinding;
@@ -42,6 +48,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
+
+import stubs.cloud.CloudServer;
 
 /**
  * PLT jobs from the main screen after the seed login, against the cloud stand-in: the plant list and weather card,
@@ -174,6 +182,73 @@ public class PlantJobsTest {
         Intent intent = AppStart.awaitNextActivity(detail, 5_000);
         assertEquals(PlantStorageChartActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(5, intent.getIntExtra("ai_energy_inverter_chart_type", 0));
+    }
+
+    /** Main screen → the seed plant's overview. */
+    private static PlantDetailActivity seedPlant() {
+        MainActivity main = PlantScreens.mainScreen();
+        RecyclerView list = plantList(main);
+        assertTrue(await(() -> !rows(list).isEmpty()));
+        ItemPlantListLayoutBinding row = DataBindingUtil.getBinding(rows(list).get(0));
+        row.content.performClick();
+        PlantDetailActivity detail = next(main, PlantDetailActivity.class);
+        assertTrue(await(() -> texts(content(detail)).contains("Seed Plant")));
+        return detail;
+    }
+
+    @Test
+    public void plt15_plantSharedAndUnshared() {
+        PlantDetailActivity detail = seedPlant();
+        PlantScreens.withDescription(content(detail), Utils.getString(R.string.energy_common_share)).performClick();
+        PlantShareActivity share = next(detail, PlantShareActivity.class);
+        View root = content(share);
+        String none = Utils.getString(R.string.energy_common_search_none);
+        assertTrue(await(() -> texts(root).contains(none)));
+
+        ActivityPlantShareLayoutBinding b = DataBindingUtil.getBinding(root);
+        b.title.getRightImageView().performClick();
+        View ask = PlantScreens.dialog().getWindow().getDecorView();
+        PlantScreens.type(ask, "helper@example.com");
+        tap(ask, Utils.getString(R.string.energy_common_ok));
+        assertTrue(await(() -> !rows(b.rvUser).isEmpty() && texts(rows(b.rvUser).get(0)).contains("Seed Helper")));
+        List<String> row = assertFilled("share row", rows(b.rvUser).get(0));
+        assertTrue(row.toString(), row.contains("helper@example.com") && row.contains(Utils.getString(R.string.energy_plant_share_unshare)));
+        shot("share", layOut(root));
+
+        PlantScreens.pause(600);
+        tap(rows(b.rvUser).get(0), Utils.getString(R.string.energy_plant_share_unshare));
+        PlantScreens.dialog().findViewById(R.id.bind_confirm_dialog_confirm).performClick();
+        assertTrue(await(() -> texts(root).contains(none)));
+        assertTrue(CloudServer.get().state.plants.get(1001).getJSONArray("shares").isEmpty());
+    }
+
+    @Test
+    public void plt12_plantInfoEdited() {
+        PlantDetailActivity detail = seedPlant();
+        PlantScreens.withDescription(content(detail), Utils.getString(R.string.energy_plants_details_info)).performClick();
+        PlantInfoActivity info = next(detail, PlantInfoActivity.class);
+        View root = content(info);
+        assertTrue(await(() -> texts(root).contains("Seed Plant")));
+        List<String> shown = texts(layOut(root));
+        for (String label : new String[]{"energy_plant_info_address", "energy_plant_info_time_zone", "energy_plant_info_tariff", "energy_plant_info_income"}) {
+            assertTrue(label, shown.contains(string(label)));
+        }
+        assertTrue(shown.toString(), shown.containsAll(List.of("Germany,Bavaria", "Sonnenweg 1", "(UTC+01:00) Europe/Berlin", "10")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("\\d+\\.\\d+ EUR")));
+        shot("info", root);
+
+        // Edit: a new name and street, saved, read back on the info screen.
+        ActivityPlantInfoLayoutBinding ib = DataBindingUtil.getBinding(root);
+        ib.title.getRightImageView().performClick();
+        PlantEditActivity edit = next(info, PlantEditActivity.class);
+        ActivityPlantEditLayoutBinding eb = DataBindingUtil.getBinding(content(edit));
+        assertTrue(await(() -> "Seed Plant".equals(PlantScreens.find(eb.etPlantName, android.widget.EditText.class).getText().toString())));
+        shot("edit", layOut(content(edit)));
+        PlantScreens.type(eb.etPlantName, "Seed Plant East");
+        PlantScreens.type(eb.etStreet, "Sonnenweg 5");
+        tap(content(edit), Utils.getString(R.string.energy_common_save));
+        assertTrue(await(() -> texts(root).containsAll(List.of("Seed Plant East", "Sonnenweg 5"))));
+        assertEquals("Sonnenweg 5", CloudServer.get().state.plants.get(1001).getString("street"));
     }
 
     private static String string(String name) {

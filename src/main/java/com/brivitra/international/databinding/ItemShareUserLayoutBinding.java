@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
  * Binding for R.layout.item_share_user_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
  */
 public abstract class ItemShareUserLayoutBinding extends androidx.databinding.ViewDataBinding {
+
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView tvUnshare;
 
     @Bindable
-    protected java.lang.Object mShareBean;
+    protected com.brivitra.international.bean.PlantShareBean.ShareListBean mShareBean;
 
-    protected ItemShareUserLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.appcompat.widget.AppCompatTextView tvUnshare
+    protected ItemShareUserLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatTextView tvUnshare
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvUnshare = tvUnshare;
     }
-    public abstract void setShareBean(@Nullable java.lang.Object ShareBean);
+    public abstract void setShareBean(@Nullable com.brivitra.international.bean.PlantShareBean.ShareListBean ShareBean);
     @Nullable
-    public java.lang.Object getShareBean() {
+    public com.brivitra.international.bean.PlantShareBean.ShareListBean getShareBean() {
         return mShareBean;
     }
     @NonNull
