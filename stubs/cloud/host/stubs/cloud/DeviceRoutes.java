@@ -467,14 +467,21 @@ class DeviceRoutes {
                 v.add((float) e);
             }
         }
+        // the series the chart names: "dc" (PV) and "ac" (the inverter's AC output, 97 % of it)
         JSONObject item = new JSONObject();
-        item.put("name", "daily".equals(type) ? "pac" : "eToday");
+        item.put("name", "dc");
         item.put("value", v);
+        JSONObject ac = new JSONObject();
+        List<Float> va = new ArrayList<>();
+        for (Float x : v) va.add(x * 0.97f);
+        ac.put("name", "ac");
+        ac.put("value", va);
         JSONObject o = new JSONObject();
         o.put("time", time);
         o.put("unit", "daily".equals(type) ? "kW" : "kWh");
         JSONArray list = new JSONArray();
         list.add(item);
+        list.add(ac);
         o.put("list", list);
         return o;
     }
@@ -495,7 +502,11 @@ class DeviceRoutes {
         o.put("supportUpgrade", 1);
         JSONArray pv = new JSONArray(), ac = new JSONArray();
         for (int i = 1; i <= 2; i++) pv.add(item("PV" + i, p / 2 / 360, p / 2, p > 0 ? 360 : 0));
-        ac.add(item("L1", p / 230, p, p > 0 ? 230 : 0));
+        if (inv.getIntValue("cpvType") == 1) { // the Dragon's page reads three phases
+            for (int i = 1; i <= 3; i++) ac.add(item("L" + i, p / 3 / 230, p / 3, p > 0 ? 230 : 0));
+        } else {
+            ac.add(item("L1", p / 230, p, p > 0 ? 230 : 0));
+        }
         o.put("pvList", pv);
         o.put("acList", ac);
         o.put("epsList", new JSONArray());

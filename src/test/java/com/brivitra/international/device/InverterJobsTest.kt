@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** INV-01, INV-03..05: the seed plant's hybrid inverter from the plant's device list. */
+/** INV-01..05: the seed plant's hybrid inverter from the plant's device list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35])
@@ -40,6 +40,15 @@ class InverterJobsTest : DeviceTestBase() {
         val t = waitTexts("chart filter", { dialog.window!!.decorView }) { it.size >= 3 }
         DeviceScreens.save("inv-filter", dialog.window!!.decorView)
         assertTrue("every chart type row has a word: $t", t.none { it.isBlank() } && t.contains("PV input voltage"))
+    }
+
+    @Test
+    fun productionChartLabelsTheCloudSeries() {
+        val a = detail()
+        val chart = a.supportFragmentManager.findFragmentById(R.id.production_chart)!!
+        val labels = chart.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_labels)!!
+        val t = waitTexts("production labels", { labels }) { it.isNotEmpty() }
+        assertTrue(t.toString(), t.none { it.isBlank() || it == "null" })
     }
 
     @Test

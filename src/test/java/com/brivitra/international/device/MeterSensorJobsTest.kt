@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** MTR-01, DEV-01..03: meter, PID, sensor and transformer station from the plant's device list. */
+/** MTR-01, DEV-01..03: meter, PID, sensor and transformer station (readings, remote command) from the plant's device list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35])
@@ -87,6 +87,13 @@ class MeterSensorJobsTest : DeviceTestBase() {
         assertTrue(rows.toString(), rows.contains("P"))
         val t = waitTexts("box", { a.window.decorView }) { it.contains("Telemetry") && it.contains("LV room") }
         DeviceScreens.save("box", a.window.decorView)
+        // remote switching: the operate page's command goes to the box through the cloud
+        a.findViewById<com.lt.library.view.CommonTitleView>(R.id.title)!!.rightImageView.performClick()
+        val op = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
+        waitTexts("commands", { op.window.decorView }) { it.contains("Command 2000") }
+        viewWithText(op.window.decorView, "Command 2000")!!.performClick()
+        waitFor("command answered") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == op.getString(R.string.energy_common_setting_success) }
+        assertEquals(2000, cloud.state.devices.get("TB2401000001").getJSONObject("settings").getIntValue("register"))
     }
 
     /** The windows' root views (the popup's list is in its own window). */
