@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** HUB-01: the AiHub's cloud settings from the plant's device list; its commands go through the cloud's relay to the hub. */
+/** HUB-01, MON-05 (hub), the hub warnings: the AiHub's cloud settings from the plant's device list; its commands go through the cloud's relay to the hub. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35])
@@ -50,6 +50,23 @@ class HubJobsTest : DeviceTestBase() {
         val m = waitTexts("hub meters", { meters.window.decorView }) { it.size > 3 }
         println("HUB meters: $m")
         DeviceScreens.save("hub-meters", meters.window.decorView)
+    }
+
+    /** MON-05 on the hub: the external input signal (NS protection) switched on through the cloud reads back on. */
+    @Test
+    fun externalInputSignalSwitchReadsBack() {
+        val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, hub)).get()
+        waitTexts("hub settings", { a.window.decorView }) { it.contains("External input signal") }
+        viewWithText(a.window.decorView, "External input signal")!!.performClick()
+        val next = shadowOf(a).nextStartedActivity
+        val ns = DeviceScreens.start<android.app.Activity>(next).get()
+        val toggle = ns.findViewById<android.widget.ToggleButton>(R.id.tb_signal)!!
+        waitTexts("switch read", { ns.window.decorView }) { it.contains("External input signal") && !toggle.isChecked }
+        toggle.performClick()
+        waitFor("switched on at the hub") { cloud.state.devices.get(hub).getJSONObject("settings").getJSONObject("generalpara")?.getIntValue("ns_p") == 1 }
+        val again = DeviceScreens.start<android.app.Activity>(next).get()
+        val t2 = again.findViewById<android.widget.ToggleButton>(R.id.tb_signal)!!
+        waitFor("read back on") { t2.isChecked }
     }
 
     /** The hub near by (BLE): its dongle page's warnings list each set bit of its warning register (seed: bit 2). */
