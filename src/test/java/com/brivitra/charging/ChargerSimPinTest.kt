@@ -2,9 +2,11 @@ package com.brivitra.charging
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.brivitra.charging.ext.ble.BleRepository
+import com.brivitra.charging.ui.setting.ChargerSettingActivity
 import com.brivitra.charging.ui.setting.network.Change4GActivity
 import com.brivitra.charging.ui.setting.network.ChangeConnectActivity
 import com.brivitra.international.EnergyRepository
@@ -28,7 +30,8 @@ import java.time.Duration
 
 /**
  * CHG-13: the charger's 4G settings are behind the SIM's PIN. A SIM that wants its PIN asks for
- * it; a wrong PIN asks again with one try less, the right one opens the APN screen.
+ * it; a wrong PIN asks again with one try less, the right one opens the APN screen, which shows
+ * the charger's APN and saves a new one with its account (read back).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -67,24 +70,44 @@ class ChargerSimPinTest {
 
     @Test
     fun wrongPinAsksAgainWithOneTryLessRightPinOpensTheApnScreen() {
-        val screen = Robolectric.buildActivity(ChangeConnectActivity::class.java).setup().get()
+        // The charger's settings (they read its configuration), then its network.
+        val settings = open(Robolectric.buildActivity(ChargerSettingActivity::class.java))
+        waitFor("configuration") { BleRepository.getInstance().chargerConfig.value != null }
+        tap(settings.window.decorView, settings.getString(R.string.energy_config_parameter_network))
+        val screen = next(settings, ChangeConnectActivity::class.java)
         // The user looks at the screen a moment before tapping (taps within 500 ms of the start are dropped).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         screen.binding.ll4gConfig.performClick()
-        waitFor("PIN dialog") { ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.edit_txt) != null } == true }
-        val dialog = ShadowDialog.getLatestDialog()
+        // The PIN dialog (the loading dialog may come up after it).
+        fun pinDialog() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.edit_txt) != null }
+        waitFor("PIN dialog") { pinDialog() != null }
+        val dialog = pinDialog()!!
         dialog.findViewById<EditText>(R.id.edit_txt)!!.setText("000000")
         dialog.findViewById<View>(R.id.save_txt)!!.performClick()
         waitFor("second try") { screen.viewModel.pinStatus.value?.type == 1 }
         assertEquals(2, screen.viewModel.pinStatus.value!!.chances)
         assertNull(shadowOf(screen).nextStartedActivity)
-        val again = ShadowDialog.getLatestDialog()
+        val again = pinDialog()!!
         assertTrue(again.isShowing)
         assertTrue(again.findViewById<TextView>(R.id.tv_message)!!.text.contains("2"))
 
         again.findViewById<EditText>(R.id.edit_txt)!!.setText("123456")
         again.findViewById<View>(R.id.save_txt)!!.performClick()
         waitFor("APN screen") { shadowOf(screen).peekNextStartedActivity() != null }
-        assertEquals(Change4GActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        val apn = next(screen, Change4GActivity::class.java)
+
+        // The charger's APN as it reports it; a new one with its account saved and read back.
+        val config = ChargerModel(cloud.state.devices, cloud.state.devices.get(sn)).config()
+        waitFor("APN shown") { apn.binding.etInput.text.toString() == "iot.example.net" }
+        apn.binding.etInput.setText("lte.example.org")
+        apn.findViewById<ViewGroup>(android.R.id.content)!!.let { root ->
+            fun edits(v: View): List<EditText> = if (v is EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } } ?: emptyList()
+            edits(root)[1].setText("fleet")
+        }
+        apn.binding.etInputPwd.setText("s3cret")
+        tap(apn.window.decorView, apn.getString(R.string.save))
+        waitFor("APN saved") { config.getString("Apn") == "lte.example.org" && config.getString("ApnUser") == "fleet" && config.getString("ApnPsw") == "s3cret" }
+        val reopened = open(Robolectric.buildActivity(Change4GActivity::class.java))
+        waitFor("APN read back") { reopened.binding.etInput.text.toString() == "lte.example.org" && reopened.binding.etInputPwd.text.toString() == "s3cret" }
     }
 }
