@@ -17,7 +17,7 @@ public abstract class FragmentChargerBindBinding extends androidx.databinding.Vi
     public final com.brivitra.charging.view.ResultView resultView;
 
     @Bindable
-    protected java.lang.Object mVm;
+    protected com.brivitra.charging.ui.setting.viewmodel.WifiConfigViewModel mVm;
 
     protected FragmentChargerBindBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView ivGifLoading
@@ -27,9 +27,9 @@ public abstract class FragmentChargerBindBinding extends androidx.databinding.Vi
         this.ivGifLoading = ivGifLoading;
         this.resultView = resultView;
     }
-    public abstract void setVm(@Nullable java.lang.Object Vm);
+    public abstract void setVm(@Nullable com.brivitra.charging.ui.setting.viewmodel.WifiConfigViewModel Vm);
     @Nullable
-    public java.lang.Object getVm() {
+    public com.brivitra.charging.ui.setting.viewmodel.WifiConfigViewModel getVm() {
         return mVm;
     }
     @NonNull
