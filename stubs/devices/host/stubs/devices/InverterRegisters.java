@@ -43,7 +43,32 @@ final class InverterRegisters {
         m.live.put(ACTIVE_LIMIT, () -> (int) Math.round(devices.limit(d) * 100));
         m.live.put(SYSTEM_TIME, () -> (int) (localTime(devices, d) >> 16));
         m.live.put(SYSTEM_TIME + 1, () -> (int) localTime(devices, d));
+        if (d.getIntValue("cpvType") == 1) running(m, devices, d);
         return m;
+    }
+
+    /**
+     * The running data a Dragon inverter reports (InverterDetailsVm's blocks 41042.. and 41199..,
+     * daily energy 50416), from the plant's PV power and energy: three phases at 230 V / 400 V,
+     * 50 Hz, power factor 1.
+     */
+    private static void running(ModbusSlave m, Devices devices, JSONObject d) {
+        put32(m, 41042, () -> Math.round(devices.energyTotal(d) * 10));
+        put32(m, 41044, () -> (devices.clock.now() - d.getLongValue("createdt")) / 7_200_000L);
+        m.live.put(41046, () -> devices.pvPower(d) > 0 ? 1 : 0);
+        m.live.put(41199, () -> 2300);
+        for (int phase = 0; phase < 3; phase++) put32(m, 41200 + 3 * phase, () -> Math.round(devices.pvPower(d) / 3 / 230 * 1000));
+        for (int line = 0; line < 3; line++) m.live.put(41208 + line, () -> 4000);
+        m.live.put(41211, () -> 5000);
+        put32(m, 41214, () -> Math.round(devices.pvPower(d)));
+        put32(m, 41216, () -> Math.round(devices.pvPower(d)));
+        m.live.put(41224, () -> 1000);
+        m.live.put(50416, () -> (int) Math.round(devices.energyToday(d) * 10));
+    }
+
+    private static void put32(ModbusSlave m, int reg, java.util.function.LongSupplier value) {
+        m.live.put(reg, () -> (int) (value.getAsLong() >> 16));
+        m.live.put(reg + 1, () -> (int) value.getAsLong());
     }
 
     private static long localTime(Devices devices, JSONObject d) {

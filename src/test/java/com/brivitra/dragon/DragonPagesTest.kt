@@ -29,7 +29,7 @@ import unnamed.TimeUtils
 
 /**
  * The Dragon pages near the inverter (BLE, from the login scan), each showing the inverter's
- * registers and writing them back: reactive power into its mode page (DRG-09), the inverter's
+ * registers and writing them back: its running data (DRG-04), reactive power into its mode page (DRG-09), the inverter's
  * clock and its sync (DRG-11), shadow scan, LVRT, HVRT and ISO (DRG-07), the grid codes the
  * inverter offers and the one chosen (DRG-06).
  */
@@ -73,6 +73,14 @@ class DragonPagesTest {
         login(root, "1234", word(R.string.login))
         idleUntil { find(root) { it.text() == word(R.string.config_inverter_title) } != null }
         fun shown(text: String) = find(root) { it.text() == text } != null
+
+        // DRG-04: the inverter's running data (grid frequency, line voltages, power as the plant's sun gives).
+        clickText(root, word(R.string.config_func_0))
+        idleUntil { shown("50.00 Hz") }
+        assertTrue(shown("50.00 Hz") && shown("400.0"))
+        val power = Math.round(devices.pvPower(devices.get(SN)))
+        assertTrue((power - 1..power + 1).any { shown("$it W") })
+        back(root)
 
         // DRG-09: the mode page is reached by the next step; switched off, there is none.
         clickText(root, word(R.string.config_func_6))
