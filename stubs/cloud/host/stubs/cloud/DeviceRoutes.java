@@ -346,7 +346,7 @@ class DeviceRoutes {
                 x.put("imgurl", b.getString("imgurl"));
                 x.put("createdt", b.getLongValue("createdt"));
                 x.put("bat_soc", PlantCalc.f2(dev.soc(h)));
-                x.put("bat_pac", dev.batteryPower(b, h) / 1000);
+                x.put("bat_pac", dev.batteryPower(b, h)); // W, as the row formats it
                 double p = dev.batteryPower(b, h);
                 x.put("battery_state", p > 1 ? 2 : p < -1 ? 3 : 1); // 1 idle, 2 charging, 3 discharging
                 x.put("context", p > 1 ? "Charging" : p < -1 ? "Discharging" : "Idle");
@@ -518,7 +518,7 @@ class DeviceRoutes {
             x.put("partno", b.getString("model"));
             x.put("soc", PlantCalc.f2(dev.soc(h)));
             x.put("soh", "100");
-            x.put("battery_power", PlantCalc.f2(bp / 1000));
+            x.put("battery_power", PlantCalc.f2(bp)); // W, as the detail shows it
             x.put("battery_voltage", "51.20");
             x.put("battery_current", PlantCalc.f2(bp / 51.2));
             x.put("battery_temp", "25");

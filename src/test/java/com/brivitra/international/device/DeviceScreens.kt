@@ -81,7 +81,6 @@ internal object DeviceScreens {
             row = findRow(rows, sn)
             row != null
         }
-        println("ROW $type $sn: " + texts(row!!))
         row!!.performClick()
         val next = shadowOf(plant).nextStartedActivity
         assertNotNull("the row of $sn opens a screen", next)

@@ -47,8 +47,7 @@ class HubJobsTest : DeviceTestBase() {
         val next = shadowOf(a).nextStartedActivity
         assertEquals("com.brivitra.international.activity.plant.device.CloudHubMeterSettingActivity", next.component!!.className)
         val meters = DeviceScreens.start<android.app.Activity>(next).get()
-        val m = waitTexts("hub meters", { meters.window.decorView }) { it.size > 3 }
-        println("HUB meters: $m")
+        waitTexts("hub meters", { meters.window.decorView }) { it.any { s -> s.startsWith("Meters: ") } }
         DeviceScreens.save("hub-meters", meters.window.decorView)
     }
 

@@ -32,7 +32,7 @@ class MeterSensorJobsTest : DeviceTestBase() {
     @Test
     fun meterDetailShowsReadingsAndDeleteRemovesIt() {
         val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(3, "MT2401000001")).get()
-        val t = waitTexts("meter detail", { a.window.decorView }) { it.contains("Imported today") }
+        val t = waitTexts("meter detail", { a.window.decorView }) { it.any { s -> s.matches(Regex("Data updated: \\d.*")) } }
         DeviceScreens.save("mtr-detail", a.window.decorView)
         for (label in listOf("Grid power", "Imported today", "Exported in total", "Phase voltage")) {
             assertTrue("$label: $t", number.matches(t[t.indexOf(label) + 1]))

@@ -22,7 +22,7 @@ class MonitorJobsTest : DeviceTestBase() {
         val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, "WF2401000001")).get()
         val t = waitTexts("dongle settings", { a.window.decorView }) { it.contains("Scan inverter") }
         DeviceScreens.save("dongle", a.window.decorView)
-        println("MON: $t")
+        assertTrue(t.toString(), t.containsAll(listOf("Price control", "Reset monitor", "Scan inverter", "Delete")))
         val title = a.findViewById<CommonTitleView>(com.brivitra.international.R.id.title)!!
         title.rightImageView.performClick()
         val next = shadowOf(a).nextStartedActivity
