@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -22,6 +23,8 @@ import com.brivitra.international.activity.CloudBatteryUpgradeActivity;
 import com.brivitra.international.activity.SplashActivity;
 import com.brivitra.international.activity.login.LoginActivity;
 import com.brivitra.international.activity.p2p.InverterConfigActivity;
+import com.brivitra.international.activity.p2p.MonitorUpgradeActivity;
+import com.brivitra.international.https.retrofit.AcApi;
 import com.brivitra.international.activity.upgrade.CombinationUpgradeActivity;
 import com.brivitra.international.activity.upgrade.CombinationUpgradeHistoryActivity;
 import com.brivitra.international.activity.upgrade.DongleFirmwareUpgradeActivity;
@@ -45,18 +48,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
 
 import stubs.cloud.CloudServer;
+import stubs.devices.DongleServer;
 
 /**
- * UPG-01..05 against the cloud stand-in: a newer app version shows the update dialog at the start (optional: closing
+ * UPG-01..06 against the cloud and dongle stand-ins: a newer app version shows the update dialog at the start (optional: closing
  * it goes on to login; forced: back closes the app); from the remote inverter settings the firmware upgrade of an
  * inverter (single, or combination for a device whose packages are combined) shows its versions, upgrades, reads the
- * new version back and lists the upgrade in its history; the dongle's upgrade and the battery's versions the same.
+ * new version back and lists the upgrade in its history; the dongle's upgrade and the battery's versions the same; a
+ * firmware file picked on the phone is sent to the dongle over its local link, which takes its version.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeJobsTest {
@@ -178,6 +185,36 @@ public class UpgradeJobsTest {
         Dialog ask = awaitDialog(CommonConfirmDialog.class);
         ((CommonConfirmDialog) ask).confirm();
         assertTrue(await(() -> cloud.state.devices.get("BT2401000001").getJSONObject("upgrade") != null));
+    }
+
+    @Test
+    public void aPickedFirmwareFileUpgradesTheDongleOverItsLocalLink() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, "WF2401000001", 0);
+        String seeded = cloud.state.devices.get("WF2401000001").getString("version");
+        try {
+            // connected to the dongle's own network: the address MonitorScanner found
+            BrivitraResposity.isRemote = false;
+            AcApi.host = dongle.baseUrl();
+            String before = cloud.state.devices.get("WF2401000001").getString("version");
+            MonitorUpgradeActivity screen = Robolectric.buildActivity(MonitorUpgradeActivity.class).setup().get();
+            assertTrue(await(() -> texts(content(screen)).contains(String.format(str(R.string.energy_monitor_upgrade_version), before))));
+
+            tap(content(screen), str(R.string.energy_firmware_upgrade_btn));
+            Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "stick-V1.4.0.bin");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[3000]);
+            }
+            shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            ((CommonConfirmDialog) awaitDialog(CommonConfirmDialog.class)).confirm();
+            assertTrue(await(() -> "1.4.0".equals(cloud.state.devices.get("WF2401000001").getString("version"))));
+            assertEquals(3000, cloud.state.devices.get("WF2401000001").getJSONObject("localUpdate").getIntValue("size"));
+        } finally {
+            dongle.stop();
+            // the other tests of this class meet the dongle as seeded, reached through the cloud
+            cloud.state.devices.get("WF2401000001").put("version", seeded);
+            BrivitraResposity.isRemote = true;
+        }
     }
 
     // ------------------------------------------------------------------ helpers
