@@ -37,6 +37,8 @@ public class CloudState {
     public final Map<String, String> codes = new LinkedHashMap<>();
     public final Map<Integer, JSONObject> plants = new LinkedHashMap<>();
     public final Map<Integer, JSONObject> groups = new LinkedHashMap<>();
+    /** Peak/valley tariff templates by templateid. */
+    public final Map<String, JSONObject> tariffs = new LinkedHashMap<>();
     public final List<JSONObject> alarms = new ArrayList<>();
     public final List<JSONObject> firmware = new ArrayList<>();
     public final List<JSONObject> feedback = new ArrayList<>();

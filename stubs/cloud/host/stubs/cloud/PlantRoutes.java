@@ -746,18 +746,26 @@ class PlantRoutes {
     // ------------------------------------------------------------------ tariffs, calibration, fast refresh
 
     private void tariffs() {
+        // peak/valley templates by templateid (ElectricPriceBean: week, templateid); a plant names its template in templateid
         s.route("/aienergy/plant/peakValleyPriceQuery", r -> {
-            JSONObject p = st.plant(r.userId(), r.i("id", r.i("stationId", 0)));
-            JSONObject t = p.getJSONObject("tariff");
-            return t == null ? new JSONObject() : t;
+            JSONObject t = st.tariffs.get(r.p("templateid", ""));
+            if (t == null || !r.userId().equals(t.getString("userId"))) throw new ApiError(20012, "unknown template");
+            JSONObject o = new JSONObject();
+            o.put("templateid", t.getString("templateid"));
+            o.put("week", t.getJSONArray("week"));
+            return o;
         });
         CloudServer.Route save = r -> {
-            JSONObject p = st.plant(r.userId(), r.i("id", r.i("stationId", 0)));
-            JSONObject t = r.json == null ? new JSONObject() : r.json;
-            if (t.getString("templateid") == null) t.put("templateid", String.valueOf(st.newId()));
-            p.put("tariff", t);
-            p.put("templateid", t.getString("templateid"));
-            return t;
+            String id = r.p("templateid", String.valueOf(st.newId()));
+            JSONObject t = new JSONObject();
+            t.put("templateid", id);
+            t.put("userId", r.userId());
+            t.put("week", r.json == null || r.json.getJSONArray("week") == null ? new JSONArray() : r.json.getJSONArray("week"));
+            st.tariffs.put(id, t);
+            JSONObject o = new JSONObject();
+            o.put("templateid", id);
+            o.put("week", t.getJSONArray("week"));
+            return o;
         };
         s.route("/aienergy/plant/peakValleyPriceSave", save);
         s.route("/aienergy/plant/peakValleyPriceUpdate", save);

@@ -26,6 +26,13 @@ import com.brivitra.international.activity.PlantSearchActivity;
 import com.brivitra.international.activity.PlantShareActivity;
 import com.brivitra.international.databinding.ActivityPlantShareLayoutBinding;
 import com.brivitra.international.activity.PlantEditActivity;
+import com.brivitra.international.activity.ElectricityPriceActivity;
+import com.brivitra.international.activity.plant.PeakValleyActivity;
+import com.brivitra.international.activity.plant.PeakValleyCopyActivity;
+import com.brivitra.international.activity.plant.PeakValleyWeekActivity;
+import com.brivitra.international.databinding.ActivityElectrictyPriceLayoutBinding;
+import com.brivitra.international.databinding.ActivityPeakValleyLayoutBinding;
+import com.brivitra.international.databinding.ItemPeakValleyLayoutBinding;
 import com.brivitra.international.databinding.ActivityPlantEditLayoutBinding;
 import com.brivitra.international.databinding.ActivityPlantInfoLayoutBinding;
 import com.brivitra.international.activity.WeatherActivity;
@@ -249,6 +256,107 @@ public class PlantJobsTest {
         tap(content(edit), Utils.getString(R.string.energy_common_save));
         assertTrue(await(() -> texts(root).containsAll(List.of("Seed Plant East", "Sonnenweg 5"))));
         assertEquals("Sonnenweg 5", CloudServer.get().state.plants.get(1001).getString("street"));
+    }
+
+    @Test
+    public void plt14_tariffFixedThenPeakAndValley() {
+        PlantDetailActivity detail = seedPlant();
+        PlantScreens.withDescription(content(detail), Utils.getString(R.string.energy_plants_details_info)).performClick();
+        PlantInfoActivity info = next(detail, PlantInfoActivity.class);
+        View root = content(info);
+        String fixed = Utils.getString(R.string.energy_plant_price_mode_fix);
+        assertTrue(await(() -> texts(root).contains(fixed)));
+        tap(root, fixed);
+        ElectricityPriceActivity price = next(info, ElectricityPriceActivity.class);
+        ActivityElectrictyPriceLayoutBinding pb = DataBindingUtil.getBinding(content(price));
+        List<String> shown = texts(layOut(content(price)));
+        assertTrue(shown.toString(), shown.containsAll(List.of(string("energy_plant_price_currency"), string("energy_plant_price_buy"), "EUR/kWh")));
+        assertEquals(List.of("EUR/kWh", fixed, "0.35", "0.30"), PlantScreens.inputs(content(price)));
+        shot("tariff", content(price));
+
+        // A fixed price: new purchase and feed-in prices, saved with the plant.
+        PlantScreens.type(pb.etBuy, "0.42");
+        PlantScreens.type(pb.etSell, "0.11");
+        tap(content(price), Utils.getString(R.string.energy_common_save));
+        PlantScreens.returnResult(price, info);
+        assertTrue(await(() -> "0.42".equals(CloudServer.get().state.plants.get(1001).getString("buyxs"))));
+        assertEquals("0.11", CloudServer.get().state.plants.get(1001).getString("gainxs"));
+
+        // Peak and valley: Monday's period, copied to the other days, saved as a template the plant uses.
+        PlantScreens.pause(600);
+        tap(root, fixed);
+        ElectricityPriceActivity price2 = next(info, ElectricityPriceActivity.class);
+        View priceRoot = content(price);
+        tapInput(priceRoot, fixed);
+        PlantScreens.choose(string("energy_plant_price_mode_peak_valley"));
+        tap(priceRoot, string("energy_plant_price_mode_peak_valley"));
+        PeakValleyWeekActivity week = next(price2, PeakValleyWeekActivity.class);
+        RecyclerView days = PlantScreens.find(content(week), RecyclerView.class);
+        assertEquals(7, rows(days).size());
+        List<String> dayNames = new java.util.ArrayList<>();
+        for (View day : rows(days)) dayNames.add(assertFilled("day", day).get(0));
+        rows(days).get(0).performClick();
+        PeakValleyActivity day = next(week, PeakValleyActivity.class);
+        tap(content(day), string("energy_day_overview_create"));
+        ActivityPeakValleyLayoutBinding db = DataBindingUtil.getBinding(content(day));
+        List<View> periods = rows(db.rvPeriod);
+        assertEquals(1, periods.size());
+        ItemPeakValleyLayoutBinding period = DataBindingUtil.getBinding(periods.get(0));
+        period.tvBuy.setText("0.50");
+        period.tvSell.setText("0.08");
+        List<String> row = texts(layOut(periods.get(0)));
+        assertTrue(row.toString(), row.containsAll(List.of("00:00", "24:00")));
+        shot("tariff-day", layOut(content(day)));
+        tap(content(day), Utils.getString(R.string.energy_common_save));
+        PlantScreens.returnResult(day, week);
+
+        // Copy Monday to the other six days, then save the week.
+        PlantScreens.idle();
+        tap(content(week), string("energy_plant_price_copy"));
+        PeakValleyCopyActivity copy = next(week, PeakValleyCopyActivity.class);
+        RecyclerView copyDays = PlantScreens.find(content(copy), RecyclerView.class);
+        for (int i = 0; i < 7; i++) {
+            rows(copyDays).get(i).performClick();
+            PlantScreens.idle();
+        }
+        assertTrue(texts(content(copy)).toString(), texts(content(copy)).stream().anyMatch(t -> t.contains(dayNames.get(0).substring(0, 3))));
+        tap(content(copy), Utils.getString(R.string.energy_common_confirm));
+        PlantScreens.returnResult(copy, week);
+        tap(content(week), Utils.getString(R.string.energy_common_save));
+        assertTrue(await(() -> week.isFinishing()));
+        // The saved template holds the period on all seven days (read back from the cloud).
+        assertEquals(1, CloudServer.get().state.tariffs.size());
+        com.alibaba.fastjson.JSONArray weekSaved = com.alibaba.fastjson.JSON.parseObject(
+                com.alibaba.fastjson.JSON.toJSONString(CloudServer.get().state.tariffs.values().iterator().next())).getJSONArray("week");
+        assertEquals(7, weekSaved.size());
+        for (int i = 0; i < 7; i++) {
+            com.alibaba.fastjson.JSONObject p = weekSaved.getJSONObject(i).getJSONArray("period").getJSONObject(0);
+            assertEquals(weekSaved.toString(), "24:00", p.getString("endTime"));
+            assertEquals(weekSaved.toString(), "0.50", p.getString("sell"));
+        }
+    }
+
+    /** Taps the input field showing this text. */
+    private static void tapInput(View v, String text) {
+        List<android.widget.EditText> fields = new java.util.ArrayList<>();
+        collectInputs(v, fields);
+        for (android.widget.EditText f : fields) {
+            if (text.contentEquals(f.getText())) {
+                View t = f;
+                while (!t.hasOnClickListeners() && t.getParent() instanceof View) t = (View) t.getParent();
+                t.performClick();
+                PlantScreens.idle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in " + PlantScreens.inputs(v));
+    }
+
+    private static void collectInputs(View v, List<android.widget.EditText> out) {
+        if (v instanceof android.widget.EditText) out.add((android.widget.EditText) v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collectInputs(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     private static String string(String name) {

@@ -156,6 +156,16 @@ final class PlantScreens {
         }
     }
 
+    /** The texts of the input fields in a view, in order. */
+    static List<String> inputs(View v) {
+        List<String> out = new ArrayList<>();
+        if (v instanceof EditText) out.add(((EditText) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(inputs(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
     /** Fails where a text the user sees is blank, "null" or "--". */
     static List<String> assertFilled(String what, View v) {
         List<String> texts = texts(v);
@@ -186,10 +196,10 @@ final class PlantScreens {
         return null;
     }
 
-    /** The visible view showing exactly this text. */
+    /** The visible view (not an input field) showing exactly this text. */
     static View withText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof TextView && !(v instanceof EditText) && text.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View t = withText(((ViewGroup) v).getChildAt(i), text);
@@ -218,6 +228,28 @@ final class PlantScreens {
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         idle();
+    }
+
+    /** Hands the result a finished screen set back to the screen that started it (as Android does on return). */
+    static void returnResult(Activity from, Activity to) {
+        assertTrue(from.getLocalClassName() + " finished", from.isFinishing());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        idle();
+    }
+
+    /** Picks an item of the list pop-up the last tap opened. */
+    static void choose(String item) {
+        idle();
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        android.widget.ListView options = find(popup.getContentView(), android.widget.ListView.class);
+        for (int i = 0; i < options.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(options.getAdapter().getItem(i)))) {
+                options.performItemClick(null, i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError(item + " not offered");
     }
 
     static void type(View field, String text) {

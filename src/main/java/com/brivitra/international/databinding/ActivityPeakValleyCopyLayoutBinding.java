@@ -11,21 +11,21 @@ import androidx.databinding.ViewDataBinding;
  * Binding for R.layout.activity_peak_valley_copy_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
  */
 public abstract class ActivityPeakValleyCopyLayoutBinding extends androidx.databinding.ViewDataBinding {
+
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvPeakValley;
 
     @Bindable
-    protected java.lang.Object mCopyPage;
+    protected com.brivitra.international.activity.plant.PeakValleyCopyActivity mCopyPage;
 
-    protected ActivityPeakValleyCopyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.recyclerview.widget.RecyclerView rvPeakValley
+    protected ActivityPeakValleyCopyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvPeakValley
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvPeakValley = rvPeakValley;
     }
-    public abstract void setCopyPage(@Nullable java.lang.Object CopyPage);
+    public abstract void setCopyPage(@Nullable com.brivitra.international.activity.plant.PeakValleyCopyActivity CopyPage);
     @Nullable
-    public java.lang.Object getCopyPage() {
+    public com.brivitra.international.activity.plant.PeakValleyCopyActivity getCopyPage() {
         return mCopyPage;
     }
     @NonNull

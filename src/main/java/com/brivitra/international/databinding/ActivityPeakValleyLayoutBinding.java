@@ -11,40 +11,33 @@ import androidx.databinding.ViewDataBinding;
  * Binding for R.layout.activity_peak_valley_layout: written from the code that binds it (fields from the views it reads, variables from what it sets).
  */
 public abstract class ActivityPeakValleyLayoutBinding extends androidx.databinding.ViewDataBinding {
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView ivDelete;
+
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvPeriod;
+
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
-    @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView tvEnd;
 
     @Bindable
-    protected java.lang.Object mClick;
-    @Bindable
-    protected java.lang.Object mVm;
+    protected com.brivitra.international.activity.plant.PeakValleyActivity.ProxyClick mClick;
 
-    protected ActivityPeakValleyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.appcompat.widget.AppCompatImageView ivDelete
-        , androidx.recyclerview.widget.RecyclerView rvPeriod
-        , com.lt.library.view.CommonTitleView title
-        , androidx.appcompat.widget.AppCompatTextView tvEnd
+    @Bindable
+    protected com.brivitra.international.activity.plant.viewmodel.PeakValleyVM mVm;
+
+    protected ActivityPeakValleyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvPeriod, com.lt.library.view.CommonTitleView title
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivDelete = ivDelete;
         this.rvPeriod = rvPeriod;
         this.title = title;
-        this.tvEnd = tvEnd;
     }
-    public abstract void setClick(@Nullable java.lang.Object Click);
+    public abstract void setClick(@Nullable com.brivitra.international.activity.plant.PeakValleyActivity.ProxyClick Click);
     @Nullable
-    public java.lang.Object getClick() {
+    public com.brivitra.international.activity.plant.PeakValleyActivity.ProxyClick getClick() {
         return mClick;
     }
-    public abstract void setVm(@Nullable java.lang.Object Vm);
+    public abstract void setVm(@Nullable com.brivitra.international.activity.plant.viewmodel.PeakValleyVM Vm);
     @Nullable
-    public java.lang.Object getVm() {
+    public com.brivitra.international.activity.plant.viewmodel.PeakValleyVM getVm() {
         return mVm;
     }
     @NonNull
