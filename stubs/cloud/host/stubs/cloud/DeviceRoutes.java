@@ -138,7 +138,7 @@ class DeviceRoutes {
             o.put("url", s.baseUrl() + "/files/" + key);
             return o;
         });
-        s.route("/aienergy/location/getTextSearch", r -> places(r.p("query", r.p("keyword", ""))));
+        s.route("/aienergy/location/getTextSearch", r -> places(r.p("address", "")));
         s.route("/aienergy/location/getNearbysearch", r -> places(""));
     }
 
@@ -672,8 +672,10 @@ class DeviceRoutes {
     }
 
     private JSONObject places(String q) {
-        JSONArray results = new JSONArray();
-        for (Object o : st.dicts.getJSONArray("countryCentres") == null ? new JSONArray() : st.dicts.getJSONArray("countryCentres")) {
+        JSONArray results = new JSONArray(), known = new JSONArray();
+        if (st.dicts.getJSONArray("cities") != null) known.addAll(st.dicts.getJSONArray("cities"));
+        if (st.dicts.getJSONArray("countryCentres") != null) known.addAll(st.dicts.getJSONArray("countryCentres"));
+        for (Object o : known) {
             JSONObject c = (JSONObject) o;
             if (!q.isEmpty() && !c.getString("name").toLowerCase().contains(q.toLowerCase())) continue;
             JSONObject loc = new JSONObject();
@@ -688,8 +690,11 @@ class DeviceRoutes {
             x.put("geometry", geo);
             results.add(x);
         }
+        // GoogleResultBean: result.results
+        JSONObject res = new JSONObject();
+        res.put("results", results);
         JSONObject o = new JSONObject();
-        o.put("results", results);
+        o.put("result", res);
         o.put("status", "OK");
         return o;
     }

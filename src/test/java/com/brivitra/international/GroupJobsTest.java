@@ -68,8 +68,7 @@ public class GroupJobsTest {
     /** Each job starts from the seed state (the app is given the stand-in's address before the test runs). */
     @Before
     public void seedCloud() throws Exception {
-        PlantScreens.stopCloud();
-        PlantScreens.startCloud();
+        PlantScreens.seedPlants();
     }
 
     @AfterClass

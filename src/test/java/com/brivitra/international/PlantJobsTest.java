@@ -26,6 +26,8 @@ import com.brivitra.international.activity.PlantSearchActivity;
 import com.brivitra.international.activity.PlantShareActivity;
 import com.brivitra.international.databinding.ActivityPlantShareLayoutBinding;
 import com.brivitra.international.activity.PlantEditActivity;
+import com.brivitra.international.activity.google.SearchLocationActivity;
+import com.brivitra.international.databinding.ActivitySearchLocationLayoutBinding;
 import com.brivitra.international.activity.ElectricityPriceActivity;
 import com.brivitra.international.activity.plant.PeakValleyActivity;
 import com.brivitra.international.activity.plant.PeakValleyCopyActivity;
@@ -74,8 +76,7 @@ public class PlantJobsTest {
     /** Each job starts from the seed state (the app is given the stand-in's address before the test runs). */
     @Before
     public void seedCloud() throws Exception {
-        PlantScreens.stopCloud();
-        PlantScreens.startCloud();
+        PlantScreens.seedPlants();
     }
 
     @AfterClass
@@ -251,6 +252,19 @@ public class PlantJobsTest {
         ActivityPlantEditLayoutBinding eb = DataBindingUtil.getBinding(content(edit));
         assertTrue(await(() -> "Seed Plant".equals(PlantScreens.find(eb.etPlantName, android.widget.EditText.class).getText().toString())));
         shot("edit", layOut(content(edit)));
+        // PLT-13: the place search (the map itself needs Play services): places found by name, one picked.
+        View mapIcon = clickableImage(eb.etCountry);
+        mapIcon.performClick();
+        SearchLocationActivity place = next(edit, SearchLocationActivity.class);
+        ActivitySearchLocationLayoutBinding lb = DataBindingUtil.getBinding(content(place));
+        lb.etSearch.setText("mun");
+        lb.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(await(() -> rows(lb.rvResult).size() == 1));
+        assertEquals(List.of("Munich", "Munich"), assertFilled("place", rows(lb.rvResult).get(0)));
+        shot("place", layOut(content(place)));
+        rows(lb.rvResult).get(0).performClick();
+        PlantScreens.returnResult(place, edit);
+        assertTrue(PlantScreens.inputs(eb.etStreet).toString(), PlantScreens.inputs(eb.etStreet).contains("Munich"));
         PlantScreens.type(eb.etPlantName, "Seed Plant East");
         PlantScreens.type(eb.etStreet, "Sonnenweg 5");
         tap(content(edit), Utils.getString(R.string.energy_common_save));
@@ -334,6 +348,17 @@ public class PlantJobsTest {
             assertEquals(weekSaved.toString(), "24:00", p.getString("endTime"));
             assertEquals(weekSaved.toString(), "0.50", p.getString("sell"));
         }
+    }
+
+    private static View clickableImage(View v) {
+        if (v instanceof android.widget.ImageView && v.hasOnClickListeners() && v.getVisibility() == View.VISIBLE) return v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View f = clickableImage(((android.view.ViewGroup) v).getChildAt(i));
+                if (f != null) return f;
+            }
+        }
+        return null;
     }
 
     /** Taps the input field showing this text. */

@@ -47,6 +47,20 @@ final class PlantScreens {
     private PlantScreens() {
     }
 
+    /**
+     * Puts the plants, groups and tariffs of the running stand-in back to its seed (the accounts and their logins stay,
+     * so answers still on their way to an earlier test's screens stay valid).
+     */
+    static void seedPlants() throws Exception {
+        stubs.cloud.CloudState seed = stubs.cloud.CloudState.load(java.nio.file.Paths.get("stubs/cloud/seed.json"));
+        stubs.cloud.CloudState st = CloudServer.get().state;
+        st.plants.clear();
+        st.plants.putAll(seed.plants);
+        st.groups.clear();
+        st.groups.putAll(seed.groups);
+        st.tariffs.clear();
+    }
+
     /** The port of the first start: the app's network layer keeps the address it was first given. */
     private static int port;
 

@@ -116,8 +116,8 @@ public class PlantEditActivity extends BaseActivity<ActivityPlantEditLayoutBindi
         searchLocationLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             Intent data = result.getData();
             if (result.getResultCode() == Activity.RESULT_OK && data != null) {
-                String longitude = data.getStringExtra("ai_energy_longitude");
-                String latitude = data.getStringExtra("ai_energy_latitude");
+                String longitude = String.valueOf(data.getDoubleExtra("ai_energy_longitude", 0.0));
+                String latitude = String.valueOf(data.getDoubleExtra("ai_energy_latitude", 0.0));
                 String address = data.getStringExtra("ai_energy_location_street");
                 PlantDetailBean.DetailBean detailBean = plantDetail.get();
                 if (detailBean != null) {

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemPoiSearchResultLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mBean;
+    protected com.brivitra.international.bean.GoogleResultBean.Results.GooglePlacesBean mBean;
 
     protected ItemPoiSearchResultLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setBean(@Nullable java.lang.Object Bean);
+    public abstract void setBean(@Nullable com.brivitra.international.bean.GoogleResultBean.Results.GooglePlacesBean Bean);
     @Nullable
-    public java.lang.Object getBean() {
+    public com.brivitra.international.bean.GoogleResultBean.Results.GooglePlacesBean getBean() {
         return mBean;
     }
     @NonNull
