@@ -259,7 +259,7 @@ class DeviceRoutes {
         x.put("alias", d.getString("alias"));
         x.put("devtypename", d.getString("model"));
         x.put("imgurl", d.getString("imgurl"));
-        x.put("cpv", String.valueOf(d.getIntValue("cpvType")));
+        x.put("cpv", d.getString("protocol"));
         x.put("pac", dev.pvPower(d) / 1000);
         x.put("e_today", dev.energyToday(d));
         x.put("status", dev.online(d) ? 1 : 0);
@@ -351,7 +351,8 @@ class DeviceRoutes {
                 x.put("inv_state", 1);
                 x.put("totalPower", (int) (b.getDoubleValue("capacity") * 1000));
                 x.put("isStorage", true);
-                x.put("cpv", String.valueOf(b.getIntValue("cpvType")));
+                JSONObject inv = dev.inverterOf(pmu.getString("sn"));
+                x.put("cpv", inv == null ? null : inv.getString("protocol"));
                 x.put("mod_b", b.getIntValue("mod_b"));
                 x.put("muf_b", b.getIntValue("muf_b"));
                 list.add(x);

@@ -79,6 +79,7 @@ public class Dongle {
     public JSONObject remote(String action, String cmd, boolean write) {
         if (!write) {
             if ("getdev".equals(action)) return getdev(0, null);
+            if ("getdevdata".equals(action)) return getdevdata(Integer.parseInt(cmd), null);
             return read(action);
         }
         JSONObject body = new JSONObject();
@@ -135,6 +136,24 @@ public class Dongle {
             case "set_charge_plan_req": {
                 JSONObject v = value instanceof JSONObject ? (JSONObject) value : new JSONObject();
                 settings().put("chargeplan" + (v.containsKey("date") ? v.getString("date") : v.getString("id") == null ? "" : v.getString("id")), v);
+                return ok();
+            }
+            case "comsettings":
+            case "comsetting": {
+                // the inverter's Modbus address: {"address": n, "sn": ".."}
+                JSONObject v = value instanceof JSONObject ? (JSONObject) value : new JSONObject();
+                JSONObject inv = devices.get(v.getString("sn"));
+                if (inv == null) return cgi("", Map.of(), null);
+                inv.put("modbusAddress", v.getString("address"));
+                return ok();
+            }
+            case "set_slaveaddress_req": {
+                // the hub's inverters: {"device": [{"sn": "..", "addr": n}, ..]}
+                JSONObject v = value instanceof JSONObject ? (JSONObject) value : new JSONObject();
+                for (Object o : v.getJSONArray("device") == null ? new JSONArray() : v.getJSONArray("device")) {
+                    JSONObject inv = devices.get(((JSONObject) o).getString("sn"));
+                    if (inv != null) inv.put("modbusAddress", ((JSONObject) o).getString("addr"));
+                }
                 return ok();
             }
             case "operation": {
@@ -232,6 +251,7 @@ public class Dongle {
         x.put("err", 0);
         x.put("host", 1);
         x.put("afci", i.getString("afci"));
+        x.put("cmv", i.getString("protocol"));
         JSONArray topo = new JSONArray();
         int n = 0;
         for (JSONObject b : devices.children(d.getString("sn"), "battery")) {
@@ -319,6 +339,7 @@ public class Dongle {
     JSONObject wlanget(int info) {
         JSONObject wlan = settings().getJSONObject("wlan");
         if (wlan == null) settings().put("wlan", wlan = new JSONObject());
+        wlan.putIfAbsent("ssid", settings().getString("ssid"));
         JSONObject o = new JSONObject();
         switch (info) {
             case 1:
@@ -327,10 +348,14 @@ public class Dongle {
                 o.put("ip", "127.0.0.1");
                 return o;
             case 2:
-                o.put("ssid", wlan.getString("ssid"));
-                o.put("psw", wlan.getString("psw"));
+                // StaInfoBean: the network joined (sid), its signal and the address it gave.
+                o.put("mode", wlan.getString("ssid") == null ? "0" : "1");
+                o.put("sid", wlan.getString("ssid"));
                 o.put("ip", wlan.getString("ssid") == null ? "" : "127.0.0.1");
-                o.put("srh", wlan.getString("ssid") == null ? 0 : -55);
+                o.put("srh", wlan.getString("ssid") == null ? -100 : -55);
+                o.put("msk", wlan.getString("ssid") == null ? "" : "255.255.255.0");
+                o.put("gtw", wlan.getString("ssid") == null ? "" : "127.0.0.1");
+                o.put("dns", wlan.getString("ssid") == null ? "" : "127.0.0.1");
                 return o;
             case 4: {
                 JSONArray list = new JSONArray();
@@ -341,7 +366,7 @@ public class Dongle {
                     x.put("sec", 4);
                     list.add(x);
                 }
-                o.put("list", list);
+                o.put("wif", list);
                 o.put("num", list.size());
                 return o;
             }

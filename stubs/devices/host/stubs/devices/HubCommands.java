@@ -107,7 +107,7 @@ public class HubCommands {
             x.put("phase", inv.getIntValue("typ"));
             x.put("model", inv.getIntValue("mty"));
             x.put("safety", inv.getJSONObject("settings") == null ? 0 : inv.getJSONObject("settings").getIntValue("safety"));
-            x.put("protocolVer", inv.getString("version"));
+            x.put("protocolVer", inv.getString("protocol"));
             x.put("afciVersion", inv.getString("afci"));
             (storage ? hybrid : grid).add(x);
         }

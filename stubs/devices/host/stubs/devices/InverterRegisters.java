@@ -9,13 +9,13 @@ import java.util.Map;
  * numbers, as the app's frames carry them ("4,4001,1" in ModbusAddress is register 4000).
  * The seed record may hold "registers": {"4000": 1, ...}; the permission words the app reads
  * before any setting (ModbusAddress.MODBUS_PERMISSION, 6000..6009) grant every function; the
- * active-power limit register (ModbusAddress.MODBUS_ACTIVE_SWITCH, 200) reads and writes the
- * device's activePowerLimit setting, so the power the cloud reports follows it.
+ * on/off register (ModbusAddress.MODBUS_ACTIVE_SWITCH, 200: 1 on, 0 off) reads and writes the
+ * device's powerOff setting, so the power the cloud reports follows it.
  */
 final class InverterRegisters {
 
     static final int PERMISSION = 6000;
-    static final int ACTIVE_LIMIT = 200;
+    static final int SWITCH = 200;
 
     private InverterRegisters() {
     }
@@ -24,7 +24,7 @@ final class InverterRegisters {
         ModbusSlave m = new ModbusSlave() {
             @Override
             public synchronized void set(int reg, int value) {
-                if (reg == ACTIVE_LIMIT) d.getJSONObject("settings").put("activePowerLimit", value & 0xFFFF);
+                if (reg == SWITCH) d.getJSONObject("settings").put("powerOff", (value & 0xFFFF) == 1 ? 0 : 1);
                 else super.set(reg, value);
             }
         };
@@ -35,7 +35,7 @@ final class InverterRegisters {
                 m.registers.put(Integer.parseInt(e.getKey()), ((Number) e.getValue()).intValue() & 0xFFFF);
             }
         }
-        m.live.put(ACTIVE_LIMIT, () -> (int) Math.round(devices.limit(d) * 100));
+        m.live.put(SWITCH, () -> d.getJSONObject("settings").getIntValue("powerOff") == 1 ? 0 : 1);
         return m;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.databinding.ObservableInt
 import com.brivitra.dragon.repository.DragonRepository
+import com.brivitra.international.p2p.BrivitraResposity
 import com.brivitra.international.EnergyRepository
 import com.brivitra.international.R
 import com.brivitra.international.activity.choose.ChooseActionActivity
@@ -44,6 +45,7 @@ class MainActivity : BaseActivity<ActivityMainLayoutBinding>() {
         super.initData()
         // This activity is treated as the logged-in entry point.
         DragonRepository.isUserLogin = true
+        BrivitraResposity.isRemote = true
         //firebase push
         FirebaseMessaging.getInstance().token.addOnCompleteListener(OnCompleteListener { task ->
             if (!task.isSuccessful) {

@@ -17,7 +17,7 @@ public abstract class ActivityAihubModifyModbusAddressBinding extends androidx.d
     public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
-    protected java.lang.Object mModify;
+    protected com.brivitra.international.activity.p2p.aihub.AiHubModifyModbusActivity mModify;
 
     protected ActivityAihubModifyModbusAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView rvModbus
@@ -27,9 +27,9 @@ public abstract class ActivityAihubModifyModbusAddressBinding extends androidx.d
         this.rvModbus = rvModbus;
         this.title = title;
     }
-    public abstract void setModify(@Nullable java.lang.Object Modify);
+    public abstract void setModify(@Nullable com.brivitra.international.activity.p2p.aihub.AiHubModifyModbusActivity Modify);
     @Nullable
-    public java.lang.Object getModify() {
+    public com.brivitra.international.activity.p2p.aihub.AiHubModifyModbusActivity getModify() {
         return mModify;
     }
     @NonNull

@@ -57,7 +57,7 @@ public class ActivityAihubModifyModbusAddressBindingImpl extends ActivityAihubMo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (131 == variableId) {
-            setModify((java.lang.Object) variable);
+            setModify((com.brivitra.international.activity.p2p.aihub.AiHubModifyModbusActivity) variable);
         }
         else {
             variableSet = false;
@@ -66,7 +66,7 @@ public class ActivityAihubModifyModbusAddressBindingImpl extends ActivityAihubMo
     }
 
     @Override
-    public void setModify(@Nullable java.lang.Object Modify) {
+    public void setModify(@Nullable com.brivitra.international.activity.p2p.aihub.AiHubModifyModbusActivity Modify) {
         this.mModify = Modify;
         notifyPropertyChanged(131);
         super.requestRebind();

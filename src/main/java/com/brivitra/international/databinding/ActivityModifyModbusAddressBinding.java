@@ -15,7 +15,7 @@ public abstract class ActivityModifyModbusAddressBinding extends androidx.databi
     public final com.lt.library.view.CommonTitleView titleView;
 
     @Bindable
-    protected java.lang.Object mModify;
+    protected com.brivitra.international.activity.p2p.ModifyModbusAddActivity mModify;
 
     protected ActivityModifyModbusAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.lt.library.view.CommonTitleView titleView
@@ -23,9 +23,9 @@ public abstract class ActivityModifyModbusAddressBinding extends androidx.databi
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
     }
-    public abstract void setModify(@Nullable java.lang.Object Modify);
+    public abstract void setModify(@Nullable com.brivitra.international.activity.p2p.ModifyModbusAddActivity Modify);
     @Nullable
-    public java.lang.Object getModify() {
+    public com.brivitra.international.activity.p2p.ModifyModbusAddActivity getModify() {
         return mModify;
     }
     @NonNull

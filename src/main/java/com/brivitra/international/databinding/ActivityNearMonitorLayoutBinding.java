@@ -17,11 +17,11 @@ public abstract class ActivityNearMonitorLayoutBinding extends androidx.databind
     public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
-    protected java.lang.Object mMonitorDetail;
+    protected com.brivitra.international.activity.p2p.NearMonitorDetailActivity mMonitorDetail;
     @Bindable
-    protected java.lang.Object mPmuInfo;
+    protected com.brivitra.international.p2p.bean.PmuInfoBean mPmuInfo;
     @Bindable
-    protected java.lang.Object mStaInfo;
+    protected com.brivitra.international.p2p.bean.StaInfoBean mStaInfo;
 
     protected ActivityNearMonitorLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout llUpgrade
@@ -31,19 +31,19 @@ public abstract class ActivityNearMonitorLayoutBinding extends androidx.databind
         this.llUpgrade = llUpgrade;
         this.title = title;
     }
-    public abstract void setMonitorDetail(@Nullable java.lang.Object MonitorDetail);
+    public abstract void setMonitorDetail(@Nullable com.brivitra.international.activity.p2p.NearMonitorDetailActivity MonitorDetail);
     @Nullable
-    public java.lang.Object getMonitorDetail() {
+    public com.brivitra.international.activity.p2p.NearMonitorDetailActivity getMonitorDetail() {
         return mMonitorDetail;
     }
-    public abstract void setPmuInfo(@Nullable java.lang.Object PmuInfo);
+    public abstract void setPmuInfo(@Nullable com.brivitra.international.p2p.bean.PmuInfoBean PmuInfo);
     @Nullable
-    public java.lang.Object getPmuInfo() {
+    public com.brivitra.international.p2p.bean.PmuInfoBean getPmuInfo() {
         return mPmuInfo;
     }
-    public abstract void setStaInfo(@Nullable java.lang.Object StaInfo);
+    public abstract void setStaInfo(@Nullable com.brivitra.international.p2p.bean.StaInfoBean StaInfo);
     @Nullable
-    public java.lang.Object getStaInfo() {
+    public com.brivitra.international.p2p.bean.StaInfoBean getStaInfo() {
         return mStaInfo;
     }
     @NonNull

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogScanInvLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected com.brivitra.international.bean.CommonDeviceBean mItem;
 
     protected DialogScanInvLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setItem(@Nullable java.lang.Object Item);
+    public abstract void setItem(@Nullable com.brivitra.international.bean.CommonDeviceBean Item);
     @Nullable
-    public java.lang.Object getItem() {
+    public com.brivitra.international.bean.CommonDeviceBean getItem() {
         return mItem;
     }
     @NonNull

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemInverterDcLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mDcData;
+    protected com.brivitra.international.p2p.bean.InvAcDcBean mDcData;
 
     protected ItemInverterDcLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setDcData(@Nullable java.lang.Object DcData);
+    public abstract void setDcData(@Nullable com.brivitra.international.p2p.bean.InvAcDcBean DcData);
     @Nullable
-    public java.lang.Object getDcData() {
+    public com.brivitra.international.p2p.bean.InvAcDcBean getDcData() {
         return mDcData;
     }
     @NonNull

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemInverterEpsLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mEpsData;
+    protected com.brivitra.international.p2p.bean.InvAcDcBean mEpsData;
 
     protected ItemInverterEpsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setEpsData(@Nullable java.lang.Object EpsData);
+    public abstract void setEpsData(@Nullable com.brivitra.international.p2p.bean.InvAcDcBean EpsData);
     @Nullable
-    public java.lang.Object getEpsData() {
+    public com.brivitra.international.p2p.bean.InvAcDcBean getEpsData() {
         return mEpsData;
     }
     @NonNull

@@ -16,15 +16,31 @@ public class ItemInverterEpsLayoutBindingImpl extends ItemInverterEpsLayoutBindi
     private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemInverterEpsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemInverterEpsLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +48,7 @@ public class ItemInverterEpsLayoutBindingImpl extends ItemInverterEpsLayoutBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +67,7 @@ public class ItemInverterEpsLayoutBindingImpl extends ItemInverterEpsLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (80 == variableId) {
-            setEpsData((java.lang.Object) variable);
+            setEpsData((com.brivitra.international.p2p.bean.InvAcDcBean) variable);
         }
         else {
             variableSet = false;
@@ -60,8 +76,11 @@ public class ItemInverterEpsLayoutBindingImpl extends ItemInverterEpsLayoutBindi
     }
 
     @Override
-    public void setEpsData(@Nullable java.lang.Object EpsData) {
+    public void setEpsData(@Nullable com.brivitra.international.p2p.bean.InvAcDcBean EpsData) {
         this.mEpsData = EpsData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(80);
         super.requestRebind();
     }
@@ -73,10 +92,40 @@ public class ItemInverterEpsLayoutBindingImpl extends ItemInverterEpsLayoutBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brivitra.international.p2p.bean.InvAcDcBean epsData = mEpsData;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        java.lang.String text3 = null;
+        java.lang.String text4 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (epsData != null) {
+                // read epsData.name
+                text1 = epsData.name;
+                // read epsData.voltage
+                text2 = java.lang.String.valueOf(epsData.voltage);
+                // read epsData.current
+                text3 = java.lang.String.valueOf(epsData.current);
+                // read epsData.epsPower
+                text4 = epsData.epsPower;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, text4);
         }
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): epsData
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

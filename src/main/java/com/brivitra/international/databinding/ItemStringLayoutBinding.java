@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemStringLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mItem;
+    protected java.lang.String mItem;
 
     protected ItemStringLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setItem(@Nullable java.lang.Object Item);
+    public abstract void setItem(@Nullable java.lang.String Item);
     @Nullable
-    public java.lang.Object getItem() {
+    public java.lang.String getItem() {
         return mItem;
     }
     @NonNull

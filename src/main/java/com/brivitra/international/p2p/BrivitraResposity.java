@@ -474,6 +474,11 @@ public class BrivitraResposity {
     }
 
     public void getInvData(String value, final CgiCallback cgiCallback) {
+        if (isRemote) {
+            String cgi = isAiHub() ? "get_app_inv_running_data_req" : "getdevdata";
+            remoteRead(cgi, isAiHub() ? HubBleAPI.INSTANCE.getInvData(value) : "2", cgiCallback);
+            return;
+        }
         if (isAiHub()) {
             String cmd = HubBleAPI.INSTANCE.getInvData(value);
             getAction(cmd, cgiCallback);

@@ -89,7 +89,7 @@ public class WifiStickConfigTest {
         }
     }
 
-    private static boolean showsText(View v, String text) {
+    static boolean showsText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return false;
         if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) return true;
         if (v instanceof ViewGroup) {
@@ -162,7 +162,7 @@ public class WifiStickConfigTest {
         }
     }
 
-    private static void collect(View v, Class<? extends View> type, List<View> out) {
+    static void collect(View v, Class<? extends View> type, List<View> out) {
         if (type.isInstance(v)) out.add(v);
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), type, out);

@@ -389,6 +389,10 @@ class LoginActivity : BaseKTActivity<HomeLoginVm, ActivityLoginLayoutBinding>() 
 
         fun jumpScan() {
             BrivitraResposity.isConfig = true
+            // Without a login every device is reached locally; MainActivity sets it back. The
+            // config screens' local permissions are read from a user with no account.
+            BrivitraResposity.isRemote = false
+            EnergyRepository.getInstance().userInfo.value = UserInfoBean()
             DragonRepository.isUserLogin = false
             val intent = Intent(this@LoginActivity, ScanQRActivity::class.java)
             intent.putExtra("ai_energy_login_config", true)

@@ -1,0 +1,191 @@
+package com.brivitra.international.activity;
+
+import static com.brivitra.international.activity.NetworkSetupTest.clickText;
+import static com.brivitra.international.activity.NetworkSetupTest.findText;
+import static com.brivitra.international.activity.NetworkSetupTest.next;
+import static com.brivitra.international.activity.NetworkSetupTest.openStickFromLogin;
+import static com.brivitra.international.activity.NetworkSetupTest.selectTab;
+import static com.brivitra.international.activity.NetworkSetupTest.waitFor;
+import static com.brivitra.international.activity.WifiStickConfigTest.showsText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.brivitra.international.EnergyRepository;
+import com.brivitra.international.R;
+import com.brivitra.international.activity.p2p.ActiveStartStopActivity;
+import com.brivitra.international.activity.p2p.ConfigParameterActivity;
+import com.brivitra.international.activity.p2p.InverterConfigActivity;
+import com.brivitra.international.activity.p2p.ModifyModbusAddActivity;
+import com.brivitra.international.activity.p2p.NearMonitorDetailActivity;
+import com.brivitra.international.dialog.ScanInverterDialog;
+import com.brivitra.international.utils.scan.MonitorScanner;
+import com.brivitra.international.activity.p2p.NearInverterDetailActivity;
+import com.brivitra.international.fragment.create.inverter.NearInvListFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.cloud.CloudServer;
+import stubs.devices.DongleServer;
+
+/**
+ * Near the inverter, its WiFi stick found on the local network from the login scan as an end user
+ * ({@link NetworkSetupTest#openStickFromLogin}): the stick's inverter scan, router link and
+ * details (NET-04, NET-08, NET-12, NET-13); the inverter configuration menu, whose entries the
+ * user may open carry their words (CFG-01), the inverter's readings (CFG-02), power on/off
+ * (CFG-11) and its Modbus address (CFG-12), each write read back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp")
+public class InverterConfigTest {
+
+    private static final String INVERTER = "IV2401000001";
+    private static CloudServer cloud;
+
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        cloud = CloudServer.start(0);
+        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopCloud() {
+        CloudServer.stop();
+        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static <T extends Activity> T open(Activity from, String entry, Class<T> type) {
+        clickText(from.getWindow().getDecorView(), entry);
+        Intent intent = next(from);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void wifiStickFoundOnTheLanShowsItsInvertersNetworkAndDetails() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, NetworkSetupTest.STICK, 0);
+        try {
+            ConfigParameterActivity parameter = openStickFromLogin(dongle.baseUrl());
+            View root = parameter.getWindow().getDecorView();
+            // NET-08: the inverter scan lists what the stick found, with the count.
+            clickText(root, text(R.string.netcfg_scan_inverter));
+            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text(R.string.confirm));
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof ScanInverterDialog
+                    && showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "IV2401000001"));
+            View scan = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertNotNull(findText(scan, "1 " + text(R.string.energy_inv_list_scan_searching_result_tip)));
+            // Its finish button counts down 15 s, then ends the scan.
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+            clickText(scan, text(R.string.energy_common_finish));
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+            // NET-12: the network tab shows the router the stick joined and its address.
+            selectTab(parameter, text(R.string.energy_config_parameter_network));
+            waitFor(() -> showsText(root, "HomeNet"));
+            assertTrue(showsText(root, "127.0.0.1"));
+
+            // NET-13: the dongle tab's details read the stick.
+            selectTab(parameter, text(R.string.energy_config_parameter_monitor));
+            waitFor(() -> findText(root, text(R.string.netcfg_monitor_details)) != null);
+            clickText(root, text(R.string.netcfg_monitor_details));
+            NearMonitorDetailActivity detail = Robolectric.buildActivity(NearMonitorDetailActivity.class, next(parameter)).setup().get();
+            View detailRoot = detail.getWindow().getDecorView();
+            waitFor(() -> showsText(detailRoot, NetworkSetupTest.STICK) && showsText(detailRoot, "HomeNet"));
+            assertTrue(showsText(detailRoot, "WiFi Stick"));
+            assertTrue(showsText(detailRoot, "1.2.0"));
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
+    }
+
+    @Test
+    public void configMenuNearTheInverter() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, NetworkSetupTest.STICK, 0);
+        try {
+            ConfigParameterActivity parameter = openStickFromLogin(dongle.baseUrl());
+            InverterConfigActivity config = open(parameter, INVERTER, InverterConfigActivity.class);
+            View menu = config.getWindow().getDecorView();
+            // An end user's entries, once the inverter's permission words are read.
+            waitFor(() -> showsText(menu, text(R.string.energy_inverter_power_on_off)));
+            assertTrue(showsText(menu, text(R.string.config_func_0)));
+            assertTrue(showsText(menu, text(R.string.netcfg_modbus_address)));
+            assertNull(findText(menu, text(R.string.netcfg_grid_parameter)));
+
+            // CFG-02: the inverter's readings from the stick.
+            NearInverterDetailActivity detail = open(config, text(R.string.config_func_0), NearInverterDetailActivity.class);
+            View detailRoot = detail.getWindow().getDecorView();
+            waitFor(() -> showsText(detailRoot, "MPPT1") && showsText(detailRoot, "LN"));
+
+            // CFG-11: the inverter produces, so it reads "on"; switched off, the inverter holds it
+            // and the page reads it back.
+            ActiveStartStopActivity power = open(config, text(R.string.energy_inverter_power_on_off), ActiveStartStopActivity.class);
+            View powerRoot = power.getWindow().getDecorView();
+            waitFor(() -> showsText(powerRoot, text(R.string.energy_inverter_power_on)));
+            power.findViewById(R.id.tb_active).performClick();
+            clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text(R.string.common_ok));
+            waitFor(() -> showsText(powerRoot, text(R.string.energy_inverter_power_off)));
+            assertEquals(1, cloud.state.devices.get(INVERTER).getJSONObject("settings").getIntValue("powerOff"));
+            ActiveStartStopActivity again = open(config, text(R.string.energy_inverter_power_on_off), ActiveStartStopActivity.class);
+            waitFor(() -> showsText(again.getWindow().getDecorView(), text(R.string.energy_inverter_power_off)));
+
+            // CFG-12: the Modbus address changed; the stick's inverter list reads it back.
+            ModifyModbusAddActivity modbus = open(config, text(R.string.netcfg_modbus_address), ModifyModbusAddActivity.class);
+            View modbusRoot = modbus.getWindow().getDecorView();
+            assertTrue(showsText(modbusRoot, INVERTER));
+            EditText address = findEdit(modbusRoot);
+            assertEquals("3", address.getText().toString());
+            address.setText("7");
+            clickText(modbusRoot, text(R.string.confirm));
+            waitFor(() -> "7".equals(cloud.state.devices.get(INVERTER).getString("modbusAddress")));
+            // The list pulled down again asks the stick.
+            NetworkSetupTest.fragment(parameter.getSupportFragmentManager(), NearInvListFragment.class).getInvList();
+            String shown = String.format(text(R.string.energy_inv_list_modbus_addr), "7");
+            waitFor(() -> startsWith(parameter.getWindow().getDecorView(), shown));
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
+    }
+
+    /** A shown text view whose text begins with the prefix (list rows join several values). */
+    private static boolean startsWith(View v, String prefix) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().startsWith(prefix)) return true;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (startsWith(((android.view.ViewGroup) v).getChildAt(i), prefix)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static EditText findEdit(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                EditText e = findEdit(((android.view.ViewGroup) v).getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,187 @@
+package com.brivitra.international.activity;
+
+import static com.brivitra.international.activity.WifiStickConfigTest.showsText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.brivitra.international.EnergyRepository;
+import com.brivitra.international.R;
+import com.brivitra.international.activity.login.SelectIdentityActivity;
+import com.brivitra.international.activity.p2p.ConfigParameterActivity;
+import com.brivitra.international.utils.scan.MonitorScanner;
+import com.google.android.material.tabs.TabLayout;
+import com.brivitra.international.activity.login.LoginActivity;
+import com.brivitra.international.activity.p2p.aihub.AiHubConfigParameterActivity;
+import com.brivitra.international.activity.scan.ScanQRActivity;
+import com.google.mlkit.common.internal.MlKitInitProvider;
+import com.lt.library.util.SPUtil;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.cloud.CloudServer;
+import stubs.devices.AiHubBle;
+
+/**
+ * Network set-up as a user runs it from the login screen's scan (configure without logging in):
+ * an AiHub over BLE (NET-11, NET-14). {@link #openStickFromLogin} is the same start for a WiFi
+ * stick found on the local network (InverterConfigTest).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp")
+public class NetworkSetupTest {
+
+    private static final String HUB = "AH2401000001";
+    static final String STICK = "WF2401000001";
+    private static CloudServer cloud;
+    /** ML Kit's provider starts once a process, as at the app's start. */
+    private static boolean mlKitStarted;
+
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        cloud = CloudServer.start(0);
+        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopCloud() {
+        CloudServer.stop();
+        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /**
+     * The stick's QR code read from the login scan, "end user", then the search for the stick on
+     * the local network (the dongle stand-in): its parameter screen.
+     */
+    static ConfigParameterActivity openStickFromLogin(String dongleUrl) {
+        System.setProperty(MonitorScanner.DONGLE_URL_SETTING, dongleUrl);
+        Intent identityIntent = scanFromLogin("{\"SN\":\"" + STICK + "\",\"register_key\":\"ABCD1234\"}");
+        assertEquals(SelectIdentityActivity.class.getName(), identityIntent.getComponent().getClassName());
+        SelectIdentityActivity identity = Robolectric.buildActivity(SelectIdentityActivity.class, identityIntent).setup().get();
+        identity.findViewById(R.id.end_user_lay).performClick();
+        clickText(identity.getWindow().getDecorView(), text(R.string.next));
+        ConfigChooseActivity choose = Robolectric.buildActivity(ConfigChooseActivity.class, next(identity)).setup().get();
+        View chooseRoot = choose.getWindow().getDecorView();
+        assertNotNull(findText(chooseRoot, text(R.string.netcfg_connect_ap)));
+        List<View> buttons = new ArrayList<>();
+        WifiStickConfigTest.collect(chooseRoot, ImageButton.class, buttons);
+        View search = buttons.stream().filter(b -> text(R.string.netcfg_search_lan).equals(String.valueOf(b.getContentDescription()))).findFirst().get();
+        search.performClick();
+        Intent parameter = next(choose);
+        assertEquals(STICK, parameter.getStringExtra("ai_energy_monitor_id"));
+        ConfigParameterActivity activity = Robolectric.buildActivity(ConfigParameterActivity.class, parameter).setup().get();
+        waitFor(() -> showsText(activity.getWindow().getDecorView(), "IV2401000001"));
+        return activity;
+    }
+
+    static void selectTab(Activity activity, String title) {
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
+        }
+    }
+
+    /** The login screen's scan in config mode: the QR code read gives the next screen's intent. */
+    static Intent scanFromLogin(String qr) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_ADVERTISE,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.CAMERA);
+        if (!mlKitStarted) Robolectric.setupContentProvider(MlKitInitProvider.class, "com.brivitra.international.mlkitinitprovider");
+        mlKitStarted = true;
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        EnergyRepository.getInstance().initApplicationData();
+        waitFor(() -> SPUtil.getInstance().getString("k_monitor_rule") != null);
+        clickText(login.getWindow().getDecorView(), RuntimeEnvironment.getApplication().getString(R.string.energy_login_scan));
+        ScanQRActivity scan = Robolectric.buildActivity(ScanQRActivity.class, next(login)).setup().get();
+        scan.disposeScanResult(qr);
+        return next(scan);
+    }
+
+    /** Runs the main looper until done; the app's own BLE and HTTP time-outs are 20 s. */
+    static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
+
+    static Intent next(Activity from) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Taps the shown view with the text (or its tappable parent), after the taps' 500 ms throttle (wall clock). */
+    static void clickText(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
+        View v = findText(root, text);
+        assertNotNull("\"" + text + "\" shown", v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        assertTrue(v.performClick());
+    }
+
+    static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.isResumed()) return type.cast(f);
+            T inner = fragment(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    @Test
+    public void aiHubConfiguredOverBleFromTheLoginScan() {
+        new AiHubBle(cloud.state.devices, HUB).install();
+        Intent config = scanFromLogin("{\"SN\":\"" + HUB + "\",\"register_key\":\"HUB12345\"}");
+        assertEquals(AiHubConfigParameterActivity.class.getName(), config.getComponent().getClassName());
+        AiHubConfigParameterActivity hub = Robolectric.buildActivity(AiHubConfigParameterActivity.class, config).setup().get();
+        View root = hub.getWindow().getDecorView();
+        // The hub's devices, read over BLE after the key exchange.
+        waitFor(() -> showsText(root, "IV2401000002"));
+        assertTrue(showsText(root, "DR2401000001"));
+    }
+}
