@@ -55,9 +55,9 @@ class DragonBleModbusTest {
         assertTrue(connected)
         idle()
 
-        // Register 200: active power limit in %.
-        assertEquals("0064", ask(buildModbusFrame(3.toByte(), 200, 1)).getHexWithIndex(4, 6))
-        ask(buildModbusFrame(6.toByte(), 200, 80))
-        assertEquals("0050", ask(buildModbusFrame(3.toByte(), 200, 1)).getHexWithIndex(4, 6))
+        // Register 200: the inverter's on/off switch (1 on).
+        assertEquals("0001", ask(buildModbusFrame(3.toByte(), 200, 1)).getHexWithIndex(4, 6))
+        ask(buildModbusFrame(6.toByte(), 200, 0))
+        assertEquals("0000", ask(buildModbusFrame(3.toByte(), 200, 1)).getHexWithIndex(4, 6))
     }
 }
