@@ -329,7 +329,9 @@ class AccountRoutes {
         });
         s.route("/aipro/manager/childdetail", r -> child(child(r, r.p("childid"))));
         s.route("/aipro/manager/addchild", r -> {
-            JSONObject u = newAccount(r.p("email"), r.p("phone"), r.p("country"), r.p("password"), r.user.getIntValue("accountType"));
+            // one level below the organisation: 100 makes 200 (regional), 200 makes 300 (O&M)
+            int type = r.user.getIntValue("accountType");
+            JSONObject u = newAccount(r.p("email"), r.p("phone"), r.p("country"), r.p("password"), type == 100 ? 200 : type == 200 ? 300 : type);
             u.put("parentId", r.userId());
             if (r.p("name") != null) u.put("name", r.p("name"));
             u.put("avatar", r.p("avatar"));

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.brivitra.international.activity.EditProfileActivity;
 import com.brivitra.international.activity.SplashActivity;
+import com.brivitra.international.activity.installer.InstallerAddActivity;
 import com.brivitra.international.activity.installer.InstallerDetailActivity;
 import com.brivitra.international.activity.installer.InstallersActivity;
 import com.brivitra.international.dialog.FlashTipDialog;
@@ -319,7 +320,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void anOrganisationManagerListsItsInstallersAndOpensOne() {
+    public void anOrganisationManagerListsAddsAndOpensItsInstallers() {
         LoginActivity login = openLogin();
         click(content(login), R.string.energy_login_enterprise_user);
         MainActivity main = LoginFlowTest.logIn(login, "org@example.com", "Org12345");
@@ -330,6 +331,20 @@ public class AccountJobsTest {
         RecyclerView list = installers.findViewById(R.id.rv_installer);
         assertTrue(waitFor(() -> rows(list).contains("Seed Fitter") && rows(list).contains("Pending Fitter")));
         assertTrue(shows(list, Utils.getString(R.string.professional_installer_add_role_regional_account)));
+
+        // ORG-02: a new installer account, then the list shows it.
+        click(content(installers), R.string.account_add_installer);
+        Intent add = shadowOf(installers).getNextStartedActivityForResult().intent;
+        InstallerAddActivity form = Robolectric.buildActivity(InstallerAddActivity.class, add).setup().get();
+        idle();
+        type(form.findViewById(R.id.et_installer_name), "Roof Team");
+        type(form.findViewById(R.id.et_email), "roofteam@example.com");
+        type(form.findViewById(R.id.et_password), "RoofTeam123");
+        click(content(form), "Create installer");
+        assertTrue(waitFor(form::isFinishing));
+        shadowOf(installers).receiveResult(add, Activity.RESULT_OK, null);
+        assertTrue(waitFor(() -> rows(list).contains("Roof Team")));
+
         click(list, "Seed Fitter");
         InstallerDetailActivity detail = next(installers, InstallerDetailActivity.class);
         assertTrue(waitFor(() -> shows(content(detail), "Seed Fitter")));
