@@ -160,6 +160,29 @@ public class PlantJobsTest {
     }
 
     @Test
+    public void plt03_sortAndFilterByStateAndGroup() {
+        MainActivity main = PlantScreens.mainScreen();
+        RecyclerView list = plantList(main);
+        assertTrue(await(() -> !rows(list).isEmpty()));
+        PlantScreens.withDescription(plants(main).requireView(), Utils.getString(R.string.energy_common_sort)).performClick();
+        View sheet = PlantScreens.dialog().getWindow().getDecorView();
+        assertTrue(await(() -> texts(sheet).contains("Home")));
+        shot("sort-filter", sheet);
+        tap(sheet, "Home");
+        tap(sheet, Utils.getString(R.string.fault));
+        tap(sheet, Utils.getString(R.string.confirm));
+        assertTrue(await(() -> !texts(layOut(plants(main).requireView())).contains("Seed Plant")));
+
+        // The seed plant has a warning: filtered by warnings (and its group) it is listed again.
+        PlantScreens.pause(600);
+        PlantScreens.withDescription(plants(main).requireView(), Utils.getString(R.string.energy_common_sort)).performClick();
+        View again = PlantScreens.dialog().getWindow().getDecorView();
+        tap(again, Utils.getString(R.string.energy_common_warning));
+        tap(again, Utils.getString(R.string.confirm));
+        assertTrue(await(() -> texts(layOut(plants(main).requireView())).contains("Seed Plant")));
+    }
+
+    @Test
     public void plt07_08_plantOverviewAndItsChartPeriods() {
         MainActivity main = PlantScreens.mainScreen();
         RecyclerView list = plantList(main);
