@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +24,11 @@ import androidx.fragment.app.FragmentManager;
 
 import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.R;
+import com.brivitra.international.activity.choose.ChooseActionActivity;
 import com.brivitra.international.activity.login.SelectIdentityActivity;
+import com.brivitra.international.dialog.CommonConfirmDialog;
+import com.brivitra.international.p2p.BrivitraResposity;
+import com.brivitra.international.utils.Dictionaries;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
 import com.brivitra.international.utils.scan.MonitorScanner;
 import com.google.android.material.tabs.TabLayout;
@@ -38,7 +46,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,11 +57,13 @@ import java.util.function.BooleanSupplier;
 
 import stubs.cloud.CloudServer;
 import stubs.devices.AiHubBle;
+import stubs.devices.DongleServer;
 
 /**
  * Network set-up as a user runs it from the login screen's scan (configure without logging in):
  * an AiHub over BLE (NET-11, NET-14). {@link #openStickFromLogin} is the same start for a WiFi
- * stick found on the local network (InverterConfigTest).
+ * stick found on the local network (InverterConfigTest). A new WiFi stick's wizard from the add
+ * flow, the phone on the stick's hotspot, to the finish (NET-03, NET-04, PLT-19).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -119,7 +132,7 @@ public class NetworkSetupTest {
         mlKitStarted = true;
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         EnergyRepository.getInstance().initApplicationData();
-        waitFor(() -> SPUtil.getInstance().getString("k_monitor_rule") != null);
+        waitFor(() -> !String.valueOf(SPUtil.getInstance().getString("k_monitor_rule")).isEmpty() && SPUtil.getInstance().getString("k_monitor_rule") != null);
         clickText(login.getWindow().getDecorView(), RuntimeEnvironment.getApplication().getString(R.string.energy_login_scan));
         ScanQRActivity scan = Robolectric.buildActivity(ScanQRActivity.class, next(login)).setup().get();
         scan.disposeScanResult(qr);
@@ -164,6 +177,15 @@ public class NetworkSetupTest {
         return null;
     }
 
+    /** The window of the last shown dialog of the type (a loading dialog may have come after it). */
+    static View shown(Class<? extends android.app.Dialog> type) {
+        List<android.app.Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (type.isInstance(dialogs.get(i)) && dialogs.get(i).isShowing()) return dialogs.get(i).getWindow().getDecorView();
+        }
+        throw new AssertionError(type.getSimpleName() + " shown");
+    }
+
     static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
         for (Fragment f : fm.getFragments()) {
             if (type.isInstance(f) && f.isResumed()) return type.cast(f);
@@ -183,5 +205,53 @@ public class NetworkSetupTest {
         // The hub's devices, read over BLE after the key exchange.
         waitFor(() -> showsText(root, "IV2401000002"));
         assertTrue(showsText(root, "DR2401000001"));
+    }
+
+    @Test
+    public void wifiStickWizardFromTheHotspotToTheFinish() throws Exception {
+        String stick = "WF2401000099";
+        DongleServer dongle = DongleServer.start(cloud.state.devices, stick, 0);
+        System.setProperty(MonitorScanner.DONGLE_URL_SETTING, dongle.baseUrl());
+        try {
+            // "Add a device"; the device rules come from the cloud; the stick's code was read.
+            ChooseActionActivity choose = Robolectric.buildActivity(ChooseActionActivity.class).setup().get();
+            EnergyRepository.getInstance().initApplicationData();
+            waitFor(() -> !String.valueOf(SPUtil.getInstance().getString("k_monitor_rule")).isEmpty() && SPUtil.getInstance().getString("k_monitor_rule") != null);
+            EnergyRepository.getInstance().createPlantParams.serialNumber = stick;
+            EnergyRepository.getInstance().createPlantParams.registerCode = "NEWKEY99";
+            BrivitraResposity.psno = stick;
+            // The phone has joined the stick's hotspot: its name, and the address its DHCP gave.
+            WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+            WifiInfo info = ShadowWifiInfo.newInstance();
+            shadowOf(info).setSSID(Dictionaries.getSsid(stick));
+            shadowOf(info).setInetAddress(InetAddress.getByName("203.0.113.10"));
+            shadowOf(wifi).setConnectionInfo(info);
+            DhcpInfo dhcp = new DhcpInfo();
+            dhcp.ipAddress = 203 | 113 << 16 | 10 << 24;
+            dhcp.gateway = 203 | 113 << 16 | 1 << 24;
+            shadowOf(wifi).setDhcpInfo(dhcp);
+
+            WifiStickCreateActivity wizard = Robolectric.buildActivity(WifiStickCreateActivity.class,
+                    new Intent(choose, WifiStickCreateActivity.class)).setup().get();
+            View root = wizard.getWindow().getDecorView();
+            clickText(root, text(R.string.netcfg_connect_ap));
+            clickText(root, text(R.string.next));
+            // Found through the hotspot: the inverters behind the stick.
+            waitFor(() -> showsText(root, "IV2401000099"));
+            clickText(root, text(R.string.next));
+            // Battery, meter and network steps may be skipped; skipping the last one finishes.
+            for (int step = wizard.step.getValue(); step < 5; step = wizard.step.getValue()) {
+                int from = step;
+                clickText(root, text(R.string.common_skip));
+                clickText(shown(CommonConfirmDialog.class), text(R.string.energy_common_ok));
+                waitFor(() -> wizard.step.getValue() > from);
+            }
+            clickText(root, text(R.string.common_skip));
+            clickText(shown(CommonConfirmDialog.class), text(R.string.energy_common_ok));
+            assertEquals(CreateFinishActivity.class.getName(), next(wizard).getComponent().getClassName());
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
     }
 }
