@@ -286,6 +286,8 @@ public class Dongle {
                 o.put("pf", 100);
                 o.put("etd", (int) Math.round(devices.energyToday(i) * 10));
                 o.put("eto", (int) Math.round(devices.energyTotal(i) * 10));
+                // operating hours: the total energy at rated power
+                o.put("hto", String.valueOf((int) (devices.energyTotal(i) * 1000 / Math.max(1, i.getDoubleValue("ratedPower")))));
                 o.put("vac", new int[]{p > 0 ? 2300 : 0});
                 o.put("iac", new int[]{(int) Math.round(p / 230 * 10)});
                 o.put("vpv", new int[]{p > 0 ? 3600 : 0, p > 0 ? 3600 : 0});

@@ -111,6 +111,7 @@ public class InverterConfigTest {
             waitFor(() -> showsText(detailRoot, NetworkSetupTest.STICK) && showsText(detailRoot, "HomeNet"));
             assertTrue(showsText(detailRoot, "WiFi Stick"));
             assertTrue(showsText(detailRoot, "1.2.0"));
+            assertTrue(showsText(detailRoot, "H1.0"));
         } finally {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
