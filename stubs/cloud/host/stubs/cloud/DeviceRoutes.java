@@ -84,7 +84,7 @@ class DeviceRoutes {
         s.route("/aienergy/chart/hyperbola/v2", r -> curves(mine(r, r.p("isno")), r.l("date", st.clock.now())));
         s.prefix("/aienergy/chart/inverter/production/international/v4/", r -> production(mine(r, r.p("isno")), r.path.substring(r.path.lastIndexOf('/') + 1)));
         s.route("/aienergy/plant/storage/detail/v5", r -> params(mine(r, r.p("isno"))));
-        s.route("/aienergy/plant/battery/detail/v2", r -> params(mine(r, r.p("isno"))));
+        s.route("/aienergy/plant/battery/detail/v2", r -> batteryInfo(mine(r, r.p("isno"))));
         s.route("/aienergy/equip/meterDetail", r -> meterDetail(mine(r, r.p("msno", r.p("sn")))));
         s.route("/aienergy/equip/getmeter", r -> zeroExport(mine(r, r.p("psno"))));
         s.route("/aienergy/equip/v5/pidDetail", r -> pid(mine(r, r.p("sn", r.p("isno")))));
@@ -537,6 +537,13 @@ class DeviceRoutes {
         o.put("batteryList", bats);
         o.put("count", bats.size());
         return o;
+    }
+
+    /** BatteryInfoBean: the battery settings the dongle above the device holds ("battery", which remote/setbattery writes). */
+    private JSONObject batteryInfo(JSONObject d) {
+        JSONObject g = "dongle".equals(d.getString("kind")) ? d : dev.get(d.getString("psno"));
+        JSONObject b = g == null ? null : g.getJSONObject("settings").getJSONObject("battery");
+        return b == null ? new JSONObject() : (JSONObject) b.clone();
     }
 
     private static JSONObject item(String name, double i, double p, double v) {

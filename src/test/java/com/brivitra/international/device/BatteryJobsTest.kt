@@ -10,7 +10,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** BAT-01: the seed battery from the plant's device list; its register bits (seed: error 1 bit 0, warning 2 bit 1) decoded. */
+/**
+ * BAT-01: the seed battery from the plant's device list; its register bits (seed: error 1 bit 0, warning 2 bit 1) decoded.
+ * BAT-03: its settings (detail menu → settings): type, count and SOC limits the dongle holds; a new limit sent through the cloud reads back.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35])
@@ -29,5 +32,30 @@ class BatteryJobsTest : DeviceTestBase() {
         val errors = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
         val e = waitTexts("errors", { errors.window.decorView }) { it.any { s -> s.contains("register") } }
         assertTrue(e.toString(), e.contains("·Battery error register 1, bit 0") && e.none { it.contains("bit 1") })
+    }
+
+    @Test
+    fun batterySettingsShowAndWriteSocLimits() {
+        val detail = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(5, "BT2401000001")).get()
+        waitTexts("battery detail", { detail.window.decorView }) { it.any { s -> s.startsWith("Data updated: ") } }
+        fun openSettings(): android.app.Activity {
+            detail.findViewById<com.lt.library.view.CommonTitleView>(com.brivitra.international.R.id.title)!!.rightImageView.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val menu = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            val list = DeviceScreens.find(menu, android.widget.ListView::class.java)!!
+            list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
+            return DeviceScreens.start<android.app.Activity>(shadowOf(detail).nextStartedActivity).get()
+        }
+        val a = openSettings()
+        val t = waitTexts("battery settings", { a.window.decorView }) { it.contains("95") }
+        DeviceScreens.save("bat-settings", a.window.decorView)
+        assertTrue(t.toString(), t.containsAll(listOf("Pylontech,US3000C", "2", "10", "Maximum charge SOC", "Self-consumption", "Confirm")))
+        assertTrue(t.toString(), t.none { it.contains("out of range") || it.contains("null") })
+        val max = a.findViewById<android.view.View>(com.brivitra.international.R.id.charge_maximum)!!
+        DeviceScreens.find(max, android.widget.EditText::class.java)!!.setText("90")
+        viewWithText(a.window.decorView, "Confirm")!!.performClick()
+        com.brivitra.charging.waitFor("saved") { a.isFinishing }
+        val again = openSettings()
+        waitTexts("battery settings again", { again.window.decorView }) { it.contains("90") && !it.contains("95") }
     }
 }

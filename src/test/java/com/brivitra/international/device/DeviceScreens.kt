@@ -128,6 +128,13 @@ internal object DeviceScreens {
         return null
     }
 
+    /** The first view of [type] in [v]'s tree. */
+    fun <T : View> find(v: View, type: Class<T>): T? {
+        if (type.isInstance(v)) return type.cast(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
     /** The clickable view (id content, or a list's row) whose texts name [sn]. */
     private fun findRow(v: View, sn: String): View? {
         if (v is ViewGroup) for (i in 0 until v.childCount) findRow(v.getChildAt(i), sn)?.let { return it }
