@@ -12,6 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * BAT-01: the seed battery from the plant's device list; its register bits (seed: error 1 bit 0, warning 2 bit 1) decoded.
+ * BAT-02: the owner deletes it from its detail; the plant's device page no longer lists it.
  * BAT-03: its settings (detail menu → settings): type, count and SOC limits the dongle holds; a new limit sent through the cloud reads back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,9 +40,11 @@ class BatteryJobsTest : DeviceTestBase() {
         val detail = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(5, "BT2401000001")).get()
         waitTexts("battery detail", { detail.window.decorView }) { it.any { s -> s.startsWith("Data updated: ") } }
         fun openSettings(): android.app.Activity {
-            detail.findViewById<com.lt.library.view.CommonTitleView>(com.brivitra.international.R.id.title)!!.rightImageView.performClick()
+            val title = detail.findViewById<com.lt.library.view.CommonTitleView>(com.brivitra.international.R.id.title)
+            title!!.rightImageView.performClick()
             shadowOf(android.os.Looper.getMainLooper()).idle()
-            val menu = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+            val popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
+            val menu = popup!!.contentView
             val list = DeviceScreens.find(menu, android.widget.ListView::class.java)!!
             list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
             return DeviceScreens.start<android.app.Activity>(shadowOf(detail).nextStartedActivity).get()
@@ -57,5 +60,24 @@ class BatteryJobsTest : DeviceTestBase() {
         com.brivitra.charging.waitFor("saved") { a.isFinishing }
         val again = openSettings()
         waitTexts("battery settings again", { again.window.decorView }) { it.contains("90") && !it.contains("95") }
+    }
+
+    @Test
+    fun ownerDeletesBattery() {
+        val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(5, "BT2401000001")).get()
+        waitTexts("battery detail", { a.window.decorView }) { it.any { s -> s.startsWith("Data updated: ") } }
+        (viewWithText(a.window.decorView, "Delete battery")!!.parent as android.view.View).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!
+        val confirm = dialog.findViewById<android.widget.TextView>(com.brivitra.international.R.id.confirm_txt)!!
+        val tip = dialog.findViewById<android.widget.TextView>(com.brivitra.international.R.id.context_txt)!!
+        assertTrue(tip.text.toString(), dialog.isShowing && confirm.text == "Delete battery" && tip.text.length > 20)
+        confirm.performClick()
+        com.brivitra.charging.waitFor("deleted") { a.isFinishing }
+        try {
+            assertTrue(DeviceScreens.deviceTabs().toString(), 5 !in DeviceScreens.deviceTabs())
+        } finally {
+            cloud.state.devices.get("BT2401000001").put("stationId", 1001) // the other tests' battery
+        }
     }
 }
