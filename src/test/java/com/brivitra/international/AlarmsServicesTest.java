@@ -110,7 +110,7 @@ public class AlarmsServicesTest {
         // the tiles in their order: product details, quick installation, warranty, groups, manual, contact
         String[] pages = {"Product details", "Quick installation"};
         for (int i = 0; i < 2; i++) {
-            tiles.getChildAt(i).performClick();
+            tile(tiles, i).performClick();
             WebViewActivity page = LoginFlowTest.next(main, WebViewActivity.class);
             String url = shadowOf(LoginFlowTest.find(content(page), WebView.class)).getLastLoadedUrl();
             assertTrue(url, url.startsWith(cloud.baseUrl()));
@@ -119,14 +119,14 @@ public class AlarmsServicesTest {
 
         // the phone's storage, where the manual is saved
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
-        tiles.getChildAt(4).performClick();
+        tile(tiles, 4).performClick();
         PDFReportActivity manual = LoginFlowTest.next(main, PDFReportActivity.class);
         assertTrue(texts(content(manual)).contains(str(R.string.energy_services_user_manual)));
         assertTrue("manual downloaded", await(() -> !manual.getViewModel().getFilePath().isEmpty()));
         byte[] pdf = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(manual.getViewModel().getFilePath()));
         assertTrue(new String(pdf, 0, 8, "ISO-8859-1").startsWith("%PDF-"));
 
-        tiles.getChildAt(2).performClick();
+        tile(tiles, 2).performClick();
         WarrantyQueryActivity warranty = LoginFlowTest.next(main, WarrantyQueryActivity.class);
         EditText sn = warranty.findViewById(R.id.et_search);
         sn.setText("IV2401000001");
@@ -177,6 +177,13 @@ public class AlarmsServicesTest {
             if (row.size() > 1) out.add(row);
         }
         return out;
+    }
+
+    /** The tile at a place of the list, scrolled into view as a user would. */
+    private static View tile(RecyclerView tiles, int position) {
+        tiles.scrollToPosition(position);
+        layOut(tiles);
+        return tiles.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void layOut(View list) {

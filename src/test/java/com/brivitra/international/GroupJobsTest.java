@@ -190,7 +190,7 @@ public class GroupJobsTest {
         RecyclerView offered = PlantScreens.find(content(add), RecyclerView.class);
         assertTrue(await(() -> names(offered).equals(List.of("Seed Plant"))));
         tapRow(offered, "Seed Plant");
-        assertTrue(PlantScreens.find(rows(offered).get(0), CheckBox.class).isChecked());
+        assertTrue(await(() -> rows(offered).stream().anyMatch(r -> PlantScreens.find(r, CheckBox.class).isChecked())));
         shot("group-add", layOut(content(add)));
         tap(content(add), Utils.getString(R.string.energy_common_add_action));
         confirm(Utils.getString(R.string.energy_common_add_action));
