@@ -11,7 +11,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** MON-01: the seed WiFi stick's settings page from the plant's device list, and its description page. */
+/**
+ * MON-01: the seed WiFi stick's settings page from the plant's device list, and its description page.
+ * MON-04: its price control switched on with a price of the owner's; it reads back on the next opening.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35])
@@ -30,5 +33,29 @@ class MonitorJobsTest : DeviceTestBase() {
         val d = DeviceScreens.start<android.app.Activity>(next).get()
         val dt = waitTexts("description", { d.window.decorView }) { it.size >= 2 }
         assertTrue(dt.toString(), dt.contains("Price control") && dt.any { it.length > 40 })
+    }
+
+    @Test
+    fun priceControlWritesAndReadsBack() {
+        val settings = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, "WF2401000001")).get()
+        waitTexts("dongle settings", { settings.window.decorView }) { it.contains("Price control") }
+        fun open(): android.app.Activity {
+            DeviceScreens.viewWithText(settings.window.decorView, "Price control")!!.performClick()
+            return DeviceScreens.start<android.app.Activity>(shadowOf(settings).nextStartedActivity).get()
+        }
+        val p = open()
+        val toggle = p.findViewById<android.widget.CompoundButton>(com.brivitra.international.R.id.tb_active)!!
+        waitTexts("price control", { p.window.decorView }) { it.contains("Save") }
+        assertTrue("off until set", !toggle.isChecked)
+        toggle.performClick()
+        val t = waitTexts("price field", { p.window.decorView }) { it.any { s -> s.endsWith("/kWh") } }
+        DeviceScreens.save("price-control", p.window.decorView)
+        assertTrue(t.toString(), t.contains("Act when the electricity price is below"))
+        DeviceScreens.find(p.window.decorView, android.widget.EditText::class.java)!!.setText("0.25")
+        DeviceScreens.viewWithText(p.window.decorView, "Save")!!.performClick()
+        com.brivitra.charging.waitFor("saved") { p.isFinishing }
+        val again = open()
+        val t2 = waitTexts("price control again", { again.window.decorView }) { it.contains("0.25") }
+        assertTrue(t2.toString(), again.findViewById<android.widget.CompoundButton>(com.brivitra.international.R.id.tb_active)!!.isChecked)
     }
 }
