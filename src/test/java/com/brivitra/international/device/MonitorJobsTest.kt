@@ -13,6 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * MON-01: the seed WiFi stick's settings page from the plant's device list, and its description page.
+ * MON-02: resetting it (confirmed) clears a price control it held.
  * MON-04: its price control switched on with a price of the owner's; it reads back on the next opening.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,15 +36,40 @@ class MonitorJobsTest : DeviceTestBase() {
         assertTrue(dt.toString(), dt.contains("Price control") && dt.any { it.length > 40 })
     }
 
+    private lateinit var settings: android.app.Activity
+
+    private fun openPriceControl(): android.app.Activity {
+        DeviceScreens.viewWithText(settings.window.decorView, "Price control")!!.performClick()
+        return DeviceScreens.start<android.app.Activity>(shadowOf(settings).nextStartedActivity).get()
+    }
+
+    private fun openSettings() {
+        settings = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, "WF2401000001")).get()
+        waitTexts("dongle settings", { settings.window.decorView }) { it.contains("Price control") }
+    }
+
+    @Test
+    fun resetClearsSettings() {
+        val held = com.alibaba.fastjson.JSONObject(mapOf("status" to "2", "amount" to "0.5"))
+        cloud.state.devices.get("WF2401000001").getJSONObject("settings").put("priceControl", held)
+        openSettings()
+        DeviceScreens.viewWithText(settings.window.decorView, "Reset monitor")!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!
+        val d = waitTexts("reset dialog", { dialog.window!!.decorView }) { it.contains("Confirm") }
+        assertTrue(d.toString(), d.any { it.length > 20 })
+        DeviceScreens.viewWithText(dialog.window!!.decorView, "Confirm")!!.performClick()
+        com.brivitra.charging.waitFor("reset") { cloud.state.devices.get("WF2401000001").getJSONObject("settings").isEmpty() }
+        val p = openPriceControl()
+        waitTexts("price control after reset", { p.window.decorView }) { it.contains("Save") }
+        assertTrue(!p.findViewById<android.widget.CompoundButton>(com.brivitra.international.R.id.tb_active)!!.isChecked)
+    }
+
     @Test
     fun priceControlWritesAndReadsBack() {
-        val settings = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, "WF2401000001")).get()
-        waitTexts("dongle settings", { settings.window.decorView }) { it.contains("Price control") }
-        fun open(): android.app.Activity {
-            DeviceScreens.viewWithText(settings.window.decorView, "Price control")!!.performClick()
-            return DeviceScreens.start<android.app.Activity>(shadowOf(settings).nextStartedActivity).get()
-        }
-        val p = open()
+        openSettings()
+        cloud.state.devices.get("WF2401000001").getJSONObject("settings").remove("priceControl")
+        val p = openPriceControl()
         val toggle = p.findViewById<android.widget.CompoundButton>(com.brivitra.international.R.id.tb_active)!!
         waitTexts("price control", { p.window.decorView }) { it.contains("Save") }
         assertTrue("off until set", !toggle.isChecked)
@@ -54,7 +80,7 @@ class MonitorJobsTest : DeviceTestBase() {
         DeviceScreens.find(p.window.decorView, android.widget.EditText::class.java)!!.setText("0.25")
         DeviceScreens.viewWithText(p.window.decorView, "Save")!!.performClick()
         com.brivitra.charging.waitFor("saved") { p.isFinishing }
-        val again = open()
+        val again = openPriceControl()
         val t2 = waitTexts("price control again", { again.window.decorView }) { it.contains("0.25") }
         assertTrue(t2.toString(), again.findViewById<android.widget.CompoundButton>(com.brivitra.international.R.id.tb_active)!!.isChecked)
     }
