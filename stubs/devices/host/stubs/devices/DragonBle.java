@@ -1,11 +1,14 @@
 package stubs.devices;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.zip.CRC32;
 
 /**
  * Stands in for a Dragon inverter's BLE link (service 0000a002, write c304, indicate c306) as
@@ -16,7 +19,11 @@ import java.util.UUID;
  * except the password ones as StartPageVM / LoginVm send them: 0x21 answers whether a BLE
  * password is set (status 1, else 0); 0x22 (operation 1 set, 2 check; user type, password) stores
  * or compares the password (key "blePassword" of the device) and answers operation and result
- * (0 done, 1 refused).
+ * (0 done, 1 refused). File download as DragonViewModel.downloadFileFromDevice runs it: 0x01 (file
+ * type) answers the file's size, the package length and 0; 0x02 (type, package number) the package;
+ * 0x03 (type) the file's CRC32. File 0x52 is the alarm record the error pages read: 13 bytes an
+ * alarm (code 2 bytes, reason 2, sub id 1, start and end in the inverter's local seconds, end 0
+ * while active), from the device's "alarms" ([{"reason", "subId", "start", "end"}]).
  * Frames may arrive split over several writes; bytes are collected until a frame with a valid
  * CRC is complete. The advertised name is the inverter's SN (the app scans by name).
  * Use: {@code new DragonBle(devices, "DR...").install()} inside a Robolectric test.
@@ -70,6 +77,22 @@ public class DragonBle extends BleStandIn {
                     result = 0;
                 }
                 out.add(ModbusSlave.withCrc(new byte[]{buf[0], buf[1], buf[2], (byte) op, (byte) result}));
+            } else if (fn == 0x41 && buf[2] >= 1 && buf[2] <= 3) {
+                byte[] file = file(buf[3]);
+                ByteBuffer r = ByteBuffer.allocate(file.length + 16);
+                r.put(buf, 0, 4);
+                if (buf[2] == 1) {
+                    r.putInt(file.length).putShort((short) PACKAGE).put((byte) 0);
+                } else if (buf[2] == 2) {
+                    int from = (((buf[4] & 0xFF) << 8 | (buf[5] & 0xFF)) - 1) * PACKAGE;
+                    int len = Math.max(0, Math.min(PACKAGE, file.length - from));
+                    r.put(buf, 4, 2).putShort((short) len).put(file, from, len);
+                } else {
+                    CRC32 crc = new CRC32();
+                    crc.update(file);
+                    r.putInt((int) crc.getValue());
+                }
+                out.add(ModbusSlave.withCrc(java.util.Arrays.copyOf(r.array(), r.position())));
             } else if (fn == 0x41) {
                 out.add(ModbusSlave.withCrc(new byte[]{buf[0], buf[1], buf[2], 0}));
             } else {
@@ -78,5 +101,19 @@ public class DragonBle extends BleStandIn {
             }
         }
         return out;
+    }
+
+    private static final int PACKAGE = 128;
+
+    private byte[] file(byte type) {
+        JSONArray alarms = type == 0x52 ? d.getJSONArray("alarms") : null;
+        if (alarms == null) return new byte[0];
+        ByteBuffer b = ByteBuffer.allocate(13 * alarms.size());
+        for (int i = 0; i < alarms.size(); i++) {
+            JSONObject a = alarms.getJSONObject(i);
+            b.putShort((short) (i + 1)).putShort(a.getShortValue("reason")).put(a.getByteValue("subId"))
+                    .putInt(a.getIntValue("start")).putInt(a.getIntValue("end"));
+        }
+        return b.array();
     }
 }

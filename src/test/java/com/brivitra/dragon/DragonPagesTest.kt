@@ -7,6 +7,7 @@ import com.brivitra.dragon.DragonScreens.fieldOf
 import com.brivitra.dragon.DragonScreens.find
 import com.brivitra.dragon.DragonScreens.idleUntil
 import com.brivitra.dragon.DragonScreens.login
+import com.brivitra.dragon.DragonScreens.scrollDown
 import com.brivitra.dragon.DragonScreens.text
 import com.brivitra.dragon.DragonScreens.toggle
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -31,7 +32,8 @@ import unnamed.TimeUtils
  * The Dragon pages near the inverter (BLE, from the login scan), each showing the inverter's
  * registers and writing them back: its running data (DRG-04), reactive power into its mode page (DRG-09), the inverter's
  * clock and its sync (DRG-11), shadow scan, LVRT, HVRT and ISO (DRG-07), the grid codes the
- * inverter offers and the one chosen (DRG-06).
+ * inverter offers and the one chosen (DRG-06); its alarms (DRG-05), start up / shut down (DRG-12),
+ * active power limit (DRG-08), RS485-1 address (DRG-10) and reboot (DRG-14).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
@@ -67,12 +69,78 @@ class DragonPagesTest {
         registers.set(43762, 1)
         val clock = 1767254400L
         devices.get(SN).put("clockOffset", clock - devices.clock.now() / 1000)
+        // One alarm still active, one ended an hour ago (the inverter's local seconds); running, limit on.
+        val now = (devices.clock.now() + java.util.TimeZone.getDefault().getOffset(devices.clock.now())) / 1000
+        devices.get(SN).put("alarms", com.alibaba.fastjson.JSON.parse("[{reason: 12, subId: 4, start: ${now - 600}, end: 0}," +
+                "{reason: 31, subId: 2, start: ${now - 7200}, end: ${now - 3600}}]"))
+        registers.set(41869, 1)
+        registers.set(43303, 1)
+        registers.set(50008, 1)
+        registers.set32(50009, 9600L)
+        registers.set(50011, 1)
         devices.get(SN).put("blePassword", "1234")
         DragonBle(devices, SN).install()
         val root = DragonScreens.fromLoginScan(SN)
         login(root, "1234", word(R.string.login))
         idleUntil { find(root) { it.text() == word(R.string.config_inverter_title) } != null }
         fun shown(text: String) = find(root) { it.text() == text } != null
+
+        // DRG-05: the active alarm under current, the ended one under history.
+        clickText(root, word(R.string.config_func_1))
+        idleUntil { shown("E12-4") }
+        assertTrue(shown("E12-4") && !shown("E31-2"))
+        clickText(root, word(R.string.history_error))
+        idleUntil { shown("E31-2") }
+        assertTrue(shown("E31-2"))
+        back(root)
+
+        // DRG-12: running, shut down after the confirmation; the inverter reads off.
+        scrollDown(root)
+        clickText(root, word(R.string.config_func_9))
+        idleUntil { shown(word(R.string.inverter_startup)) }
+        toggle(root, "Power Button")
+        clickText(root, word(R.string.confirm))
+        idleUntil { registers.get(41869) == 0 && shown(word(R.string.inverter_shutdown)) }
+        assertEquals(0, registers.get(41869))
+        assertTrue(shown(word(R.string.inverter_shutdown)))
+        back(root)
+        scrollDown(root, -2000f)
+
+        // DRG-08: the active power limit in percent of Pn, written and read back.
+        clickText(root, word(R.string.config_func_5))
+        clickText(root, word(R.string.active_config_0))
+        idleUntil { fieldOf(root, R.string.modbus_43305) != null }
+        enter(root, R.string.modbus_43305, "80")
+        clickText(root, word(R.string.save))
+        idleUntil { registers.get(43305) != 0 }
+        assertEquals(800, registers.get(43305))
+        clickText(root, word(R.string.active_config_0))
+        idleUntil { fieldOf(root, R.string.modbus_43305) == "80.0" }
+        assertEquals("80.0", fieldOf(root, R.string.modbus_43305))
+        back(root)
+        back(root)
+
+        // DRG-10: the RS485-1 Modbus address, written and read back.
+        clickText(root, word(R.string.config_func_7))
+        clickText(root, word(R.string.communication_rs485_1))
+        idleUntil { fieldOf(root, R.string.modbus_50008) == "1" }
+        enter(root, R.string.modbus_50008, "7")
+        clickText(root, word(R.string.save))
+        idleUntil { registers.get(50008) == 7 }
+        clickText(root, word(R.string.communication_rs485_1))
+        idleUntil { fieldOf(root, R.string.modbus_50008) == "7" }
+        assertEquals("7", fieldOf(root, R.string.modbus_50008))
+        back(root)
+        back(root)
+
+        // DRG-14: reboot after the confirmation writes the inverter's reboot register.
+        clickText(root, word(R.string.config_func_2))
+        clickText(root, word(R.string.maintenance_inverter_reboot))
+        idleUntil { shown(word(R.string.reboot_tip)) }
+        clickText(root, word(R.string.confirm))
+        idleUntil { registers.get(41874) == 1 }
+        assertEquals(1, registers.get(41874))
+        back(root)
 
         // DRG-04: the inverter's running data (grid frequency, line voltages, power as the plant's sun gives).
         clickText(root, word(R.string.config_func_0))

@@ -145,16 +145,25 @@ object DragonScreens {
         assertEquals(value, fieldOf(root, label))
     }
 
-    /** Taps the switch named by its setting's label. */
+    /** Taps the switch named by its setting's label (or the button whose icon carries it). */
     fun toggle(root: View, label: String) {
         // The tap throttle of a control runs on the wall clock (a coroutine delay outside the looper).
         repeat(30) {
             pass(Duration.ofMillis(20))
             Thread.sleep(20)
         }
-        val node = find(root) { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
+        fun named(it: SemanticsNode) = it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true
+        val node = find(root) { it.config.getOrNull(SemanticsActions.OnClick) != null && (named(it) || it.children.any(::named)) }
         assertNotNull("switch \"$label\"", node)
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Scrolls the list shown under [root] down by [px], as a swipe up would. */
+    fun scrollDown(root: View, px: Float = 2000f) {
+        val list = find(root) { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        assertNotNull("a list to scroll", list)
+        list!!.config[SemanticsActions.ScrollBy].action!!.invoke(0f, px)
+        pass(Duration.ofMillis(300))
     }
 
     /** The system back, as the user presses it on the Compose screen under [root]. */
@@ -186,7 +195,16 @@ object DragonScreens {
         config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text }
 
     fun find(root: View, match: (SemanticsNode) -> Boolean): SemanticsNode? =
-        composeRoots(root).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode, match) }
+        (composeRoots(root) + dialogs(root).flatMap(::composeRoots)).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode, match) }
+
+    /** The windows opened over [root]'s window (the dialogs its screen shows). */
+    private fun dialogs(root: View): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val at = views.indexOf(root.rootView)
+        return if (at < 0) emptyList() else views.drop(at + 1).filterIsInstance<View>()
+    }
 
     fun find(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? {
         if (match(node)) return node

@@ -38,7 +38,7 @@ fun RS485_1Page(navigator: DestinationsNavigator, vm: RS485_1Vm = viewModel()) {
                 stringResource(R.string.communication_rs485_1),
                 stringResource(R.string.save),
                 onBackClick = { navigator.navigateUp() },
-                onActionIconClick = { vm.saveConfig { navigator.navigateUp() } },
+                onActionTxtClick = { vm.saveConfig { navigator.navigateUp() } },
             )
             // refreshState must be non-null by this point, or the !! throws.
             UltraSwipeRefresh(vm.refreshState!!, { vm.readInfo(true) }, {

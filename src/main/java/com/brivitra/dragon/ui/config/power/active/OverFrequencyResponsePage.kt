@@ -48,7 +48,7 @@ fun OverFrequencyResponsePage(
                 stringResource(R.string.active_config_2),
                 stringResource(R.string.save),
                 onBackClick = { navigator.navigateUp() },
-                onActionIconClick = { vm.saveConfig { navigator.navigateUp() } }
+                onActionTxtClick = { vm.saveConfig { navigator.navigateUp() } }
             )
 
             UltraSwipeRefresh(
