@@ -30,7 +30,7 @@ import unnamed.TimeUtils
 
 /**
  * The Dragon pages near the inverter (BLE, from the login scan), each showing the inverter's
- * registers and writing them back: its running data (DRG-04), reactive power into its mode page (DRG-09), the inverter's
+ * registers and writing them back: its running data (DRG-04), reactive power into each of its mode pages (DRG-09), the inverter's
  * clock and its sync (DRG-11), shadow scan, LVRT, HVRT and ISO (DRG-07), the grid codes the
  * inverter offers and the one chosen (DRG-06); its alarms (DRG-05), start up / shut down (DRG-12),
  * active power limit (DRG-08), RS485-1 address (DRG-10) and reboot (DRG-14).
@@ -164,6 +164,18 @@ class DragonPagesTest {
         assertTrue(shown(word(R.string.modbus_43790)))
         back(root)
         back(root)
+
+        // DRG-09: cos phi(P), Q(P), Q(U) and PF(U) reached by the next step in the mode the inverter holds.
+        for ((mode, label) in listOf(3, 4, 5).map { it to R.string.first_order_filter_time_constant } + (6 to R.string.start_voltage)) {
+            registers.set(43762, mode)
+            clickText(root, word(R.string.config_func_6))
+            idleUntil { shown(word(R.string.next_step)) }
+            clickText(root, word(R.string.next_step))
+            idleUntil { shown(word(label)) }
+            assertTrue(word(label), shown(word(label)))
+            back(root)
+            back(root)
+        }
 
         // DRG-11: the inverter's clock as read; synced, it reads back as the phone's time.
         clickText(root, word(R.string.config_func_8))
