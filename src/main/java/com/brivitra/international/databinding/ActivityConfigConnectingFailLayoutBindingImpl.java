@@ -8,35 +8,51 @@ import androidx.annotation.Nullable;
 /**
  * Impl for R.layout.activity_config_connecting_fail_layout: written from its Binding class: the root and every field are looked up, the variables are stored and announced.
  */
-public class ActivityConfigConnectingFailLayoutBindingImpl extends ActivityConfigConnectingFailLayoutBinding {
+public class ActivityConfigConnectingFailLayoutBindingImpl extends ActivityConfigConnectingFailLayoutBinding implements com.brivitra.international.generated.callback.OnSingleClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.brivitra.international.R.id.title, 1);
+        sViewsWithIds.put(com.brivitra.international.R.id.title, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mboundView2;
+    // listeners
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallback2;
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallback1;
 
     public ActivityConfigConnectingFailLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityConfigConnectingFailLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.lt.library.view.CommonTitleView) bindings[1]
+            , (com.lt.library.view.CommonTitleView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatButton) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatButton) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback2 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 2);
+        mCallback1 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -66,6 +82,9 @@ public class ActivityConfigConnectingFailLayoutBindingImpl extends ActivityConfi
     @Override
     public void setConnectFail(@Nullable com.brivitra.international.activity.p2p.ConfigConnectFailActivity ConnectFail) {
         this.mConnectFail = ConnectFail;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(45);
         super.requestRebind();
     }
@@ -77,10 +96,33 @@ public class ActivityConfigConnectingFailLayoutBindingImpl extends ActivityConfi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.brivitra.international.Attrs.setOnSingleClickListener(this.mboundView1, mCallback1);
+            com.brivitra.international.Attrs.setOnSingleClickListener(this.mboundView2, mCallback2);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnSingleClick(int sourceId , android.view.View callbackArg_0) {
+        com.brivitra.international.activity.p2p.ConfigConnectFailActivity connectFail = mConnectFail;
+        if ((connectFail) != (null)) {
+            if (sourceId == 1) {
+                connectFail.wlanSetting();
+            }
+            else {
+                connectFail.searchDevice();
+            }
         }
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): connectFail
+        flag 1 (0x2L): null
+    flag mapping end*/
 }
