@@ -41,6 +41,7 @@ class BatteryJobsTest : DeviceTestBase() {
         waitTexts("battery detail", { detail.window.decorView }) { it.any { s -> s.startsWith("Data updated: ") } }
         fun openSettings(): android.app.Activity {
             val title = detail.findViewById<com.lt.library.view.CommonTitleView>(com.brivitra.international.R.id.title)
+            com.brivitra.charging.waitFor("the detail's menu") { title?.rightImageView != null }
             checkNotNull(title) { detail.javaClass.name + " " + detail.isFinishing + " " + DeviceScreens.texts(detail) }.rightImageView.performClick()
             shadowOf(android.os.Looper.getMainLooper()).idle()
             val popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
