@@ -28,11 +28,7 @@ import com.brivitra.international.activity.notification.fragment.HistoryErrorFra
 import com.brivitra.international.activity.service.warranty.WarrantyQueryActivity;
 import com.brivitra.international.fragment.FaultFragment;
 import com.brivitra.international.fragment.ServicesFragment;
-import com.lt.library.util.SPUtil;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,27 +48,7 @@ import stubs.cloud.CloudServer;
  * pages are the stand-in's, the manual is downloaded from it, and a warranty query by SN shows the years and dates the cloud answers.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AlarmsServicesTest {
-
-    private static CloudServer cloud;
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        cloud = CloudServer.start(0);
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopCloud() {
-        CloudServer.stop();
-        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
-    }
-
-    @Before
-    public void freshInstall() {
-        SPUtil.getInstance().clearData();
-        AppStart.grantAllPermissions();
-    }
+public class AlarmsServicesTest extends CloudTestBase {
 
     @Test
     public void faultTabListsCurrentAndTodaysAlarmsAndTheSearchFindsADevicesAlarms() {

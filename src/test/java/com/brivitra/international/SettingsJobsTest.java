@@ -35,12 +35,8 @@ import com.brivitra.international.dialog.CommonTipDialog;
 import com.brivitra.international.dialog.PermissionSettingDialog;
 import com.brivitra.international.fragment.ProfileFragment;
 import com.brivitra.international.widgets.GreyEditTextView;
-import com.lt.library.util.SPUtil;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,27 +65,7 @@ import stubs.cloud.CloudServer;
  * settings.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
-
-    private static CloudServer cloud;
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        cloud = CloudServer.start(0);
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopCloud() {
-        CloudServer.stop();
-        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
-    }
-
-    @Before
-    public void freshInstall() {
-        SPUtil.getInstance().clearData();
-        AppStart.grantAllPermissions();
-    }
+public class SettingsJobsTest extends CloudTestBase {
 
     @Test
     public void pushSwitchesCarryWordsAndATurnedOffSwitchReadsBackOff() {

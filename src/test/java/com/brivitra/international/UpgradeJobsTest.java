@@ -38,9 +38,6 @@ import com.brivitra.international.p2p.BrivitraResposity;
 import com.lt.library.util.SPUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,27 +63,7 @@ import stubs.devices.DongleServer;
  * firmware file picked on the phone is sent to the dongle over its local link, which takes its version.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UpgradeJobsTest {
-
-    private static CloudServer cloud;
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        cloud = CloudServer.start(0);
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopCloud() {
-        CloudServer.stop();
-        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
-    }
-
-    @Before
-    public void freshInstall() {
-        SPUtil.getInstance().clearData();
-        AppStart.grantAllPermissions();
-    }
+public class UpgradeJobsTest extends CloudTestBase {
 
     @Test
     public void aNewerAppVersionShowsTheUpdateDialogOptionalOrForced() {
