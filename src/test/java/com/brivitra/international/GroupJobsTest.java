@@ -188,7 +188,7 @@ public class GroupJobsTest {
         PlantScreens.withDescription(content(roof), Utils.getString(R.string.energy_group_detail_add_plant)).performClick();
         GroupAddPlantActivity add = next(roof, GroupAddPlantActivity.class);
         RecyclerView offered = PlantScreens.find(content(add), RecyclerView.class);
-        assertTrue(await(() -> names(offered).equals(List.of("Seed Plant"))));
+        assertTrue(texts(layOut(content(add))).toString(), await(() -> names(offered).equals(List.of("Seed Plant"))));
         tapRow(offered, "Seed Plant");
         assertTrue(await(() -> rows(offered).stream().anyMatch(r -> PlantScreens.find(r, CheckBox.class).isChecked())));
         shot("group-add", layOut(content(add)));
