@@ -113,6 +113,7 @@ public class Dongle {
         if (!write) {
             if ("getdev".equals(action)) return getdev(0, null);
             if ("getdevdata".equals(action)) return getdevdata(Integer.parseInt(cmd), null);
+            if ("getchargeplan".equals(action)) return read(action + cmd);
             return read(action);
         }
         JSONObject body = new JSONObject();
@@ -159,16 +160,21 @@ public class Dongle {
             }
             case "copychargeplan": {
                 JSONObject v = (JSONObject) value;
-                JSONObject src = settings().getJSONObject("chargeplan" + v.getString("original"));
-                for (Object day : v.getJSONArray("target") == null ? new JSONArray() : v.getJSONArray("target")) {
-                    settings().put("chargeplan" + day, src == null ? new JSONObject() : src.clone());
+                JSONObject src = settings().getJSONObject("chargeplan" + v.getString("original_plan"));
+                for (Object day : v.getJSONArray("target_plan") == null ? new JSONArray() : v.getJSONArray("target_plan")) {
+                    JSONObject copy = src == null ? new JSONObject() : (JSONObject) src.clone();
+                    copy.put("date", day);
+                    settings().put("chargeplan" + day, copy);
+                    planSet(String.valueOf(day));
                 }
                 return ok();
             }
             case "setchargeplan":
             case "set_charge_plan_req": {
                 JSONObject v = value instanceof JSONObject ? (JSONObject) value : new JSONObject();
-                settings().put("chargeplan" + (v.containsKey("date") ? v.getString("date") : v.getString("id") == null ? "" : v.getString("id")), v);
+                String day = v.containsKey("date") ? v.getString("date") : v.getString("id") == null ? "" : v.getString("id");
+                settings().put("chargeplan" + day, v);
+                planSet(day);
                 return ok();
             }
             case "comsettings":
@@ -214,6 +220,16 @@ public class Dongle {
                 return ok();
             }
         }
+    }
+
+    /** A day's plan (1 = Monday .. 7 = Sunday) is set: its flag in the charge status (m1, t2, .. s7) reads 1. */
+    private void planSet(String day) {
+        String[] flags = {"m1", "t2", "w3", "t4", "f5", "s6", "s7"};
+        int i = day.matches("[1-7]") ? Integer.parseInt(day) - 1 : -1;
+        if (i < 0) return;
+        JSONObject status = settings().getJSONObject("chargestatus");
+        if (status == null) settings().put("chargestatus", status = new JSONObject());
+        status.put(flags[i], 1);
     }
 
     // ------------------------------------------------------------------ info

@@ -11,6 +11,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
+ * BAT-05: power reserve plans (see its test).
  * BAT-01: the seed battery from the plant's device list; its register bits (seed: error 1 bit 0, warning 2 bit 1) decoded.
  * BAT-02: the owner deletes it from its detail; the plant's device page no longer lists it.
  * BAT-03: its settings (detail menu → settings): type, count and SOC limits the dongle holds; a new limit sent through the cloud reads back.
@@ -35,21 +36,32 @@ class BatteryJobsTest : DeviceTestBase() {
         assertTrue(e.toString(), e.contains("·Battery error register 1, bit 0") && e.none { it.contains("bit 1") })
     }
 
-    @Test
-    fun batterySettingsShowAndWriteSocLimits() {
+    /** Battery detail → its menu → Battery settings, as the owner reaches it. */
+    private fun openSettings(): android.app.Activity {
         val detail = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(5, "BT2401000001")).get()
         waitTexts("battery detail", { detail.window.decorView }) { it.any { s -> s.startsWith("Data updated: ") } }
-        fun openSettings(): android.app.Activity {
-            val title = detail.findViewById<com.lt.library.view.CommonTitleView>(com.brivitra.international.R.id.title)
-            com.brivitra.charging.waitFor("the detail's menu") { title?.rightImageView != null }
-            checkNotNull(title) { detail.javaClass.name + " " + detail.isFinishing + " " + DeviceScreens.texts(detail) }.rightImageView.performClick()
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            val popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
-            val menu = popup!!.contentView
-            val list = DeviceScreens.find(menu, android.widget.ListView::class.java)!!
-            list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
-            return DeviceScreens.start<android.app.Activity>(shadowOf(detail).nextStartedActivity).get()
-        }
+        val title = detail.findViewById<com.lt.library.view.CommonTitleView>(com.brivitra.international.R.id.title)
+        com.brivitra.charging.waitFor("the detail's menu") { title?.rightImageView != null }
+        checkNotNull(title) { detail.javaClass.name + " " + detail.isFinishing + " " + DeviceScreens.texts(detail) }.rightImageView.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
+        val menu = popup!!.contentView
+        val list = DeviceScreens.find(menu, android.widget.ListView::class.java)!!
+        list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
+        val a = DeviceScreens.start<android.app.Activity>(shadowOf(detail).nextStartedActivity).get()
+        waitTexts("battery settings", { a.window.decorView }) { it.contains("95") || it.contains("90") }
+        return a
+    }
+
+    /** Taps the visible view named [text] on [a] and starts the screen it opens. */
+    private fun tapAndStart(a: android.app.Activity, text: String): android.app.Activity {
+        checkNotNull(viewWithText(a.window.decorView, text)) { "no \"$text\" on ${DeviceScreens.texts(a)}" }.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return DeviceScreens.start<android.app.Activity>(checkNotNull(shadowOf(a).nextStartedActivity) { "\"$text\" opened nothing" }).get()
+    }
+
+    @Test
+    fun batterySettingsShowAndWriteSocLimits() {
         val a = openSettings()
         val t = waitTexts("battery settings", { a.window.decorView }) { it.contains("95") }
         DeviceScreens.save("bat-settings", a.window.decorView)
@@ -61,6 +73,53 @@ class BatteryJobsTest : DeviceTestBase() {
         com.brivitra.charging.waitFor("saved") { a.isFinishing }
         val again = openSettings()
         waitTexts("battery settings again", { again.window.decorView }) { it.contains("90") && !it.contains("95") }
+    }
+
+    /**
+     * BAT-05: settings → Power reserve setting → Monday → Add time period: 00:00 to 24:00 (picked), SOC 40 %, power 3000 W;
+     * saved, Monday's flag turns on (its word dark) and the day reads the period back.
+     */
+    @Test
+    fun powerReservePlanIsSavedAndReadBack() {
+        val settings = openSettings()
+        val reserve = tapAndStart(settings, "Power reserve setting")
+        val monday = com.brivitra.international.utils.BatteryDataParas.getCompleteDay(1)
+        waitTexts("power reserve days", { reserve.window.decorView }) { it.contains(monday) && it.contains("Sunday") }
+        val day = tapAndStart(reserve, monday)
+        val d = waitTexts("Monday's plan", { day.window.decorView }) { it.contains("Monday overview") && it.contains("Add time period") }
+        assertTrue(d.toString(), d.containsAll(listOf("Battery", "Load", "Save", "Please add at least one time period")))
+        val slot = tapAndStart(day, "Add time period")
+        val s = waitTexts("new period", { slot.window.decorView }) { it.contains("00:00") }
+        DeviceScreens.save("bat-reserve-period", slot.window.decorView)
+        assertTrue(s.toString(), s.containsAll(listOf("Start time", "End time", "SOC", "Power", "Confirm")) && s.any { it.contains("Monday") })
+        val end = slot.findViewById<android.view.View>(com.brivitra.international.R.id.et_end_time)!!
+        clickable(end)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!
+        val hours = picker.findViewById<com.contrarywind.view.WheelView>(com.brivitra.international.R.id.wv_hour)!!
+        hours.setCurrentItem(hours.adapter.itemsCount - 1)
+        picker.findViewById<android.view.View>(com.brivitra.international.R.id.bind_picker_dialog_confirm)!!.performClick()
+        fun type(id: Int, v: String) = DeviceScreens.find(slot.findViewById(id)!!, android.widget.EditText::class.java)!!.setText(v)
+        type(com.brivitra.international.R.id.et_soc, "40")
+        type(com.brivitra.international.R.id.et_power, "3000")
+        viewWithText(slot.window.decorView, "Confirm")!!.performClick()
+        com.brivitra.charging.waitFor("period confirmed") { slot.isFinishing }
+        shadowOf(day).receiveResult(slot.intent, shadowOf(slot).resultCode, shadowOf(slot).resultIntent)
+        waitTexts("Monday's new period", { day.window.decorView }) { it.contains("00:00 - 24:00") && it.contains("40 %") }
+        viewWithText(day.window.decorView, "Save")!!.performClick()
+        com.brivitra.charging.waitFor("day saved") { day.isFinishing }
+        shadowOf(reserve).receiveResult(day.intent, shadowOf(day).resultCode, shadowOf(day).resultIntent)
+        waitTexts("power reserve with Monday set", { reserve.window.decorView }) { it.contains("Copy") }
+        DeviceScreens.save("bat-reserve", reserve.window.decorView)
+        val again = tapAndStart(reserve, monday)
+        waitTexts("Monday's plan read back", { again.window.decorView }) { it.contains("00:00 - 24:00") && it.contains("40 %") }
+    }
+
+    /** The first view in [v]'s tree that handles a tap. */
+    private fun clickable(v: android.view.View): android.view.View? {
+        if (v.hasOnClickListeners()) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) clickable(v.getChildAt(i))?.let { return it }
+        return null
     }
 
     @Test
