@@ -113,12 +113,18 @@ class DeviceRoutes {
             for (int h = 0; h < 24; h++) {
                 JSONObject x = new JSONObject();
                 x.put("time", h);
-                x.put("price", Math.round(base * (1 + 0.4 * Math.sin(Math.PI * (h - 12) / 12)) * 1000) / 1000.0);
+                x.put("spotPrice", Math.round(base * (1 + 0.4 * Math.sin(Math.PI * (h - 12) / 12)) * 1000) / 1000.0);
+                x.put("buyPrice", p.getDoubleValue("buyxs"));
                 prices.add(x);
             }
+            // the fields of ElectricityPriceBean; a plant with a purchase price has its cost account open
             JSONObject o = new JSONObject();
-            o.put("list", prices);
-            o.put("currency", p.getString("money"));
+            o.put("open", p.getString("buyxs") != null);
+            o.put("date", r.p("date", ""));
+            o.put("data", prices);
+            o.put("country", p.getString("country"));
+            o.put("stationId", p.getString("id"));
+            o.put("unit", p.getString("money"));
             return o;
         });
         s.route("/aienergy/equip/getPsnoElecPrice", r -> {

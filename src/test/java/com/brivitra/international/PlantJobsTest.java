@@ -42,6 +42,11 @@ import com.brivitra.international.databinding.ActivityPlantSearchLayoutBinding;
 import com.brivitra.international.databinding.ActivityWeatherLayoutBinding;
 import com.brivitra.international.databinding.FragmentPlantsLayoutBinding;
 import com.brivitra.international.databinding.ItemPlantListLayoutBinding;
+import com.brivitra.international.dialog.EnergyCostChartDialog;
+import com.brivitra.international.dialog.EveryDayTipDialog;
+import com.brivitra.international.fragment.FaultFragment;
+import com.brivitra.international.activity.choose.ChooseActionActivity;
+import com.app.hubert.guide.core.GuideLayout;
 import com.brivitra.international.fragment.PlantsFragment;
 import com.brivitra.international.activity.PlantStorageChartActivity;
 import com.brivitra.international.fragment.chart.PlantStorageChartFragment;
@@ -55,6 +60,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -183,6 +189,50 @@ public class PlantJobsTest {
     }
 
     @Test
+    public void plt05_dailyFaultTipAndFirstUseGuide() {
+        // A plant with a current error: the day's first start counts it, Check opens the Fault tab.
+        com.alibaba.fastjson.JSONObject fault = com.alibaba.fastjson.JSON.parseObject("{\"id\":\"A9\",\"stationId\":1001,"
+                + "\"isno\":\"IV2401000001\",\"errCode\":\"E202\",\"level\":1,\"context\":\"Grid under-voltage\",\"hoursAgo\":1}");
+        List<com.alibaba.fastjson.JSONObject> alarms = CloudServer.get().state.alarms;
+        alarms.add(fault);
+        try {
+            MainActivity main = PlantScreens.mainScreen();
+            EveryDayTipDialog tip = await(() -> ShadowDialog.getLatestDialog() instanceof EveryDayTipDialog
+                    && ShadowDialog.getLatestDialog().isShowing() ? (EveryDayTipDialog) ShadowDialog.getLatestDialog() : null);
+            View shown = layOut(tip.getWindow().getDecorView());
+            assertEquals(List.of(Utils.getString(R.string.current_error), "1", Utils.getString(R.string.energy_common_check)),
+                    assertFilled("daily tip", shown));
+            shot("daily-tip", shown);
+            tap(shown, Utils.getString(R.string.energy_common_check));
+            assertTrue(main.getCurrentFragment().toString(), main.getCurrentFragment() instanceof FaultFragment);
+            assertTrue(!tip.isShowing());
+        } finally {
+            alarms.remove(fault);
+        }
+
+        // An account without plants is offered the guide: it points at + and opens plant creation.
+        com.lt.library.util.SPUtil.getInstance().clearData();
+        MainActivity fresh = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "helper@example.com", "Helper1234");
+        View page = plants(fresh).requireView();
+        String start = Utils.getString(R.string.energy_plant_guide);
+        assertTrue(texts(page).toString(), await(() -> texts(page).contains(start)));
+        assertTrue(texts(page).toString(), texts(page).containsAll(List.of(Utils.getString(R.string.empty_plants_guide_title),
+                Utils.getString(R.string.energy_plant_guide_hint))));
+        tap(page, start);
+        GuideLayout guide = await(() -> PlantScreens.find(fresh.getWindow().getDecorView(), GuideLayout.class));
+        assertTrue(texts(guide).toString(), texts(guide).contains(Utils.getString(R.string.energy_common_skip)));
+        shot("guide", fresh.getWindow().getDecorView());
+        View add = fresh.findViewById(R.id.iv_add);
+        int[] at = new int[2];
+        int[] own = new int[2];
+        add.getLocationInWindow(at);
+        guide.getLocationInWindow(own);
+        float x = at[0] - own[0] + add.getWidth() / 2f, y = at[1] - own[1] + add.getHeight() / 2f;
+        guide.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        next(fresh, ChooseActionActivity.class);
+    }
+
+    @Test
     public void plt07_08_plantOverviewAndItsChartPeriods() {
         MainActivity main = PlantScreens.mainScreen();
         RecyclerView list = plantList(main);
@@ -213,6 +263,26 @@ public class PlantJobsTest {
         Intent intent = AppStart.awaitNextActivity(detail, 5_000);
         assertEquals(PlantStorageChartActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(5, intent.getIntExtra("ai_energy_inverter_chart_type", 0));
+    }
+
+    @Test
+    public void plt09_energyCostCardAndItsDayChart() {
+        PlantDetailActivity detail = seedPlant();
+        View root = content(detail);
+        assertTrue(texts(root).toString(), await(() -> texts(layOut(root)).contains("EUR/kWh")));
+        List<String> card = assertFilled("cost card", (View) PlantScreens.withText(root, "EUR/kWh").getParent());
+        assertTrue(card.toString(), card.get(0).startsWith(Utils.getString(R.string.energy_cost)) && card.get(1).matches("\\d+\\.\\d+"));
+
+        // The card opens today's prices: the same figures above a bar for each hour.
+        tap(root, "EUR/kWh");
+        EnergyCostChartDialog cost = await(() -> ShadowDialog.getLatestDialog() instanceof EnergyCostChartDialog
+                && ShadowDialog.getLatestDialog().isShowing() ? (EnergyCostChartDialog) ShadowDialog.getLatestDialog() : null);
+        View sheet = cost.getWindow().getDecorView();
+        List<String> shown = assertFilled("cost dialog", sheet);
+        assertTrue(shown.toString(), shown.containsAll(card));
+        BarLineChartBase<?> chart = PlantScreens.find(sheet, BarLineChartBase.class);
+        assertEquals(24, chart.getData().getEntryCount());
+        shot("cost", layOut(sheet));
     }
 
     /** Main screen → the seed plant's overview. */

@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Impl for R.layout.dialog_energy_cost_chart_layout: written from its Binding class: the root and every field are looked up, the variables are stored and announced.
+ * Impl for R.layout.dialog_energy_cost_chart_layout: written from its Binding class and from EnergyCostChartDialog, which
+ * hands it today's prices as priceBean: the hour range, the spot price of the hour and its unit per kWh are shown.
  */
 public class DialogEnergyCostChartLayoutBindingImpl extends DialogEnergyCostChartLayoutBinding {
 
@@ -20,9 +21,15 @@ public class DialogEnergyCostChartLayoutBindingImpl extends DialogEnergyCostChar
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public DialogEnergyCostChartLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogEnergyCostChartLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +38,12 @@ public class DialogEnergyCostChartLayoutBindingImpl extends DialogEnergyCostChar
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -38,7 +51,7 @@ public class DialogEnergyCostChartLayoutBindingImpl extends DialogEnergyCostChar
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -71,6 +84,9 @@ public class DialogEnergyCostChartLayoutBindingImpl extends DialogEnergyCostChar
     @Override
     public void setDialog(@Nullable com.brivitra.international.dialog.EnergyCostChartDialog Dialog) {
         this.mDialog = Dialog;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(69);
         super.requestRebind();
     }
@@ -78,6 +94,9 @@ public class DialogEnergyCostChartLayoutBindingImpl extends DialogEnergyCostChar
     @Override
     public void setPriceBean(@Nullable com.brivitra.international.bean.ElectricityPriceBean PriceBean) {
         this.mPriceBean = PriceBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(175);
         super.requestRebind();
     }
@@ -89,8 +108,38 @@ public class DialogEnergyCostChartLayoutBindingImpl extends DialogEnergyCostChar
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brivitra.international.bean.ElectricityPriceBean priceBean = mPriceBean;
+        java.lang.String priceBeanHourRange = null;
+        java.lang.String priceBeanSpotPriceForCurrentHour = null;
+        java.lang.String priceBeanUnit = null;
+        java.lang.String priceBeanUnitKwh = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (priceBean != null) {
+                    // read priceBean.hourRange
+                    priceBeanHourRange = priceBean.getHourRange();
+                    // read priceBean.spotPriceForCurrentHour
+                    priceBeanSpotPriceForCurrentHour = priceBean.getSpotPriceForCurrentHour();
+                    // read priceBean.unit
+                    priceBeanUnit = priceBean.getUnit();
+                }
+
+                // read priceBean.unit + "/kWh"
+                priceBeanUnitKwh = ((priceBeanUnit) + ("/kWh"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, priceBeanHourRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, priceBeanSpotPriceForCurrentHour);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, priceBeanUnitKwh);
         }
     }
 

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogEverydayTipLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mEveryDayTip;
+    protected com.brivitra.international.dialog.EveryDayTipDialog mEveryDayTip;
 
     protected DialogEverydayTipLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setEveryDayTip(@Nullable java.lang.Object EveryDayTip);
+    public abstract void setEveryDayTip(@Nullable com.brivitra.international.dialog.EveryDayTipDialog EveryDayTip);
     @Nullable
-    public java.lang.Object getEveryDayTip() {
+    public com.brivitra.international.dialog.EveryDayTipDialog getEveryDayTip() {
         return mEveryDayTip;
     }
     @NonNull
