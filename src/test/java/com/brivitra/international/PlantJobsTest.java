@@ -393,7 +393,7 @@ public class PlantJobsTest {
         PlantScreens.pause(600);
         tap(root, fixed);
         ElectricityPriceActivity price2 = next(info, ElectricityPriceActivity.class);
-        View priceRoot = content(price);
+        View priceRoot = content(price2);
         tapInput(priceRoot, fixed);
         PlantScreens.choose(string("energy_plant_price_mode_peak_valley"));
         tap(priceRoot, string("energy_plant_price_mode_peak_valley"));
@@ -441,6 +441,16 @@ public class PlantJobsTest {
             assertEquals(weekSaved.toString(), "24:00", p.getString("endTime"));
             assertEquals(weekSaved.toString(), "0.50", p.getString("sell"));
         }
+
+        // The week's template goes back to the tariff screen, saved there as the plant's tariff type: the info
+        // screen reads it back as peak and valley.
+        PlantScreens.returnResult(week, price2);
+        tap(priceRoot, Utils.getString(R.string.energy_common_save));
+        PlantScreens.returnResult(price2, info);
+        String peakValley = string("energy_plant_price_mode_peak_valley");
+        assertTrue(texts(root).toString(), await(() -> texts(root).contains(peakValley) && !texts(root).contains(fixed)));
+        assertEquals(1, CloudServer.get().state.plants.get(1001).getIntValue("fraq"));
+        assertEquals(CloudServer.get().state.tariffs.keySet().iterator().next(), CloudServer.get().state.plants.get(1001).getString("templateid"));
     }
 
     private static View clickableImage(View v) {
