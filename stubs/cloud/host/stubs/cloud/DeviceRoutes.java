@@ -1,5 +1,6 @@
 package stubs.cloud;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
@@ -549,7 +550,10 @@ class DeviceRoutes {
     private JSONObject batteryInfo(JSONObject d) {
         JSONObject g = "dongle".equals(d.getString("kind")) ? d : dev.get(d.getString("psno"));
         JSONObject b = g == null ? null : g.getJSONObject("settings").getJSONObject("battery");
-        return b == null ? new JSONObject() : (JSONObject) b.clone();
+        JSONObject o = b == null ? new JSONObject() : (JSONObject) b.clone();
+        JSONObject p = st.plants.get(d.getIntValue("stationId"));
+        if (p != null) o.putIfAbsent("unit", p.getString("money")); // the price unit of the AI mode plans
+        return o;
     }
 
     private static JSONObject item(String name, double i, double p, double v) {
@@ -1138,37 +1142,66 @@ class DeviceRoutes {
         return a;
     }
 
+    /** The dongle's AI battery plans: the default one (plansId 0, automatic grid fees) and those the owner saved. */
     private void aiPlans() {
         s.route("/aienergy/equip/getDeviceBatteryPlanList", r -> {
-            JSONObject d = mine(r, r.p("isno", r.p("psno")));
+            JSONObject d = mine(r, r.p("psno"));
+            JSONObject set = d.getJSONObject("settings");
+            int active = set.getIntValue("activePlansId");
+            JSONArray list = new JSONArray();
+            JSONObject auto = new JSONObject();
+            auto.put("plansId", 0);
+            auto.put("whetherDefault", 1);
+            list.add(auto);
+            for (Object o : plans(d)) {
+                JSONObject p = (JSONObject) o, row = new JSONObject();
+                for (String k : new String[]{"plansId", "gridOperation", "name"}) row.put(k, p.get(k));
+                List<String> months = new ArrayList<>();
+                for (Object m : JSON.parseArray(p.getString("planDetails"))) months.add(((JSONObject) m).getString("month"));
+                row.put("month", String.join(",", months));
+                list.add(row);
+            }
+            for (Object o : list) ((JSONObject) o).put("isEffect", ((JSONObject) o).getIntValue("plansId") == active ? 1 : 0);
             JSONObject o = new JSONObject();
-            o.put("list", plans(d));
-            o.put("activePlanId", d.getJSONObject("settings").get("activePlanId"));
+            o.put("deviceId", d.getString("sn"));
+            o.put("allowedCharge", set.getIntValue("allowedCharge"));
+            o.put("plansList", list);
             return o;
         });
         s.route("/aienergy/equip/getDeviceBatteryPlanDetails", r -> {
-            for (Object o : plans(mine(r, r.p("isno", r.p("psno"))))) {
-                if (r.p("planId", r.p("id", "")).equals(((JSONObject) o).getString("planId"))) return o;
+            JSONObject d = mine(r, r.p("psno"));
+            for (Object o : plans(d)) {
+                JSONObject p = (JSONObject) o;
+                if (r.p("plansId", "").equals(p.getString("plansId"))) {
+                    JSONObject detail = (JSONObject) p.clone();
+                    detail.put("deviceId", d.getString("sn"));
+                    detail.put("planDetails", JSON.parseArray(p.getString("planDetails")));
+                    return detail;
+                }
             }
             throw new ApiError(20017, "unknown plan");
         });
         s.route("/aienergy/equip/saveDeviceBatteryPlan", r -> {
-            JSONObject d = mine(r, r.p("isno", r.p("psno")));
+            JSONObject d = mine(r, r.p("psno"));
             JSONObject plan = new JSONObject();
-            plan.putAll(r.params);
-            if (r.json != null) plan.putAll(r.json);
-            if (plan.getString("planId") == null || plan.getString("planId").isEmpty()) plan.put("planId", String.valueOf(st.newId()));
-            plans(d).removeIf(o -> plan.getString("planId").equals(((JSONObject) o).getString("planId")));
+            String id = r.p("plansId", "");
+            plan.put("plansId", id.isEmpty() ? st.newId() : Integer.parseInt(id));
+            for (String k : new String[]{"gridOperation", "name", "planDetails", "operator"}) plan.put(k, r.p(k));
+            plans(d).removeIf(o -> plan.getString("plansId").equals(((JSONObject) o).getString("plansId")));
             plans(d).add(plan);
-            return plan;
+            return "";
         });
         s.route("/aienergy/equip/delDeviceBatteryPlan", r -> {
-            String id = r.p("planId", r.p("id", ""));
-            plans(mine(r, r.p("isno", r.p("psno")))).removeIf(o -> id.equals(((JSONObject) o).getString("planId")));
+            JSONObject d = mine(r, r.p("psno"));
+            String id = r.p("plansIds", "");
+            plans(d).removeIf(o -> id.equals(((JSONObject) o).getString("plansId")));
+            if (id.equals(d.getJSONObject("settings").getString("activePlansId"))) d.getJSONObject("settings").put("activePlansId", 0);
             return "";
         });
         s.route("/aienergy/equip/switchDeviceBatteryPlan", r -> {
-            mine(r, r.p("isno", r.p("psno"))).getJSONObject("settings").put("activePlanId", r.p("planId", r.p("id")));
+            JSONObject set = mine(r, r.p("psno")).getJSONObject("settings");
+            set.put("activePlansId", Integer.parseInt(r.p("plansId", "0")));
+            set.put("allowedCharge", Integer.parseInt(r.p("allowedCharge", "0")));
             return "";
         });
     }

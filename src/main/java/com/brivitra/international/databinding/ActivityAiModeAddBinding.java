@@ -17,9 +17,9 @@ public abstract class ActivityAiModeAddBinding extends androidx.databinding.View
     public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
-    protected java.lang.Object mClick;
+    protected com.brivitra.international.activity.battery.aimode.AddEditAiModeActivity.ProxyClick mClick;
     @Bindable
-    protected java.lang.Object mVm;
+    protected com.brivitra.international.activity.battery.aimode.vm.AddAiModeVm mVm;
 
     protected ActivityAiModeAddBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView planList
@@ -29,14 +29,14 @@ public abstract class ActivityAiModeAddBinding extends androidx.databinding.View
         this.planList = planList;
         this.title = title;
     }
-    public abstract void setClick(@Nullable java.lang.Object Click);
+    public abstract void setClick(@Nullable com.brivitra.international.activity.battery.aimode.AddEditAiModeActivity.ProxyClick Click);
     @Nullable
-    public java.lang.Object getClick() {
+    public com.brivitra.international.activity.battery.aimode.AddEditAiModeActivity.ProxyClick getClick() {
         return mClick;
     }
-    public abstract void setVm(@Nullable java.lang.Object Vm);
+    public abstract void setVm(@Nullable com.brivitra.international.activity.battery.aimode.vm.AddAiModeVm Vm);
     @Nullable
-    public java.lang.Object getVm() {
+    public com.brivitra.international.activity.battery.aimode.vm.AddAiModeVm getVm() {
         return mVm;
     }
     @NonNull

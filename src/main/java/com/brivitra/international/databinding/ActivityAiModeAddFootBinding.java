@@ -13,22 +13,22 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityAiModeAddFootBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mClick;
+    protected com.brivitra.international.activity.battery.aimode.AddEditAiModeActivity.ProxyClick mClick;
     @Bindable
-    protected java.lang.Object mVm;
+    protected com.brivitra.international.activity.battery.aimode.vm.AddAiModeVm mVm;
 
     protected ActivityAiModeAddFootBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setClick(@Nullable java.lang.Object Click);
+    public abstract void setClick(@Nullable com.brivitra.international.activity.battery.aimode.AddEditAiModeActivity.ProxyClick Click);
     @Nullable
-    public java.lang.Object getClick() {
+    public com.brivitra.international.activity.battery.aimode.AddEditAiModeActivity.ProxyClick getClick() {
         return mClick;
     }
-    public abstract void setVm(@Nullable java.lang.Object Vm);
+    public abstract void setVm(@Nullable com.brivitra.international.activity.battery.aimode.vm.AddAiModeVm Vm);
     @Nullable
-    public java.lang.Object getVm() {
+    public com.brivitra.international.activity.battery.aimode.vm.AddAiModeVm getVm() {
         return mVm;
     }
     @NonNull

@@ -17,7 +17,7 @@ public abstract class ActivityAiModeAddHeaderBinding extends androidx.databindin
     public final com.brivitra.international.widgets.TipEditTextView nameTxt;
 
     @Bindable
-    protected java.lang.Object mVm;
+    protected com.brivitra.international.activity.battery.aimode.vm.AddAiModeVm mVm;
 
     protected ActivityAiModeAddHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.brivitra.international.widgets.TipEditTextView gridOperationTxt
@@ -27,9 +27,9 @@ public abstract class ActivityAiModeAddHeaderBinding extends androidx.databindin
         this.gridOperationTxt = gridOperationTxt;
         this.nameTxt = nameTxt;
     }
-    public abstract void setVm(@Nullable java.lang.Object Vm);
+    public abstract void setVm(@Nullable com.brivitra.international.activity.battery.aimode.vm.AddAiModeVm Vm);
     @Nullable
-    public java.lang.Object getVm() {
+    public com.brivitra.international.activity.battery.aimode.vm.AddAiModeVm getVm() {
         return mVm;
     }
     @NonNull

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * BAT-05: power reserve plans (see its test).
+ * BAT-05: power reserve plans; BAT-06: AI mode plans (see their tests).
  * BAT-01: the seed battery from the plant's device list; its register bits (seed: error 1 bit 0, warning 2 bit 1) decoded.
  * BAT-02: the owner deletes it from its detail; the plant's device page no longer lists it.
  * BAT-03: its settings (detail menu → settings): type, count and SOC limits the dongle holds; a new limit sent through the cloud reads back.
@@ -41,11 +41,15 @@ class BatteryJobsTest : DeviceTestBase() {
         val detail = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(5, "BT2401000001")).get()
         waitTexts("battery detail", { detail.window.decorView }) { it.any { s -> s.startsWith("Data updated: ") } }
         val title = detail.findViewById<com.lt.library.view.CommonTitleView>(com.brivitra.international.R.id.title)
-        com.brivitra.charging.waitFor("the detail's menu") { title?.rightImageView != null }
-        checkNotNull(title) { detail.javaClass.name + " " + detail.isFinishing + " " + DeviceScreens.texts(detail) }.rightImageView.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow
-        val menu = popup!!.contentView
+        val params = (detail as com.brivitra.international.activity.battery.CloudBatteryDetailActivity).viewModel.invParamsLiveData
+        com.brivitra.charging.waitFor("the detail's menu") { title?.rightImageView != null && params.value != null } // the menu reads the inverter's params
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        com.brivitra.charging.waitFor("the detail's menu opened") { // a tap right after another one is dropped as a double tap
+            title!!.rightImageView.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            app.latestPopupWindow?.isShowing == true
+        }
+        val menu = app.latestPopupWindow!!.contentView
         val list = DeviceScreens.find(menu, android.widget.ListView::class.java)!!
         list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
         val a = DeviceScreens.start<android.app.Activity>(shadowOf(detail).nextStartedActivity).get()
@@ -53,12 +57,14 @@ class BatteryJobsTest : DeviceTestBase() {
         return a
     }
 
-    /** Taps the visible view named [text] on [a] and starts the screen it opens. */
-    private fun tapAndStart(a: android.app.Activity, text: String): android.app.Activity {
-        checkNotNull(viewWithText(a.window.decorView, text)) { "no \"$text\" on ${DeviceScreens.texts(a)}" }.performClick()
+    /** Taps the visible view named [text] on [a] (within [under]) and starts the screen it opens. */
+    private fun tapAndStart(a: android.app.Activity, under: android.view.View, text: String): android.app.Activity {
+        checkNotNull(viewWithText(under, text)) { "no \"$text\" on ${DeviceScreens.texts(a)}" }.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         return DeviceScreens.start<android.app.Activity>(checkNotNull(shadowOf(a).nextStartedActivity) { "\"$text\" opened nothing" }).get()
     }
+
+    private fun tapAndStart(a: android.app.Activity, text: String) = tapAndStart(a, a.window.decorView, text)
 
     @Test
     fun batterySettingsShowAndWriteSocLimits() {
@@ -113,6 +119,69 @@ class BatteryJobsTest : DeviceTestBase() {
         DeviceScreens.save("bat-reserve", reserve.window.decorView)
         val again = tapAndStart(reserve, monday)
         waitTexts("Monday's plan read back", { again.window.decorView }) { it.contains("00:00 - 24:00") && it.contains("40 %") }
+    }
+
+    /**
+     * BAT-06: a battery of manufacturer 5 on a stick that offers AI mode: settings → AI mode → Add (tip, OK) → grid operator
+     * "CityGrid", name "Winter plan", all twelve months, fee 0.25 → Save; the list shows the plan, and the plan opened again
+     * reads back its operator, name, months and fee, with Delete offered.
+     */
+    @Test
+    fun aiModePlanIsAddedAndReadBack() {
+        val battery = cloud.state.devices.get("WF2401000001").getJSONObject("settings").getJSONObject("battery")
+        val seeded = battery.clone() as com.alibaba.fastjson.JSONObject
+        battery["muf"] = 5
+        battery["supportAimode"] = 1
+        try {
+            val settings = openSettings()
+            val aiRow = viewWithText(settings.window.decorView, "AI mode")!!.parent as android.view.ViewGroup
+            val list = tapAndStart(settings, aiRow, "Set")
+            waitTexts("AI mode plans", { list.window.decorView }) { it.contains("Automatic (grid tariff)") }
+            viewWithText(list.window.decorView, "Add")!!.performClick()
+            confirmTip()
+            val add = DeviceScreens.start<android.app.Activity>(shadowOf(list).nextStartedActivity).get()
+            val a = waitTexts("new AI mode plan", { add.window.decorView }) { it.contains("Grid operator") }
+            assertTrue(a.toString(), a.containsAll(listOf("Save", "Plan name", "Months", "Period 1", "00:00", "24:00", "Grid fee", "Add time period", "Add")) && a.any { it.contains("EUR/kWh") })
+            fun type(id: Int, v: String, under: android.view.View = add.window.decorView) = DeviceScreens.find(under.findViewById(id)!!, android.widget.EditText::class.java)!!.setText(v)
+            type(com.brivitra.international.R.id.grid_operation_txt, "CityGrid")
+            type(com.brivitra.international.R.id.name_txt, "Winter plan")
+            type(com.brivitra.international.R.id.grid_fee_txt, "0.25")
+            add.findViewById<android.view.View>(com.brivitra.international.R.id.month_lay)!!.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            val months = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!
+            val rows = DeviceScreens.find(months.window!!.decorView, androidx.recyclerview.widget.RecyclerView::class.java)!!
+            waitTexts("months", { months.window!!.decorView }) { it.contains("Jan") && it.contains("Dec") }
+            for (i in 0 until 12) {
+                rows.scrollToPosition(i)
+                waitTexts("month $i", { months.window!!.decorView }) { rows.findViewHolderForAdapterPosition(i) != null }
+                rows.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            }
+            viewWithText(months.window!!.decorView, "Confirm")!!.performClick()
+            waitTexts("twelve months chosen", { add.window.decorView }) { it.any { s -> s.startsWith("January") && s.endsWith("December") } }
+            DeviceScreens.save("bat-ai-plan", add.window.decorView)
+            viewWithText(add.window.decorView, "Save")!!.performClick()
+            com.brivitra.charging.waitFor("plan saved") { add.isFinishing }
+            shadowOf(list).receiveResult(add.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+            val l = waitTexts("the new plan listed", { list.window.decorView }) { it.contains("Winter plan") }
+            DeviceScreens.save("bat-ai-list", list.window.decorView)
+            assertTrue(l.toString(), l.containsAll(listOf("CityGrid", "Charge from the grid", "Save")))
+            viewWithText(list.window.decorView, "Winter plan")!!.let { (it.parent as android.view.View).performClick() }
+            val edit = DeviceScreens.start<android.app.Activity>(shadowOf(list).nextStartedActivity).get()
+            val e = waitTexts("the plan read back", { edit.window.decorView }) { it.contains("Winter plan") || org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+            assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() ?: "", e.contains("Winter plan"))
+            assertTrue(e.toString(), e.containsAll(listOf("CityGrid", "0.25", "Delete")) && e.any { it.startsWith("January") && it.endsWith("December") })
+        } finally {
+            battery.clear()
+            battery.putAll(seeded)
+        }
+    }
+
+    /** Confirms the latest tip dialog (the app's showTipDialog). */
+    private fun confirmTip() {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val tip = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!
+        tip.findViewById<android.view.View>(com.brivitra.international.R.id.confirm_txt)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     /** The first view in [v]'s tree that handles a tap. */

@@ -1,9 +1,9 @@
 package com.brivitra.international.bean.battery
 
 data class Period(
-    var startTime: String,
-    var endTime: String,
-    var gridFee: String,
+    var startTime: String = "",
+    var endTime: String = "",
+    var gridFee: String = "",
     @Transient
     var hasError: Boolean = false,
     @Transient
