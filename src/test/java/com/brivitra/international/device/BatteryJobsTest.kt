@@ -27,6 +27,7 @@ class BatteryJobsTest : DeviceTestBase() {
         val t = waitTexts("battery detail", { a.window.decorView }) { it.any { s -> s.matches(Regex("Data updated: \\d\\d\\.\\d\\d\\.\\d{4},.*")) } }
         DeviceScreens.save("bat-detail", a.window.decorView)
         assertTrue(t.toString(), t.contains("Normal") && t.none { it.contains("null") })
+        assertTrue(t.toString(), t.containsAll(listOf("Voltage", "Current", "Power", "Temperature", "SOC", "SOH", "Status")))
         val check = Regex("Check\\s+>")
         val buttons = t.filter { check.matches(it) }
         assertTrue("an error and a warning button: $t", buttons.size == 2)
