@@ -111,7 +111,7 @@ public class Dongle {
     /** A command relayed by the cloud: write for remote/{action}, read for remoteRead/{action}. */
     public JSONObject remote(String action, String cmd, boolean write) {
         if (!write) {
-            if ("getdev".equals(action)) return getdev(0, null);
+            if ("getdev".equals(action)) return "1".equals(cmd) ? read("powerctrl") : getdev(0, null); // device 1: the power control (DRM0, NS)
             if ("getdevdata".equals(action)) return getdevdata(Integer.parseInt(cmd), null);
             if ("getchargeplan".equals(action)) return read(action + cmd);
             return read(action);

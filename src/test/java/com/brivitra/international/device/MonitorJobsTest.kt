@@ -15,6 +15,7 @@ import org.robolectric.annotation.GraphicsMode
  * MON-01: the seed WiFi stick's settings page from the plant's device list, and its description page.
  * MON-02: resetting it (confirmed) clears a price control it held.
  * MON-04: its price control switched on with a price of the owner's; it reads back on the next opening.
+ * MON-05, MON-06: the plant's installer (a business account) switches the stick's NS protection and DRM0 on; both read back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +64,36 @@ class MonitorJobsTest : DeviceTestBase() {
         val p = openPriceControl()
         waitTexts("price control after reset", { p.window.decorView }) { it.contains("Save") }
         assertTrue(!p.findViewById<android.widget.CompoundButton>(com.brivitra.international.R.id.tb_active)!!.isChecked)
+    }
+
+    @Test
+    fun businessAccountSwitchesNsProtectionAndDrm0() {
+        com.lt.library.util.SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10002"]))
+        com.lt.library.util.SPUtil.getInstance().addString("k_user_id", "10002")
+        com.lt.library.util.SPUtil.getInstance().addInteger("k_login_user_type", 2) // the login's business tab
+        try {
+            openSettings()
+            fun open(entry: String, title: String): Pair<android.app.Activity, android.widget.CompoundButton> {
+                DeviceScreens.viewWithText(settings.window.decorView, entry)!!.performClick()
+                val s = DeviceScreens.start<android.app.Activity>(shadowOf(settings).nextStartedActivity).get()
+                waitTexts(entry, { s.window.decorView }) { it.contains(title) }
+                return s to s.findViewById(com.brivitra.international.R.id.tb_signal)!!
+            }
+            for ((entry, title) in listOf("Ns protection" to "External input signal", "DRM0 setting" to "Enable DRM0")) {
+                val (s, toggle) = open(entry, title)
+                val listener = android.widget.CompoundButton::class.java.getDeclaredField("mOnCheckedChangeListener").apply { isAccessible = true }
+                com.brivitra.charging.waitFor("$entry read") { listener.get(toggle) != null } // the screen hands the switch its listener once read
+                assertTrue("$entry off until set", !toggle.isChecked)
+                toggle.performClick()
+                waitTexts("$entry set", { s.window.decorView }) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Set successfully" }
+                s.finish()
+                val (again, t2) = open(entry, title)
+                com.brivitra.charging.waitFor("$entry read back on") { t2.isChecked }
+                again.finish()
+            }
+        } finally {
+            cloud.state.devices.get("WF2401000001").getJSONObject("settings").remove("powerctrl")
+        }
     }
 
     @Test
