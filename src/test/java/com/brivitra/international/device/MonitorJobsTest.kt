@@ -16,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode
  * MON-02: resetting it (confirmed) clears a price control it held.
  * MON-04: its price control switched on with a price of the owner's; it reads back on the next opening.
  * MON-05, MON-06: the plant's installer (a business account) switches the stick's NS protection and DRM0 on; both read back.
+ * MON-03: the installer sets the first active power combination (DI1, 60 %); it reads back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,7 +68,7 @@ class MonitorJobsTest : DeviceTestBase() {
     }
 
     @Test
-    fun businessAccountSwitchesNsProtectionAndDrm0() {
+    fun businessAccountSetsPowerControlNsProtectionAndDrm0() {
         com.lt.library.util.SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10002"]))
         com.lt.library.util.SPUtil.getInstance().addString("k_user_id", "10002")
         com.lt.library.util.SPUtil.getInstance().addInteger("k_login_user_type", 2) // the login's business tab
@@ -91,8 +92,23 @@ class MonitorJobsTest : DeviceTestBase() {
                 com.brivitra.charging.waitFor("$entry read back on") { t2.isChecked }
                 again.finish()
             }
+            DeviceScreens.viewWithText(settings.window.decorView, "Power control")!!.performClick()
+            val power = DeviceScreens.start<android.app.Activity>(shadowOf(settings).nextStartedActivity).get()
+            val p = waitTexts("power control", { power.window.decorView }) { it.contains("DI4") }
+            DeviceScreens.save("power-control", power.window.decorView)
+            assertTrue(p.toString(), p.containsAll(listOf("Active power control", "Add", "Combination 1", "DI1", "Active power", "%", "Save")))
+            power.findViewById<android.view.View>(com.brivitra.international.R.id.di1_lay)!!.performClick()
+            power.findViewById<android.widget.EditText>(com.brivitra.international.R.id.edit_percent)!!.setText("60")
+            DeviceScreens.viewWithText(power.window.decorView, "Save")!!.performClick()
+            com.brivitra.charging.waitFor("power control saved") { power.isFinishing }
+            DeviceScreens.viewWithText(settings.window.decorView, "Power control")!!.performClick()
+            val again = DeviceScreens.start<android.app.Activity>(shadowOf(settings).nextStartedActivity).get()
+            waitTexts("power control read back", { again.window.decorView }) { it.contains("60") }
+            val rows = (again as com.brivitra.international.activity.monitor.PowerControlActivity).viewModel.powerControlAdapter.data
+            assertTrue("DI1 ticked on the row read back", rows[0].diSelect(0) && !rows[0].diSelect(1))
         } finally {
             cloud.state.devices.get("WF2401000001").getJSONObject("settings").remove("powerctrl")
+            cloud.state.devices.get("WF2401000001").getJSONObject("settings").remove("activepowerschedule")
         }
     }
 
