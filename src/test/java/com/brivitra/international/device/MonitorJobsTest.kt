@@ -15,6 +15,8 @@ import org.robolectric.annotation.GraphicsMode
  * MON-01: the seed WiFi stick's settings page from the plant's device list, and its description page.
  * MON-02: resetting it (confirmed) clears a price control it held.
  * MON-04: its price control switched on with a price of the owner's; it reads back on the next opening.
+ * MON-05, MON-06: the plant's installer (a business account) switches the stick's NS protection and DRM0 on; both read back.
+ * MON-03: the installer sets the first active power combination (DI1, 60 %); it reads back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +65,51 @@ class MonitorJobsTest : DeviceTestBase() {
         val p = openPriceControl()
         waitTexts("price control after reset", { p.window.decorView }) { it.contains("Save") }
         assertTrue(!p.findViewById<android.widget.CompoundButton>(com.brivitra.international.R.id.tb_active)!!.isChecked)
+    }
+
+    @Test
+    fun businessAccountSetsPowerControlNsProtectionAndDrm0() {
+        com.lt.library.util.SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10002"]))
+        com.lt.library.util.SPUtil.getInstance().addString("k_user_id", "10002")
+        com.lt.library.util.SPUtil.getInstance().addInteger("k_login_user_type", 2) // the login's business tab
+        try {
+            openSettings()
+            fun open(entry: String, title: String): Pair<android.app.Activity, android.widget.CompoundButton> {
+                DeviceScreens.viewWithText(settings.window.decorView, entry)!!.performClick()
+                val s = DeviceScreens.start<android.app.Activity>(shadowOf(settings).nextStartedActivity).get()
+                waitTexts(entry, { s.window.decorView }) { it.contains(title) }
+                return s to s.findViewById(com.brivitra.international.R.id.tb_signal)!!
+            }
+            for ((entry, title) in listOf("Ns protection" to "External input signal", "DRM0 setting" to "Enable DRM0")) {
+                val (s, toggle) = open(entry, title)
+                val listener = android.widget.CompoundButton::class.java.getDeclaredField("mOnCheckedChangeListener").apply { isAccessible = true }
+                com.brivitra.charging.waitFor("$entry read") { listener.get(toggle) != null } // the screen hands the switch its listener once read
+                assertTrue("$entry off until set", !toggle.isChecked)
+                toggle.performClick()
+                waitTexts("$entry set", { s.window.decorView }) { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Set successfully" }
+                s.finish()
+                val (again, t2) = open(entry, title)
+                com.brivitra.charging.waitFor("$entry read back on") { t2.isChecked }
+                again.finish()
+            }
+            DeviceScreens.viewWithText(settings.window.decorView, "Power control")!!.performClick()
+            val power = DeviceScreens.start<android.app.Activity>(shadowOf(settings).nextStartedActivity).get()
+            val p = waitTexts("power control", { power.window.decorView }) { it.contains("DI4") }
+            DeviceScreens.save("power-control", power.window.decorView)
+            assertTrue(p.toString(), p.containsAll(listOf("Active power control", "Add", "Combination 1", "DI1", "Active power", "%", "Save")))
+            power.findViewById<android.view.View>(com.brivitra.international.R.id.di1_lay)!!.performClick()
+            power.findViewById<android.widget.EditText>(com.brivitra.international.R.id.edit_percent)!!.setText("60")
+            DeviceScreens.viewWithText(power.window.decorView, "Save")!!.performClick()
+            com.brivitra.charging.waitFor("power control saved") { power.isFinishing }
+            DeviceScreens.viewWithText(settings.window.decorView, "Power control")!!.performClick()
+            val again = DeviceScreens.start<android.app.Activity>(shadowOf(settings).nextStartedActivity).get()
+            waitTexts("power control read back", { again.window.decorView }) { it.contains("60") }
+            val rows = (again as com.brivitra.international.activity.monitor.PowerControlActivity).viewModel.powerControlAdapter.data
+            assertTrue("DI1 ticked on the row read back", rows[0].diSelect(0) && !rows[0].diSelect(1))
+        } finally {
+            cloud.state.devices.get("WF2401000001").getJSONObject("settings").remove("powerctrl")
+            cloud.state.devices.get("WF2401000001").getJSONObject("settings").remove("activepowerschedule")
+        }
     }
 
     @Test
