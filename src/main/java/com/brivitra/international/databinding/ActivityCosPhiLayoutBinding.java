@@ -37,7 +37,7 @@ public abstract class ActivityCosPhiLayoutBinding extends androidx.databinding.V
     public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
-    protected java.lang.Object mCosPhi;
+    protected com.brivitra.international.activity.p2p.CosPhiActivity mCosPhi;
 
     protected ActivityCosPhiLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.brivitra.international.widgets.InputCheckSymbolEditText activating
@@ -67,9 +67,9 @@ public abstract class ActivityCosPhiLayoutBinding extends androidx.databinding.V
         this.refresh = refresh;
         this.title = title;
     }
-    public abstract void setCosPhi(@Nullable java.lang.Object CosPhi);
+    public abstract void setCosPhi(@Nullable com.brivitra.international.activity.p2p.CosPhiActivity CosPhi);
     @Nullable
-    public java.lang.Object getCosPhi() {
+    public com.brivitra.international.activity.p2p.CosPhiActivity getCosPhi() {
         return mCosPhi;
     }
     @NonNull

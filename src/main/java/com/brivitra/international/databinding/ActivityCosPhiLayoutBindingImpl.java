@@ -35,7 +35,7 @@ public class ActivityCosPhiLayoutBindingImpl extends ActivityCosPhiLayoutBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityCosPhiLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[1]
             , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[2]
             , (com.brivitra.international.widgets.InputCheckSymbolEditText) bindings[3]
@@ -58,7 +58,7 @@ public class ActivityCosPhiLayoutBindingImpl extends ActivityCosPhiLayoutBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -77,7 +77,7 @@ public class ActivityCosPhiLayoutBindingImpl extends ActivityCosPhiLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (51 == variableId) {
-            setCosPhi((java.lang.Object) variable);
+            setCosPhi((com.brivitra.international.activity.p2p.CosPhiActivity) variable);
         }
         else {
             variableSet = false;
@@ -86,23 +86,86 @@ public class ActivityCosPhiLayoutBindingImpl extends ActivityCosPhiLayoutBinding
     }
 
     @Override
-    public void setCosPhi(@Nullable java.lang.Object CosPhi) {
+    public void setCosPhi(@Nullable com.brivitra.international.activity.p2p.CosPhiActivity CosPhi) {
         this.mCosPhi = CosPhi;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(51);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeCosPhiIsAT((androidx.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeCosPhiIsAT(androidx.databinding.ObservableBoolean CosPhiIsAT, int fieldId) {
+        if (fieldId == com.brivitra.international.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.brivitra.international.activity.p2p.CosPhiActivity cosPhi = mCosPhi;
+        androidx.databinding.ObservableBoolean cosPhiIsAT = null;
+        boolean cosPhiIsATGet = false;
+        int cosPhiIsATViewVISIBLEViewGONE = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                if (cosPhi != null) {
+                    // read cosPhi.isAT
+                    cosPhiIsAT = cosPhi.isAT;
+                }
+                updateRegistration(0, cosPhiIsAT);
+
+
+                if (cosPhiIsAT != null) {
+                    // read cosPhi.isAT.get()
+                    cosPhiIsATGet = cosPhiIsAT.get();
+                }
+            if((dirtyFlags & 0x7L) != 0) {
+                if(cosPhiIsATGet) {
+                        dirtyFlags |= 0x10L;
+                }
+                else {
+                        dirtyFlags |= 0x8L;
+                }
+            }
+
+
+                // read cosPhi.isAT.get() ? View.VISIBLE : View.GONE
+                cosPhiIsATViewVISIBLEViewGONE = ((cosPhiIsATGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            this.activating.setVisibility(cosPhiIsATViewVISIBLEViewGONE);
+            this.deactivating.setVisibility(cosPhiIsATViewVISIBLEViewGONE);
         }
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): cosPhi.isAT
+        flag 1 (0x2L): cosPhi
+        flag 2 (0x3L): null
+        flag 3 (0x4L): cosPhi.isAT.get() ? View.VISIBLE : View.GONE
+        flag 4 (0x5L): cosPhi.isAT.get() ? View.VISIBLE : View.GONE
+    flag mapping end*/
 }

@@ -23,7 +23,7 @@ public abstract class ActivityShadowManagementLayoutBinding extends androidx.dat
     public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
-    protected java.lang.Object mShadowManagement;
+    protected com.brivitra.international.activity.p2p.ShadowManagementActivity mShadowManagement;
 
     protected ActivityShadowManagementLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatImageView circleImg
@@ -39,9 +39,9 @@ public abstract class ActivityShadowManagementLayoutBinding extends androidx.dat
         this.tbShadow = tbShadow;
         this.title = title;
     }
-    public abstract void setShadowManagement(@Nullable java.lang.Object ShadowManagement);
+    public abstract void setShadowManagement(@Nullable com.brivitra.international.activity.p2p.ShadowManagementActivity ShadowManagement);
     @Nullable
-    public java.lang.Object getShadowManagement() {
+    public com.brivitra.international.activity.p2p.ShadowManagementActivity getShadowManagement() {
         return mShadowManagement;
     }
     @NonNull

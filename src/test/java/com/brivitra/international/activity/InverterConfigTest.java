@@ -21,6 +21,10 @@ import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.R;
 import com.brivitra.international.activity.p2p.ActiveStartStopActivity;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
+import com.brivitra.international.activity.p2p.CosPhiActivity;
+import com.brivitra.international.activity.p2p.FunctionSettingActivity;
+import com.brivitra.international.activity.p2p.ReactivePowerSettingActivity;
+import com.brivitra.international.activity.p2p.ShadowManagementActivity;
 import com.brivitra.international.activity.p2p.InverterConfigActivity;
 import com.brivitra.international.activity.p2p.ModifyModbusAddActivity;
 import com.brivitra.international.activity.p2p.NearMonitorDetailActivity;
@@ -165,6 +169,48 @@ public class InverterConfigTest {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
         }
+    }
+
+    @Test
+    public void installerSettingsWrittenAndReadBack() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, NetworkSetupTest.STICK, 0);
+        try {
+            ConfigParameterActivity parameter = openStickFromLogin(dongle.baseUrl(), true);
+            InverterConfigActivity config = open(parameter, INVERTER, InverterConfigActivity.class);
+            waitFor(() -> showsText(config.getWindow().getDecorView(), text(R.string.netcfg_grid_parameter)));
+
+            // CFG-07: reactive power → cos phi(P): the first curve point written, read back on reopening.
+            ReactivePowerSettingActivity reactive = open(config, text(R.string.energy_inverter_config_function_reactive), ReactivePowerSettingActivity.class);
+            CosPhiActivity cosPhi = open(reactive, text(R.string.energy_reactive_mode_cos_phi), CosPhiActivity.class);
+            View cosRoot = cosPhi.getWindow().getDecorView();
+            waitFor(() -> showsText(cosRoot, text(R.string.netcfg_cos_phi_p1)) && "20".equals(input(cosPhi, R.id.et_p1).getText().toString()));
+            input(cosPhi, R.id.et_p1).setText("30");
+            input(cosPhi, R.id.et_cos1).setText("0.95");
+            clickText(cosRoot, text(R.string.energy_common_save));
+            waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
+                    () -> "toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            CosPhiActivity cosAgain = open(reactive, text(R.string.energy_reactive_mode_cos_phi), CosPhiActivity.class);
+            waitFor(() -> "30".equals(input(cosAgain, R.id.et_p1).getText().toString()));
+            assertEquals("0.95", input(cosAgain, R.id.et_cos1).getText().toString());
+
+            // CFG-09: function settings → shadow management switched on, on again when reopened.
+            FunctionSettingActivity function = open(config, text(R.string.netcfg_function_setting), FunctionSettingActivity.class);
+            ShadowManagementActivity shadow = open(function, text(R.string.shadow_management), ShadowManagementActivity.class);
+            View shadowRoot = shadow.getWindow().getDecorView();
+            waitFor(() -> showsText(shadowRoot, text(R.string.energy_inverter_config_function_shadow_title)) && !shadow.isScanShadow().get());
+            shadow.findViewById(R.id.tb_shadow).performClick();
+            waitFor(() -> shadow.isScanShadow().get());
+            ShadowManagementActivity shadowAgain = open(function, text(R.string.shadow_management), ShadowManagementActivity.class);
+            waitFor(() -> ((android.widget.CompoundButton) shadowAgain.findViewById(R.id.tb_shadow)).isChecked());
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
+    }
+
+    /** The text field inside an input-check widget. */
+    private static EditText input(Activity activity, int id) {
+        return findEdit(activity.findViewById(id));
     }
 
     /** A shown text view whose text begins with the prefix (list rows join several values). */

@@ -96,12 +96,23 @@ public class NetworkSetupTest {
      * the local network (the dongle stand-in): its parameter screen.
      */
     static ConfigParameterActivity openStickFromLogin(String dongleUrl) {
+        return openStickFromLogin(dongleUrl, false);
+    }
+
+    /** As an installer (enterprise identity), the disclaimer accepted first. */
+    static ConfigParameterActivity openStickFromLogin(String dongleUrl, boolean installer) {
         System.setProperty(MonitorScanner.DONGLE_URL_SETTING, dongleUrl);
         Intent identityIntent = scanFromLogin("{\"SN\":\"" + STICK + "\",\"register_key\":\"ABCD1234\"}");
         assertEquals(SelectIdentityActivity.class.getName(), identityIntent.getComponent().getClassName());
         SelectIdentityActivity identity = Robolectric.buildActivity(SelectIdentityActivity.class, identityIntent).setup().get();
-        identity.findViewById(R.id.end_user_lay).performClick();
+        identity.findViewById(installer ? R.id.enterprise_user_lay : R.id.end_user_lay).performClick();
         clickText(identity.getWindow().getDecorView(), text(R.string.next));
+        if (installer) {
+            View disclaimer = shown(com.brivitra.international.dialog.InverterDisclaimerDialog.class);
+            shadowOf(Looper.getMainLooper()).idle();
+            findText(disclaimer, text(R.string.dev_disclaimer_accept)).performClick();
+            clickText(disclaimer, text(R.string.energy_common_confirm));
+        }
         ConfigChooseActivity choose = Robolectric.buildActivity(ConfigChooseActivity.class, next(identity)).setup().get();
         View chooseRoot = choose.getWindow().getDecorView();
         assertNotNull(findText(chooseRoot, text(R.string.netcfg_connect_ap)));
@@ -141,9 +152,14 @@ public class NetworkSetupTest {
 
     /** Runs the main looper until done; the app's own BLE and HTTP time-outs are 20 s. */
     static void waitFor(BooleanSupplier done) {
+        waitFor(done, () -> "");
+    }
+
+    /** As {@link #waitFor(BooleanSupplier)}; a time-out names what was shown. */
+    static void waitFor(BooleanSupplier done, java.util.function.Supplier<String> shown) {
         long end = System.currentTimeMillis() + 60_000;
         while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            if (System.currentTimeMillis() >= end) throw new AssertionError("timed out " + shown.get());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
