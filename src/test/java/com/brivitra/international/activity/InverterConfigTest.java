@@ -20,7 +20,11 @@ import android.widget.EditText;
 import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.R;
 import com.brivitra.international.activity.p2p.ActiveStartStopActivity;
+import com.brivitra.international.activity.p2p.ActivePowerSettingActivity;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
+import com.brivitra.international.activity.p2p.GridParameterSettingActivity;
+import com.brivitra.international.activity.p2p.RampRateActivity;
+import com.brivitra.international.activity.p2p.ReconnectionTimeSettingActivity;
 import com.brivitra.international.activity.p2p.CosPhiActivity;
 import com.brivitra.international.activity.p2p.FunctionSettingActivity;
 import com.brivitra.international.activity.p2p.ReactivePowerSettingActivity;
@@ -179,6 +183,16 @@ public class InverterConfigTest {
             InverterConfigActivity config = open(parameter, INVERTER, InverterConfigActivity.class);
             waitFor(() -> showsText(config.getWindow().getDecorView(), text(R.string.netcfg_grid_parameter)));
 
+            // CFG-04: grid parameters → reconnection time: the wait after a grid fault written, read back.
+            GridParameterSettingActivity grid = open(config, text(R.string.netcfg_grid_parameter), GridParameterSettingActivity.class);
+            writeAndReadBack(grid, text(R.string.netcfg_reconnection_time), ReconnectionTimeSettingActivity.class,
+                    R.id.reconnect_time, text(R.string.netcfg_reconnect_time), "300");
+
+            // CFG-06: active power → power ramp: the reconnection ramp written, read back.
+            ActivePowerSettingActivity active = open(config, text(R.string.energy_inverter_config_function_active), ActivePowerSettingActivity.class);
+            writeAndReadBack(active, text(R.string.energy_inverter_config_function_power_ramp), RampRateActivity.class,
+                    R.id.reconnect, text(R.string.netcfg_reconnect_ramp_rate), "12");
+
             // CFG-07: reactive power → cos phi(P): the first curve point written, read back on reopening.
             ReactivePowerSettingActivity reactive = open(config, text(R.string.energy_inverter_config_function_reactive), ReactivePowerSettingActivity.class);
             CosPhiActivity cosPhi = open(reactive, text(R.string.energy_reactive_mode_cos_phi), CosPhiActivity.class);
@@ -186,6 +200,7 @@ public class InverterConfigTest {
             waitFor(() -> showsText(cosRoot, text(R.string.netcfg_cos_phi_p1)) && "20".equals(input(cosPhi, R.id.et_p1).getText().toString()));
             input(cosPhi, R.id.et_p1).setText("30");
             input(cosPhi, R.id.et_cos1).setText("0.95");
+            org.robolectric.shadows.ShadowToast.reset();
             clickText(cosRoot, text(R.string.energy_common_save));
             waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
                     () -> "toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -206,6 +221,24 @@ public class InverterConfigTest {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
         }
+    }
+
+    /**
+     * Opens the page from the entry, types the value into the titled field, saves, and finds it
+     * again when the page is opened anew (the inverter holds it).
+     */
+    private static <T extends Activity> void writeAndReadBack(Activity from, String entry, Class<T> type, int field, String title, String value) {
+        T page = open(from, entry, type);
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> showsText(root, title) && "0".equals(input(page, field).getText().toString()),
+                () -> "field " + input(page, field).getText());
+        input(page, field).setText(value);
+        org.robolectric.shadows.ShadowToast.reset();
+        clickText(root, text(R.string.energy_common_save));
+        waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
+                () -> "toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        T again = open(from, entry, type);
+        waitFor(() -> value.equals(input(again, field).getText().toString()), () -> "read back " + input(again, field).getText());
     }
 
     /** The text field inside an input-check widget. */
