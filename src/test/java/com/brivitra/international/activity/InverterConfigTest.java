@@ -22,6 +22,7 @@ import com.brivitra.international.R;
 import com.brivitra.international.activity.p2p.ActiveStartStopActivity;
 import com.brivitra.international.activity.p2p.ActivePowerSettingActivity;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
+import com.brivitra.international.activity.p2p.digital.DigitalOutputActivity;
 import com.brivitra.international.activity.p2p.GridParameterSettingActivity;
 import com.brivitra.international.activity.p2p.RampRateActivity;
 import com.brivitra.international.activity.p2p.ReconnectionTimeSettingActivity;
@@ -217,6 +218,19 @@ public class InverterConfigTest {
             waitFor(() -> shadow.isScanShadow().get());
             ShadowManagementActivity shadowAgain = open(function, text(R.string.shadow_management), ShadowManagementActivity.class);
             waitFor(() -> ((android.widget.CompoundButton) shadowAgain.findViewById(R.id.tb_shadow)).isChecked());
+
+            // CFG-10: function settings → digital output: DO1 drives a PV-ready heat pump; saved, it reads back.
+            DigitalOutputActivity output = open(function, text(R.string.netcfg_digital_output), DigitalOutputActivity.class);
+            View outputRoot = output.getWindow().getDecorView();
+            waitFor(() -> showsText(outputRoot, text(R.string.do1)) && showsText(outputRoot, text(R.string.not_used)));
+            clickText(outputRoot, text(R.string.not_used));
+            android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            clickText(popup.getContentView(), text(R.string.pv_ready_heat_pump));
+            waitFor(() -> showsText(outputRoot, text(R.string.pv_ready_heat_pump)));
+            clickText(outputRoot, text(R.string.save));
+            waitFor(output::isFinishing);
+            DigitalOutputActivity outputAgain = open(function, text(R.string.netcfg_digital_output), DigitalOutputActivity.class);
+            waitFor(() -> showsText(outputAgain.getWindow().getDecorView(), text(R.string.pv_ready_heat_pump)));
         } finally {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
