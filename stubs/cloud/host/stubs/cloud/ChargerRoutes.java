@@ -61,14 +61,16 @@ class ChargerRoutes {
             JSONObject ch = charger(r);
             JSONObject o = new JSONObject();
             JSONObject p = st.plants.get(ch.getIntValue("stationId"));
-            o.put("isDevice", p != null && r.userId().equals(p.getString("ownerId")) ? 1 : 0);
+            // -1: on no plant yet (it may be added), 1: on the user's own plant, 0: someone else's.
+            o.put("isDevice", p == null ? -1 : r.userId().equals(p.getString("ownerId")) ? 1 : 0);
             o.put("country", p == null ? null : p.getString("country"));
             return o;
         });
         s.route("/charger/getPileTripleInfoV2.json", r -> {
             JSONObject ch = charger(r);
             JSONObject o = new JSONObject();
-            o.put("tripletExist", 1);
+            // The charger holds its cloud triplet once RRPC/TripletCfg has reached it.
+            o.put("tripletExist", new ChargerModel(st.devices, ch).config().containsKey("DeviceSecret") ? 1 : 0);
             o.put("online", st.devices.online(ch) ? 1 : 0);
             return o;
         });
@@ -219,21 +221,32 @@ class ChargerRoutes {
         s.route("/charger/response-message-from-pile.json", r -> {
             JSONObject ch = charger(r);
             JSONObject reply = JSON.parseObject(r.p("message", "{}"));
-            return answer(ch, reply);
+            return answer(r, ch, reply);
         });
         s.route("/charger/proxy-message-by-mqtt.json", r -> {
             JSONObject ch = charger(r);
             if (!st.devices.online(ch)) throw new ApiError(20018, "charger offline");
             JSONObject reply = new ChargerModel(st.devices, ch).handle(withUser(r, JSON.parseObject(r.p("message", "{}"))));
-            return answer(ch, reply);
+            return answer(r, ch, reply);
         });
     }
 
-    /** A session the app starts is the requesting user's: the cloud adds the user to RRPC/StartChg. */
-    private static JSONObject withUser(Req r, JSONObject msg) {
-        if ("RRPC/StartChg".equals(msg.getString("key"))) {
+    /**
+     * A session the app starts is the requesting user's: the cloud adds the user to RRPC/StartChg.
+     * RRPC/TripletCfg carries the charger's cloud identity (triplet), issued once per charger.
+     */
+    private JSONObject withUser(Req r, JSONObject msg) {
+        boolean start = "RRPC/StartChg".equals(msg.getString("key")), triplet = "RRPC/TripletCfg".equals(msg.getString("key"));
+        if (start || triplet) {
             JSONObject data = msg.get("data") instanceof JSONObject ? msg.getJSONObject("data") : new JSONObject();
-            data.putIfAbsent("UserId", r.userId());
+            if (start) data.putIfAbsent("UserId", r.userId());
+            if (triplet) {
+                JSONObject ch = charger(r);
+                if (ch.getString("secret") == null) ch.put("secret", "s" + Integer.toHexString(st.newId() * 7919));
+                data.put("ProductKey", "brivitra-charger");
+                data.put("DeviceName", ch.getString("sn"));
+                data.put("DeviceSecret", ch.getString("secret"));
+            }
             msg.put("data", data);
         }
         return msg;
@@ -252,9 +265,13 @@ class ChargerRoutes {
         return x;
     }
 
-    /** MessageBean {key, errorCode, data}; for a hub point reading the data is the status. */
-    private JSONObject answer(JSONObject ch, JSONObject reply) {
+    /**
+     * MessageBean {key, errorCode, data}; for a hub point reading the data is the status. A charger
+     * that took RRPC/AddPile joins the plant the app names (stationId), if the user may see it.
+     */
+    private JSONObject answer(Req r, JSONObject ch, JSONObject reply) {
         if (reply.getIntValue("errorCode") != 200) throw new ApiError(20019, "pile error " + reply.getIntValue("errorCode"), reply);
+        if ("RRPC/AddPile".equals(reply.getString("key")) && !r.p("stationId", "").isEmpty()) ch.put("stationId", plant(r));
         return reply;
     }
 

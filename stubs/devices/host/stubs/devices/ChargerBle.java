@@ -82,6 +82,7 @@ public class ChargerBle extends BleStandIn {
                     data.put("Res", 0);
                     reply = new JSONObject(true);
                     reply.put("key", "RRPC/ServerPubKey");
+                    reply.put("errorCode", 200);
                     reply.put("data", data);
                     encrypted = true;
                     return packets(frame(reply.toJSONString()));

@@ -108,6 +108,9 @@ public class ChargerModel {
                 // NetMode 0 automatic, 1 WiFi, 2 Ethernet, 3 4G: kept as ConnectCfg, a fixed mode is used at once.
                 config().put("ConnectCfg", in.getIntValue("NetMode"));
                 if (in.getIntValue("NetMode") != 0) config().put("ConnectMode", in.getIntValue("NetMode"));
+                // On WiFi with a network it can see, the charger reaches the cloud.
+                JSONArray seen = d.getJSONArray("visibleNetworks");
+                if (in.getIntValue("NetMode") == 1 && seen != null && seen.contains(config().getString("WifiSSID"))) d.remove("offline");
                 reply = config();
                 break;
             case "RRPC/ApnCfg":

@@ -5,21 +5,15 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerDetailActivity
 import com.brivitra.international.EnergyRepository
-import com.brivitra.international.R
-import com.brivitra.international.activity.PlantDetailActivity
-import com.brivitra.international.bean.AllDeviceBean
-import com.brivitra.international.fragment.DeviceInfoFragment
 import com.contrarywind.view.WheelView
 import com.lt.library.util.SPUtil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -79,38 +73,6 @@ class ChargerDetailTest {
     }
 
 
-    /** Plant detail → device page → charger tab → the charger's row: the Intent the list starts. */
-    private fun intentFromPlantDeviceList(): Intent {
-        val app = RuntimeEnvironment.getApplication()
-        val controller = Robolectric.buildActivity(
-            PlantDetailActivity::class.java,
-            Intent(app, PlantDetailActivity::class.java).putExtra("ai_energy_station_id", 1001)
-        ).create()
-        // What the launcher loads at start (the device rules tell an AiHub's serial apart).
-        EnergyRepository.getInstance().initApplicationData()
-        waitFor("dictionaries") { !SPUtil.getInstance().getString("k_monitor_rule").isNullOrEmpty() }
-        val plant = controller.start().postCreate(null).resume().visible().get()
-        waitFor("plant detail") { EnergyRepository.getInstance().plantDetailInfo.value != null }
-        plant.switchPage()
-        val fragment = plant.supportFragmentManager.fragments.filterIsInstance<DeviceInfoFragment>().single()
-        val tabs = fragment.requireView().findViewById<RecyclerView>(R.id.rv_device_type)!!
-        waitFor("device types") { (tabs.adapter?.itemCount ?: 0) > 0 }
-        @Suppress("UNCHECKED_CAST")
-        val types = (tabs.adapter as com.brivitra.international.base.SimpleAdapter<AllDeviceBean>).list
-        val chargerTab = types.indexOfFirst { it.type == 6 }
-        tabs.scrollToPosition(chargerTab)
-        waitFor("charger tab") { tabs.findViewHolderForAdapterPosition(chargerTab) != null }
-        tabs.findViewHolderForAdapterPosition(chargerTab)!!.itemView.performClick()
-        val rows = fragment.requireView().findViewById<RecyclerView>(R.id.rv_device)!!
-        waitFor("charger row") { rows.adapter === fragment.chargerAdapter && rows.findViewHolderForAdapterPosition(0) != null }
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.content)!!.performClick()
-        val next = shadowOf(plant).nextStartedActivity
-        assertNotNull("the charger row opens a screen", next)
-        assertEquals(ChargerDetailActivity::class.java.name, next.component!!.className)
-        assertEquals(sn, BleRepository.getInstance().devSn.get())
-        return next
-    }
-
     /** Taps the maximum current, turns the picker's wheel to [amps] and confirms. */
     private fun pickMaxCurrent(detail: ChargerDetailActivity, amps: Int) {
         detail.binding.ivMaxCurrent.performClick()
@@ -127,7 +89,7 @@ class ChargerDetailTest {
 
     @Test
     fun maxCurrentGoesOutThroughTheChargersPathAndReadsBack() {
-        val intent = intentFromPlantDeviceList()
+        val intent = fromPlantDeviceList(sn)
         val controller = open(intent)
         val detail = controller.get()
         // Away from the charger: the status comes from the cloud, online over MQTT, not charging.

@@ -6,9 +6,19 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.brivitra.charging.ext.ble.BleRepository
+import com.brivitra.charging.ui.ChargerDetailActivity
+import com.brivitra.international.EnergyRepository
+import com.brivitra.international.activity.PlantDetailActivity
+import com.brivitra.international.bean.AllDeviceBean
+import com.brivitra.international.fragment.DeviceInfoFragment
+import com.lt.library.util.SPUtil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
@@ -67,4 +77,39 @@ internal fun <T : Activity> next(from: Activity, type: Class<T>): T {
     waitFor("${type.simpleName} started") { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
     check(intent!!.component!!.className == type.name) { "started ${intent!!.component!!.className}, not ${type.name}" }
     return open(Robolectric.buildActivity(type, intent))
+}
+
+/** Plant 1001's detail → device page → charger tab → the row of charger [sn]: the Intent the list starts. */
+internal fun fromPlantDeviceList(sn: String): Intent {
+    val app = RuntimeEnvironment.getApplication()
+    val controller = Robolectric.buildActivity(
+        PlantDetailActivity::class.java,
+        Intent(app, PlantDetailActivity::class.java).putExtra("ai_energy_station_id", 1001)
+    ).create()
+    // What the launcher loads at start (the device rules tell an AiHub's serial apart).
+    EnergyRepository.getInstance().initApplicationData()
+    waitFor("dictionaries") { !SPUtil.getInstance().getString("k_monitor_rule").isNullOrEmpty() }
+    val plant = controller.start().postCreate(null).resume().visible().get()
+    waitFor("plant detail") { EnergyRepository.getInstance().plantDetailInfo.value != null }
+    plant.switchPage()
+    val fragment = plant.supportFragmentManager.fragments.filterIsInstance<DeviceInfoFragment>().single()
+    val tabs = fragment.requireView().findViewById<RecyclerView>(R.id.rv_device_type)!!
+    waitFor("device types") { (tabs.adapter?.itemCount ?: 0) > 0 }
+    @Suppress("UNCHECKED_CAST")
+    val types = (tabs.adapter as com.brivitra.international.base.SimpleAdapter<AllDeviceBean>).list
+    val chargerTab = types.indexOfFirst { it.type == 6 }
+    tabs.scrollToPosition(chargerTab)
+    waitFor("charger tab") { tabs.findViewHolderForAdapterPosition(chargerTab) != null }
+    tabs.findViewHolderForAdapterPosition(chargerTab)!!.itemView.performClick()
+    val rows = fragment.requireView().findViewById<RecyclerView>(R.id.rv_device)!!
+    var row = -1
+    waitFor("row of $sn") { rows.adapter === fragment.chargerAdapter && fragment.chargerAdapter.list.indexOfFirst { it.deviceSn == sn }.also { row = it } >= 0 }
+    rows.scrollToPosition(row)
+    waitFor("row shown") { rows.findViewHolderForAdapterPosition(row) != null }
+    rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.content)!!.performClick()
+    val next = shadowOf(plant).nextStartedActivity
+    assertNotNull("the charger row opens a screen", next)
+    assertEquals(ChargerDetailActivity::class.java.name, next.component!!.className)
+    assertEquals(sn, BleRepository.getInstance().devSn.get())
+    return next
 }
