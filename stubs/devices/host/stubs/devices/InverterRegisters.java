@@ -13,12 +13,17 @@ import java.util.Map;
  * device's powerOff setting, so the power the cloud reports follows it. The system time
  * (SYSTEM_TIME, 32 bits, seconds of the inverter's local time, as the Dragon pages read and sync
  * it) runs on the device clock from the local time zone; a time written moves it (key "clockOffset").
+ * A Dragon (cpvType 1) grants every function in the masks its pages read (DRAGON_MASK: 40000..40205
+ * by function, 50000..50001 by feature) and takes back its seeded registers when 1 is written to
+ * FACTORY_RESET.
  */
 final class InverterRegisters {
 
     static final int PERMISSION = 6000;
     static final int SWITCH = 200;
     static final int SYSTEM_TIME = 50028;
+    static final int FACTORY_RESET = 41875;
+    static final int[][] DRAGON_MASK = {{40000, 206}, {50000, 2}};
 
     private InverterRegisters() {
     }
@@ -30,21 +35,31 @@ final class InverterRegisters {
                 if (reg == SWITCH) d.getJSONObject("settings").put("powerOff", (value & 0xFFFF) == 1 ? 0 : 1);
                 else if (reg == SYSTEM_TIME) d.put("clockHigh", value & 0xFFFF);
                 else if (reg == SYSTEM_TIME + 1) d.put("clockOffset", ((long) d.getIntValue("clockHigh") << 16 | (value & 0xFFFF)) - devices.clock.now() / 1000);
+                else if (reg == FACTORY_RESET && value == 1 && d.getIntValue("cpvType") == 1) seed(this, d);
                 else super.set(reg, value);
             }
         };
+        seed(m, d);
+        m.live.put(SWITCH, () -> d.getJSONObject("settings").getIntValue("powerOff") == 1 ? 0 : 1);
+        m.live.put(SYSTEM_TIME, () -> (int) (localTime(devices, d) >> 16));
+        m.live.put(SYSTEM_TIME + 1, () -> (int) localTime(devices, d));
+        if (d.getIntValue("cpvType") == 1) running(m, devices, d);
+        return m;
+    }
+
+    /** The registers as the device left the factory: permissions granted, then the seed's "registers". */
+    private static void seed(ModbusSlave m, JSONObject d) {
+        m.registers.clear();
         for (int i = 0; i < 10; i++) m.registers.put(PERMISSION + i, 0xFFFF);
+        if (d.getIntValue("cpvType") == 1) {
+            for (int[] mask : DRAGON_MASK) for (int i = 0; i < mask[1]; i++) m.registers.put(mask[0] + i, 0xFFFF);
+        }
         JSONObject seeded = d.getJSONObject("registers");
         if (seeded != null) {
             for (Map.Entry<String, Object> e : seeded.entrySet()) {
                 m.registers.put(Integer.parseInt(e.getKey()), ((Number) e.getValue()).intValue() & 0xFFFF);
             }
         }
-        m.live.put(SWITCH, () -> d.getJSONObject("settings").getIntValue("powerOff") == 1 ? 0 : 1);
-        m.live.put(SYSTEM_TIME, () -> (int) (localTime(devices, d) >> 16));
-        m.live.put(SYSTEM_TIME + 1, () -> (int) localTime(devices, d));
-        if (d.getIntValue("cpvType") == 1) running(m, devices, d);
-        return m;
     }
 
     /**

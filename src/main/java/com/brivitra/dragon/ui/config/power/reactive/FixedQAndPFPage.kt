@@ -81,7 +81,7 @@ fun FixedQAndPFPage(
 @Composable
 fun ShowControlMode1(vm: FixedVm) {
     // The choice in typeBeans[0] is also copied into settingMode, which decides whether
-    // typeBeans[2] or typeBeans[3] is shown below.
+    // typeBeans[1] (current, 43792) or typeBeans[2] (power, 43793) is shown below.
     CheckValueView(editBean = vm.typeBeans[0], onValueChange = { index, newValue, showDialog ->
         vm.settingMode.intValue = newValue.toInt()
         vm.typeBeans.updateItemValue(index, newValue, showDialog)
@@ -89,13 +89,13 @@ fun ShowControlMode1(vm: FixedVm) {
     // For any settingMode other than 0 or 1, only the selector is shown.
     when (vm.settingMode.intValue) {
         0 -> {
-            CheckValueView(editBean = vm.typeBeans[2], onValueChange = { index, newValue, showDialog ->
+            CheckValueView(editBean = vm.typeBeans[1], onValueChange = { index, newValue, showDialog ->
                 vm.typeBeans.updateItemValue(index, newValue, showDialog)
             })
         }
 
         1 -> {
-            CheckValueView(editBean = vm.typeBeans[3], onValueChange = { index, newValue, showDialog ->
+            CheckValueView(editBean = vm.typeBeans[2], onValueChange = { index, newValue, showDialog ->
                 vm.typeBeans.updateItemValue(index, newValue, showDialog)
             })
         }
