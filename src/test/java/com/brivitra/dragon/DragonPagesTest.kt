@@ -6,7 +6,6 @@ import com.brivitra.dragon.DragonScreens.enter
 import com.brivitra.dragon.DragonScreens.fieldOf
 import com.brivitra.dragon.DragonScreens.find
 import com.brivitra.dragon.DragonScreens.idleUntil
-import com.brivitra.dragon.DragonScreens.login
 import com.brivitra.dragon.DragonScreens.scrollDown
 import com.brivitra.dragon.DragonScreens.text
 import com.brivitra.dragon.DragonScreens.toggle
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubs.cloud.CloudServer
-import stubs.devices.DragonBle
 import unnamed.TimeUtils
 
 /**
@@ -78,11 +76,7 @@ class DragonPagesTest {
         registers.set(50008, 1)
         registers.set32(50009, 9600L)
         registers.set(50011, 1)
-        devices.get(SN).put("blePassword", "1234")
-        DragonBle(devices, SN).install()
-        val root = DragonScreens.fromLoginScan(SN)
-        login(root, "1234", word(R.string.login))
-        idleUntil { find(root) { it.text() == word(R.string.config_inverter_title) } != null }
+        val root = DragonScreens.connect(devices, SN)
         fun shown(text: String) = find(root) { it.text() == text } != null
 
         // DRG-05: the active alarm under current, the ended one under history.

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.devices.Devices
+import stubs.devices.DragonBle
 import stubs.devices.ModbusSlave
 import java.time.Duration
 
@@ -96,6 +97,19 @@ object DragonScreens {
 
         val root = Robolectric.buildActivity(DragonBaseActivity::class.java, dragonIntent).setup().get().window.decorView
         idleUntil { find(root) { it.text() == app.getString(R.string.login) } != null }
+        return root
+    }
+
+    /**
+     * The inverter (device password 1234) reached over BLE from the login scan and logged in to;
+     * returns the Dragon screen's root at its function list.
+     */
+    fun connect(devices: Devices, sn: String): View {
+        devices.get(sn).put("blePassword", "1234")
+        DragonBle(devices, sn).install()
+        val root = fromLoginScan(sn)
+        login(root, "1234", app.getString(R.string.login))
+        idleUntil { find(root) { it.text() == app.getString(R.string.config_inverter_title) } != null }
         return root
     }
 
@@ -169,9 +183,12 @@ object DragonScreens {
     /** The system back, as the user presses it on the Compose screen under [root]. */
     fun back(root: View) {
         pass(Duration.ofMillis(600))
-        (composeRoots(root).first().view.context as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        activity(root).onBackPressedDispatcher.onBackPressed()
         pass(Duration.ofMillis(600))
     }
+
+    /** The activity that shows the Compose screen under [root]. */
+    fun activity(root: View) = composeRoots(root).first().view.context as androidx.activity.ComponentActivity
 
     /** Taps the clickable element that shows the text, after the tap throttle of the previous one. */
     fun clickText(root: View, text: String) {
