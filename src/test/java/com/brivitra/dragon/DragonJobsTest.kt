@@ -34,7 +34,7 @@ import java.util.zip.ZipOutputStream
 
 /**
  * Dragon settings saved and maintenance run near the inverter (BLE, from the login scan), each
- * read back through the app: the fixed PF and PF(U) mode pages of reactive power (DRG-09), active
+ * read back through the app: the mode pages of reactive power (DRG-09), active
  * power gradient and zero power output (DRG-08), RS485-2 and PLC (DRG-10), a firmware update
  * (DRG-13), the log export and a factory reset (DRG-14). One run, as the app's BLE link and
  * device login live for the process.
@@ -75,14 +75,18 @@ class DragonJobsTest {
         val root = DragonScreens.connect(cloud.state.devices, SN)
         fun shown(text: String) = find(root) { it.text() == text } != null
 
-        // DRG-09: fixed Q (reactive current, 5 % of In as held), fixed PF and PF(U) show the inverter's value, save a new one, read it back.
+        // DRG-09: each mode page shows the inverter's value (fixed Q: reactive current 5 % of In; Q(P): point 1 at 10 % of Sn),
+        // saves a new one and reads it back.
         registers.set(43792, 50)
-        for ((mode, label, register, values) in listOf(
-            Row(1, R.string.modbus_43792, 43792, listOf("5.0", "-10", "-10.0")),
-            Row(2, R.string.modbus_43797, 43797, listOf("1.0", "0.95", "0.95")),
-            Row(6, R.string.pf_value, 44149, listOf("-0.900", "-0.8", "-0.800")),
+        registers.set(43988, 100)
+        for ((mode, label, register, held, entry, raw, readBack) in listOf(
+            Row(1, R.string.modbus_43792, 43792, "5.0", "-10", -100 and 0xFFFF, "-10.0"),
+            Row(2, R.string.modbus_43797, 43797, "1.0", "0.95", 950, "0.95"),
+            Row(3, R.string.modbus_43891, 43891, "1.0", "0.95", 950, "0.95"),
+            Row(4, R.string.modbus_43988, 43988, "10.0", "20", 200, "20.0"),
+            Row(5, R.string.modbus_44084, 44084, "93.0", "95", 950, "95.0"),
+            Row(6, R.string.pf_value, 44149, "-0.900", "-0.8", -800 and 0xFFFF, "-0.800"),
         )) {
-            val (held, entry, readBack) = values
             registers.set(43762, mode)
             clickText(root, word(R.string.config_func_6))
             idleUntil { shown(word(R.string.next_step)) }
@@ -91,7 +95,6 @@ class DragonJobsTest {
             assertEquals(held, fieldOf(root, label))
             enter(root, label, entry)
             clickText(root, word(R.string.save))
-            val raw = (entry.toDouble() * if (mode == 1) 10 else 1000).toInt() and 0xFFFF
             idleUntil { registers.get(register) == raw }
             assertEquals(raw, registers.get(register))
             clickText(root, word(R.string.next_step))
@@ -198,4 +201,4 @@ class DragonJobsTest {
     }
 }
 
-private data class Row(val mode: Int, val label: Int, val register: Int, val values: List<String>)
+private data class Row(val mode: Int, val label: Int, val register: Int, val held: String, val entry: String, val raw: Int, val readBack: String)
