@@ -375,9 +375,9 @@ class AccountRoutes {
 
     private Object assign(Req r, boolean add) {
         JSONObject u = child(r, r.p("childid"));
-        for (String id : r.p("ids", "").split(",")) {
-            if (id.trim().isEmpty()) continue;
-            JSONObject p = st.plant(r.userId(), Integer.parseInt(id.trim()));
+        // ids: the plants' ids as a JSON array ("[3,7]", AssignNewPlantActivity / AssignedPlantsActivity)
+        for (Object id : JSONArray.parseArray(r.p("ids", "[]"))) {
+            JSONObject p = st.plant(r.userId(), Integer.parseInt(String.valueOf(id)));
             JSONArray a = p.getJSONArray("assignedTo");
             if (a == null) p.put("assignedTo", a = new JSONArray());
             a.remove(u.getString("userId"));

@@ -23,6 +23,8 @@ import android.widget.TextView;
 
 import com.brivitra.international.activity.EditProfileActivity;
 import com.brivitra.international.activity.SplashActivity;
+import com.brivitra.international.activity.installer.AssignNewPlantActivity;
+import com.brivitra.international.activity.installer.AssignedPlantsActivity;
 import com.brivitra.international.activity.installer.InstallerAddActivity;
 import com.brivitra.international.activity.installer.InstallerDetailActivity;
 import com.brivitra.international.activity.installer.InstallersActivity;
@@ -320,10 +322,12 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void anOrganisationManagerListsAddsAndOpensItsInstallers() {
+    public void anOrganisationManagerListsAddsAndOpensItsInstallersAndAssignsThemPlants() {
         LoginActivity login = openLogin();
         click(content(login), R.string.energy_login_enterprise_user);
         MainActivity main = LoginFlowTest.logIn(login, "org@example.com", "Org12345");
+        // The login keeps the account's type (organisation manager), which the installer screens read.
+        assertEquals(100, SPUtil.getInstance().getInteger("k_user_type", -1));
         LoginFlowTest.tabs(main).get(3).performClick();
         idle();
         click(((ProfileFragment) main.getCurrentFragment()).requireView(), "Organization management");
@@ -348,6 +352,36 @@ public class AccountJobsTest {
         click(list, "Seed Fitter");
         InstallerDetailActivity detail = next(installers, InstallerDetailActivity.class);
         assertTrue(waitFor(() -> shows(content(detail), "Seed Fitter")));
+
+        // ORG-04: the installer has no plants yet; one of the organisation's plants is assigned, then unassigned.
+        pause();
+        click(content(detail), R.string.energy_common_view_all);
+        AssignedPlantsActivity assigned = next(detail, AssignedPlantsActivity.class);
+        String none = String.format(Utils.getString(R.string.energy_common_result), 0);
+        assertTrue(waitFor(() -> shows(content(assigned), none)));
+        clickDescribed(content(assigned), R.string.professional_installer_assign_new_assign_plants);
+        AssignNewPlantActivity assign = next(assigned, AssignNewPlantActivity.class);
+        RecyclerView offered = assign.findViewById(R.id.rv_plant);
+        assertTrue(waitFor(() -> rows(offered).contains("Organisation Plant")));
+        click(content(assign), R.string.energy_common_select);
+        click(offered, "Organisation Plant");
+        click(content(assign), String.format(Utils.getString(R.string.professional_installer_assign_new_assign_plants_num), 1));
+        CommonConfirmDialog ask = awaitDialog(CommonConfirmDialog.class);
+        click(ask.getWindow().getDecorView(), R.string.professional_installer_assign_new_assign_plants_confirm);
+        assertTrue(waitFor(assign::isFinishing));
+        shadowOf(assigned).receiveResult(assign.getIntent(), Activity.RESULT_OK, null);
+        RecyclerView mine = assigned.findViewById(R.id.rv_plant);
+        assertTrue(waitFor(() -> rows(mine).contains("Organisation Plant")));
+        List<String> row = rows(mine);
+        assertTrue(row.toString(), row.stream().allMatch(t -> !t.isEmpty() && !t.contains("null")) && row.size() == 3);
+        assertTrue(shows(content(assigned), String.format(Utils.getString(R.string.energy_common_result), 1)));
+
+        pause();
+        click(content(assigned), R.string.energy_common_edit_action);
+        click(mine, "Organisation Plant");
+        click(content(assigned), String.format(Utils.getString(R.string.professional_installer_assigned_unassigned), 1));
+        assertTrue(waitFor(assigned::isFinishing));
+        assertTrue(CloudServer.get().state.plants.get(1002).getJSONArray("assignedTo").isEmpty());
     }
 
     /** The texts of the list's rows, laid out at a phone's size. */
