@@ -8,6 +8,7 @@ import com.brivitra.international.activity.p2p.NearMonitorDetailActivity
 import com.brivitra.international.p2p.BrivitraResposity
 import com.clj.fastble.BleManager
 import com.lt.library.ext.HubBleManager
+import com.lt.library.util.SPUtil
 import kotlinx.coroutines.CompletableDeferred
 import org.robolectric.RuntimeEnvironment
 import stubs.devices.AiHubBle
@@ -49,6 +50,32 @@ class HubJobsTest : DeviceTestBase() {
         val meters = DeviceScreens.start<android.app.Activity>(next).get()
         waitTexts("hub meters", { meters.window.decorView }) { it.any { s -> s.startsWith("Meters: ") } }
         DeviceScreens.save("hub-meters", meters.window.decorView)
+    }
+
+    /** NET-10 through the cloud: the hub's grid and hybrid inverters listed with their Modbus addresses; a new address reads back. */
+    @Test
+    fun hubInvertersAndTheirModbusAddressesThroughTheRelay() {
+        // the plant's installer, logged in on the login screen's enterprise tab (these entries are hidden from end users)
+        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10002"]))
+        SPUtil.getInstance().addString("k_user_id", "10002")
+        SPUtil.getInstance().addInteger("k_login_user_type", 2)
+        val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, hub)).get()
+        waitTexts("hub settings", { a.window.decorView }) { it.contains("Modbus address") }
+        viewWithText(a.window.decorView, "Modbus address")!!.performClick()
+        val next = shadowOf(a).nextStartedActivity
+        val m = DeviceScreens.start<android.app.Activity>(next).get()
+        val rows = m.findViewById<RecyclerView>(R.id.rv_modbus)!!
+        waitFor("both inverters of the hub") { rows.adapter!!.itemCount == 2 }
+        waitTexts("inverters", { m.window.decorView }) { it.containsAll(listOf("IV2401000002", "DR2401000001")) }
+        DeviceScreens.save("hub-modbus", m.window.decorView)
+        val field = DeviceScreens.find(rows.getChildAt(0), android.widget.EditText::class.java)!!
+        assertEquals("4", field.text.toString())
+        field.setText("5")
+        viewWithText(m.window.decorView, "Save")!!.performClick()
+        waitFor("address set at the hub") { cloud.state.devices.get("IV2401000002").getString("modbusAddress") == "5" }
+        val again = DeviceScreens.start<android.app.Activity>(next).get()
+        val rows2 = again.findViewById<RecyclerView>(R.id.rv_modbus)!!
+        waitFor("read back") { rows2.childCount == 2 && DeviceScreens.find(rows2.getChildAt(0), android.widget.EditText::class.java)!!.text.toString() == "5" }
     }
 
     /** MON-05 on the hub: the external input signal (NS protection) switched on through the cloud reads back on. */
