@@ -330,7 +330,7 @@ public class AccountJobsTest {
         assertEquals(100, SPUtil.getInstance().getInteger("k_user_type", -1));
         LoginFlowTest.tabs(main).get(3).performClick();
         idle();
-        click(((ProfileFragment) main.getCurrentFragment()).requireView(), "Organization management");
+        click(((ProfileFragment) main.getCurrentFragment()).requireView(), R.string.account_installers_title);
         InstallersActivity installers = next(main, InstallersActivity.class);
         RecyclerView list = installers.findViewById(R.id.rv_installer);
         assertTrue(waitFor(() -> rows(list).contains("Seed Fitter") && rows(list).contains("Pending Fitter")));
