@@ -925,6 +925,13 @@ class DeviceRoutes {
         s.route("/aienergy/equip/checkUpdateStatus", r -> {
             JSONObject d = mine(r, r.p("isno", r.p("sn")));
             JSONObject o = upgradeDetail(d);
+            // CloudUpdateBean: the device's version and the newest package of its model (the rule to save)
+            List<JSONObject> pkgs = packages(d);
+            o.put("model", d.getString("model"));
+            o.put("isno", d.getString("sn"));
+            o.put("currentVersion", d.getString("version"));
+            o.put("latestVersion", pkgs.isEmpty() ? d.getString("version") : pkgs.get(0).getString("version"));
+            o.put("ruleId", pkgs.isEmpty() ? 0 : rule(pkgs.get(0)));
             return o;
         });
         CloudServer.Route history = r -> {
@@ -942,6 +949,8 @@ class DeviceRoutes {
                     JSONObject x = new JSONObject();
                     x.put("updateId", j.getIntValue("id"));
                     x.put("upgradeTime", time);
+                    x.put("updatedt", time);
+                    x.put("model", d.getString("model"));
                     x.put("dongleSn", d.getString("psno"));
                     x.put("inverterSn", d.getString("sn"));
                     x.put("totalState", 2);
@@ -1089,10 +1098,19 @@ class DeviceRoutes {
             JSONObject job = new JSONObject();
             job.put("start", st.clock.now());
             job.put("days", r.i("days", 1));
+            job.put("uid", st.newId());
             d.put("logExport", job);
             return download(d);
         });
-        s.route("/aienergy/equip/deviceDownloadProgress", r -> download(mine(r, r.p("isno", r.p("sn", r.p("psno"))))));
+        // asked by the export's uid (DownloadStatusBean), or by the device
+        s.route("/aienergy/equip/deviceDownloadProgress", r -> {
+            String sn = r.p("isno", r.p("sn", r.p("psno")));
+            for (JSONObject x : st.devices.bySn.values()) {
+                JSONObject job = x.getJSONObject("logExport");
+                if (sn == null && job != null && job.getString("uid").equals(r.p("uid"))) sn = x.getString("sn");
+            }
+            return download(mine(r, sn));
+        });
     }
 
     private JSONObject download(JSONObject d) {
@@ -1105,11 +1123,15 @@ class DeviceRoutes {
         }
         int pct = (int) Math.min(100, (st.clock.now() - job.getLongValue("start")) * 100 / (JOB_SECONDS * 1000 / 4));
         o.put("percentage", pct);
+        o.put("progress", pct);
+        o.put("uid", job.getLongValue("uid"));
         o.put("state", pct >= 100 ? 2 : 1);
+        String key = "logs/" + d.getString("sn") + "-" + job.getLongValue("start") + ".zip";
+        o.put("fileName", key.substring(5));
         if (pct >= 100) {
-            String key = "logs/" + d.getString("sn") + "-" + job.getLongValue("start") + ".zip";
             if (!st.files.containsKey(key)) st.files.put(key, logZip(d, job.getIntValue("days")));
             o.put("fileUrl", s.baseUrl() + "/files/" + key);
+            o.put("path", s.baseUrl() + "/files/" + key);
         }
         return o;
     }

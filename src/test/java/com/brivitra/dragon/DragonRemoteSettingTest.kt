@@ -1,7 +1,9 @@
 package com.brivitra.dragon
 
 import android.content.Intent
+import android.os.Environment
 import android.view.View
+import com.brivitra.dragon.DragonScreens.back
 import com.brivitra.dragon.DragonScreens.clickText
 import com.brivitra.dragon.DragonScreens.enter
 import com.brivitra.dragon.DragonScreens.fieldOf
@@ -21,6 +23,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.util.ReflectionHelpers
 import stubs.cloud.CloudServer
 
@@ -36,7 +40,8 @@ import stubs.cloud.CloudServer
  * DRG-02/03/06 remotely, as an inverter's remote operation opens the Dragon set-up (inverter
  * detail → menu → remote operation → disclaimer): the plant's installer opens the grid voltage
  * protection page, which reads the inverter's registers through the cloud and writes the saved
- * value back through it; an end user gets only maintenance and start/stop.
+ * value back through it, then updates the firmware through the cloud (DRG-13) and exports the
+ * inverter's log (DRG-14); an end user gets only maintenance and start/stop.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
@@ -83,6 +88,34 @@ class DragonRemoteSettingTest {
         clickText(root, app.getString(R.string.grid_voltage_protection_setting))
         idleUntil { fieldOf(root, R.string.modbus_43029) == "126.0" }
         assertEquals("117.5", fieldOf(root, R.string.modbus_43026))
+
+        // DRG-13 through the cloud: the package the cloud offers for the model, confirmed; done, the history lists it.
+        val devices = cloud.state.devices
+        fun shown(text: String) = find(root) { it.text() == text } != null
+        back(root)
+        back(root)
+        clickText(root, app.getString(R.string.config_func_2))
+        clickText(root, app.getString(R.string.maintenance_upgrade))
+        clickText(root, app.getString(R.string.upgrade))
+        idleUntil { shown(app.getString(R.string.upgrade_confirm)) }
+        clickText(root, app.getString(R.string.upgrade), inDialog = true)
+        idleUntil { devices.get(SN).getJSONObject("upgrade") != null }
+        devices.clock.advance(61_000) // the cloud's upgrade job takes a minute
+        idleUntil { devices.get(SN).getString("version") == "3.1.0" }
+        clickText(root, app.getString(R.string.history))
+        idleUntil { shown("3.1.0") }
+        assertTrue(shown("Dragon 8K") && shown("3.0.1") && shown("3.1.0"))
+        back(root)
+        back(root)
+
+        // DRG-14 through the cloud: the inverter's log exported.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        clickText(root, app.getString(R.string.maintenance_export_log))
+        clickText(root, app.getString(R.string.confirm))
+        idleUntil { devices.get(SN).getJSONObject("logExport") != null }
+        devices.clock.advance(16_000) // and a log export a quarter of it
+        idleUntil { shown(app.getString(R.string.export_succeed)) }
+        assertTrue(shown(app.getString(R.string.export_succeed)))
 
         // The plant's owner, an end user, gets only maintenance and start/stop.
         val owner = openRemotely("10001", 1).window.decorView

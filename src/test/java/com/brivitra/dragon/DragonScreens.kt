@@ -190,13 +190,17 @@ object DragonScreens {
     /** The activity that shows the Compose screen under [root]. */
     fun activity(root: View) = composeRoots(root).first().view.context as androidx.activity.ComponentActivity
 
-    /** Taps the clickable element that shows the text, after the tap throttle of the previous one. */
-    fun clickText(root: View, text: String) {
+    /**
+     * Taps the clickable element that shows the text, after the tap throttle of the previous one;
+     * [inDialog]: the one in the dialog open over the screen.
+     */
+    fun clickText(root: View, text: String, inDialog: Boolean = false) {
         pass(Duration.ofMillis(600))
-        val node = find(root) { node ->
+        val roots = if (inDialog) dialogs(root).flatMap(::composeRoots) else composeRoots(root) + dialogs(root).flatMap(::composeRoots)
+        val node = roots.firstNotNullOfOrNull { r -> find(r.semanticsOwner.unmergedRootSemanticsNode) { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && find(node) { it.text() == text } != null &&
                 node.children.none { child -> child.config.getOrNull(SemanticsActions.OnClick) != null && find(child) { it.text() == text } != null }
-        }
+        } }
         assertNotNull("clickable \"$text\"", node)
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
