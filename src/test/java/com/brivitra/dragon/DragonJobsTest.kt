@@ -34,8 +34,9 @@ import java.util.zip.ZipOutputStream
 
 /**
  * Dragon settings saved and maintenance run near the inverter (BLE, from the login scan), each
- * read back through the app: the mode pages of reactive power (DRG-09), active
- * power gradient and zero power output (DRG-08), RS485-2 and PLC (DRG-10), a firmware update
+ * read back through the app: the mode pages of reactive power (DRG-09), rate adjustment,
+ * over/under-frequency and over/under-voltage response, active power gradient and zero power
+ * output (DRG-08), RS485-2 and PLC (DRG-10), a firmware update
  * (DRG-13), the log export and a factory reset (DRG-14). One run, as the app's BLE link and
  * device login live for the process.
  */
@@ -104,8 +105,28 @@ class DragonJobsTest {
             back(root)
         }
 
-        // DRG-08: active power gradient switched on with its rate; zero power output on, then read as on (a tap turns it off).
+        // Active power gradient switched on with its rate; zero power output on, then read as on (a tap turns it off).
+        // DRG-08: rate adjustment, over/under-frequency and over/under-voltage response show the inverter's value, save a new one, read it back.
         clickText(root, word(R.string.config_func_5))
+        for ((page, label, register, held, entry, raw, readBack) in listOf(
+            Row(R.string.active_config_1, R.string.modbus_42917, 42918, "10.0", "20", 200, "20.0"),
+            Row(R.string.active_config_2, R.string.return_frequency_point, 43404, "50.10", "50.5", 5050, "50.50"),
+            Row(R.string.active_config_3, R.string.return_frequency_point, 43470, "49.90", "49.5", 4950, "49.50"),
+            Row(R.string.active_config_4, R.string.return_voltage_point, 43536, "105.0", "108", 1080, "108.0"),
+            Row(R.string.active_config_5, R.string.return_voltage_point, 43602, "90.0", "85", 850, "85.0"),
+        )) {
+            clickText(root, word(page))
+            idleUntil { fieldOf(root, label) == held }
+            assertEquals(held, fieldOf(root, label))
+            enter(root, label, entry)
+            clickText(root, word(R.string.save))
+            idleUntil { registers.get(register) == raw }
+            assertEquals(raw, registers.get(register))
+            clickText(root, word(page))
+            idleUntil { fieldOf(root, label) == readBack }
+            assertEquals(readBack, fieldOf(root, label))
+            back(root)
+        }
         clickText(root, word(R.string.active_config_6))
         idleUntil { shown(word(R.string.modbus_43349)) }
         toggle(root, word(R.string.modbus_43349))
@@ -201,4 +222,5 @@ class DragonJobsTest {
     }
 }
 
-private data class Row(val mode: Int, val label: Int, val register: Int, val held: String, val entry: String, val raw: Int, val readBack: String)
+/** A page (or the mode that leads to it), the field shown there, its register, the value held, typed, written and read back. */
+private data class Row(val key: Int, val label: Int, val register: Int, val held: String, val entry: String, val raw: Int, val readBack: String)
