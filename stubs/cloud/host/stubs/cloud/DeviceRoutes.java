@@ -1089,31 +1089,39 @@ class DeviceRoutes {
             return out;
         });
         s.route("/aienergy/equip/deviceDownload", r -> {
-            JSONObject d = mine(r, r.p("isno", r.p("sn", r.p("psno"))));
+            JSONObject d = mine(r, r.p("isno", r.p("psno")));
             JSONObject job = new JSONObject();
+            job.put("uid", (long) st.newId());
             job.put("start", st.clock.now());
-            job.put("days", r.i("days", 1));
+            job.put("logType", r.i("logType", 1));
             d.put("logExport", job);
             return download(d);
         });
-        s.route("/aienergy/equip/deviceDownloadProgress", r -> download(mine(r, r.p("isno", r.p("sn", r.p("psno"))))));
+        // the job is found by its uid among the devices of the plant (id)
+        s.route("/aienergy/equip/deviceDownloadProgress", r -> {
+            for (JSONObject d : dev.ofPlant(r.i("id", 0), null)) {
+                JSONObject job = d.getJSONObject("logExport");
+                if (job != null && r.p("uid", "").equals(job.getString("uid"))) return download(mine(r, d.getString("sn")));
+            }
+            throw new ApiError(20017, "unknown download");
+        });
     }
 
+    /** The log export's state as DownloadStatusBean reads it: progress 0..100 over a quarter of JOB_SECONDS, then the file. */
     private JSONObject download(JSONObject d) {
         JSONObject job = d.getJSONObject("logExport");
-        JSONObject o = new JSONObject();
-        if (job == null) {
-            o.put("state", 0);
-            o.put("percentage", 0);
-            return o;
-        }
         int pct = (int) Math.min(100, (st.clock.now() - job.getLongValue("start")) * 100 / (JOB_SECONDS * 1000 / 4));
-        o.put("percentage", pct);
+        String name = d.getString("sn") + "-" + job.getLongValue("start") + ".zip";
+        JSONObject o = new JSONObject();
+        o.put("status", 200);
+        o.put("uid", job.getLongValue("uid"));
+        o.put("progress", pct);
         o.put("state", pct >= 100 ? 2 : 1);
+        o.put("fileName", name);
         if (pct >= 100) {
-            String key = "logs/" + d.getString("sn") + "-" + job.getLongValue("start") + ".zip";
-            if (!st.files.containsKey(key)) st.files.put(key, logZip(d, job.getIntValue("days")));
-            o.put("fileUrl", s.baseUrl() + "/files/" + key);
+            String key = "logs/" + name;
+            if (!st.files.containsKey(key)) st.files.put(key, logZip(d, 1));
+            o.put("path", s.baseUrl() + "/files/" + key);
         }
         return o;
     }

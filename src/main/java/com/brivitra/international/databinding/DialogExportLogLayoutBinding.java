@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogExportLogLayoutBinding extends androidx.databinding.ViewDataBinding {
 
     @Bindable
-    protected java.lang.Object mExportLog;
+    protected com.brivitra.international.dialog.ExportLogDialog mExportLog;
 
     protected DialogExportLogLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
-    public abstract void setExportLog(@Nullable java.lang.Object ExportLog);
+    public abstract void setExportLog(@Nullable com.brivitra.international.dialog.ExportLogDialog ExportLog);
     @Nullable
-    public java.lang.Object getExportLog() {
+    public com.brivitra.international.dialog.ExportLogDialog getExportLog() {
         return mExportLog;
     }
     @NonNull

@@ -16,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode
  * MON-02: resetting it (confirmed) clears a price control it held.
  * MON-04: its price control switched on with a price of the owner's; it reads back on the next opening.
  * MON-05, MON-06: the plant's installer (a business account) switches the stick's NS protection and DRM0 on; both read back.
+ * MON-07: the owner exports a day of the stick's logs: the log picked, the export runs on the cloud and the file is saved.
  * MON-03: the installer sets the first active power combination (DI1, 60 %); it reads back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -110,6 +111,38 @@ class MonitorJobsTest : DeviceTestBase() {
             cloud.state.devices.get("WF2401000001").getJSONObject("settings").remove("powerctrl")
             cloud.state.devices.get("WF2401000001").getJSONObject("settings").remove("activepowerschedule")
         }
+    }
+
+    @Test
+    fun ownerExportsLogs() {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED) // the phone's storage
+        openSettings()
+        waitTexts("export entry", { settings.window.decorView }) { it.contains("Export logs") }
+        DeviceScreens.viewWithText(settings.window.decorView, "Export logs")!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!
+        val d = waitTexts("export dialog", { dialog.window!!.decorView }) { it.contains("Confirm") }
+        assertTrue(d.toString(), d.containsAll(listOf("Export logs", "Cancel")))
+        val root = dialog.findViewById<android.view.View>(com.brivitra.international.R.id.bind_export_log_cancel)!!.parent.parent as android.view.ViewGroup
+        val pick = root.getChildAt(1) as android.widget.TextView // the log type row
+        assertEquals("Please select", pick.hint.toString())
+        pick.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow!!
+        val rows = DeviceScreens.find(popup.contentView, androidx.recyclerview.widget.RecyclerView::class.java)!!
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        val first = rows.getChildAt(0).findViewById<android.widget.TextView>(com.brivitra.international.R.id.tv_item)!!
+        val name = first.text.toString()
+        assertTrue(name, name.startsWith("WF2401000001_") && name.endsWith(".log"))
+        first.performClick()
+        waitTexts("log picked", { dialog.window!!.decorView }) { it.contains(name) }
+        DeviceScreens.viewWithText(dialog.window!!.decorView, "Confirm")!!.performClick()
+        waitTexts("exporting", { org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView }) { it.contains("Exporting...") }
+        cloud.state.clock.advance(60_000) // the cloud's export job runs on
+        waitTexts("exported", { org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView }) { it.contains("Exported") }
+        val saved = com.brivitra.international.utils.FileUtils.getSaveFileDir()!!.listFiles()!!.filter { it.name.startsWith("WF2401000001-") }
+        assertTrue(saved.toString(), saved.size == 1 && saved[0].length() > 0)
     }
 
     @Test
