@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * BAT-05: power reserve plans; BAT-06: AI mode plans (see their tests).
+ * BAT-05: power reserve plans (a day set, then copied to another); BAT-06: AI mode plans (see their tests).
  * BAT-01: the seed battery from the plant's device list; its register bits (seed: error 1 bit 0, warning 2 bit 1) decoded.
  * BAT-02: the owner deletes it from its detail; the plant's device page no longer lists it.
  * BAT-03: its settings (detail menu → settings): type, count and SOC limits the dongle holds; a new limit sent through the cloud reads back.
@@ -120,6 +120,17 @@ class BatteryJobsTest : DeviceTestBase() {
         DeviceScreens.save("bat-reserve", reserve.window.decorView)
         val again = tapAndStart(reserve, monday)
         waitTexts("Monday's plan read back", { again.window.decorView }) { it.contains("00:00 - 24:00") && it.contains("40 %") }
+        again.finish()
+        val copy = tapAndStart(reserve, "Copy")
+        val c = waitTexts("copy days", { copy.window.decorView }) { it.contains("Sunday") }
+        assertTrue(c.toString(), c.containsAll(listOf("Tap the day to copy from, then the days to copy to.", "Cancel", "Confirm")))
+        viewWithText(copy.window.decorView, monday)!!.performClick()
+        viewWithText(copy.window.decorView, "Tuesday")!!.performClick()
+        waitTexts("copy shown", { copy.window.decorView }) { it.any { s -> s.startsWith("Copy the schedule of") } }
+        viewWithText(copy.window.decorView, "Confirm")!!.performClick()
+        com.brivitra.charging.waitFor("copied") { copy.isFinishing }
+        val tuesday = tapAndStart(reserve, "Tuesday")
+        waitTexts("Tuesday's copied plan", { tuesday.window.decorView }) { it.contains("Tuesday overview") && it.contains("00:00 - 24:00") && it.contains("40 %") }
     }
 
     /**
