@@ -1106,9 +1106,10 @@ class DeviceRoutes {
         s.route("/aienergy/equip/deviceDownload", r -> {
             JSONObject d = mine(r, r.p("isno", r.p("sn", r.p("psno"))));
             JSONObject job = new JSONObject();
+            job.put("uid", (long) st.newId());
             job.put("start", st.clock.now());
             job.put("days", r.i("days", 1));
-            job.put("uid", st.newId());
+            job.put("logType", r.i("logType", 1));
             d.put("logExport", job);
             return download(d);
         });
@@ -1119,10 +1120,12 @@ class DeviceRoutes {
                 JSONObject job = x.getJSONObject("logExport");
                 if (sn == null && job != null && job.getString("uid").equals(r.p("uid"))) sn = x.getString("sn");
             }
+            if (sn == null) throw new ApiError(20017, "unknown download");
             return download(mine(r, sn));
         });
     }
 
+    /** The log export's state as DownloadStatusBean reads it: progress 0..100 over a quarter of JOB_SECONDS, then the file. */
     private JSONObject download(JSONObject d) {
         JSONObject job = d.getJSONObject("logExport");
         JSONObject o = new JSONObject();
@@ -1132,6 +1135,7 @@ class DeviceRoutes {
             return o;
         }
         int pct = (int) Math.min(100, (st.clock.now() - job.getLongValue("start")) * 100 / (JOB_SECONDS * 1000 / 4));
+        o.put("status", 200);
         o.put("percentage", pct);
         o.put("progress", pct);
         o.put("uid", job.getLongValue("uid"));
