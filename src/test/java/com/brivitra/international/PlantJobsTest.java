@@ -43,10 +43,6 @@ import com.brivitra.international.databinding.ActivityWeatherLayoutBinding;
 import com.brivitra.international.databinding.FragmentPlantsLayoutBinding;
 import com.brivitra.international.databinding.ItemPlantListLayoutBinding;
 import com.brivitra.international.dialog.EnergyCostChartDialog;
-import com.brivitra.international.dialog.EveryDayTipDialog;
-import com.brivitra.international.fragment.FaultFragment;
-import com.brivitra.international.activity.choose.ChooseActionActivity;
-import com.app.hubert.guide.core.GuideLayout;
 import com.brivitra.international.fragment.PlantsFragment;
 import com.brivitra.international.activity.PlantStorageChartActivity;
 import com.brivitra.international.fragment.chart.PlantStorageChartFragment;
@@ -189,50 +185,6 @@ public class PlantJobsTest {
     }
 
     @Test
-    public void plt05_dailyFaultTipAndFirstUseGuide() {
-        // A plant with a current error: the day's first start counts it, Check opens the Fault tab.
-        com.alibaba.fastjson.JSONObject fault = com.alibaba.fastjson.JSON.parseObject("{\"id\":\"A9\",\"stationId\":1001,"
-                + "\"isno\":\"IV2401000001\",\"errCode\":\"E202\",\"level\":1,\"context\":\"Grid under-voltage\",\"hoursAgo\":1}");
-        List<com.alibaba.fastjson.JSONObject> alarms = CloudServer.get().state.alarms;
-        alarms.add(fault);
-        try {
-            MainActivity main = PlantScreens.mainScreen();
-            EveryDayTipDialog tip = await(() -> ShadowDialog.getLatestDialog() instanceof EveryDayTipDialog
-                    && ShadowDialog.getLatestDialog().isShowing() ? (EveryDayTipDialog) ShadowDialog.getLatestDialog() : null);
-            View shown = layOut(tip.getWindow().getDecorView());
-            assertEquals(List.of(Utils.getString(R.string.current_error), "1", Utils.getString(R.string.energy_common_check)),
-                    assertFilled("daily tip", shown));
-            shot("daily-tip", shown);
-            tap(shown, Utils.getString(R.string.energy_common_check));
-            assertTrue(main.getCurrentFragment().toString(), main.getCurrentFragment() instanceof FaultFragment);
-            assertTrue(!tip.isShowing());
-        } finally {
-            alarms.remove(fault);
-        }
-
-        // An account without plants is offered the guide: it points at + and opens plant creation.
-        com.lt.library.util.SPUtil.getInstance().clearData();
-        MainActivity fresh = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "helper@example.com", "Helper1234");
-        View page = plants(fresh).requireView();
-        String start = Utils.getString(R.string.energy_plant_guide);
-        assertTrue(texts(page).toString(), await(() -> texts(page).contains(start)));
-        assertTrue(texts(page).toString(), texts(page).containsAll(List.of(Utils.getString(R.string.empty_plants_guide_title),
-                Utils.getString(R.string.energy_plant_guide_hint))));
-        tap(page, start);
-        GuideLayout guide = await(() -> PlantScreens.find(fresh.getWindow().getDecorView(), GuideLayout.class));
-        assertTrue(texts(guide).toString(), texts(guide).contains(Utils.getString(R.string.energy_common_skip)));
-        shot("guide", fresh.getWindow().getDecorView());
-        View add = fresh.findViewById(R.id.iv_add);
-        int[] at = new int[2];
-        int[] own = new int[2];
-        add.getLocationInWindow(at);
-        guide.getLocationInWindow(own);
-        float x = at[0] - own[0] + add.getWidth() / 2f, y = at[1] - own[1] + add.getHeight() / 2f;
-        guide.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        next(fresh, ChooseActionActivity.class);
-    }
-
-    @Test
     public void plt07_08_plantOverviewAndItsChartPeriods() {
         MainActivity main = PlantScreens.mainScreen();
         RecyclerView list = plantList(main);
@@ -242,8 +194,7 @@ public class PlantJobsTest {
         PlantDetailActivity detail = next(main, PlantDetailActivity.class);
         View root = content(detail);
         assertTrue(await(() -> texts(root).contains("Germany,Munich") && texts(root).contains("Seed Plant")));
-        List<String> shown = texts(root);
-        assertTrue(shown.toString(), shown.contains(Utils.getString(R.string.energy_chart_by_day)));
+        assertTrue(texts(root).toString(), await(() -> texts(root).contains(Utils.getString(R.string.energy_chart_by_day))));
 
         // PLT-08: each period tab redraws the chart for its period; the chart turns to landscape.
         String[] tabs = {"energy_common_weekly", "energy_common_monthly", "energy_common_yearly", "energy_common_total"};

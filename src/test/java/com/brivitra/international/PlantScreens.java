@@ -78,6 +78,15 @@ final class PlantScreens {
 
     /** A fresh install on a phone that knows where it is (Munich), logged in with the seed account: the main screen. */
     static MainActivity mainScreen() {
+        return mainScreen("owner@example.com", "Owner1234");
+    }
+
+    /** The same with another account. */
+    static MainActivity mainScreen(String account, String password) {
+        // A plant overview of an earlier test asks for fresh data every few seconds until it is closed: asked
+        // without the wiped login, the cloud's refusal would send the new install back to its login.
+        for (org.robolectric.android.controller.ActivityController<?> overview : overviews) overview.pause().stop().destroy();
+        overviews.clear();
         SPUtil.getInstance().clearData();
         AppStart.grantAllPermissions();
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -88,17 +97,21 @@ final class PlantScreens {
         here.setTime(System.currentTimeMillis());
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).simulateLocation(here);
-        return LoginFlowTest.logIn(LoginFlowTest.openLogin(), "owner@example.com", "Owner1234");
+        return LoginFlowTest.logIn(LoginFlowTest.openLogin(), account, password);
     }
 
     static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = AppStart.awaitNextActivity(from, 10_000);
         assertNotNull(type.getSimpleName() + " opened", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        if (screen.get() instanceof com.brivitra.international.activity.PlantDetailActivity) overviews.add(screen);
         idle();
-        return activity;
+        return screen.get();
     }
+
+    /** The plant overviews {@link #next} opened. */
+    private static final List<org.robolectric.android.controller.ActivityController<?>> overviews = new ArrayList<>();
 
     /** Runs the main looper (answers arrive on other threads) until the condition holds. */
     static boolean await(BooleanSupplier condition) {
