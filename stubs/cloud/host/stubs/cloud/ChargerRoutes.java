@@ -120,21 +120,36 @@ class ChargerRoutes {
         s.route("/charger/pile-orders-chart.json", r -> {
             JSONObject ch = charger(r);
             JSONArray out = new JSONArray();
-            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
-            java.util.Map<String, JSONObject> byDay = new java.util.TreeMap<>();
+            // queryType day: the days of the month queryRange (yyyy-MM); month: the months of the
+            // year queryRange (yyyy); year: every year. Energies in 0.1 kWh by who charged,
+            // durations in seconds.
+            String type = r.p("queryType", "day"), range = r.p("queryRange", ""), filter = r.p("filterId", ""), card = r.p("cardNo", "");
+            SimpleDateFormat key = new SimpleDateFormat("day".equals(type) ? "yyyy-MM-dd" : "month".equals(type) ? "yyyy-MM" : "yyyy");
+            SimpleDateFormat scope = new SimpleDateFormat("day".equals(type) ? "yyyy-MM" : "yyyy");
+            JSONObject p = st.plants.get(ch.getIntValue("stationId"));
+            java.util.Map<String, JSONObject> byKey = new java.util.TreeMap<>();
             for (Object o : ch.getJSONArray("records") == null ? new JSONArray() : ch.getJSONArray("records")) {
                 JSONObject rec = (JSONObject) o;
-                String k = day.format(new Date(rec.getLongValue("start")));
-                JSONObject x = byDay.computeIfAbsent(k, kk -> {
+                Date at = new Date(rec.getLongValue("start"));
+                String user = rec.getString("userId");
+                if (!"year".equals(type) && !range.isEmpty() && !range.equals(scope.format(at))) continue;
+                if (card.isEmpty() && !filter.isEmpty() && !filter.equals(user)) continue;
+                if (!card.isEmpty() && !card.equals(rec.getString("cardNo"))) continue;
+                JSONObject x = byKey.computeIfAbsent(key.format(at), kk -> {
                     JSONObject n = new JSONObject();
                     n.put("dateText", kk);
+                    n.put("ownerPower", 0);
+                    n.put("sharerPower", 0);
+                    n.put("mainPower", 0);
                     return n;
                 });
+                // A card's session counts as the owner's (the owner manages the cards).
+                String who = user == null || p == null || user.equals(p.getString("ownerId")) ? "ownerPower"
+                        : p.getJSONArray("shares").stream().anyMatch(sh -> user.equals(((JSONObject) sh).getString("userId"))) ? "sharerPower" : "mainPower";
                 x.put("duration", x.getIntValue("duration") + (int) ((rec.getLongValue("end") - rec.getLongValue("start")) / 1000));
-                x.put("mainPower", x.getIntValue("mainPower") + (int) Math.round(rec.getDoubleValue("energy") * 1000));
-                x.put("ownerPower", x.getIntValue("ownerPower") + (int) Math.round(rec.getDoubleValue("energy") * 1000));
+                x.put(who, x.getIntValue(who) + (int) Math.round(rec.getDoubleValue("energy") * 10));
             }
-            out.addAll(byDay.values());
+            out.addAll(byKey.values());
             return out;
         });
         s.route("/charger/get-firmwares.json", r -> {

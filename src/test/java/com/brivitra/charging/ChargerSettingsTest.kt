@@ -2,6 +2,8 @@ package com.brivitra.charging
 
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.fastjson.JSONObject
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerCardHistoryActivity
@@ -36,6 +38,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.cloud.CloudServer
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /**
  * The charger's own screens from its detail screen, as the owner taps them (the charger online,
@@ -45,7 +49,7 @@ import stubs.cloud.CloudServer
  * notifications (CHG-07).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class ChargerSettingsTest {
 
     companion object {
@@ -182,9 +186,10 @@ class ChargerSettingsTest {
     @Test
     fun cardsSessionsAndNotificationsShowTheirData() {
         val detail = detail()
-        // A session the owner starts and stops here.
+        // A session the owner starts here and stops half an hour later (16 A at 230 V: 1.84 kWh).
         tap(detail.window.decorView, word(R.string.device_start))
         waitFor("charging") { detail.viewModel.chargerType.get() == word(R.string.device_status3) }
+        cloud.state.clock.advance(30 * 60_000L)
         tap(detail.window.decorView, word(R.string.device_stop))
         waitFor("stopped") { detail.viewModel.chargerType.get() == word(R.string.device_status0) }
 
@@ -199,8 +204,21 @@ class ChargerSettingsTest {
         waitFor("users listed") { texts(dialogRoot()).contains(owner) }
         ShadowDialog.getLatestDialog().dismiss()
         tap(history.window.decorView, word(R.string.charger_records_or_chart))
-        waitFor("chart legend") { texts(history.window.decorView).containsAll(listOf(word(R.string.device_record_owner), word(R.string.device_record_duration))) }
-
+        waitFor("chart legend") { history.chartFragment?.view?.let { texts(it).containsAll(listOf(word(R.string.device_record_owner), word(R.string.device_record_duration))) } == true }
+        // The chart by month of this year, then by year: each bar the energy (kWh) of the sessions then.
+        val chart = history.chartFragment!!.binding.aswCombineChart
+        fun bars() = (chart.xAxis.valueFormatter as IndexAxisValueFormatter).values.toList()
+            .zip(chart.barData.dataSets[0].let { set -> (0 until set.entryCount).map { set.getEntryForIndex(it).y } })
+        val sessions = cloud.state.devices.get(sn).getJSONArray("records").map { it as JSONObject }
+        fun recorded(pattern: String, keep: (String) -> Boolean) = sessions
+            .groupBy { SimpleDateFormat(pattern).format(Date(it.getLongValue("start"))) }.filterKeys(keep).toSortedMap()
+            .map { (k, v) -> k to v.sumOf { it.getDoubleValue("energy") }.toFloat() }
+        val year = SimpleDateFormat("yyyy").format(Date(cloud.state.clock.now()))
+        for ((tab, expected) in listOf(R.string.energy_common_monthly to recorded("yyyy-MM") { it.startsWith(year) }, R.string.energy_common_yearly to recorded("yyyy") { true })) {
+            tap(history.window.decorView, word(tab))
+            waitFor("${word(tab)} bars") { bars().map { it.first } == expected.map { it.first } }
+            expected.zip(bars()).forEach { (e, shown) -> assertEquals(bars().toString(), e.second, shown.second, 0.06f) }
+        }
         tap(detail.window.decorView, word(R.string.common_setting))
         val settings = next(detail, ChargerSettingActivity::class.java)
         tap(settings.window.decorView, word(R.string.charger_rfid_cards))

@@ -24,7 +24,8 @@ import java.time.Duration
 
 /**
  * CHG-02: on the charger's detail screen the owner starts charging (the charger reports
- * Charging and the button turns to Stop) and stops it again; the session is kept as a record.
+ * Charging and the button turns to Stop, the session's energy, time and current show under their
+ * labels) and stops it again; the session is kept as a record.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -79,6 +80,15 @@ class ChargerStartStopTest {
         assertNotNull(cloud.state.devices.get(sn).getJSONObject("session"))
         // The answer to the command leaves the charger's settings as they were.
         assertEquals(maxCurrent, vm.maxCurrentElectricity.get())
+        // Half an hour on (16 A at 230 V): each reading after its label.
+        cloud.state.clock.advance(30 * 60_000L)
+        waitFor("readings") { vm.chargeTimeM.get() == "30" && vm.totalCharge.get() == "1.8" }
+        val shown = texts(detail.window.decorView)
+        fun after(label: Int, n: Int = 1) = shown.getOrNull(shown.indexOf(detail.getString(label)) + n)
+        assertEquals(shown.toString(), listOf("1.8", detail.getString(R.string.energy_unit_kwh)), listOf(after(R.string.device_record_energy), after(R.string.device_record_energy, 2)))
+        assertEquals(shown.toString(), listOf("0", "h", "30", "min"), (1..4).map { after(R.string.charger_charging_time, it) })
+        assertEquals(shown.toString(), "16.0", after(R.string.charger_current))
+        assertEquals(shown.toString(), maxCurrent, after(R.string.charger_max_current))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         detail.binding.llStartCharge.performClick()
