@@ -100,8 +100,8 @@ class ChargerBindTest {
         // The networks the charger sees; one picked, its password typed.
         waitFor("networks") { texts(root).containsAll(listOf("HomeNet", "Garage-2G")) }
         tap(root, "HomeNet")
-        waitFor("password step") { connect.viewModel.wifiStep.get() == 1 }
-        assertTrue(texts(root).toString(), texts(root).contains("HomeNet"))
+        waitFor("password step") { texts(root).contains(word(R.string.charger_wifi_connect)) }
+        assertEquals(texts(root).toString(), "HomeNet", connect.findViewById<android.widget.TextView>(R.id.tv_wifi_name)!!.text.toString())
         connect.findViewById<android.widget.EditText>(R.id.et_pass)!!.setText("sunny-garage")
         tap(root, word(R.string.charger_wifi_connect))
         waitFor("connected") { texts(root).contains(word(R.string.network_wifi_success_title)) }

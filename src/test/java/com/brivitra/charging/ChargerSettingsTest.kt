@@ -1,7 +1,10 @@
 package com.brivitra.charging
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.brivitra.charging.dialog.ReservationDialog
 import com.alibaba.fastjson.JSONObject
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import androidx.startup.InitializationProvider
@@ -43,9 +46,11 @@ import java.util.Date
 
 /**
  * The charger's own screens from its detail screen, as the owner taps them (the charger online,
- * commands through the cloud's MQTT proxy): the lock notice (CHG-03), the settings menu and the
+ * commands through the cloud's MQTT proxy): the lock notice (CHG-03), a charging schedule saved
+ * and read back (CHG-04), the settings menu and the
  * settings it writes, each read back from the charger (CHG-05, 08, 10, 11, 12, 14), the RFID cards
- * and a card's sessions (CHG-09), the history of a session started here (CHG-06) and the
+ * and a card's sessions (CHG-09), the history and its chart by month and year of a session
+ * started here (CHG-06) and the
  * notifications (CHG-07).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -110,6 +115,34 @@ class ChargerSettingsTest {
         tap(detail.window.decorView, word(R.string.device_lock))
         waitFor("unlocked") { config.getIntValue("PointLock") == 0 && !BleRepository.getInstance().isLocked.get() }
         assertEquals(word(R.string.device_been_unlock), detail.binding.tvLockTextTip.text.toString())
+    }
+
+    @Test
+    fun reservationSavedAndReadBack() {
+        val detail = detail()
+        tap(detail.window.decorView, word(R.string.charger_schedule))
+        waitFor("schedule") { ShadowDialog.getLatestDialog() is ReservationDialog }
+        val sheet = ShadowDialog.getLatestDialog() as ReservationDialog
+        val root = sheet.window!!.decorView
+        // Once: a start and an end time picked on the wheels, then saved.
+        for (hint in listOf(R.string.config_reservation_charge_start_time, R.string.config_reservation_charge_end_time)) {
+            tap(root, word(hint))
+            waitFor("picker") { ShadowDialog.getLatestDialog() !== sheet }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok)!!.performClick()
+        }
+        val start = sheet.findViewById<TextView>(R.id.tv_single_start_time)!!.text.toString()
+        val end = sheet.findViewById<TextView>(R.id.tv_single_end_time)!!.text.toString()
+        assertTrue("$start - $end", start.isNotEmpty() && end.isNotEmpty())
+        tap(root, word(R.string.save))
+        waitFor("saved") { config.getIntValue("BookEnable") == 1 && !sheet.isShowing }
+        assertEquals(word(R.string.config_reservation_success), ShadowToast.getTextOfLatestToast())
+
+        // Opened again, the schedule shows the times the charger keeps.
+        tap(detail.window.decorView, word(R.string.charger_schedule))
+        waitFor("schedule again") { ShadowDialog.getLatestDialog().let { it is ReservationDialog && it !== sheet } }
+        val again = ShadowDialog.getLatestDialog()
+        waitFor("times read back") { again.findViewById<TextView>(R.id.tv_single_start_time)!!.text.toString() == start }
+        assertEquals(end, again.findViewById<TextView>(R.id.tv_single_end_time)!!.text.toString())
     }
 
     @Test
