@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.brivitra.charging.dialog.OffPeakHoursDialog
 import com.brivitra.charging.dialog.ReservationDialog
 import com.alibaba.fastjson.JSONObject
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
@@ -46,8 +47,8 @@ import java.util.Date
 
 /**
  * The charger's own screens from its detail screen, as the owner taps them (the charger online,
- * commands through the cloud's MQTT proxy): the lock notice (CHG-03), a charging schedule saved
- * and read back (CHG-04), the settings menu and the
+ * commands through the cloud's MQTT proxy): the lock notice (CHG-03), a charging schedule and an
+ * off-peak period saved and read back (CHG-04), the settings menu and the
  * settings it writes, each read back from the charger (CHG-05, 08, 10, 11, 12, 14), the RFID cards
  * and a card's sessions (CHG-09), the history and its chart by month and year of a session
  * started here (CHG-06) and the
@@ -143,6 +144,33 @@ class ChargerSettingsTest {
         val again = ShadowDialog.getLatestDialog()
         waitFor("times read back") { again.findViewById<TextView>(R.id.tv_single_start_time)!!.text.toString() == start }
         assertEquals(end, again.findViewById<TextView>(R.id.tv_single_end_time)!!.text.toString())
+
+        // Off-peak hours switched on; a period added (its end three hours after the start) and saved.
+        tap(again.window!!.decorView, word(R.string.config_reservation_alert_title4))
+        tap(dialogRoot(), word(R.string.common_confirm))
+        waitFor("off-peak on") { config.getIntValue("OffPeakEnable") == 1 }
+        fun offPeak(): android.app.Dialog {
+            waitFor("off-peak set-up offered") { texts(again.window!!.decorView).contains(word(R.string.config_solar_energy_mode_boost_eco_title)) }
+            tap(again.window!!.decorView, word(R.string.config_solar_energy_mode_boost_eco_title))
+            waitFor("off-peak hours") { ShadowDialog.getLatestDialog() is OffPeakHoursDialog }
+            return ShadowDialog.getLatestDialog()
+        }
+        val hours = offPeak()
+        tap(hours.window!!.decorView, word(R.string.energy_day_overview_create))
+        val seen = mutableSetOf<android.app.Dialog>(hours)
+        repeat(2) {
+            waitFor("time picker") { ShadowDialog.getLatestDialog() !in seen }
+            seen.add(ShadowDialog.getLatestDialog())
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok)!!.performClick()
+        }
+        waitFor("period listed") { hours.findViewById<TextView>(R.id.tv_off_pick_start_time)?.text?.isNotEmpty() == true }
+        val from = hours.findViewById<TextView>(R.id.tv_off_pick_start_time)!!.text.toString()
+        val till = hours.findViewById<TextView>(R.id.tv_off_pick_end_time)!!.text.toString()
+        tap(hours.window!!.decorView, word(R.string.save))
+        waitFor("off-peak saved") { config.getJSONArray("OffTime")?.size == 1 }
+        val reopened = offPeak()
+        waitFor("period read back") { reopened.findViewById<TextView>(R.id.tv_off_pick_start_time)?.text?.toString() == from }
+        assertEquals(till, reopened.findViewById<TextView>(R.id.tv_off_pick_end_time)!!.text.toString())
     }
 
     @Test

@@ -19,7 +19,6 @@ public class ItemOffPicTimeBindingImpl extends ItemOffPicTimeBinding {
         sViewsWithIds.put(com.brivitra.charging.R.id.iv_off_pick_delete, 2);
         sViewsWithIds.put(com.brivitra.charging.R.id.ll_add_pick_time, 3);
         sViewsWithIds.put(com.brivitra.charging.R.id.ll_pick_time, 4);
-        sViewsWithIds.put(com.brivitra.charging.R.id.rl_root, 5);
         sViewsWithIds.put(com.brivitra.charging.R.id.tv_off_pick_end_time, 6);
         sViewsWithIds.put(com.brivitra.charging.R.id.tv_off_pick_start_time, 7);
         sViewsWithIds.put(com.brivitra.charging.R.id.tv_save, 8);
@@ -36,7 +35,8 @@ public class ItemOffPicTimeBindingImpl extends ItemOffPicTimeBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.view.View) bindings[5]
+            // rl_root is the row's root (OffPeakHoursDialog keeps the row's binding in its tag).
+            , (android.view.View) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
