@@ -1,7 +1,13 @@
 package com.brivitra.charging
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.brivitra.charging.dialog.OffPeakHoursDialog
+import com.brivitra.charging.dialog.ReservationDialog
+import com.alibaba.fastjson.JSONObject
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerCardHistoryActivity
@@ -36,16 +42,20 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.cloud.CloudServer
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /**
  * The charger's own screens from its detail screen, as the owner taps them (the charger online,
- * commands through the cloud's MQTT proxy): the lock notice (CHG-03), the settings menu and the
+ * commands through the cloud's MQTT proxy): the lock notice (CHG-03), a charging schedule and an
+ * off-peak period saved and read back (CHG-04), the settings menu and the
  * settings it writes, each read back from the charger (CHG-05, 08, 10, 11, 12, 14), the RFID cards
- * and a card's sessions (CHG-09), the history of a session started here (CHG-06) and the
+ * and a card's sessions (CHG-09), the history and its chart by month and year of a session
+ * started here (CHG-06) and the
  * notifications (CHG-07).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class ChargerSettingsTest {
 
     companion object {
@@ -106,6 +116,61 @@ class ChargerSettingsTest {
         tap(detail.window.decorView, word(R.string.device_lock))
         waitFor("unlocked") { config.getIntValue("PointLock") == 0 && !BleRepository.getInstance().isLocked.get() }
         assertEquals(word(R.string.device_been_unlock), detail.binding.tvLockTextTip.text.toString())
+    }
+
+    @Test
+    fun reservationSavedAndReadBack() {
+        val detail = detail()
+        tap(detail.window.decorView, word(R.string.charger_schedule))
+        waitFor("schedule") { ShadowDialog.getLatestDialog() is ReservationDialog }
+        val sheet = ShadowDialog.getLatestDialog() as ReservationDialog
+        val root = sheet.window!!.decorView
+        // Once: a start and an end time picked on the wheels, then saved.
+        for (hint in listOf(R.string.config_reservation_charge_start_time, R.string.config_reservation_charge_end_time)) {
+            tap(root, word(hint))
+            waitFor("picker") { ShadowDialog.getLatestDialog() !== sheet }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok)!!.performClick()
+        }
+        val start = sheet.findViewById<TextView>(R.id.tv_single_start_time)!!.text.toString()
+        val end = sheet.findViewById<TextView>(R.id.tv_single_end_time)!!.text.toString()
+        assertTrue("$start - $end", start.isNotEmpty() && end.isNotEmpty())
+        tap(root, word(R.string.save))
+        waitFor("saved") { config.getIntValue("BookEnable") == 1 && !sheet.isShowing }
+        assertEquals(word(R.string.config_reservation_success), ShadowToast.getTextOfLatestToast())
+
+        // Opened again, the schedule shows the times the charger keeps.
+        tap(detail.window.decorView, word(R.string.charger_schedule))
+        waitFor("schedule again") { ShadowDialog.getLatestDialog().let { it is ReservationDialog && it !== sheet } }
+        val again = ShadowDialog.getLatestDialog()
+        waitFor("times read back") { again.findViewById<TextView>(R.id.tv_single_start_time)!!.text.toString() == start }
+        assertEquals(end, again.findViewById<TextView>(R.id.tv_single_end_time)!!.text.toString())
+
+        // Off-peak hours switched on; a period added (its end three hours after the start) and saved.
+        tap(again.window!!.decorView, word(R.string.config_reservation_alert_title4))
+        tap(dialogRoot(), word(R.string.common_confirm))
+        waitFor("off-peak on") { config.getIntValue("OffPeakEnable") == 1 }
+        fun offPeak(): android.app.Dialog {
+            waitFor("off-peak set-up offered") { texts(again.window!!.decorView).contains(word(R.string.config_solar_energy_mode_boost_eco_title)) }
+            tap(again.window!!.decorView, word(R.string.config_solar_energy_mode_boost_eco_title))
+            waitFor("off-peak hours") { ShadowDialog.getLatestDialog() is OffPeakHoursDialog }
+            return ShadowDialog.getLatestDialog()
+        }
+        val hours = offPeak()
+        tap(hours.window!!.decorView, word(R.string.energy_day_overview_create))
+        val seen = mutableSetOf<android.app.Dialog>(hours)
+        repeat(2) {
+            waitFor("time picker") { ShadowDialog.getLatestDialog() !in seen }
+            seen.add(ShadowDialog.getLatestDialog())
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok)!!.performClick()
+        }
+        waitFor("period listed") { hours.findViewById<TextView>(R.id.tv_off_pick_start_time)?.text?.isNotEmpty() == true }
+        val from = hours.findViewById<TextView>(R.id.tv_off_pick_start_time)!!.text.toString()
+        val till = hours.findViewById<TextView>(R.id.tv_off_pick_end_time)!!.text.toString()
+        tap(hours.window!!.decorView, word(R.string.save))
+        waitFor("off-peak saved") { config.getJSONArray("OffTime")?.size == 1 }
+        val reopened = offPeak()
+        waitFor("period read back") { reopened.findViewById<TextView>(R.id.tv_off_pick_start_time)?.text?.toString() == from }
+        assertEquals(till, reopened.findViewById<TextView>(R.id.tv_off_pick_end_time)!!.text.toString())
     }
 
     @Test
@@ -182,9 +247,10 @@ class ChargerSettingsTest {
     @Test
     fun cardsSessionsAndNotificationsShowTheirData() {
         val detail = detail()
-        // A session the owner starts and stops here.
+        // A session the owner starts here and stops half an hour later (16 A at 230 V: 1.84 kWh).
         tap(detail.window.decorView, word(R.string.device_start))
         waitFor("charging") { detail.viewModel.chargerType.get() == word(R.string.device_status3) }
+        cloud.state.clock.advance(30 * 60_000L)
         tap(detail.window.decorView, word(R.string.device_stop))
         waitFor("stopped") { detail.viewModel.chargerType.get() == word(R.string.device_status0) }
 
@@ -199,8 +265,21 @@ class ChargerSettingsTest {
         waitFor("users listed") { texts(dialogRoot()).contains(owner) }
         ShadowDialog.getLatestDialog().dismiss()
         tap(history.window.decorView, word(R.string.charger_records_or_chart))
-        waitFor("chart legend") { texts(history.window.decorView).containsAll(listOf(word(R.string.device_record_owner), word(R.string.device_record_duration))) }
-
+        waitFor("chart legend") { history.chartFragment?.view?.let { texts(it).containsAll(listOf(word(R.string.device_record_owner), word(R.string.device_record_duration))) } == true }
+        // The chart by month of this year, then by year: each bar the energy (kWh) of the sessions then.
+        val chart = history.chartFragment!!.binding.aswCombineChart
+        fun bars() = (chart.xAxis.valueFormatter as IndexAxisValueFormatter).values.toList()
+            .zip(chart.barData.dataSets[0].let { set -> (0 until set.entryCount).map { set.getEntryForIndex(it).y } })
+        val sessions = cloud.state.devices.get(sn).getJSONArray("records").map { it as JSONObject }
+        fun recorded(pattern: String, keep: (String) -> Boolean) = sessions
+            .groupBy { SimpleDateFormat(pattern).format(Date(it.getLongValue("start"))) }.filterKeys(keep).toSortedMap()
+            .map { (k, v) -> k to v.sumOf { it.getDoubleValue("energy") }.toFloat() }
+        val year = SimpleDateFormat("yyyy").format(Date(cloud.state.clock.now()))
+        for ((tab, expected) in listOf(R.string.energy_common_monthly to recorded("yyyy-MM") { it.startsWith(year) }, R.string.energy_common_yearly to recorded("yyyy") { true })) {
+            tap(history.window.decorView, word(tab))
+            waitFor("${word(tab)} bars") { bars().map { it.first } == expected.map { it.first } }
+            expected.zip(bars()).forEach { (e, shown) -> assertEquals(bars().toString(), e.second, shown.second, 0.06f) }
+        }
         tap(detail.window.decorView, word(R.string.common_setting))
         val settings = next(detail, ChargerSettingActivity::class.java)
         tap(settings.window.decorView, word(R.string.charger_rfid_cards))
