@@ -15,7 +15,7 @@ import java.util.Map;
  * it) runs on the device clock from the local time zone; a time written moves it (key "clockOffset").
  * A Dragon (cpvType 1) grants every function in the masks its pages read (DRAGON_MASK: 40000..40205
  * by function, 50000..50001 by feature) and takes back its seeded registers when 1 is written to
- * FACTORY_RESET.
+ * FACTORY_RESET; its device info block holds its serial number (31003) and master software version (31030).
  */
 final class InverterRegisters {
 
@@ -53,6 +53,8 @@ final class InverterRegisters {
         for (int i = 0; i < 10; i++) m.registers.put(PERMISSION + i, 0xFFFF);
         if (d.getIntValue("cpvType") == 1) {
             for (int[] mask : DRAGON_MASK) for (int i = 0; i < mask[1]; i++) m.registers.put(mask[0] + i, 0xFFFF);
+            m.setString(31003, 24, d.getString("sn")); // in the device info block the set-up reads first (31001..)
+            m.setString(31030, 7, d.getString("version"));
         }
         JSONObject seeded = d.getJSONObject("registers");
         if (seeded != null) {

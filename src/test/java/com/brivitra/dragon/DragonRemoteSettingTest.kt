@@ -2,9 +2,11 @@ package com.brivitra.dragon
 
 import android.content.Intent
 import android.os.Environment
+import android.provider.MediaStore
 import android.view.View
 import com.brivitra.dragon.DragonScreens.back
 import com.brivitra.dragon.DragonScreens.clickText
+import com.brivitra.dragon.DragonScreens.dialogs
 import com.brivitra.dragon.DragonScreens.enter
 import com.brivitra.dragon.DragonScreens.fieldOf
 import com.brivitra.dragon.DragonScreens.find
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
@@ -75,6 +78,11 @@ class DragonRemoteSettingTest {
 
         val root = openRemotely("10002", 2).window.decorView
         idleUntil { find(root) { it.text() == app.getString(R.string.config_func_3) } != null }
+        // The device info and permissions are read through the cloud under a loading dialog; the list is tapped once it closes.
+        idleUntil { DragonRepository.deviceInfo.serialNumber == SN && dialogs(root).isEmpty() }
+        DragonRepository.deviceInfo.run {
+            assertEquals(listOf(SN, "3.0.1", "1"), listOf(serialNumber, mainSoftwareP, currentSafetyStandard))
+        }
         openGridVoltage(root)
         assertEquals("112.0", fieldOf(root, R.string.modbus_43026))
 
@@ -116,6 +124,8 @@ class DragonRemoteSettingTest {
         devices.clock.advance(16_000) // and a log export a quarter of it
         idleUntil { shown(app.getString(R.string.export_succeed)) }
         assertTrue(shown(app.getString(R.string.export_succeed)))
+        val saved = shadowOf(app.contentResolver).insertStatements.last().contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)
+        assertTrue(saved, saved.startsWith("${SN}_") && saved.endsWith(".zip")) // named after the serial number read
 
         // The plant's owner, an end user, gets only maintenance and start/stop.
         val owner = openRemotely("10001", 1).window.decorView

@@ -219,7 +219,7 @@ object DragonScreens {
         (composeRoots(root) + dialogs(root).flatMap(::composeRoots)).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode, match) }
 
     /** The windows opened over [root]'s window (the dialogs its screen shows). */
-    private fun dialogs(root: View): List<View> {
+    fun dialogs(root: View): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
             .get(global.getMethod("getInstance").invoke(null)) as List<*>
