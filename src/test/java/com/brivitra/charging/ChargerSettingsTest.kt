@@ -108,7 +108,10 @@ class ChargerSettingsTest {
 
     @Test
     fun lockNoticeTellsTheStateTheChargerTook() {
+        // a maximum current of its own tells this screen's config read from the one an earlier test left
+        config.put("MaxCur", 15)
         val detail = detail()
+        waitFor("config read") { detail.viewModel.maxCurrentElectricity.get() == "15" }
         tap(detail.window.decorView, word(R.string.device_lock))
         waitFor("locked") { config.getIntValue("PointLock") == 1 && BleRepository.getInstance().isLocked.get() }
         assertEquals(word(R.string.device_been_lock), detail.binding.tvLockTextTip.text.toString())
