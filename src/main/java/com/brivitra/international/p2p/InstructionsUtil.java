@@ -52,10 +52,14 @@ public class InstructionsUtil {
         return buildWriteLine(ByteUtil.BytestoHexString1(body));
     }
 
-    /** Register data as hex text → unsigned 16-bit values, four hex digits each. */
-    public static List<Integer> hex2U16(String hex) {
+    /**
+     * A Modbus read reply (as modbusRead hands it to its callers) → its register data as unsigned
+     * 16-bit values, four hex digits each.
+     */
+    public static List<Integer> hex2U16(String reply) {
         List<Integer> list = new ArrayList<>();
-        if (hex == null) return list;
+        if (reply == null) return list;
+        String hex = ParsingUtil.getData(reply);
         for (int i = 0; i + 4 <= hex.length(); i += 4) {
             list.add(Integer.parseInt(hex.substring(i, i + 4), 16));
         }

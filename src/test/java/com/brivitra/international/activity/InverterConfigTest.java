@@ -22,6 +22,7 @@ import com.brivitra.international.R;
 import com.brivitra.international.activity.p2p.ActiveStartStopActivity;
 import com.brivitra.international.activity.p2p.ActivePowerSettingActivity;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
+import com.brivitra.international.activity.p2p.NearSafetyListActivity;
 import com.brivitra.international.activity.p2p.digital.DigitalOutputActivity;
 import com.brivitra.international.activity.p2p.GridParameterSettingActivity;
 import com.brivitra.international.activity.p2p.RampRateActivity;
@@ -184,8 +185,30 @@ public class InverterConfigTest {
             InverterConfigActivity config = open(parameter, INVERTER, InverterConfigActivity.class);
             waitFor(() -> showsText(config.getWindow().getDecorView(), text(R.string.netcfg_grid_parameter)));
 
-            // CFG-04: grid parameters → reconnection time: the wait after a grid fault written, read back.
+            // CFG-03: grid parameters show the inverter's grid code; another one chosen from the
+            // codes it supports is shown when the page is opened again.
             GridParameterSettingActivity grid = open(config, text(R.string.netcfg_grid_parameter), GridParameterSettingActivity.class);
+            waitFor(() -> showsText(grid.getWindow().getDecorView(), "VDE-AR-N 4105"),
+                    () -> "grid code " + grid.safetyCode.get() + " " + grid.safetyValue.get() + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            NearSafetyListActivity codes = open(grid, text(R.string.grid_code_setting), NearSafetyListActivity.class);
+            View codesRoot = codes.getWindow().getDecorView();
+            waitFor(() -> showsText(codesRoot, "Italy") && showsText(codesRoot, "Germany"), () -> shownTexts(codesRoot)
+                    + " rows " + ((androidx.recyclerview.widget.RecyclerView) codes.findViewById(R.id.rv_safety)).getAdapter().getItemCount()
+                    + " h " + codes.findViewById(R.id.rv_safety).getHeight()
+                    + " dialog " + (ShadowDialog.getLatestDialog() == null ? "" : ShadowDialog.getLatestDialog().isShowing() + shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView())));
+            clickText(codesRoot, "Italy");
+            // The code rows are rebound at each frame of the list; tapped as soon as shown.
+            View[] code = new View[1];
+            waitFor(() -> (code[0] = findText(codesRoot, "CEI 0-21")) != null, () -> shownTexts(codesRoot));
+            while (!code[0].hasOnClickListeners()) code[0] = (View) code[0].getParent();
+            code[0].performClick();
+            clickText(codesRoot, text(R.string.energy_common_save));
+            clickText(NetworkSetupTest.shown(com.brivitra.international.dialog.CommonConfirmDialog.class), text(R.string.energy_common_ok));
+            waitFor(codes::isFinishing);
+            GridParameterSettingActivity gridAgain = open(config, text(R.string.netcfg_grid_parameter), GridParameterSettingActivity.class);
+            waitFor(() -> showsText(gridAgain.getWindow().getDecorView(), "CEI 0-21"));
+
+            // CFG-04: grid parameters → reconnection time: the wait after a grid fault written, read back.
             writeAndReadBack(grid, text(R.string.netcfg_reconnection_time), ReconnectionTimeSettingActivity.class,
                     R.id.reconnect_time, text(R.string.netcfg_reconnect_time), "300");
 
@@ -253,6 +276,17 @@ public class InverterConfigTest {
                 () -> "toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         T again = open(from, entry, type);
         waitFor(() -> value.equals(input(again, field).getText().toString()), () -> "read back " + input(again, field).getText());
+    }
+
+    /** The texts a screen shows, for assertion messages. */
+    static String shownTexts(View v) {
+        if (v.getVisibility() != View.VISIBLE) return "";
+        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText() + "|";
+        StringBuilder b = new StringBuilder();
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(shownTexts(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return b.toString();
     }
 
     /** The text field inside an input-check widget. */
