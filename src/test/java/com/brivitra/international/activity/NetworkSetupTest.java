@@ -105,7 +105,11 @@ public class NetworkSetupTest {
         Intent identityIntent = scanFromLogin("{\"SN\":\"" + STICK + "\",\"register_key\":\"ABCD1234\"}");
         assertEquals(SelectIdentityActivity.class.getName(), identityIntent.getComponent().getClassName());
         SelectIdentityActivity identity = Robolectric.buildActivity(SelectIdentityActivity.class, identityIntent).setup().get();
+        // The card's tap counts only after the taps' throttle since the login's scan.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        try { Thread.sleep(500); } catch (InterruptedException e) { throw new AssertionError(e); }
         identity.findViewById(installer ? R.id.enterprise_user_lay : R.id.end_user_lay).performClick();
+        assertEquals(installer ? 2 : 1, com.lt.library.util.Utils.getUserType());
         clickText(identity.getWindow().getDecorView(), text(R.string.next));
         if (installer) {
             View disclaimer = shown(com.brivitra.international.dialog.InverterDisclaimerDialog.class);
