@@ -23,7 +23,7 @@ public abstract class DialogScanInverterLayoutBinding extends androidx.databindi
     public final androidx.appcompat.widget.AppCompatTextView tvCancel;
 
     @Bindable
-    protected java.lang.Object mScanInverter;
+    protected com.brivitra.international.dialog.ScanInverterDialog mScanInverter;
 
     protected DialogScanInverterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView invList
@@ -39,9 +39,9 @@ public abstract class DialogScanInverterLayoutBinding extends androidx.databindi
         this.resultTip = resultTip;
         this.tvCancel = tvCancel;
     }
-    public abstract void setScanInverter(@Nullable java.lang.Object ScanInverter);
+    public abstract void setScanInverter(@Nullable com.brivitra.international.dialog.ScanInverterDialog ScanInverter);
     @Nullable
-    public java.lang.Object getScanInverter() {
+    public com.brivitra.international.dialog.ScanInverterDialog getScanInverter() {
         return mScanInverter;
     }
     @NonNull

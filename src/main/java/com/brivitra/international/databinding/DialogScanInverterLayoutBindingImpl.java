@@ -63,7 +63,7 @@ public class DialogScanInverterLayoutBindingImpl extends DialogScanInverterLayou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (192 == variableId) {
-            setScanInverter((java.lang.Object) variable);
+            setScanInverter((com.brivitra.international.dialog.ScanInverterDialog) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class DialogScanInverterLayoutBindingImpl extends DialogScanInverterLayou
     }
 
     @Override
-    public void setScanInverter(@Nullable java.lang.Object ScanInverter) {
+    public void setScanInverter(@Nullable com.brivitra.international.dialog.ScanInverterDialog ScanInverter) {
         this.mScanInverter = ScanInverter;
         notifyPropertyChanged(192);
         super.requestRebind();

@@ -57,7 +57,10 @@ import stubs.devices.DongleServer;
  * ({@link NetworkSetupTest#openStickFromLogin}): the stick's inverter scan, router link and
  * details (NET-04, NET-08, NET-12, NET-13); the inverter configuration menu, whose entries the
  * user may open carry their words (CFG-01), the inverter's readings (CFG-02), power on/off
- * (CFG-11) and its Modbus address (CFG-12), each write read back.
+ * (CFG-11) and its Modbus address (CFG-12), each write read back. As an installer (the
+ * disclaimer accepted), the settings behind the menu: grid code (CFG-03), reconnection time
+ * (CFG-04), power ramp (CFG-06), cos phi(P) (CFG-07), shadow scan (CFG-09) and digital output
+ * (CFG-10), each written and read back on reopening.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
