@@ -257,7 +257,7 @@ public class LoginFlowTest {
     // ------------------------------------------------------------------ the user's steps
 
     /** The launcher of a fresh install, its privacy notice accepted: the login screen it opens. */
-    static LoginActivity openLogin() {
+    public static LoginActivity openLogin() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
         Dialog notice = ShadowDialog.getLatestDialog();
@@ -290,7 +290,7 @@ public class LoginFlowTest {
         return null;
     }
 
-    static MainActivity logIn(LoginActivity login, String account, String password) {
+    public static MainActivity logIn(LoginActivity login, String account, String password) {
         submit(login, account, password);
         Intent next = AppStart.awaitNextActivity(login, 20_000);
         assertNotNull("main screen opened", next);

@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityChooseActionLayoutBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
+    public final androidx.appcompat.widget.AppCompatButton buttonConfig;
+    @NonNull
     public final androidx.appcompat.widget.AppCompatButton buttonCreate;
     @NonNull
     public final com.lt.library.view.CommonTitleView title;
@@ -20,10 +22,12 @@ public abstract class ActivityChooseActionLayoutBinding extends androidx.databin
     protected java.lang.Object mChooseAction;
 
     protected ActivityChooseActionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatButton buttonConfig
         , androidx.appcompat.widget.AppCompatButton buttonCreate
         , com.lt.library.view.CommonTitleView title
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.buttonConfig = buttonConfig;
         this.buttonCreate = buttonCreate;
         this.title = title;
     }

@@ -15,19 +15,21 @@ public class ActivityChooseActionLayoutBindingImpl extends ActivityChooseActionL
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(com.brivitra.international.R.id.button_create, 1);
-        sViewsWithIds.put(com.brivitra.international.R.id.title, 2);
+        sViewsWithIds.put(com.brivitra.international.R.id.button_config, 1);
+        sViewsWithIds.put(com.brivitra.international.R.id.button_create, 2);
+        sViewsWithIds.put(com.brivitra.international.R.id.title, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityChooseActionLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityChooseActionLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
-            , (com.lt.library.view.CommonTitleView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (com.lt.library.view.CommonTitleView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -82,10 +84,12 @@ public class ActivityChooseActionLayoutBindingImpl extends ActivityChooseActionL
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        // The create button starts the add flow (scan or type in the device), as the guide over it does.
+        // The create button starts the add flow (scan or type in the device), as the guide over it
+        // does; the config button starts local configuration of a device nearby.
         if (mChooseAction instanceof com.brivitra.international.activity.choose.ChooseActionActivity) {
             com.brivitra.international.activity.choose.ChooseActionActivity chooseAction = (com.brivitra.international.activity.choose.ChooseActionActivity) mChooseAction;
             this.buttonCreate.setOnClickListener(v -> chooseAction.config(false));
+            this.buttonConfig.setOnClickListener(v -> chooseAction.config(true));
         }
     }
 

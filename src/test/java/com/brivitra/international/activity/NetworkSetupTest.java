@@ -26,7 +26,10 @@ import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.R;
 import com.brivitra.international.activity.choose.ChooseActionActivity;
 import com.brivitra.international.activity.login.SelectIdentityActivity;
+import com.brivitra.international.LoginFlowTest;
 import com.brivitra.international.dialog.CommonConfirmDialog;
+import com.brivitra.international.dialog.DeviceInputDialog;
+import com.brivitra.international.widgets.GreyEditTextView;
 import com.brivitra.international.p2p.BrivitraResposity;
 import com.brivitra.international.utils.Dictionaries;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
@@ -61,7 +64,8 @@ import stubs.devices.DongleServer;
 
 /**
  * Network set-up as a user runs it from the login screen's scan (configure without logging in):
- * an AiHub over BLE (NET-11, NET-14). {@link #openStickFromLogin} is the same start for a WiFi
+ * an AiHub over BLE (NET-11, NET-14). From the add button: a cloud-only logger refused for local
+ * configuration, then added to a plant (NET-01, NET-02, NET-07). {@link #openStickFromLogin} is the same start for a WiFi
  * stick found on the local network (InverterConfigTest). A new WiFi stick's wizard from the add
  * flow, the phone on the stick's hotspot, to the finish (NET-03, NET-04, PLT-19).
  */
@@ -225,6 +229,60 @@ public class NetworkSetupTest {
         // The hub's devices, read over BLE after the key exchange.
         waitFor(() -> showsText(root, "IV2401000002"));
         assertTrue(showsText(root, "DR2401000001"));
+    }
+
+    /** The device code typed into the scan screen's input dialog and confirmed. */
+    private static void typeCode(ScanQRActivity scan, String sn, String key) {
+        scan.findViewById(R.id.iv_input).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View input = shown(DeviceInputDialog.class);
+        List<View> fields = new ArrayList<>();
+        WifiStickConfigTest.collect(input, GreyEditTextView.class, fields);
+        for (int i = 0; i < 2; i++) {
+            List<View> edit = new ArrayList<>();
+            WifiStickConfigTest.collect(fields.get(2 + i), android.widget.EditText.class, edit);
+            ((android.widget.EditText) edit.get(0)).setText(i == 0 ? sn : key);
+        }
+        clickText(input, "Connect");
+    }
+
+    @Test
+    public void cloudOnlyLoggerRefusedForLocalConfigThenAddedToAPlant() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(com.brivitra.international.constant.Permissions.ALL);
+        MainActivity main = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "owner@example.com", "Owner1234");
+        if (!mlKitStarted) Robolectric.setupContentProvider(MlKitInitProvider.class, "com.brivitra.international.mlkitinitprovider");
+        mlKitStarted = true;
+        String logger = "AL2401000099";
+        // NET-01, NET-02: "configure a device nearby", the household/ground-station choice, the
+        // logger's code typed: a cloud-only device is refused with words.
+        main.findViewById(R.id.iv_add).performClick();
+        ChooseActionActivity choose = Robolectric.buildActivity(ChooseActionActivity.class, next(main)).setup().get();
+        clickText(choose.getWindow().getDecorView(), text(R.string.netcfg_local_config));
+        ScanQRActivity scan = Robolectric.buildActivity(ScanQRActivity.class, next(choose)).setup().get();
+        assertEquals(View.VISIBLE, scan.findViewById(R.id.config_tip_lay).getVisibility());
+        typeCode(scan, logger, "LOGKEY99");
+        Intent refused = next(scan);
+        assertEquals(LocalModeUnsupportedActivity.class.getName(), refused.getComponent().getClassName());
+        LocalModeUnsupportedActivity unsupported = Robolectric.buildActivity(LocalModeUnsupportedActivity.class, refused).setup().get();
+        clickText(unsupported.getWindow().getDecorView(), text(R.string.netcfg_local_mode_unsupported));
+        assertTrue(unsupported.isFinishing());
+        // NET-07: "create", the same code: added to the seed plant, then the finish.
+        clickText(choose.getWindow().getDecorView(), text(R.string.energy_common_create));
+        scan = Robolectric.buildActivity(ScanQRActivity.class, next(choose)).setup().get();
+        typeCode(scan, logger, "LOGKEY99");
+        CreatePlantActivity create = Robolectric.buildActivity(CreatePlantActivity.class, next(scan)).setup().get();
+        View createRoot = create.getWindow().getDecorView();
+        waitFor(() -> showsText(createRoot, "Seed Plant"));
+        clickText(createRoot, "Seed Plant");
+        clickText(shown(CommonConfirmDialog.class), text(R.string.energy_choose_plant_add));
+        List<String> started = new ArrayList<>();
+        waitFor(() -> { Intent i = shadowOf(create).getNextStartedActivity(); if (i != null) started.add(String.valueOf(i.getComponent())); return started.toString().contains("CreateFinishActivity"); }, started::toString);
+        // Read back: the code typed again is refused as bound.
+        clickText(choose.getWindow().getDecorView(), text(R.string.energy_common_create));
+        ScanQRActivity again = Robolectric.buildActivity(ScanQRActivity.class, next(choose)).setup().get();
+        typeCode(again, logger, "LOGKEY99");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text(R.string.device_unbounded_tip)));
     }
 
     @Test
