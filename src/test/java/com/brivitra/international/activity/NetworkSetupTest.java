@@ -33,6 +33,7 @@ import com.brivitra.international.widgets.GreyEditTextView;
 import com.brivitra.international.p2p.BrivitraResposity;
 import com.brivitra.international.utils.Dictionaries;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
+import com.brivitra.international.activity.p2p.NearMonitorDetailActivity;
 import com.brivitra.international.utils.scan.MonitorScanner;
 import com.google.android.material.tabs.TabLayout;
 import com.brivitra.international.activity.login.LoginActivity;
@@ -67,7 +68,7 @@ import stubs.devices.DongleServer;
  * an AiHub over BLE (NET-11, NET-14). From the add button: a cloud-only logger refused for local
  * configuration, then added to a plant (NET-01, NET-02, NET-07). {@link #openStickFromLogin} is the same start for a WiFi
  * stick found on the local network (InverterConfigTest). A new WiFi stick's wizard from the add
- * flow, the phone on the stick's hotspot, to the finish (NET-03, NET-04, PLT-19).
+ * flow, the phone on the stick's hotspot, its router set, to the finish (NET-03, NET-04, NET-06, PLT-19).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -324,9 +325,19 @@ public class NetworkSetupTest {
                 clickText(shown(CommonConfirmDialog.class), text(R.string.energy_common_ok));
                 waitFor(() -> wizard.step.getValue() > from);
             }
-            clickText(root, text(R.string.common_skip));
-            clickText(shown(CommonConfirmDialog.class), text(R.string.energy_common_ok));
+            // NET-06: the router the stick sees, chosen, its password typed, then set.
+            waitFor(() -> showsText(root, "GarageNet"));
+            clickText(root, "GarageNet");
+            List<View> edits = new ArrayList<>();
+            waitFor(() -> { edits.clear(); WifiStickConfigTest.collect(root, android.widget.EditText.class, edits); edits.removeIf(e -> !e.isShown()); return !edits.isEmpty(); });
+            ((android.widget.EditText) edits.get(0)).setText("garage-pass");
+            clickText(root, text(R.string.next));
+            waitFor(() -> showsText(root, "Config success"));
+            clickText(root, "Config success");
             assertEquals(CreateFinishActivity.class.getName(), next(wizard).getComponent().getClassName());
+            // Read back: the stick's details show the router it now joins.
+            NearMonitorDetailActivity detail = Robolectric.buildActivity(NearMonitorDetailActivity.class).setup().get();
+            waitFor(() -> showsText(detail.getWindow().getDecorView(), "GarageNet"));
         } finally {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
