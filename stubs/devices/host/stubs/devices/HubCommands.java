@@ -21,7 +21,8 @@ import javax.crypto.interfaces.DHPublicKey;
  * for the inverter "sn" and get {"data": PDU reply}; get_dataLogger_dev_info_req gives the hub's own
  * info, get_app_dev_info_req the devices behind it (grid / hybrid inverters, chargers); set_*_req / get_*_req write and read back the
  * hub's settings through {@link Dongle}; get_app_inv_running_data_req / get_app_battery_running_data_req
- * return the readings of {@link Devices}.
+ * return the readings of {@link Devices}. A charger's RRPC/* message is relayed to the charger
+ * behind the hub ({@link ChargerModel}).
  */
 public class HubCommands {
 
@@ -34,6 +35,7 @@ public class HubCommands {
     }
 
     public JSONObject handle(JSONObject req) {
+        if (req.getString("key") != null) return relay(req);
         String cmd = req.getString("cmd");
         JSONObject payload = req.getJSONObject("payload") == null ? new JSONObject() : req.getJSONObject("payload");
         JSONObject out = new JSONObject(true);
@@ -91,6 +93,24 @@ public class HubCommands {
         }
         data.remove("dat");
         out.put("payload", data);
+        return out;
+    }
+
+    /**
+     * A charger's RRPC message ({"key":"RRPC/..","data":{..}}) goes on to the charger behind the hub
+     * named by data.DevSn (without one, the first charger behind it); its answer comes back as is.
+     */
+    private JSONObject relay(JSONObject req) {
+        Object data = req.get("data");
+        String devSn = data instanceof JSONObject ? ((JSONObject) data).getString("DevSn") : null;
+        synchronized (hub.devices) {
+            for (JSONObject c : hub.devices.children(hub.d.getString("sn"), "charger")) {
+                if (devSn == null || devSn.equals(c.getString("sn"))) return new ChargerModel(hub.devices, c).handle(req);
+            }
+        }
+        JSONObject out = new JSONObject(true);
+        out.put("key", req.getString("key"));
+        out.put("errorCode", 404);
         return out;
     }
 

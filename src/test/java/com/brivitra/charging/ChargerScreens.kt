@@ -23,9 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
-/** Runs the main looper in 50 ms steps until done() (replies of the stand-ins arrive on other threads), at most 20 s. */
-internal fun waitFor(what: String, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
+/** Runs the main looper in 50 ms steps until done() (replies of the stand-ins arrive on other threads), at most [seconds]. */
+internal fun waitFor(what: String, seconds: Int = 20, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000L
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -110,8 +110,8 @@ class ConfigRequestManage {
             } else {
                 when (BleRepository.getInstance().bleState.get()) {
                     true -> {
-                        // This reads the reply that the latest writeData call left in bleResult.
-                        // This method sends nothing over BLE itself.
+                        // Sent to the charger through the hub, as writeData's hub branch does.
+                        bleResult = HubBleManager.instance.writeToBle(Gson().toJson(bean.data))
                         LogUtils.debugInfo("BLE", "蓝牙回复信令：$bleResult")
                         if (bleResult.isNullOrEmpty()) {
                             Utils.getString(R.string.error_ble_time_out).showToast()
