@@ -174,6 +174,39 @@ class ChargerSettingsTest {
         val reopened = offPeak()
         waitFor("period read back") { reopened.findViewById<TextView>(R.id.tv_off_pick_start_time)?.text?.toString() == from }
         assertEquals(till, reopened.findViewById<TextView>(R.id.tv_off_pick_end_time)!!.text.toString())
+
+        // Weekly: the days cut down to Monday and Wednesday, times picked, saved; read back.
+        tap(detail.window.decorView, word(R.string.charger_schedule))
+        waitFor("schedule for weekly") { ShadowDialog.getLatestDialog().let { it is ReservationDialog && it !== again } }
+        val weekly = ShadowDialog.getLatestDialog()
+        tap(weekly.window!!.decorView, word(R.string.energy_common_weekly))
+        tap(weekly.window!!.decorView, word(R.string.common_every_day))
+        waitFor("days") { ShadowDialog.getLatestDialog() !== weekly }
+        val days = ShadowDialog.getLatestDialog().window!!.decorView
+        waitFor("days listed") { texts(days).any { it.equals("monday", ignoreCase = true) } }
+        for (day in listOf("sunday", "tuesday", "thursday", "friday", "saturday")) {
+            tap(days, texts(days).single { it.equals(day, ignoreCase = true) })
+        }
+        tap(days, word(R.string.common_confirm))
+        val picked = weekly.findViewById<TextView>(R.id.tv_weekly_schedule)!!
+        waitFor("days shown") { picked.text.split(",").size == 2 }
+        val dayText = picked.text.toString()
+        for (hint in listOf(R.string.config_reservation_charge_start_time, R.string.config_reservation_charge_end_time)) {
+            val shownBefore = ShadowDialog.getLatestDialog()
+            tap(weekly.window!!.decorView, word(hint))
+            waitFor("picker") { ShadowDialog.getLatestDialog() !== shownBefore }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok)!!.performClick()
+        }
+        tap(weekly.window!!.decorView, word(R.string.save))
+        // The times cross the off-peak period set above: the user is asked and goes on.
+        val saved = { config.getIntValue("CycleEnable") == 1 }
+        waitFor("weekly saved or overlap asked") { saved() || texts(dialogRoot()).contains(word(R.string.reservation_alert_msg0)) }
+        if (!saved()) tap(dialogRoot(), word(R.string.common_confirm))
+        waitFor("weekly saved") { config.getIntValue("CycleEnable") == 1 && config.getJSONArray("BookTime")?.size == 2 && !weekly.isShowing }
+        tap(detail.window.decorView, word(R.string.charger_schedule))
+        waitFor("schedule reopened") { ShadowDialog.getLatestDialog().let { it is ReservationDialog && it !== weekly } }
+        val back = ShadowDialog.getLatestDialog()
+        waitFor("days read back") { back.findViewById<TextView>(R.id.tv_weekly_schedule)!!.text.toString() == dayText }
     }
 
     @Test
