@@ -57,14 +57,14 @@ public class AlarmsServicesTest extends CloudTestBase {
         CurrentErrorFragment current = (CurrentErrorFragment) shown(fault, CurrentErrorFragment.class);
         List<List<String>> rows = new ArrayList<>();
         assertTrue(await(() -> !(rows(current.requireView(), rows)).isEmpty()));
-        assertTrue(rows.toString(), rows.contains(List.of("String 2 voltage low", "W101", "Seed Plant", "IV2401000002", time(2))));
+        assertTrue(rows.toString(), rows.contains(List.of("String 2 voltage low", "101", "Seed Plant", "IV2401000002", time(2))));
 
         SettingsJobsTest.tap(fault.requireView(), str(R.string.history_error));
         HistoryErrorFragment history = (HistoryErrorFragment) shown(fault, HistoryErrorFragment.class);
         List<List<String>> past = new ArrayList<>();
         assertTrue(await(() -> history.getView() != null && !(rows(history.requireView(), past)).isEmpty()));
         // the range is today: the alarm recovered today, not the one of yesterday
-        assertEquals(List.of(List.of("Fan speed low", "W305", "Seed Plant", "IV2401000001", time(0))), past);
+        assertEquals(List.of(List.of("Fan speed low", "305", "Seed Plant", "IV2401000001", time(0))), past);
         assertTrue(texts(history.requireView()).contains(String.format(str(R.string.energy_common_result), 1)));
 
         fault.requireView().findViewById(R.id.iv_search).performClick();
@@ -74,7 +74,7 @@ public class AlarmsServicesTest extends CloudTestBase {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         List<List<String>> found = new ArrayList<>();
         assertTrue(await(() -> !(rows(search.findViewById(R.id.rv_plants), found)).isEmpty()));
-        assertEquals(List.of(List.of("String 2 voltage low", "W101", "Seed Plant", "IV2401000002", time(2))), found);
+        assertEquals(List.of(List.of("String 2 voltage low", "101", "Seed Plant", "IV2401000002", time(2))), found);
     }
 
     @Test

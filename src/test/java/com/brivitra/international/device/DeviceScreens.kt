@@ -136,7 +136,7 @@ internal object DeviceScreens {
     }
 
     /** The clickable view (id content, or a list's row) whose texts name [sn]. */
-    private fun findRow(v: View, sn: String): View? {
+    fun findRow(v: View, sn: String): View? {
         if (v is ViewGroup) for (i in 0 until v.childCount) findRow(v.getChildAt(i), sn)?.let { return it }
         val isRow = v.id == R.id.content || (v.parent is RecyclerView && v.hasOnClickListeners())
         return if (isRow && texts(v).any { it.contains(sn) }) v else null

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
-/** INV-01..05: the seed plant's hybrid inverter from the plant's device list. */
+/** INV-01..05: the seed plant's hybrid inverter from the plant's device list; INV-06 from the plant's alarm list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35])
@@ -92,5 +92,21 @@ class InverterJobsTest : DeviceTestBase() {
         viewWithText(root, "Confirm")!!.performClick()
         val next = shadowOf(a).nextStartedActivity
         assertEquals("com.brivitra.international.activity.p2p.InverterConfigActivity", next.component!!.className)
+    }
+
+    @Test
+    fun aPlantsAlarmOpensItsTroubleshootingAdvice() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        // as the plant screen's alarm entry opens it (PlantDetailFragment.viewErrors)
+        val alarms = DeviceScreens.start<com.brivitra.international.activity.notification.NotificationActivity>(
+            android.content.Intent(app, com.brivitra.international.activity.notification.NotificationActivity::class.java)
+                .putExtra("ai_energy_station_id", 1001).putExtra("ai_energy_plant_state", -1)
+        ).get()
+        waitTexts("alarm list", { alarms.window.decorView }) { it.contains("String 2 voltage low") }
+        DeviceScreens.findRow(alarms.window.decorView, "String 2 voltage low")!!.performClick()
+        val help = DeviceScreens.start<android.app.Activity>(shadowOf(alarms).nextStartedActivity).get()
+        val t = waitTexts("troubleshooting", { help.window.decorView }) { it.contains("Check the PV cables and connectors of string 2.") }
+        DeviceScreens.save("inv-troubleshooting", help.window.decorView)
+        assertTrue(t.toString(), t.contains("W101") && t.any { it.endsWith("IV2401000002") } && t.any { it.endsWith("Seed Plant") })
     }
 }
