@@ -84,6 +84,8 @@ class RemoteRoutes {
         s.route("/aienergy/equip/tlfdbg/write", this::tl);
     }
 
+    private static final java.util.Set<String> DEVICE_LIST = java.util.Set.of("get_app_dev_info_req", "get_add_device_req", "set_remove_device_req");
+
     private static String action(Req r, String prefix) {
         return r.path.substring(prefix.length());
     }
@@ -91,7 +93,8 @@ class RemoteRoutes {
     /** A dongle's remote/remoteRead, or for an AiHub its x_req command with cmd as payload (answered with the ack's payload). */
     private Object relay(Req r, String action, String cmd, boolean write) {
         Dongle g = dongle(r);
-        if (!"hub".equals(g.d.getString("kind"))) return g.remote(action, cmd, write);
+        // a stick answers the hub's device-list commands from its devices as the hub does
+        if (!"hub".equals(g.d.getString("kind")) && !DEVICE_LIST.contains(action)) return g.remote(action, cmd, write);
         JSONObject req = new JSONObject();
         req.put("cmd", action);
         req.put("payload", cmd == null || !cmd.startsWith("{") ? new JSONObject() : JSON.parseObject(cmd));

@@ -19,7 +19,8 @@ import javax.crypto.interfaces.DHPublicKey;
  * set_iv_req does the Diffie-Hellman exchange (client_pub_key in, server_pub_key + sn out; both
  * X.509, Base64) and keeps the shared secret; fdbg_read_req / fdbg_write_req carry a Modbus PDU
  * for the inverter "sn" and get {"data": PDU reply}; get_dataLogger_dev_info_req gives the hub's own
- * info, get_app_dev_info_req the devices behind it (grid / hybrid inverters, chargers); set_*_req / get_*_req write and read back the
+ * info, get_app_dev_info_req the devices behind it (grid / hybrid inverters, main / sub meters, chargers),
+ * get_add_device_req adds a meter and set_remove_device_req removes devices; set_*_req / get_*_req write and read back the
  * hub's settings through {@link Dongle}; get_app_inv_running_data_req / get_app_battery_running_data_req
  * return the readings of {@link Devices}.
  */
@@ -61,6 +62,16 @@ public class HubCommands {
                         break;
                     case "get_app_dev_info_req":
                         data = deviceList(payload.getJSONArray("type"));
+                        break;
+                    case "get_add_device_req":
+                        data = addMeter(payload);
+                        break;
+                    case "set_remove_device_req":
+                        for (Object o : payload.getJSONArray("eq") == null ? new JSONArray() : payload.getJSONArray("eq")) {
+                            JSONObject d = hub.devices.get(((JSONObject) o).getString("sn"));
+                            if (d != null && hub.d.getString("sn").equals(d.getString("psno"))) hub.devices.bySn.remove(d.getString("sn"));
+                        }
+                        data = new JSONObject();
                         break;
                     case "get_app_inv_running_data_req":
                         data = hub.getdevdata(2, payload.getString("sn"));
@@ -112,11 +123,41 @@ public class HubCommands {
             (storage ? hybrid : grid).add(x);
         }
         for (JSONObject c : hub.devices.children(sn, "charger")) chargers.add(device(c, 3));
+        JSONArray main = new JSONArray(), sub = new JSONArray();
+        for (JSONObject m : hub.devices.children(sn, "meter")) {
+            JSONObject x = device(m, 4);
+            x.put("port", m.containsKey("port") ? m.getIntValue("port") : 3);
+            x.put("mark", m.getString("mark"));
+            x.put("equipModel", m.getIntValue("equipModel"));
+            x.put("meterType", m.getIntValue("meterType"));
+            x.put("meterLocation", m.getIntValue("meterLocation"));
+            (m.getIntValue("meterType") == 2 ? sub : main).add(x);
+        }
         JSONObject o = new JSONObject();
+        o.put("mainMeter", types == null || types.contains(4) ? main : new JSONArray());
+        o.put("subMeter", types == null || types.contains(4) ? sub : new JSONArray());
         o.put("gridInv", types == null || types.contains(1) ? grid : new JSONArray());
         o.put("hybridInv", types == null || types.contains(2) ? hybrid : new JSONArray());
         o.put("evCharger", types == null || types.contains(3) ? chargers : new JSONArray());
         return o;
+    }
+
+    /** A meter on the hub's port (3 main, 4 sub) at a Modbus address; named after the hub, port and address. */
+    private JSONObject addMeter(JSONObject p) {
+        JSONObject m = new JSONObject();
+        m.put("sn", hub.d.getString("sn") + "-" + p.getIntValue("port") + "-" + p.getIntValue("address"));
+        m.put("kind", "meter");
+        m.put("stationId", hub.d.getIntValue("stationId"));
+        m.put("psno", hub.d.getString("sn"));
+        m.put("model", "Smart Meter");
+        m.put("port", p.getIntValue("port"));
+        m.put("modbusAddress", p.getString("address"));
+        m.put("equipModel", p.getIntValue("equipModel"));
+        m.put("meterType", p.getIntValue("meterType"));
+        m.put("meterLocation", p.getIntValue("ctrlType"));
+        m.put("mark", p.getString("mark"));
+        hub.devices.add(m);
+        return new JSONObject();
     }
 
     private JSONObject device(JSONObject d, int type) {

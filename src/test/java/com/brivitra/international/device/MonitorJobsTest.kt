@@ -18,6 +18,7 @@ import org.robolectric.annotation.GraphicsMode
  * MON-05, MON-06: the plant's installer (a business account) switches the stick's NS protection and DRM0 on; both read back.
  * MON-07: the owner exports a day of the stick's logs: the log picked, the export runs on the cloud and the file is saved.
  * MON-03: the installer sets the first active power combination (DI1, 60 %); it reads back.
+ * MTR-05: the installer's zero export setting lists the stick's meter (name, address, model); deleting it empties the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,11 +69,16 @@ class MonitorJobsTest : DeviceTestBase() {
         assertTrue(!p.findViewById<android.widget.CompoundButton>(com.brivitra.international.R.id.tb_active)!!.isChecked)
     }
 
-    @Test
-    fun businessAccountSetsPowerControlNsProtectionAndDrm0() {
+    /** The plant's installer, logged in on the login's business tab. */
+    private fun asInstaller() {
         com.lt.library.util.SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10002"]))
         com.lt.library.util.SPUtil.getInstance().addString("k_user_id", "10002")
-        com.lt.library.util.SPUtil.getInstance().addInteger("k_login_user_type", 2) // the login's business tab
+        com.lt.library.util.SPUtil.getInstance().addInteger("k_login_user_type", 2)
+    }
+
+    @Test
+    fun businessAccountSetsPowerControlNsProtectionAndDrm0() {
+        asInstaller()
         try {
             openSettings()
             fun open(entry: String, title: String): Pair<android.app.Activity, android.widget.CompoundButton> {
@@ -163,5 +169,27 @@ class MonitorJobsTest : DeviceTestBase() {
         val again = openPriceControl()
         val t2 = waitTexts("price control again", { again.window.decorView }) { it.contains("0.25") }
         assertTrue(t2.toString(), again.findViewById<android.widget.CompoundButton>(com.brivitra.international.R.id.tb_active)!!.isChecked)
+    }
+
+    @Test
+    fun zeroExportMetersOfTheStick() {
+        asInstaller()
+        openSettings()
+        DeviceScreens.viewWithText(settings.window.decorView, "Zero export setting")!!.performClick()
+        val m = DeviceScreens.start<android.app.Activity>(shadowOf(settings).nextStartedActivity).get()
+        val t = waitTexts("stick meters", { m.window.decorView }) { it.contains("Grid") }
+        DeviceScreens.save("mtr-stick-meters", m.window.decorView)
+        assertTrue(t.toString(), t.containsAll(listOf("Meters: 1", "Modbus address: 1", "Eastron SDM630")))
+        // delete it: Modify, mark the row, Delete, confirm
+        DeviceScreens.viewWithText(m.window.decorView, "Modify")!!.performClick()
+        waitTexts("edit mode", { m.window.decorView }) { it.contains("Delete") }
+        DeviceScreens.findRow(m.window.decorView, "Grid")!!.performClick()
+        Thread.sleep(600) // a tap per 500 ms
+        (DeviceScreens.viewWithText(m.window.decorView, "Delete")!!.parent as android.view.View).performClick()
+        val confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        waitTexts("delete confirmation", { confirm }) { it.contains("Delete this device?") }
+        DeviceScreens.viewWithText(confirm, "OK")!!.performClick()
+        waitTexts("meter deleted", { m.window.decorView }) { it.contains("Meters: 0") && !it.contains("Grid") }
+        assertTrue(cloud.state.devices.children("WF2401000001", "meter").isEmpty())
     }
 }
