@@ -99,11 +99,13 @@ class ChargerDetailTest {
 
     @Test
     fun maxCurrentGoesOutThroughTheChargersPathAndReadsBack() {
+        // a maximum current of its own tells this screen's config read from the one an earlier test left
+        cloud.state.devices.get(sn).getJSONObject("settings").getJSONObject("config").put("MaxCur", 13)
         val intent = fromPlantDeviceList(sn)
         val controller = open(intent)
         val detail = controller.get()
         // Away from the charger: the status comes from the cloud, online over MQTT, not charging.
-        waitFor("status") { detail.viewModel.chargerType.get() == "Available" && !detail.viewModel.maxCurrentElectricity.get().isNullOrEmpty() }
+        waitFor("status") { detail.viewModel.chargerType.get() == "Available" && detail.viewModel.maxCurrentElectricity.get() == "13" }
         assertTrue(texts(detail.window.decorView).contains("Available"))
         assertFalse(BleRepository.getInstance().bleState.get())
 

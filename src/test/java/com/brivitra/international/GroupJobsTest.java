@@ -34,6 +34,7 @@ import com.brivitra.international.dialog.CommonTipDialog;
 import com.brivitra.international.databinding.ActivityGroupSearchListLayoutBinding;
 
 import com.brivitra.international.activity.MainActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.brivitra.international.activity.group.GroupListActivity;
 import com.lt.library.util.Utils;
 
@@ -189,6 +190,14 @@ public class GroupJobsTest {
         GroupAddPlantActivity add = next(roof, GroupAddPlantActivity.class);
         RecyclerView offered = PlantScreens.find(content(add), RecyclerView.class);
         assertTrue(texts(layOut(content(add))).toString(), await(() -> names(offered).equals(List.of("Seed Plant"))));
+        // The screen asks for its list twice as it opens (itself, and for the group change it observes): the tick is
+        // given once the second answer has replaced the first (or after 10 s).
+        BaseQuickAdapter<?, ?> offers = (BaseQuickAdapter<?, ?>) offered.getAdapter();
+        Object first = offers.getItem(0);
+        for (long until = System.currentTimeMillis() + 10_000; offers.getItem(0) == first && System.currentTimeMillis() < until; ) {
+            PlantScreens.idle();
+            PlantScreens.pause(50);
+        }
         tapRow(offered, "Seed Plant");
         assertTrue(await(() -> rows(offered).stream().anyMatch(r -> PlantScreens.find(r, CheckBox.class).isChecked())));
         shot("group-add", layOut(content(add)));
