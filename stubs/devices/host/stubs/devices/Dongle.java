@@ -368,10 +368,18 @@ public class Dongle {
                 o.put("soc", (int) Math.round(devices.soc(h)));
                 o.put("soh", 100);
                 o.put("pb", (int) bp);
-                o.put("vb", 512);
+                o.put("vb", 5120);
                 o.put("cb", (int) Math.round(bp / 51.2 * 10));
                 o.put("tb", 250);
-                o.put("b_st", bp > 1 ? 1 : bp < -1 ? 2 : 0);
+                o.put("bst", bp > 1 ? 2 : bp < -1 ? 3 : 1);
+                o.put("cst", 10);
+                o.put("cli", 500);
+                o.put("clo", 500);
+                // error and warning registers, a cleared bit marking the fault (0xFFFF: none)
+                for (int k = 0; k < 4; k++) {
+                    o.put("eb" + (k + 1), b.getJSONArray("errorRegs") == null ? 0xFFFF : b.getJSONArray("errorRegs").getIntValue(k));
+                    o.put("wb" + (k + 1), b.getJSONArray("warnRegs") == null ? 0xFFFF : b.getJSONArray("warnRegs").getIntValue(k));
+                }
                 return o;
             }
             case 5:

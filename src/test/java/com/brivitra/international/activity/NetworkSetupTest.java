@@ -101,8 +101,13 @@ public class NetworkSetupTest {
 
     /** As an installer (enterprise identity), the disclaimer accepted first. */
     static ConfigParameterActivity openStickFromLogin(String dongleUrl, boolean installer) {
+        return openStickFromLogin(dongleUrl, installer, STICK, "ABCD1234", "IV2401000001");
+    }
+
+    /** As above, for the stick with that code and the inverter it lists. */
+    static ConfigParameterActivity openStickFromLogin(String dongleUrl, boolean installer, String stick, String key, String inverter) {
         System.setProperty(MonitorScanner.DONGLE_URL_SETTING, dongleUrl);
-        Intent identityIntent = scanFromLogin("{\"SN\":\"" + STICK + "\",\"register_key\":\"ABCD1234\"}");
+        Intent identityIntent = scanFromLogin("{\"SN\":\"" + stick + "\",\"register_key\":\"" + key + "\"}");
         assertEquals(SelectIdentityActivity.class.getName(), identityIntent.getComponent().getClassName());
         SelectIdentityActivity identity = Robolectric.buildActivity(SelectIdentityActivity.class, identityIntent).setup().get();
         identity.findViewById(installer ? R.id.enterprise_user_lay : R.id.end_user_lay).performClick();
@@ -121,9 +126,9 @@ public class NetworkSetupTest {
         View search = buttons.stream().filter(b -> text(R.string.netcfg_search_lan).equals(String.valueOf(b.getContentDescription()))).findFirst().get();
         search.performClick();
         Intent parameter = next(choose);
-        assertEquals(STICK, parameter.getStringExtra("ai_energy_monitor_id"));
+        assertEquals(stick, parameter.getStringExtra("ai_energy_monitor_id"));
         ConfigParameterActivity activity = Robolectric.buildActivity(ConfigParameterActivity.class, parameter).setup().get();
-        waitFor(() -> showsText(activity.getWindow().getDecorView(), "IV2401000001"));
+        waitFor(() -> showsText(activity.getWindow().getDecorView(), inverter));
         return activity;
     }
 

@@ -1,0 +1,157 @@
+package com.brivitra.international.activity;
+
+import static com.brivitra.international.activity.NetworkSetupTest.clickText;
+import static com.brivitra.international.activity.NetworkSetupTest.next;
+import static com.brivitra.international.activity.NetworkSetupTest.scanFromLogin;
+import static com.brivitra.international.activity.NetworkSetupTest.waitFor;
+import static com.brivitra.international.activity.WifiStickConfigTest.showsText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.brivitra.international.EnergyRepository;
+import com.brivitra.international.R;
+import com.brivitra.international.activity.p2p.BatteryDetailActivity;
+import com.brivitra.international.activity.p2p.ConfigParameterActivity;
+import com.brivitra.international.activity.p2p.InverterConfigActivity;
+import com.brivitra.international.activity.p2p.ThreeFourModeActivity;
+import com.brivitra.international.utils.scan.MonitorScanner;
+import android.widget.ToggleButton;
+import com.brivitra.international.activity.p2p.StorageSettingActivity;
+import com.brivitra.international.activity.p2p.aihub.AiHubConfigParameterActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.cloud.CloudServer;
+import stubs.devices.AiHubBle;
+import stubs.devices.DongleServer;
+
+/**
+ * Storage settings near the inverter, from the login scan: behind the AiHub (IV2401000002, an end
+ * user: the menu without the three-/four-wire mode) and behind a WiFi stick (IV2401000003, mty 13,
+ * as an installer): the battery's realtime detail with its decoded errors (BAT-10) and the
+ * three-/four-wire mode written and read back (BAT-11).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp")
+public class BatteryLocalJobsTest {
+
+    private static final String HUB = "AH2401000001", INVERTER = "IV2401000002";
+    private static final String STORE_STICK = "WF2401000002", STORE_INVERTER = "IV2401000003";
+    private static CloudServer cloud;
+
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        cloud = CloudServer.start(0);
+        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopCloud() {
+        CloudServer.stop();
+        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    static List<String> texts(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof TextView) out.add(String.valueOf(((TextView) v).getText()));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    private static <T extends Activity> T open(Activity from, String entry, Class<T> type) {
+        clickText(from.getWindow().getDecorView(), entry);
+        Intent intent = next(from);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The hub from the login scan, its storage inverter's configuration. */
+    private static InverterConfigActivity inverterBehindTheHub() {
+        new AiHubBle(cloud.state.devices, HUB).install();
+        Intent config = scanFromLogin("{\"SN\":\"" + HUB + "\",\"register_key\":\"HUB12345\"}");
+        AiHubConfigParameterActivity hub = Robolectric.buildActivity(AiHubConfigParameterActivity.class, config).setup().get();
+        View root = hub.getWindow().getDecorView();
+        waitFor(() -> showsText(root, INVERTER));
+        return open(hub, INVERTER, InverterConfigActivity.class);
+    }
+
+    @Test
+    public void storageSettingsOfTheInverterBehindTheHub() {
+        InverterConfigActivity config = inverterBehindTheHub();
+        View menu = config.getWindow().getDecorView();
+        waitFor(() -> showsText(menu, text(R.string.netcfg_storage_setting)), () -> texts(menu, new ArrayList<>()).toString());
+        StorageSettingActivity storage = open(config, text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
+        View page = storage.getWindow().getDecorView();
+        // BAT-11: the storage menu's entries for this inverter and an end user, with their words.
+        waitFor(() -> showsText(page, text(R.string.dev_battery_recover)), () -> texts(page, new ArrayList<>()).toString());
+        List<String> shown = texts(page, new ArrayList<>());
+        assertTrue(shown.toString(), shown.containsAll(List.of(text(R.string.netcfg_storage_setting),
+                text(R.string.energy_storage_battery_setting), text(R.string.energy_plants_details_battery_detail_title))));
+    }
+
+    @Test
+    public void storageInverterNearItsWifiStick() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, STORE_STICK, 0);
+        try {
+            ConfigParameterActivity parameter = NetworkSetupTest.openStickFromLogin(dongle.baseUrl(), true, STORE_STICK, "STORE123", STORE_INVERTER);
+            InverterConfigActivity config = open(parameter, STORE_INVERTER, InverterConfigActivity.class);
+            View menu = config.getWindow().getDecorView();
+            waitFor(() -> showsText(menu, text(R.string.netcfg_storage_setting)), () -> texts(menu, new ArrayList<>()).toString());
+            StorageSettingActivity storage = open(config, text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
+            View page = storage.getWindow().getDecorView();
+            waitFor(() -> showsText(page, text(R.string.battery_three_four_mode)), () -> texts(page, new ArrayList<>()).toString());
+
+            // BAT-10: the battery's realtime values from the stick, with units.
+            BatteryDetailActivity detail = open(storage, text(R.string.energy_plants_details_battery_detail_title), BatteryDetailActivity.class);
+            View detailRoot = detail.getWindow().getDecorView();
+            waitFor(() -> showsText(detailRoot, "BT2401000002"), () -> texts(detailRoot, new ArrayList<>()).toString());
+            List<String> values = texts(detailRoot, new ArrayList<>());
+            assertTrue(values.toString(), values.stream().anyMatch(t -> t.endsWith(" V")) && values.stream().anyMatch(t -> t.endsWith(" W"))
+                    && values.stream().anyMatch(t -> t.startsWith(text(R.string.energy_inverter_data_update_time).replace("%1$s", "").trim())));
+            assertTrue(values.toString(), values.containsAll(List.of(text(R.string.energy_common_voltage), text(R.string.energy_inverter_soc),
+                    "51.20 V", "50.0 A", text(R.string.energy_battery_detail_com_normal))));
+            // Its error registers decoded: register 2, bit 2.
+            clickText(detailRoot, text(R.string.energy_common_check) + "  >");
+            com.brivitra.international.activity.BatteryErrorActivity errors = Robolectric.buildActivity(
+                    com.brivitra.international.activity.BatteryErrorActivity.class, next(detail)).setup().get();
+            waitFor(() -> texts(errors.getWindow().getDecorView(), new ArrayList<>()).stream().anyMatch(t -> t.endsWith(text(R.string.energy_battery_detail_err2_2))),
+                    () -> texts(errors.getWindow().getDecorView(), new ArrayList<>()).toString());
+
+            // BAT-11: three-/four-wire mode, switched on, held by the inverter and read back.
+            ThreeFourModeActivity mode = open(storage, text(R.string.battery_three_four_mode), ThreeFourModeActivity.class);
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(showsText(mode.getWindow().getDecorView(), text(R.string.battery_three_four_tip)));
+            ToggleButton toggle = mode.findViewById(R.id.tb_signal);
+            assertFalse(toggle.isChecked());
+            toggle.performClick();
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            ThreeFourModeActivity again = open(storage, text(R.string.battery_three_four_mode), ThreeFourModeActivity.class);
+            waitFor(() -> ((ToggleButton) again.findViewById(R.id.tb_signal)).isChecked());
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
+    }
+}
