@@ -188,6 +188,66 @@ class BatteryJobsTest : DeviceTestBase() {
         }
     }
 
+    /**
+     * BAT-04: settings → Custom schedule → Set: charge power 2000 W; Weekly schedule → Mon → Add time period: Charge, 2 h
+     * from 00:00 → Confirm; the day lists it; copied to Tue; Apply schedule sends it to the inverter; opened again, the
+     * schedule the inverter holds reads back (both days, 2 h of charge) with the power typed.
+     */
+    @Test
+    fun customScheduleIsWrittenAndReadBack() {
+        val settings = openSettings()
+        val customRow = viewWithText(settings.window.decorView, "Custom schedule")!!.parent as android.view.ViewGroup
+        val custom = tapAndStart(settings, customRow, "Set")
+        val charge = custom.findViewById<android.widget.EditText>(com.brivitra.international.R.id.et_charge)!!
+        val c = waitTexts("custom schedule", { custom.window.decorView }) { charge.text.isNotEmpty() }
+        DeviceScreens.save("bat-custom", custom.window.decorView)
+        assertTrue(c.toString(), c.containsAll(listOf("Charge power (W)", "Discharge power (W)", "Reset", "Weekly schedule", "Apply schedule")))
+        charge.setText("2000")
+        val week = resumable(custom, "Weekly schedule")
+        waitTexts("week", { week.get().window.decorView }) { it.contains("Mon") && it.contains("Sun") && it.contains("Copy") }
+        val day = resumable(week.get(), "Mon") { (it.parent as android.view.View).performClick() }
+        val d = waitTexts("Monday", { day.get().window.decorView }) { it.contains("Monday overview") }
+        assertTrue(d.toString(), d.containsAll(listOf("Charge", "Discharge", "0 h", "Add time period")))
+        val slot = tapAndStart(day.get(), "Add time period")
+        val s = waitTexts("new period", { slot.window.decorView }) { it.contains("2h") }
+        DeviceScreens.save("bat-custom-period", slot.window.decorView)
+        assertTrue(s.toString(), s.containsAll(listOf("Monday", "This period applies to Mon", "Start time", "Mode", "Charge", "Duration", "1h", "4h", "Confirm")))
+        viewWithText(slot.window.decorView, "Charge")!!.performClick()
+        viewWithText(slot.window.decorView, "2h")!!.performClick()
+        viewWithText(slot.window.decorView, "Confirm")!!.performClick()
+        com.brivitra.charging.waitFor("period saved") { slot.isFinishing }
+        day.pause().resume()
+        waitTexts("Monday's period", { day.get().window.decorView }) { it.contains("00:00 - 02:00") && it.contains("2 h") }
+        DeviceScreens.save("bat-custom-day", day.get().window.decorView)
+        day.get().finish()
+        val copy = tapAndStart(week.get(), "Copy")
+        waitTexts("copy days", { copy.window.decorView }) { it.contains("Sun") }
+        for (name in listOf("Mon", "Tue")) (viewWithText(copy.window.decorView, name)!!.parent.parent as android.view.View).performClick()
+        waitTexts("copy shown", { copy.window.decorView }) { it.contains("Copy the schedule of Mon to Tue") }
+        viewWithText(copy.window.decorView, "Confirm")!!.performClick()
+        com.brivitra.charging.waitFor("copied") { copy.isFinishing }
+        week.pause().resume()
+        waitTexts("Tuesday copied", { week.get().window.decorView }) { it.count { t -> t == "2 h" } == 2 }
+        DeviceScreens.save("bat-custom-week", week.get().window.decorView)
+        viewWithText(week.get().window.decorView, "Confirm")!!.performClick()
+        viewWithText(custom.window.decorView, "Apply schedule")!!.performClick()
+        com.brivitra.charging.waitFor("schedule sent") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Set successfully")
+        custom.finish()
+        val again = tapAndStart(settings, customRow, "Set")
+        val chargeAgain = again.findViewById<android.widget.EditText>(com.brivitra.international.R.id.et_charge)!!
+        waitTexts("read back", { again.window.decorView }) { chargeAgain.text.toString() == "2000" }
+        val weekAgain = tapAndStart(again, "Weekly schedule")
+        waitTexts("the week read back", { weekAgain.window.decorView }) { it.count { t -> t == "2 h" } == 2 }
+    }
+
+    /** Taps [text] on [a] (or [tap] the view named so) and starts the screen it opens, its controller kept to resume it. */
+    private fun resumable(a: android.app.Activity, text: String, tap: (android.view.View) -> Unit = { it.performClick() }): org.robolectric.android.controller.ActivityController<android.app.Activity> {
+        tap(checkNotNull(viewWithText(a.window.decorView, text)) { "no \"$text\" on ${DeviceScreens.texts(a)}" })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return DeviceScreens.start(checkNotNull(shadowOf(a).nextStartedActivity) { "\"$text\" opened nothing" })
+    }
+
     /** Confirms the latest tip dialog (the app's showTipDialog). */
     private fun confirmTip() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
