@@ -23,6 +23,13 @@ import com.brivitra.international.activity.p2p.InverterConfigActivity;
 import com.brivitra.international.activity.p2p.ThreeFourModeActivity;
 import com.brivitra.international.utils.scan.MonitorScanner;
 import android.widget.ToggleButton;
+import android.widget.EditText;
+import android.os.Looper;
+import com.brivitra.international.activity.battery.BatterySettingActivity;
+import com.brivitra.international.activity.battery.BatterySimpleModeActivity;
+import com.contrarywind.view.WheelView;
+import org.robolectric.shadows.ShadowToast;
+import java.time.Duration;
 import com.brivitra.international.activity.p2p.StorageSettingActivity;
 import com.brivitra.international.activity.p2p.aihub.AiHubConfigParameterActivity;
 
@@ -34,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import static org.robolectric.Shadows.shadowOf;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -47,7 +55,8 @@ import stubs.devices.DongleServer;
  * Storage settings near the inverter, from the login scan: behind the AiHub (IV2401000002, an end
  * user: the menu without the three-/four-wire mode) and behind a WiFi stick (IV2401000003, mty 13,
  * as an installer): the battery's realtime detail with its decoded errors (BAT-10) and the
- * three-/four-wire mode written and read back (BAT-11).
+ * three-/four-wire mode written and read back (BAT-11); behind a third stick a Compass storage inverter (IV2401000004,
+ * mty 14) whose battery settings offer the simple mode (BAT-07).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -55,6 +64,7 @@ public class BatteryLocalJobsTest {
 
     private static final String HUB = "AH2401000001", INVERTER = "IV2401000002";
     private static final String STORE_STICK = "WF2401000002", STORE_INVERTER = "IV2401000003";
+    private static final String COMPASS_STICK = "WF2401000003", COMPASS_INVERTER = "IV2401000004";
     private static CloudServer cloud;
 
     @BeforeClass
@@ -82,6 +92,14 @@ public class BatteryLocalJobsTest {
 
     private static <T extends Activity> T open(Activity from, String entry, Class<T> type) {
         clickText(from.getWindow().getDecorView(), entry);
+        Intent intent = next(from);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Taps "Set" in the row and starts the screen it opens. */
+    private static <T extends Activity> T open(Activity from, View row, Class<T> type) {
+        clickText(row, text(R.string.energy_battery_setting_set));
         Intent intent = next(from);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
@@ -153,5 +171,69 @@ public class BatteryLocalJobsTest {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
         }
+    }
+
+    /**
+     * BAT-07: battery settings of the Compass inverter → Simple mode → Set: start 08:00, end 17:30 (picked), fixed power
+     * 1500 W → Save; the stick holds it (setting.cgi) and the screen opened again reads it back (getsimplemode.cgi).
+     */
+    @Test
+    public void simpleModeOfACompassInverterIsSetAndReadBack() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, COMPASS_STICK, 0);
+        try {
+            ConfigParameterActivity parameter = NetworkSetupTest.openStickFromLogin(dongle.baseUrl(), true, COMPASS_STICK, "PEDEST14", COMPASS_INVERTER);
+            InverterConfigActivity config = open(parameter, COMPASS_INVERTER, InverterConfigActivity.class);
+            View menu = config.getWindow().getDecorView();
+            waitFor(() -> showsText(menu, text(R.string.netcfg_storage_setting)), () -> texts(menu, new ArrayList<>()).toString());
+            StorageSettingActivity storage = open(config, text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
+            View page = storage.getWindow().getDecorView();
+            waitFor(() -> showsText(page, text(R.string.energy_storage_battery_setting)), () -> texts(page, new ArrayList<>()).toString());
+            Activity settings = open(storage, text(R.string.energy_storage_battery_setting), BatterySettingActivity.class);
+            View row = (View) NetworkSetupTest.findText(settings.getWindow().getDecorView(), text(R.string.dev_battery_simple_mode)).getParent();
+            BatterySimpleModeActivity simple = open(settings, row, BatterySimpleModeActivity.class);
+            View root = simple.getWindow().getDecorView();
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            List<String> shown = texts(root, new ArrayList<>());
+            assertTrue(shown.toString(), shown.containsAll(List.of(text(R.string.dev_start_time), text(R.string.dev_end_time),
+                    text(R.string.battery_custom_mode), text(R.string.battery_simple_mode_auto), text(R.string.control_type1), text(R.string.energy_common_save))));
+            pickTime(withHint(root, text(R.string.energy_battery_simple_mode_start_time_tip)), 8, 0);
+            pickTime(withHint(root, text(R.string.energy_battery_simple_mode_end_time_tip)), 17, 3);
+            clickText(root, text(R.string.control_type1));
+            View power = simple.findViewById(R.id.discharge_power_txt);
+            waitFor(() -> power.getVisibility() == View.VISIBLE);
+            ((EditText) power.findViewById(R.id.et_input)).setText("1500");
+            clickText(root, text(R.string.energy_common_save));
+            waitFor(() -> text(R.string.energy_common_setting_success).equals(ShadowToast.getTextOfLatestToast()), ShadowToast::getTextOfLatestToast);
+            simple.finish();
+            BatterySimpleModeActivity again = open(settings, row, BatterySimpleModeActivity.class);
+            View back = again.getWindow().getDecorView();
+            EditText backPower = again.findViewById(R.id.discharge_power_txt).findViewById(R.id.et_input);
+            waitFor(() -> showsText(back, "08:00") && showsText(back, "17:30") && "1500".equals(backPower.getText().toString()),
+                    () -> texts(back, new ArrayList<>()).toString());
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
+    }
+
+    /** Taps the time field, turns the picker's wheels to the hour and the minute's place (10-minute steps), confirms. */
+    private static void pickTime(View field, int hour, int minuteIndex) {
+        assertTrue(field.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog picker = ShadowDialog.getLatestDialog();
+        ((WheelView) picker.findViewById(R.id.wv_hour)).setCurrentItem(hour);
+        ((WheelView) picker.findViewById(R.id.wv_min)).setCurrentItem(minuteIndex);
+        picker.findViewById(R.id.bind_picker_dialog_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown text field whose hint is [hint] (an empty one). */
+    private static TextView withHint(View v, String hint) {
+        if (v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint()))) return (TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView found = withHint(((ViewGroup) v).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
