@@ -8,20 +8,30 @@ import static com.brivitra.international.activity.WifiStickConfigTest.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.R;
+import com.brivitra.international.activity.battery.BatteryLedSettingActivity;
+import com.brivitra.international.activity.battery.BatterySettingActivity;
+import com.brivitra.international.activity.battery.GeneratorModeActivity;
+import com.brivitra.international.activity.battery.GeneratorSettingActivity;
+import com.brivitra.international.activity.battery.OffGridDetailActivity;
 import com.brivitra.international.activity.p2p.BatteryDetailActivity;
+import com.brivitra.international.activity.p2p.FunctionSettingActivity;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
 import com.brivitra.international.activity.p2p.InverterConfigActivity;
 import com.brivitra.international.activity.p2p.ThreeFourModeActivity;
 import com.brivitra.international.utils.scan.MonitorScanner;
+import com.brivitra.international.widgets.GlowingCircleView;
 import android.widget.ToggleButton;
 import com.brivitra.international.activity.p2p.StorageSettingActivity;
 import com.brivitra.international.activity.p2p.aihub.AiHubConfigParameterActivity;
@@ -36,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,15 +122,20 @@ public class BatteryLocalJobsTest {
                 text(R.string.energy_storage_battery_setting), text(R.string.energy_plants_details_battery_detail_title))));
     }
 
+    /** The storage inverter's configuration menu, from the login scan of its stick (as an installer). */
+    private static InverterConfigActivity storeInverterNearItsStick(DongleServer dongle) {
+        ConfigParameterActivity parameter = NetworkSetupTest.openStickFromLogin(dongle.baseUrl(), true, STORE_STICK, "STORE123", STORE_INVERTER);
+        InverterConfigActivity config = open(parameter, STORE_INVERTER, InverterConfigActivity.class);
+        View menu = config.getWindow().getDecorView();
+        waitFor(() -> showsText(menu, text(R.string.netcfg_storage_setting)), () -> texts(menu, new ArrayList<>()).toString());
+        return config;
+    }
+
     @Test
     public void storageInverterNearItsWifiStick() throws Exception {
         DongleServer dongle = DongleServer.start(cloud.state.devices, STORE_STICK, 0);
         try {
-            ConfigParameterActivity parameter = NetworkSetupTest.openStickFromLogin(dongle.baseUrl(), true, STORE_STICK, "STORE123", STORE_INVERTER);
-            InverterConfigActivity config = open(parameter, STORE_INVERTER, InverterConfigActivity.class);
-            View menu = config.getWindow().getDecorView();
-            waitFor(() -> showsText(menu, text(R.string.netcfg_storage_setting)), () -> texts(menu, new ArrayList<>()).toString());
-            StorageSettingActivity storage = open(config, text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
+            StorageSettingActivity storage = open(storeInverterNearItsStick(dongle), text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
             View page = storage.getWindow().getDecorView();
             waitFor(() -> showsText(page, text(R.string.battery_three_four_mode)), () -> texts(page, new ArrayList<>()).toString());
 
@@ -149,6 +165,95 @@ public class BatteryLocalJobsTest {
             waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
             ThreeFourModeActivity again = open(storage, text(R.string.battery_three_four_mode), ThreeFourModeActivity.class);
             waitFor(() -> ((ToggleButton) again.findViewById(R.id.tb_signal)).isChecked());
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
+    }
+
+    /** Taps the shown control that carries this word as its description, after the taps' throttle. */
+    private static void tapDescribed(View root, String word) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        Thread.sleep(500);
+        View control = described(root, word);
+        assertTrue(word + " in " + texts(root, new ArrayList<>()), control != null && control.performClick());
+    }
+
+    private static View described(View v, String word) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (word.contentEquals(String.valueOf(v.getContentDescription()))) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = described(((ViewGroup) v).getChildAt(i), word);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void offGridAndBatteryLedOfTheStorageInverter() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, STORE_STICK, 0);
+        try {
+            StorageSettingActivity storage = open(storeInverterNearItsStick(dongle), text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
+            BatterySettingActivity setting = open(storage, text(R.string.energy_storage_battery_setting), BatterySettingActivity.class);
+            View root = setting.getWindow().getDecorView();
+            waitFor(() -> showsText(root, text(R.string.dev_battery_more_setting)), () -> texts(root, new ArrayList<>()).toString());
+
+            // BAT-08: the off-grid row's details.
+            clickText((View) NetworkSetupTest.findText(root, text(R.string.dev_battery_off_grid)).getParent(), text(R.string.energy_battery_setting_details));
+            OffGridDetailActivity offGrid = Robolectric.buildActivity(OffGridDetailActivity.class, next(setting)).setup().get();
+            List<String> described = texts(offGrid.getWindow().getDecorView(), new ArrayList<>());
+            assertTrue(described.toString(), described.containsAll(List.of(text(R.string.dev_battery_off_grid), text(R.string.battery_off_grid_detail))));
+
+            // BAT-09: the battery LED (the battery's type lights it), off; switched on and set to violet.
+            BatteryLedSettingActivity led = open(setting, text(R.string.dev_battery_more_setting), BatteryLedSettingActivity.class);
+            View page = led.getWindow().getDecorView();
+            waitFor(() -> showsText(page, text(R.string.power_on)) && showsText(page, text(R.string.battery_led_off_tip)), () -> texts(page, new ArrayList<>()).toString());
+            tapDescribed(page, text(R.string.battery_led_power));
+            waitFor(() -> showsText(page, text(R.string.shutdown)) && showsText(page, text(R.string.battery_led_color)), () -> texts(page, new ArrayList<>()).toString());
+            tapDescribed(page, text(R.string.battery_led_color_violet));
+            waitFor(() -> ((GlowingCircleView) described(page, text(R.string.battery_led_color_violet))).isShowRing());
+            // Both read back by the page opened again.
+            BatteryLedSettingActivity again = open(setting, text(R.string.dev_battery_more_setting), BatteryLedSettingActivity.class);
+            View read = again.getWindow().getDecorView();
+            waitFor(() -> showsText(read, text(R.string.shutdown)) && ((GlowingCircleView) described(read, text(R.string.battery_led_color_violet))).isShowRing(),
+                    () -> texts(read, new ArrayList<>()).toString());
+            assertFalse(((GlowingCircleView) described(read, text(R.string.battery_led_color_default))).isShowRing());
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
+    }
+
+    @Test
+    public void generatorOfTheStorageInverter() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, STORE_STICK, 0);
+        try {
+            FunctionSettingActivity functions = open(storeInverterNearItsStick(dongle), text(R.string.netcfg_function_setting), FunctionSettingActivity.class);
+            waitFor(() -> showsText(functions.getWindow().getDecorView(), text(R.string.generator_setting)));
+            // BAT-12: the generator, not enabled: no mode; enabled, its running switch and mode.
+            GeneratorSettingActivity generator = open(functions, text(R.string.generator_setting), GeneratorSettingActivity.class);
+            View page = generator.getWindow().getDecorView();
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(texts(page, new ArrayList<>()).toString(), showsText(page, text(R.string.generator_enable)) && !showsText(page, text(R.string.generator_mode)));
+            tapDescribed(page, text(R.string.generator_enable));
+            waitFor(() -> showsText(page, text(R.string.generator_mode)) && showsText(page, text(R.string.generator_on_off)), () -> texts(page, new ArrayList<>()).toString());
+
+            // Its mode as the inverter holds it; the start SOC changed to 25 % and saved.
+            GeneratorModeActivity mode = open(generator, text(R.string.generator_mode), GeneratorModeActivity.class);
+            View form = mode.getWindow().getDecorView();
+            waitFor(() -> showsText(form, "20.00") && showsText(form, "80.00") && showsText(form, "5000"), () -> texts(form, new ArrayList<>()).toString());
+            assertTrue(texts(form, new ArrayList<>()).toString(), showsText(form, text(R.string.generator_start_soc)) && showsText(form, text(R.string.generator_stop_soc)));
+            ((EditText) mode.findViewById(R.id.et_41197).findViewById(R.id.et_input)).setText("25");
+            clickText(form, text(R.string.energy_common_save));
+            waitFor(mode::isFinishing, () -> texts(form, new ArrayList<>()).toString());
+
+            // Read back: the page opened again is enabled and its mode shows the new start SOC.
+            GeneratorSettingActivity again = open(functions, text(R.string.generator_setting), GeneratorSettingActivity.class);
+            waitFor(() -> showsText(again.getWindow().getDecorView(), text(R.string.generator_mode)));
+            GeneratorModeActivity read = open(again, text(R.string.generator_mode), GeneratorModeActivity.class);
+            waitFor(() -> showsText(read.getWindow().getDecorView(), "25.00"), () -> texts(read.getWindow().getDecorView(), new ArrayList<>()).toString());
         } finally {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
