@@ -46,7 +46,8 @@ class DeviceRoutes {
             for (JSONObject p : st.plantsOf(r.userId())) for (JSONObject d : dev.ofPlant(p.getIntValue("id"), "inverter")) out.add(inv(d));
             return wrap("list", out);
         });
-        s.route("/aienergy/equip/findInvByPsno", r -> wrap("list", invItems(dev.children(r.p("psno"), "inverter"))));
+        // the inverters behind a dongle as the dongle lists them (InvListBean: inv, num)
+        s.route("/aienergy/equip/findInvByPsno", r -> new stubs.devices.Dongle(dev, mine(r, r.p("psno"))).getdev(2, null));
         s.route("/aienergy/equip/plantdetail", r -> {
             JSONObject d = device(r.p("isno"));
             JSONObject o = new JSONObject();
@@ -301,7 +302,7 @@ class DeviceRoutes {
             x.put("wifiname", d.getJSONObject("settings").getString("ssid"));
             x.put("parallel", d.getIntValue("parallel"));
             x.put("func_mask", d.getIntValue("func_mask"));
-            x.put("meterNum", dev.children(d.getString("sn"), "meter").size());
+            x.put("meterNum", d.containsKey("max_meter_num") ? d.getIntValue("max_meter_num") : 1); // the meters it takes (the app's maxMeterNum)
             x.put("totalPower", dev.children(d.getString("sn"), "inverter").stream().mapToInt(i -> i.getIntValue("ratedPower")).sum());
             x.put("is4G", d.getIntValue("networkType") == 2);
             x.put("spotPriceExportFlag", d.getIntValue("spotPriceExportFlag")); // 1: the price control entry is offered
@@ -596,12 +597,13 @@ class DeviceRoutes {
     private JSONObject zeroExport(JSONObject pmu) {
         JSONObject set = pmu.getJSONObject("settings").getJSONObject("meter");
         JSONObject o = set == null ? new JSONObject() : (JSONObject) set.clone();
+        o.putIfAbsent("abs", 0); // limit mode: total until set
         double g = dev.gridPower(pmu.getIntValue("stationId"), dev.hourOfDay());
         o.put("pac", g);
         PlantCalc c = new PlantCalc(dev, pmu.getIntValue("stationId"));
         double[] e = c.today();
-        o.put("iet", e[2]);
-        o.put("oet", e[3]);
+        o.put("iet", e[2] * 10); // 0.1 kWh
+        o.put("oet", e[3] * 10);
         return o;
     }
 

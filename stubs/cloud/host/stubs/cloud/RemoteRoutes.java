@@ -84,7 +84,7 @@ class RemoteRoutes {
         s.route("/aienergy/equip/tlfdbg/write", this::tl);
     }
 
-    private static final java.util.Set<String> DEVICE_LIST = java.util.Set.of("get_app_dev_info_req", "get_add_device_req", "set_remove_device_req");
+    private static final java.util.Set<String> DEVICE_LIST = java.util.Set.of("get_app_dev_info_req", "get_add_device_req", "set_remove_device_req", "get_meter_data_req");
 
     private static String action(Req r, String prefix) {
         return r.path.substring(prefix.length());

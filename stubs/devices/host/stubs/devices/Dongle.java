@@ -50,6 +50,7 @@ public class Dongle {
             case "getdev":
                 return getdev(q.containsKey("device") ? Integer.parseInt(q.get("device")) : 0, q.get("sn"));
             case "getdevdata":
+                if ("3".equals(q.get("device"))) return meterData(q.containsKey("submeter"));
                 return getdevdata(Integer.parseInt(q.getOrDefault("device", "2")), q.get("sn"));
             case "getdefine":
             case "getchargestatus":
@@ -63,9 +64,10 @@ public class Dongle {
             case "wlanset":
                 return wlanset(body);
             case "setting":
-                return setting(body);
             case "getting":
-                return read(body == null ? "" : body.getString("action"));
+                // the hub's commands as the stick takes them: {"cmd":"x_req","payload":{..}}, answered as the hub does
+                if (body != null && body.containsKey("cmd")) return new HubCommands(devices, d.getString("sn")).handle(body);
+                return "setting".equals(name) ? setting(body) : read(body == null ? "" : body.getString("action"));
             case "fdbg":
                 return fdbg(body == null ? null : body.getString("data"));
             default:
@@ -211,6 +213,26 @@ public class Dongle {
                 if (cur == null) settings().put(k, cur = new JSONObject());
                 if (value instanceof JSONObject) cur.putAll((JSONObject) value);
                 else if (value != null) cur.put("value", value);
+                if ("set_active_power_schedule_req".equals(cur.getString("cmd"))) {
+                    // the AiLogger's power schedule (setmeter): mode 3 regulates (255 off); md 2 per phase, ap the limit (exp_m in 0.01)
+                    JSONArray data = (JSONArray) cur.remove("data");
+                    cur.put("regulate", cur.getIntValue("mode") == 3 ? 10 : 5);
+                    cur.remove("cmd");
+                    cur.remove("mode");
+                    if (data != null && !data.isEmpty()) {
+                        cur.put("abs", data.getJSONObject(0).getIntValue("md") == 2 ? 1 : 0);
+                        cur.put("exp_m", Math.round(data.getJSONObject(0).getDoubleValue("ap") * 100));
+                    }
+                }
+                if (cur.getIntValue("g100CommReset") == 1 || cur.getIntValue("reset_g100") == 1) {
+                    // the G100 reset (the hub's general parameter, the stick's meter setting): the meter's state back to normal (S1)
+                    cur.remove("g100CommReset");
+                    cur.remove("reset_g100");
+                    JSONObject meter = settings().getJSONObject("meter");
+                    if (meter == null) settings().put("meter", meter = new JSONObject());
+                    meter.put("g100State", 1);
+                    meter.put("state_g100", 1);
+                }
                 if ("activepowerlimit".equals(k) || "powerctrl".equals(k) || "generalpara".equals(k)) {
                     Integer limit = cur.getInteger("power_limit") != null ? cur.getInteger("power_limit") : cur.getInteger("limit");
                     if (limit != null) for (JSONObject inv : devices.children(d.getString("sn"), "inverter")) {
@@ -234,7 +256,7 @@ public class Dongle {
 
     // ------------------------------------------------------------------ info
 
-    JSONObject getdev(int device, String sn) {
+    public JSONObject getdev(int device, String sn) {
         switch (device) {
             case 2: {
                 JSONArray inv = new JSONArray();
@@ -345,16 +367,8 @@ public class Dongle {
                 o.put("stu", devices.online(i) ? 1 : 0);
                 return o;
             }
-            case 3: {
-                double g = devices.gridPower(d.getIntValue("stationId"), h);
-                o.put("flg", 1);
-                o.put("pac", (int) g);
-                o.put("itd", 0);
-                o.put("otd", 0);
-                o.put("vac", new int[]{2300});
-                o.put("iac", new int[]{(int) Math.round(Math.abs(g) / 230 * 10)});
-                return o;
-            }
+            case 3:
+                return meterData(false);
             case 4: {
                 List<JSONObject> bats = devices.children(d.getString("sn"), "battery");
                 if (bats.isEmpty()) {
@@ -391,6 +405,78 @@ public class Dongle {
                 o.put("tim", devices.clock.now() / 1000);
                 return o;
         }
+    }
+
+    /**
+     * The main meter's (or the sub meter's) readings (MeterInfoBean): grid power in W (import
+     * positive; a sub meter reads the load), today's import/export in 0.01 kWh, totals in 0.1 kWh,
+     * per phase voltage/line voltage (0.1 V), current (0.1 A), power (W) and factor (0.01), reactive
+     * and apparent power; state_g100 is the G100 state the settings hold (1 = normal).
+     */
+    JSONObject meterData(boolean sub) {
+        int station = d.getIntValue("stationId");
+        double h = devices.hourOfDay();
+        double g = sub ? devices.loadPower(h) : devices.gridPower(station, h);
+        double in = 0, out = 0, dayIn = 0, dayOut = 0;
+        for (double t = 0; t < 24; t += 0.25) {
+            double p = (sub ? devices.loadPower(t) : devices.gridPower(station, t)) / 4000.0;
+            if (t < h) { in += Math.max(0, p); out += Math.max(0, -p); }
+            dayIn += Math.max(0, p);
+            dayOut += Math.max(0, -p);
+        }
+        long days = Math.max(0, (devices.dayStart() - d.getLongValue("createdt")) / 86400_000L);
+        JSONObject o = new JSONObject();
+        o.put("flg", 1);
+        o.put("tim", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(devices.clock.now())));
+        o.put("pac", String.valueOf((int) Math.round(g)));
+        o.put("itd", String.valueOf(Math.round(in * 100)));
+        o.put("otd", String.valueOf(Math.round(out * 100)));
+        o.put("iet", String.valueOf(Math.round((days * dayIn + in) * 10)));
+        o.put("oet", String.valueOf(Math.round((days * dayOut + out) * 10)));
+        JSONArray v = new JSONArray(), l = new JSONArray(), i = new JSONArray(), p = new JSONArray(), pf = new JSONArray();
+        for (int k = 0; k < 3; k++) {
+            v.add(String.valueOf(2300 + k * 10));
+            l.add(String.valueOf((int) Math.round((2300 + k * 10) * Math.sqrt(3))));
+            i.add(String.valueOf(Math.round(Math.abs(g) / 3 / 230 * 10)));
+            p.add(String.valueOf(Math.round(g / 3)));
+            pf.add("99");
+        }
+        o.put("vac_phs", v);
+        o.put("vac_line", l);
+        o.put("iac_phs", i);
+        o.put("pac_phs", p);
+        o.put("pf_phs", pf);
+        JSONObject general = new JSONObject();
+        general.put("prc", String.valueOf(Math.round(Math.abs(g) * 0.14)));
+        general.put("sac", String.valueOf(Math.round(Math.abs(g) / 0.99)));
+        o.put("meter_general", general);
+        JSONObject m = settings().getJSONObject("meter");
+        o.put("state_g100", m != null && m.containsKey("state_g100") ? m.getIntValue("state_g100") : 1);
+        return o;
+    }
+
+    /** The main meter's readings as the hub reports them (get_meter_data_req, MeterBean): values in their units, three-phase (devType 3). */
+    JSONObject meterReadings() {
+        JSONObject m = meterData(false), o = new JSONObject();
+        o.put("meterType", 1);
+        o.put("devType", 3);
+        o.put("power", m.getString("pac"));
+        o.put("i_today", String.format(java.util.Locale.ROOT, "%.2f", m.getLongValue("itd") / 100.0));
+        o.put("o_today", String.format(java.util.Locale.ROOT, "%.2f", m.getLongValue("otd") / 100.0));
+        o.put("i_total", String.format(java.util.Locale.ROOT, "%.1f", m.getLongValue("iet") / 10.0));
+        o.put("o_total", String.format(java.util.Locale.ROOT, "%.1f", m.getLongValue("oet") / 10.0));
+        o.put("prc", m.getJSONObject("meter_general").getString("prc"));
+        o.put("sac", m.getJSONObject("meter_general").getString("sac"));
+        String[] phase = {"u", "v", "w"};
+        for (int k = 0; k < 3; k++) {
+            o.put(phase[k] + "v", String.format(java.util.Locale.ROOT, "%.1f", m.getJSONArray("vac_phs").getIntValue(k) / 10.0));
+            o.put(phase[k] + "l", String.format(java.util.Locale.ROOT, "%.1f", m.getJSONArray("vac_line").getIntValue(k) / 10.0));
+            o.put(phase[k] + "i", String.format(java.util.Locale.ROOT, "%.1f", m.getJSONArray("iac_phs").getIntValue(k) / 10.0));
+            o.put(phase[k] + "p", m.getJSONArray("pac_phs").getString(k));
+            o.put(phase[k] + "pf", String.format(java.util.Locale.ROOT, "%.2f", m.getJSONArray("pf_phs").getIntValue(k) / 100.0));
+        }
+        o.put("ludt", devices.clock.now());
+        return o;
     }
 
     // ------------------------------------------------------------------ wlan

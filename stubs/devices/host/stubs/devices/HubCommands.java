@@ -20,7 +20,7 @@ import javax.crypto.interfaces.DHPublicKey;
  * X.509, Base64) and keeps the shared secret; fdbg_read_req / fdbg_write_req carry a Modbus PDU
  * for the inverter "sn" and get {"data": PDU reply}; get_dataLogger_dev_info_req gives the hub's own
  * info, get_app_dev_info_req the devices behind it (grid / hybrid inverters, main / sub meters, chargers),
- * get_add_device_req adds a meter and set_remove_device_req removes devices; set_*_req / get_*_req write and read back the
+ * get_add_device_req adds a meter and set_remove_device_req removes devices; get_meter_data_req reads the main meter; set_*_req / get_*_req write and read back the
  * hub's settings through {@link Dongle}; get_app_inv_running_data_req / get_app_battery_running_data_req
  * return the readings of {@link Devices}. A charger's RRPC/* message is relayed to the charger
  * behind the hub ({@link ChargerModel}).
@@ -80,6 +80,9 @@ public class HubCommands {
                         break;
                     case "get_app_battery_running_data_req":
                         data = hub.getdevdata(4, payload.getString("sn"));
+                        break;
+                    case "get_meter_data_req":
+                        data = hub.meterReadings();
                         break;
                     case "get_inv_list_req":
                         data = hub.getdev(2, null);

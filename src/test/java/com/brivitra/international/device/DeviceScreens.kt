@@ -33,6 +33,21 @@ internal object DeviceScreens {
         SPUtil.getInstance().addString("k_user_id", "10001")
     }
 
+    /** The plant's installer, logged in on the login's business tab. */
+    fun asInstaller(cloud: CloudServer) {
+        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10002"]))
+        SPUtil.getInstance().addString("k_user_id", "10002")
+        SPUtil.getInstance().addInteger("k_login_user_type", 2)
+    }
+
+    /** The windows' root views (a popup's list is in its own window). */
+    fun windowRoots(): List<View> {
+        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val f = g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (f.get(g) as List<View>).toList()
+    }
+
     /** The plant's device page of the last [openRow] (it stays open below the device's screen). */
     var page: DeviceInfoFragment? = null
 

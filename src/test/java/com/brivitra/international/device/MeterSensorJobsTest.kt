@@ -96,13 +96,7 @@ class MeterSensorJobsTest : DeviceTestBase() {
         assertEquals(2000, cloud.state.devices.get("TB2401000001").getJSONObject("settings").getIntValue("register"))
     }
 
-    /** The windows' root views (the popup's list is in its own window). */
-    private fun windowViews(): List<View> {
-        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val f = g.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (f.get(g) as List<View>).toList()
-    }
+    private fun windowViews() = DeviceScreens.windowRoots()
 
     private fun listView(v: View): ListView? {
         if (v is ListView) return v

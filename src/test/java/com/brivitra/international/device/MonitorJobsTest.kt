@@ -69,12 +69,7 @@ class MonitorJobsTest : DeviceTestBase() {
         assertTrue(!p.findViewById<android.widget.CompoundButton>(com.brivitra.international.R.id.tb_active)!!.isChecked)
     }
 
-    /** The plant's installer, logged in on the login's business tab. */
-    private fun asInstaller() {
-        com.lt.library.util.SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10002"]))
-        com.lt.library.util.SPUtil.getInstance().addString("k_user_id", "10002")
-        com.lt.library.util.SPUtil.getInstance().addInteger("k_login_user_type", 2)
-    }
+    private fun asInstaller() = DeviceScreens.asInstaller(cloud)
 
     @Test
     fun businessAccountSetsPowerControlNsProtectionAndDrm0() {
