@@ -59,7 +59,9 @@ class CatoneCreateActivity : CreateParentActivity<ActivityCatoneCreateLayoutBind
                             Utils.getString(R.string.skip_meter_tip),
                             object : OnConfirmListener {
                                 override fun onConfirm() {
-                                    step.postValue(5)
+                                    // A 4G stick needs no network step: skipping the meter
+                                    // finishes as its next does.
+                                    onParentAction("action_meter_next")
                                 }
 
                                 override fun onCancel() {

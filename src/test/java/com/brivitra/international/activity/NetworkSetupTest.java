@@ -43,6 +43,7 @@ import com.google.mlkit.common.internal.MlKitInitProvider;
 import com.lt.library.util.SPUtil;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +70,7 @@ import stubs.devices.DongleServer;
  * configuration, then added to a plant (NET-01, NET-02, NET-07). {@link #openStickFromLogin} is the same start for a WiFi
  * stick found on the local network (InverterConfigTest). A new WiFi stick's wizard from the add
  * flow, the phone on the stick's hotspot, its router set, to the finish (NET-03, NET-04, NET-06, PLT-19).
+ * A Cat-1 stick's wizard from the add button, its hotspot joined by hand, to the finish (NET-05).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -84,6 +86,12 @@ public class NetworkSetupTest {
     public static void startCloud() throws Exception {
         cloud = CloudServer.start(0);
         System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
+    }
+
+    /** The app's preferences outlive a test in the SPUtil singleton: each test starts as a fresh install. */
+    @Before
+    public void freshInstall() {
+        SPUtil.getInstance().clearData();
     }
 
     @AfterClass
@@ -179,9 +187,11 @@ public class NetworkSetupTest {
         }
     }
 
+    /** The next screen started; the system's permission request (Robolectric records it as started) is not one. */
     static Intent next(Activity from) {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(next[0].getAction()));
         return next[0];
     }
 
@@ -273,22 +283,97 @@ public class NetworkSetupTest {
         clickText(unsupported.getWindow().getDecorView(), text(R.string.netcfg_local_mode_unsupported));
         assertTrue(unsupported.isFinishing());
         // NET-07: "create", the same code: added to the seed plant, then the finish.
+        assertEquals(CreateFinishActivity.class.getName(), addToSeedPlant(choose, logger, "LOGKEY99").getComponent().getClassName());
+        refusedAsBound(choose, logger, "LOGKEY99");
+    }
+
+    /** "Create", the device's code typed, the seed plant chosen: the screen the add leads to. */
+    private static Intent addToSeedPlant(ChooseActionActivity choose, String sn, String key) {
         clickText(choose.getWindow().getDecorView(), text(R.string.energy_common_create));
-        scan = Robolectric.buildActivity(ScanQRActivity.class, next(choose)).setup().get();
-        typeCode(scan, logger, "LOGKEY99");
-        CreatePlantActivity create = Robolectric.buildActivity(CreatePlantActivity.class, next(scan)).setup().get();
+        ScanQRActivity scan = Robolectric.buildActivity(ScanQRActivity.class, next(choose)).setup().get();
+        typeCode(scan, sn, key);
+        Intent plant = next(scan);
+        assertEquals(CreatePlantActivity.class.getName(), plant.getComponent().getClassName());
+        CreatePlantActivity create = Robolectric.buildActivity(CreatePlantActivity.class, plant).setup().get();
         View createRoot = create.getWindow().getDecorView();
         waitFor(() -> showsText(createRoot, "Seed Plant"));
         clickText(createRoot, "Seed Plant");
         clickText(shown(CommonConfirmDialog.class), text(R.string.energy_choose_plant_add));
-        List<String> started = new ArrayList<>();
-        waitFor(() -> { Intent i = shadowOf(create).getNextStartedActivity(); if (i != null) started.add(String.valueOf(i.getComponent())); return started.toString().contains("CreateFinishActivity"); }, started::toString);
-        // Read back: the code typed again is refused as bound.
+        return next(create);
+    }
+
+    /** Read back: the code typed again is refused as bound. */
+    private static void refusedAsBound(ChooseActionActivity choose, String sn, String key) {
         clickText(choose.getWindow().getDecorView(), text(R.string.energy_common_create));
         ScanQRActivity again = Robolectric.buildActivity(ScanQRActivity.class, next(choose)).setup().get();
-        typeCode(again, logger, "LOGKEY99");
+        typeCode(again, sn, key);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text(R.string.device_unbounded_tip)));
+    }
+
+    /** The phone's Wi-Fi: the network's name, and the addresses its DHCP gave. */
+    private static void joinWifi(String ssid, int net) throws Exception {
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(info).setInetAddress(InetAddress.getByName("203.0." + net + ".10"));
+        shadowOf(wifi).setConnectionInfo(info);
+        DhcpInfo dhcp = new DhcpInfo();
+        dhcp.ipAddress = 203 | net << 16 | 10 << 24;
+        dhcp.gateway = 203 | net << 16 | 1 << 24;
+        shadowOf(wifi).setDhcpInfo(dhcp);
+    }
+
+    @Test
+    public void catOneStickWizardFromTheAddButtonToTheFinish() throws Exception {
+        String stick = "4G2401000099";
+        DongleServer dongle = DongleServer.start(cloud.state.devices, stick, 0);
+        System.setProperty(MonitorScanner.DONGLE_URL_SETTING, dongle.baseUrl());
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(com.brivitra.international.constant.Permissions.ALL);
+            joinWifi("HomeNet", 100);
+            MainActivity main = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "owner@example.com", "Owner1234");
+            if (!mlKitStarted) Robolectric.setupContentProvider(MlKitInitProvider.class, "com.brivitra.international.mlkitinitprovider");
+            mlKitStarted = true;
+            main.findViewById(R.id.iv_add).performClick();
+            ChooseActionActivity choose = Robolectric.buildActivity(ChooseActionActivity.class, next(main)).setup().get();
+            // NET-05, NET-07: the Cat-1 stick's code added to the seed plant opens its wizard, once.
+            Intent wizardIntent = addToSeedPlant(choose, stick, "CATKEY99");
+            assertEquals(CatoneCreateActivity.class.getName(), wizardIntent.getComponent().getClassName());
+            CatoneCreateActivity wizard = Robolectric.buildActivity(CatoneCreateActivity.class, wizardIntent).setup().get();
+            View root = wizard.getWindow().getDecorView();
+            // Step 1: only the hotspot is offered; the phone is not on it, so the manual way shows
+            // the hotspot's name (the stick's code) and its password.
+            assertEquals(null, findText(root, text(R.string.netcfg_search_lan)));
+            clickText(root, text(R.string.netcfg_connect_ap));
+            clickText(root, text(R.string.next));
+            // The system's Wi-Fi scan ends: the home network only, the hotspot out of reach.
+            android.net.wifi.ScanResult home = new android.net.wifi.ScanResult();
+            home.SSID = "HomeNet";
+            shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setScanResults(java.util.Collections.singletonList(home));
+            Intent scanned = new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
+            waitFor(() -> { RuntimeEnvironment.getApplication().sendBroadcast(scanned);
+                return showsText(root, stick) && showsText(root, "CATKEY99"); }, () -> InverterConfigTest.shownTexts(root));
+            joinWifi(Dictionaries.getSsid(stick), 113);
+            clickText(root, text(R.string.netcfg_search_lan));
+            // Step 2: the stick's inverter, found through the hotspot.
+            waitFor(() -> showsText(root, "IV2401000097"), () -> InverterConfigTest.shownTexts(root));
+            clickText(root, text(R.string.next));
+            // Step 3: a storage inverter, so its battery settings; saved as shown.
+            waitFor(() -> showsText(root, text(R.string.energy_storage_battery_setting)), () -> InverterConfigTest.shownTexts(root));
+            clickText(root, text(R.string.next));
+            // Step 4: the meter page (the stick holds the power-limit function); skipped, the
+            // wizard finishes (a 4G stick has no network step).
+            waitFor(() -> showsText(root, text(R.string.add_meter)), () -> InverterConfigTest.shownTexts(root));
+            assertTrue(InverterConfigTest.shownTexts(root), showsText(root, text(R.string.energy_add_step) + " 4"));
+            clickText(root, text(R.string.common_skip));
+            clickText(shown(CommonConfirmDialog.class), text(R.string.energy_common_ok));
+            assertEquals(CreateFinishActivity.class.getName(), next(wizard).getComponent().getClassName());
+            refusedAsBound(choose, stick, "CATKEY99");
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
     }
 
     @Test
@@ -304,16 +389,8 @@ public class NetworkSetupTest {
             EnergyRepository.getInstance().createPlantParams.serialNumber = stick;
             EnergyRepository.getInstance().createPlantParams.registerCode = "NEWKEY99";
             BrivitraResposity.psno = stick;
-            // The phone has joined the stick's hotspot: its name, and the address its DHCP gave.
-            WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
-            WifiInfo info = ShadowWifiInfo.newInstance();
-            shadowOf(info).setSSID(Dictionaries.getSsid(stick));
-            shadowOf(info).setInetAddress(InetAddress.getByName("203.0.113.10"));
-            shadowOf(wifi).setConnectionInfo(info);
-            DhcpInfo dhcp = new DhcpInfo();
-            dhcp.ipAddress = 203 | 113 << 16 | 10 << 24;
-            dhcp.gateway = 203 | 113 << 16 | 1 << 24;
-            shadowOf(wifi).setDhcpInfo(dhcp);
+            // The phone has joined the stick's hotspot.
+            joinWifi(Dictionaries.getSsid(stick), 113);
 
             WifiStickCreateActivity wizard = Robolectric.buildActivity(WifiStickCreateActivity.class,
                     new Intent(choose, WifiStickCreateActivity.class)).setup().get();
