@@ -16,6 +16,13 @@ import java.util.Map;
  * A Dragon (cpvType 1) grants every function in the masks its pages read (DRAGON_MASK: 40000..40205
  * by function, 50000..50001 by feature) and takes back its seeded registers when 1 is written to
  * FACTORY_RESET; its device info block holds its serial number (31003) and master software version (31030).
+ * The Italy self-test (ItalyCheckActivity): 1 written to ITALY_TEST starts it (key "selfTestStart",
+ * device clock); its state (ITALY_STATE: 1 running, 2 stopped; next register 1 once passed) follows
+ * the clock through SELF_TEST_STEPS steps of STEP_MILLIS; once passed, the result block
+ * (ITALY_RESULT, 98 registers) holds for each step the trip value on the three phases, the
+ * threshold, the trip time and the set time, the grid value measured after it and 1 (passed):
+ * four voltage steps (0.1 V) from the voltage protection block, four frequency steps (0.01 Hz)
+ * from the frequency protection block, as the protection pages write them.
  */
 final class InverterRegisters {
 
@@ -24,6 +31,16 @@ final class InverterRegisters {
     static final int SYSTEM_TIME = 50028;
     static final int FACTORY_RESET = 41875;
     static final int[][] DRAGON_MASK = {{40000, 206}, {50000, 2}};
+    static final int ITALY_TEST = 6200;
+    static final int ITALY_STATE = 6202;
+    static final int ITALY_RESULT = 6204;
+    static final int VOLTAGE_PROTECTION = 5205;
+    static final int FREQUENCY_PROTECTION = 5227;
+    /** Each step: protection block, field of its threshold (the set time follows it). */
+    static final int[][] SELF_TEST_STEPS = {
+            {VOLTAGE_PROTECTION, 12}, {VOLTAGE_PROTECTION, 4}, {VOLTAGE_PROTECTION, 10}, {VOLTAGE_PROTECTION, 8},
+            {FREQUENCY_PROTECTION, 4}, {FREQUENCY_PROTECTION, 2}, {FREQUENCY_PROTECTION, 10}, {FREQUENCY_PROTECTION, 8}};
+    static final long STEP_MILLIS = 30_000;
 
     private InverterRegisters() {
     }
@@ -36,6 +53,7 @@ final class InverterRegisters {
                 else if (reg == SYSTEM_TIME) d.put("clockHigh", value & 0xFFFF);
                 else if (reg == SYSTEM_TIME + 1) d.put("clockOffset", ((long) d.getIntValue("clockHigh") << 16 | (value & 0xFFFF)) - devices.clock.now() / 1000);
                 else if (reg == FACTORY_RESET && value == 1 && d.getIntValue("cpvType") == 1) seed(this, d);
+                else if (reg == ITALY_TEST && value == 1) d.put("selfTestStart", devices.clock.now());
                 else super.set(reg, value);
             }
         };
@@ -44,6 +62,7 @@ final class InverterRegisters {
         m.live.put(SYSTEM_TIME, () -> (int) (localTime(devices, d) >> 16));
         m.live.put(SYSTEM_TIME + 1, () -> (int) localTime(devices, d));
         if (d.getIntValue("cpvType") == 1) running(m, devices, d);
+        else selfTest(m, devices, d);
         return m;
     }
 
@@ -81,6 +100,26 @@ final class InverterRegisters {
         put32(m, 41216, () -> Math.round(devices.pvPower(d)));
         m.live.put(41224, () -> 1000);
         m.live.put(50416, () -> (int) Math.round(devices.energyToday(d) * 10));
+    }
+
+    /** The Italy self-test, run on the device clock (see the class comment). */
+    private static void selfTest(ModbusSlave m, Devices devices, JSONObject d) {
+        java.util.function.BooleanSupplier passed = () -> d.containsKey("selfTestStart")
+                && devices.clock.now() - d.getLongValue("selfTestStart") >= SELF_TEST_STEPS.length * STEP_MILLIS;
+        m.live.put(ITALY_STATE, () -> d.containsKey("selfTestStart") && !passed.getAsBoolean() ? 1 : 2);
+        m.live.put(ITALY_STATE + 1, () -> passed.getAsBoolean() ? 1 : 0);
+        int reg = ITALY_RESULT + 2; // after the first step's two status words
+        for (int[] step : SELF_TEST_STEPS) {
+            int threshold = step[0] + step[1];
+            int grid = step[0] == VOLTAGE_PROTECTION ? 2300 : 5000;
+            for (int phase = 0; phase < 3; phase++) m.live.put(reg++, () -> passed.getAsBoolean() ? m.get(threshold) : 0);
+            m.live.put(reg++, () -> m.get(threshold));
+            put32(m, reg, () -> passed.getAsBoolean() ? m.get(threshold + 1) : 0);
+            put32(m, reg + 2, () -> m.get(threshold + 1));
+            reg += 4;
+            for (int phase = 0; phase < 3; phase++) m.live.put(reg++, () -> passed.getAsBoolean() ? grid : 0);
+            m.live.put(reg++, () -> passed.getAsBoolean() ? 1 : 0);
+        }
     }
 
     private static void put32(ModbusSlave m, int reg, java.util.function.LongSupplier value) {

@@ -32,6 +32,11 @@ import com.brivitra.international.activity.p2p.FunctionSettingActivity;
 import com.brivitra.international.activity.p2p.ReactivePowerSettingActivity;
 import com.brivitra.international.activity.p2p.ShadowManagementActivity;
 import com.brivitra.international.activity.p2p.InverterConfigActivity;
+import com.brivitra.international.activity.p2p.ItalyCheckActivity;
+import com.brivitra.international.activity.p2p.dynamic.DynamicVolActivity;
+import com.brivitra.international.activity.p2p.dynamic.LvrtCureChartActivity;
+import com.brivitra.international.activity.p2p.dynamic.LvrtCureSettingActivity;
+import com.brivitra.international.activity.p2p.dynamic.LvrtSettingActivity;
 import com.brivitra.international.activity.p2p.ModifyModbusAddActivity;
 import com.brivitra.international.activity.p2p.NearMonitorDetailActivity;
 import com.brivitra.international.dialog.ScanInverterDialog;
@@ -211,6 +216,27 @@ public class InverterConfigTest {
             GridParameterSettingActivity gridAgain = open(config, text(R.string.netcfg_grid_parameter), GridParameterSettingActivity.class);
             waitFor(() -> showsText(gridAgain.getWindow().getDecorView(), "CEI 0-21"));
 
+            // CFG-05: the Italian code offers the self-test; started, the inverter runs it, and once
+            // it has passed, coming back shows it finished and its results go into the PDF report.
+            clickText(gridAgain.getWindow().getDecorView(), text(R.string.energy_italy_check_title));
+            org.robolectric.android.controller.ActivityController<ItalyCheckActivity> selfTest =
+                    Robolectric.buildActivity(ItalyCheckActivity.class, next(gridAgain)).setup();
+            View testRoot = selfTest.get().getWindow().getDecorView();
+            assertTrue(showsText(testRoot, text(R.string.energy_italy_check_title)));
+            clickText(testRoot, text(R.string.start_test));
+            waitFor(() -> showsText(testRoot, text(R.string.energy_italy_check_step_going)), () -> shownTexts(testRoot));
+            cloud.state.devices.clock.advance(5 * 60_000);
+            selfTest.pause().stop().destroy();
+            ItalyCheckActivity report = open(gridAgain, text(R.string.energy_italy_check_title), ItalyCheckActivity.class);
+            View reportRoot = report.getWindow().getDecorView();
+            waitFor(() -> showsText(reportRoot, text(R.string.energy_italy_check_step_finish)), () -> shownTexts(reportRoot));
+            org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+            clickText(reportRoot, text(R.string.cfg_italy_export_report));
+            waitFor(() -> showsText(reportRoot, text(R.string.energy_italy_check_step_export_success)), () -> shownTexts(reportRoot));
+            java.io.File[] pdf = com.brivitra.international.utils.FileUtils.getSaveFileDir().listFiles((dir, name) -> name.startsWith("Italy"));
+            String reported = new com.lowagie.text.pdf.parser.PdfTextExtractor(new com.lowagie.text.pdf.PdfReader(pdf[0].getPath())).getTextFromPage(1);
+            assertTrue(reported, reported.contains(INVERTER) && reported.contains("264.5") && reported.contains("49.5"));
+
             // CFG-04: grid parameters → reconnection time: the wait after a grid fault written, read back.
             writeAndReadBack(grid, text(R.string.netcfg_reconnection_time), ReconnectionTimeSettingActivity.class,
                     R.id.reconnect_time, text(R.string.netcfg_reconnect_time), "300");
@@ -261,6 +287,59 @@ public class InverterConfigTest {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
         }
+    }
+
+    @Test
+    public void rideThroughSettingsAndCurveWrittenAndReadBack() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, NetworkSetupTest.STICK, 0);
+        try {
+            ConfigParameterActivity parameter = openStickFromLogin(dongle.baseUrl(), true);
+            InverterConfigActivity config = open(parameter, INVERTER, InverterConfigActivity.class);
+            waitFor(() -> showsText(config.getWindow().getDecorView(), text(R.string.netcfg_dynamic_voltage)));
+            DynamicVolActivity dynamic = open(config, text(R.string.netcfg_dynamic_voltage), DynamicVolActivity.class);
+            assertTrue(showsText(dynamic.getWindow().getDecorView(), text(R.string.cfg_hvrt_setting)));
+
+            // CFG-08: LVRT settings: the current mode chosen and a value typed, saved, read back.
+            LvrtSettingActivity lvrt = open(dynamic, text(R.string.cfg_lvrt_setting), LvrtSettingActivity.class);
+            View lvrtRoot = lvrt.getWindow().getDecorView();
+            waitFor(() -> showsText(lvrtRoot, text(R.string.cfg_dynamic_current_mode)) && "0".equals(input(lvrt, R.id.lvrt_45602).getText().toString()));
+            clickText(lvrt.findViewById(R.id.lvrt45601), text(R.string.energy_inverter_dynamic_current0));
+            clickText(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(),
+                    text(R.string.energy_inverter_dynamic_current1));
+            input(lvrt, R.id.lvrt_45602).setText("15");
+            org.robolectric.shadows.ShadowToast.reset();
+            clickText(lvrtRoot, text(R.string.energy_common_save));
+            waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            LvrtSettingActivity lvrtAgain = open(dynamic, text(R.string.cfg_lvrt_setting), LvrtSettingActivity.class);
+            waitFor(() -> "15".equals(input(lvrtAgain, R.id.lvrt_45602).getText().toString()));
+            assertTrue(showsText(lvrtAgain.findViewById(R.id.lvrt45601), text(R.string.energy_inverter_dynamic_current1)));
+
+            // The LVRT curve: two points typed on its edit page, saved; the chart reads them back.
+            LvrtCureChartActivity chart = open(dynamic, text(R.string.cfg_lvrt_curve), LvrtCureChartActivity.class);
+            chart.findViewById(R.id.iv_right).performClick();
+            Intent edit = next(chart);
+            LvrtCureSettingActivity points = Robolectric.buildActivity(LvrtCureSettingActivity.class, edit).setup().get();
+            androidx.recyclerview.widget.RecyclerView rows = points.findViewById(R.id.recyclerView);
+            waitFor(() -> rows.getChildCount() == 2 && showsText(points.getWindow().getDecorView(), "2"));
+            point(rows, 0, "0", "20");
+            point(rows, 1, "1.5", "90");
+            clickText(points.getWindow().getDecorView(), text(R.string.energy_common_save));
+            waitFor(points::isFinishing);
+            org.robolectric.Shadows.shadowOf(chart).receiveResult(edit, Activity.RESULT_OK, null);
+            com.github.mikephil.charting.charts.LineChart line = chart.findViewById(R.id.line_chart);
+            waitFor(() -> line.getData() != null && line.getData().getEntryCount() == 3, () -> "chart " + (line.getData() == null ? null : line.getData().getEntryCount()));
+            assertEquals(90f, line.getData().getDataSets().get(0).getEntryForIndex(1).getY(), 0.01f);
+            assertEquals(1.5f, line.getData().getDataSets().get(0).getEntryForIndex(1).getX(), 0.01f);
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
+    }
+
+    /** Types one curve point into its row. */
+    private static void point(androidx.recyclerview.widget.RecyclerView rows, int row, String time, String voltage) {
+        ((EditText) rows.getChildAt(row).findViewById(R.id.time_point_edit)).setText(time);
+        ((EditText) rows.getChildAt(row).findViewById(R.id.voltage_point_edit)).setText(voltage);
     }
 
     /**
