@@ -15,7 +15,8 @@ import java.util.Map;
  * it) runs on the device clock from the local time zone; a time written moves it (key "clockOffset").
  * A Dragon (cpvType 1) grants every function in the masks its pages read (DRAGON_MASK: 40000..40205
  * by function, 50000..50001 by feature) and takes back its seeded registers when 1 is written to
- * FACTORY_RESET; its device info block holds its serial number (31003) and master software version (31030).
+ * FACTORY_RESET; its device info block holds its serial number (31003), master software version (31030) and
+ * model name (31077..31092, the last 16 registers of the block the app reads).
  */
 final class InverterRegisters {
 
@@ -55,6 +56,9 @@ final class InverterRegisters {
             for (int[] mask : DRAGON_MASK) for (int i = 0; i < mask[1]; i++) m.registers.put(mask[0] + i, 0xFFFF);
             m.setString(31003, 24, d.getString("sn")); // in the device info block the set-up reads first (31001..)
             m.setString(31030, 7, d.getString("version"));
+            // The 16 registers after the hardware version (31076): the app reads the block as 92
+            // registers from 31001 and takes these as the model name (its map files them under 32019).
+            m.setString(31077, 16, d.getString("model"));
         }
         JSONObject seeded = d.getJSONObject("registers");
         if (seeded != null) {

@@ -81,7 +81,7 @@ class DragonRemoteSettingTest {
         // The device info and permissions are read through the cloud under a loading dialog; the list is tapped once it closes.
         idleUntil { DragonRepository.deviceInfo.serialNumber == SN && dialogs(root).isEmpty() }
         DragonRepository.deviceInfo.run {
-            assertEquals(listOf(SN, "3.0.1", "1"), listOf(serialNumber, mainSoftwareP, currentSafetyStandard))
+            assertEquals(listOf(SN, "Dragon 8K", "3.0.1", "1"), listOf(serialNumber, modelName, mainSoftwareP, currentSafetyStandard))
         }
         openGridVoltage(root)
         assertEquals("112.0", fieldOf(root, R.string.modbus_43026))
