@@ -107,6 +107,9 @@ class ChargerDetailTest {
         // Away from the charger: the status comes from the cloud, online over MQTT, not charging.
         waitFor("status") { detail.viewModel.chargerType.get() == "Available" && detail.viewModel.maxCurrentElectricity.get() == "13" }
         assertTrue(texts(detail.window.decorView).contains("Available"))
+        // The link icons (the one in use is highlighted) carry the link's word.
+        assertEquals(listOf("Bluetooth", "Wi-Fi", "4G", "Ethernet"),
+            detail.binding.run { listOf(ivBle, ivWifi, ivSignal, ivEth) }.map { it.contentDescription?.toString() })
         assertFalse(BleRepository.getInstance().bleState.get())
 
         pickMaxCurrent(detail, 20)
@@ -150,7 +153,8 @@ class ChargerDetailTest {
         val hub = "AH2401000001"
         val charger = cloud.state.devices.get(sn)
         charger.put("psno", hub)
-        charger.put("session", JSONObject().fluentPut("start", cloud.state.devices.clock.now()).fluentPut("current", 16))
+        // charging for an hour at 16 A (3.68 kW)
+        charger.put("session", JSONObject().fluentPut("start", cloud.state.devices.clock.now() - 3_600_000).fluentPut("current", 16))
         try {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_ADVERTISE)
             AiHubBle(cloud.state.devices, hub).install()
@@ -180,7 +184,11 @@ class ChargerDetailTest {
             val detail = next(create, ChargerDetailActivity::class.java)
             waitFor("state through the hub") { detail.viewModel.chargerType.get() == "Charging" }
             val shown = texts(detail.window.decorView)
-            assertTrue(shown.toString(), shown.containsAll(listOf("Charging", "16.0")))
+            // Each reading under its label: energy 3.7 kWh, 1 h 0 min charged, 16.0 A.
+            fun after(label: Int) = shown.getOrNull(shown.indexOf(detail.getString(label)) + 1)
+            assertTrue(shown.toString(), shown.contains("Charging"))
+            assertEquals(shown.toString(), listOf("3.7", "1", "16.0"),
+                listOf(com.brivitra.charging.R.string.device_record_energy, com.brivitra.charging.R.string.charger_charging_time, com.brivitra.charging.R.string.charger_current).map(::after))
         } finally {
             closeAll()
             charger.put("psno", sn)
