@@ -5,6 +5,7 @@ import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerDetailActivity
 import com.brivitra.charging.ui.setting.network.ConnectManageActivity
+import com.brivitra.international.CloudClassBase
 import com.brivitra.international.EnergyRepository
 import com.brivitra.international.activity.CreatePlantActivity
 import com.brivitra.international.activity.choose.ChooseActionActivity
@@ -12,11 +13,9 @@ import com.brivitra.international.activity.scan.ScanQRActivity
 import com.brivitra.international.dialog.CommonConfirmDialog
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.lt.library.util.SPUtil
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +24,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubs.cloud.CloudServer
 import stubs.devices.ChargerBle
 
 /**
@@ -36,25 +34,7 @@ import stubs.devices.ChargerBle
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ChargerBindTest {
-
-    companion object {
-        private lateinit var cloud: CloudServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startCloud() {
-            cloud = CloudServer.start(0)
-            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopCloud() {
-            CloudServer.stop()
-            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
-        }
-    }
+class ChargerBindTest : CloudClassBase() {
 
     private val sn = "EV2401000002"
     private val app get() = RuntimeEnvironment.getApplication()

@@ -8,15 +8,14 @@ import android.view.ViewGroup
 import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerDetailActivity
+import com.brivitra.international.CloudClassBase
 import com.brivitra.international.EnergyRepository
 import com.contrarywind.view.WheelView
 import com.lt.library.util.SPUtil
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubs.cloud.CloudServer
 import stubs.devices.AiHubBle
 import stubs.devices.ChargerBle
 import androidx.recyclerview.widget.RecyclerView
@@ -47,26 +45,7 @@ import com.brivitra.international.p2p.BrivitraResposity
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ChargerDetailTest {
-
-    companion object {
-        private lateinit var cloud: CloudServer
-
-        // Set before the application starts, as the start command does.
-        @BeforeClass
-        @JvmStatic
-        fun startCloud() {
-            cloud = CloudServer.start(0)
-            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopCloud() {
-            CloudServer.stop()
-            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
-        }
-    }
+class ChargerDetailTest : CloudClassBase() {
 
     private val sn = "EV2401000001"
 

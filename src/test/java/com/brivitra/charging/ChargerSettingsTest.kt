@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brivitra.charging.dialog.OffPeakHoursDialog
 import com.brivitra.charging.dialog.ReservationDialog
 import com.alibaba.fastjson.JSONObject
+import com.brivitra.international.CloudClassBase
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
@@ -24,15 +25,12 @@ import com.brivitra.charging.ui.setting.OCPPActivity
 import com.brivitra.charging.ui.setting.RFIDActivity
 import com.brivitra.charging.ui.setting.SmartFunctionActivity
 import com.brivitra.charging.ui.setting.SolarEnergyModeActivity
-import com.brivitra.international.EnergyRepository
 import com.lt.library.util.SPUtil
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,7 +39,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubs.cloud.CloudServer
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -56,25 +53,7 @@ import java.util.Date
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
-class ChargerSettingsTest {
-
-    companion object {
-        private lateinit var cloud: CloudServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startCloud() {
-            cloud = CloudServer.start(0)
-            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopCloud() {
-            CloudServer.stop()
-            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
-        }
-    }
+class ChargerSettingsTest : CloudClassBase() {
 
     private val sn = "EV2401000001"
     private val app get() = RuntimeEnvironment.getApplication()

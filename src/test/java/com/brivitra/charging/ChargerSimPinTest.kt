@@ -9,14 +9,12 @@ import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.setting.ChargerSettingActivity
 import com.brivitra.charging.ui.setting.network.Change4GActivity
 import com.brivitra.charging.ui.setting.network.ChangeConnectActivity
-import com.brivitra.international.EnergyRepository
+import com.brivitra.international.CloudClassBase
 import com.lt.library.util.SPUtil
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import stubs.cloud.CloudServer
 import stubs.devices.ChargerModel
 import java.time.Duration
 
@@ -35,26 +32,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ChargerSimPinTest {
-
-    companion object {
-        private lateinit var cloud: CloudServer
-
-        // Set before the application starts, as the start command does.
-        @BeforeClass
-        @JvmStatic
-        fun startCloud() {
-            cloud = CloudServer.start(0)
-            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopCloud() {
-            CloudServer.stop()
-            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
-        }
-    }
+class ChargerSimPinTest : CloudClassBase() {
 
     private val sn = "EV2401000001"
 

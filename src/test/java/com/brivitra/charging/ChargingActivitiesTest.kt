@@ -32,11 +32,9 @@ import com.brivitra.charging.ui.setting.SolarEnergyModeActivity
 import com.brivitra.charging.ui.setting.network.Change4GActivity
 import com.brivitra.charging.ui.setting.network.ChangeConnectActivity
 import com.brivitra.charging.ui.setting.network.ConnectManageActivity
-import com.brivitra.international.EnergyRepository
+import com.brivitra.international.CloudClassBase
 import com.lt.library.util.SPUtil
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,7 +42,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.cloud.CloudServer
 import java.time.Duration
 
 /**
@@ -53,25 +50,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class ChargingActivitiesTest {
-
-    companion object {
-        private lateinit var cloud: CloudServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startCloud() {
-            cloud = CloudServer.start(0)
-            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopCloud() {
-            CloudServer.stop()
-            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
-        }
-    }
+class ChargingActivitiesTest : CloudClassBase() {
 
     private val sn = "EV2401000001"
 

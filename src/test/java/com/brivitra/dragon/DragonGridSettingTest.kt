@@ -16,18 +16,16 @@ import com.brivitra.dragon.DragonScreens.openGridVoltage
 import com.brivitra.dragon.DragonScreens.pass
 import com.brivitra.dragon.DragonScreens.text
 import com.brivitra.dragon.repository.DragonRepository
-import com.brivitra.international.EnergyRepository
+import com.brivitra.international.CloudClassBase
 import com.brivitra.international.R as AppR
 import com.brivitra.international.activity.login.LoginActivity
 import com.brivitra.international.activity.login.SelectIdentityActivity
 import com.brivitra.international.activity.scan.ScanQRActivity
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.lt.library.util.SPUtil
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.cloud.CloudServer
 import stubs.devices.DragonBle
 import java.time.Duration
 
@@ -47,25 +44,10 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
-class DragonGridSettingTest {
+class DragonGridSettingTest : CloudClassBase() {
 
     companion object {
         private const val SN = "DR2401000001"
-        private lateinit var cloud: CloudServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startCloud() {
-            cloud = CloudServer.start(0)
-            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopCloud() {
-            CloudServer.stop()
-            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
-        }
     }
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -14,11 +14,9 @@ import com.brivitra.dragon.DragonScreens.text
 import com.brivitra.dragon.DragonScreens.toggle
 import com.brivitra.dragon.repository.DragonRepository
 import com.brivitra.dragon.repository.FileErrorCode
-import com.brivitra.international.EnergyRepository
-import org.junit.AfterClass
+import com.brivitra.international.CloudClassBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowEnvironment
-import stubs.cloud.CloudServer
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -42,25 +39,10 @@ import java.util.zip.ZipOutputStream
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
-class DragonJobsTest {
+class DragonJobsTest : CloudClassBase() {
 
     companion object {
         private const val SN = "DR2401000001"
-        private lateinit var cloud: CloudServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startCloud() {
-            cloud = CloudServer.start(0)
-            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopCloud() {
-            CloudServer.stop()
-            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
-        }
     }
 
     private val app get() = RuntimeEnvironment.getApplication()

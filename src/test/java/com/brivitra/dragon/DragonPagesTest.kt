@@ -11,19 +11,16 @@ import com.brivitra.dragon.DragonScreens.text
 import com.brivitra.dragon.DragonScreens.toggle
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.brivitra.international.EnergyRepository
-import org.junit.AfterClass
+import com.brivitra.international.CloudClassBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.cloud.CloudServer
 import unnamed.TimeUtils
 
 /**
@@ -35,25 +32,10 @@ import unnamed.TimeUtils
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
-class DragonPagesTest {
+class DragonPagesTest : CloudClassBase() {
 
     companion object {
         private const val SN = "DR2401000001"
-        private lateinit var cloud: CloudServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startCloud() {
-            cloud = CloudServer.start(0)
-            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopCloud() {
-            CloudServer.stop()
-            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
-        }
     }
 
     private fun word(id: Int) = RuntimeEnvironment.getApplication().getString(id)

@@ -16,17 +16,15 @@ import com.brivitra.dragon.DragonScreens.nextActivity
 import com.brivitra.dragon.DragonScreens.openGridVoltage
 import com.brivitra.dragon.DragonScreens.text
 import com.brivitra.dragon.repository.DragonRepository
-import com.brivitra.international.EnergyRepository
+import com.brivitra.international.CloudClassBase
 import com.brivitra.international.activity.inverter.InverterDetailActivity
 import com.brivitra.international.bean.InverterDataBean
 import com.brivitra.international.dialog.InverterDisclaimerDialog
 import com.lt.library.util.SPUtil
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +35,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.util.ReflectionHelpers
-import stubs.cloud.CloudServer
 
 /**
  * DRG-02/03/06 remotely, as an inverter's remote operation opens the Dragon set-up (inverter
@@ -48,25 +45,10 @@ import stubs.cloud.CloudServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
-class DragonRemoteSettingTest {
+class DragonRemoteSettingTest : CloudClassBase() {
 
     companion object {
         private const val SN = "DR2401000001"
-        private lateinit var cloud: CloudServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startCloud() {
-            cloud = CloudServer.start(0)
-            System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopCloud() {
-            CloudServer.stop()
-            System.clearProperty(EnergyRepository.SERVER_URL_SETTING)
-        }
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
