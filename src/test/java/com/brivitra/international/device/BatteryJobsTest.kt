@@ -11,7 +11,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * BAT-05: power reserve plans (a day set, then copied to another); BAT-06: AI mode plans (see their tests).
+ * BAT-04: the custom weekly schedule (a period set, copied, applied and read back; what it refuses); BAT-05: power reserve
+ * plans (a day set, then copied to another); BAT-06: AI mode plans (see their tests).
  * BAT-01: the seed battery from the plant's device list; its register bits (seed: error 1 bit 0, warning 2 bit 1) decoded.
  * BAT-02: the owner deletes it from its detail; the plant's device page no longer lists it.
  * BAT-03: its settings (detail menu → settings): type, count and SOC limits the dongle holds; a new limit sent through the cloud reads back.
@@ -195,6 +196,14 @@ class BatteryJobsTest : DeviceTestBase() {
      */
     @Test
     fun customScheduleIsWrittenAndReadBack() {
+        try {
+            customSchedule()
+        } finally {
+            cloud.state.devices.get("WF2401000001").getJSONObject("settings").remove("define") // the other tests' empty schedule
+        }
+    }
+
+    private fun customSchedule() {
         val settings = openSettings()
         val customRow = viewWithText(settings.window.decorView, "Custom schedule")!!.parent as android.view.ViewGroup
         val custom = tapAndStart(settings, customRow, "Set")
@@ -239,6 +248,42 @@ class BatteryJobsTest : DeviceTestBase() {
         waitTexts("read back", { again.window.decorView }) { chargeAgain.text.toString() == "2000" }
         val weekAgain = tapAndStart(again, "Weekly schedule")
         waitTexts("the week read back", { weekAgain.window.decorView }) { it.count { t -> t == "2 h" } == 2 }
+    }
+
+    /**
+     * BAT-04 rules: with no period, Apply schedule sends nothing and offers to set one (Skip / Set → the week); a period
+     * needs its mode; one overlapping another of the day is refused.
+     */
+    @Test
+    fun customScheduleRefusesWhatItCannotSend() {
+        val settings = openSettings()
+        val custom = tapAndStart(settings, viewWithText(settings.window.decorView, "Custom schedule")!!.parent as android.view.View, "Set")
+        val charge = custom.findViewById<android.widget.EditText>(com.brivitra.international.R.id.et_charge)!!
+        waitTexts("custom schedule", { custom.window.decorView }) { charge.text.isNotEmpty() }
+        viewWithText(custom.window.decorView, "Apply schedule")!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val prompt = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView
+        val p = waitTexts("the empty schedule's prompt", { prompt }) { it.contains("No schedule") }
+        assertTrue(p.toString(), p.containsAll(listOf("Skip", "Set")) && cloud.state.devices.get("WF2401000001").getJSONObject("settings")["define"] == null)
+        viewWithText(prompt, "Set")!!.performClick()
+        val week = DeviceScreens.start<android.app.Activity>(shadowOf(custom).nextStartedActivity).get()
+        val day = resumable(week, "Mon") { (it.parent as android.view.View).performClick() }.get()
+        fun period(vararg taps: String): android.app.Activity {
+            Thread.sleep(600) // a second tap on the same button within 500 ms is dropped
+            val slot = tapAndStart(day, "Add time period")
+            waitTexts("new period", { slot.window.decorView }) { it.contains("2h") }
+            for (t in taps) viewWithText(slot.window.decorView, t)!!.performClick()
+            viewWithText(slot.window.decorView, "Confirm")!!.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            return slot
+        }
+        val noMode = period("2h")
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), !noMode.isFinishing && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Please choose charge or discharge")
+        noMode.finish()
+        val first = period("Charge", "2h")
+        com.brivitra.charging.waitFor("a first period saved") { first.isFinishing }
+        val overlap = period("Discharge", "1h")
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), !overlap.isFinishing && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "The time period overlaps another one")
     }
 
     /** Taps [text] on [a] (or [tap] the view named so) and starts the screen it opens, its controller kept to resume it. */
