@@ -74,6 +74,7 @@ public class BatteryLocalJobsTest {
         System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
     }
 
+
     @AfterClass
     public static void stopCloud() {
         CloudServer.stop();
@@ -211,7 +212,9 @@ public class BatteryLocalJobsTest {
             View page = led.getWindow().getDecorView();
             waitFor(() -> showsText(page, text(R.string.power_on)) && showsText(page, text(R.string.battery_led_off_tip)), () -> texts(page, new ArrayList<>()).toString());
             tapDescribed(page, text(R.string.battery_led_power));
-            waitFor(() -> showsText(page, text(R.string.shutdown)) && showsText(page, text(R.string.battery_led_color)), () -> texts(page, new ArrayList<>()).toString());
+            // Switched on, its colours shown and the loading gone.
+            waitFor(() -> showsText(page, text(R.string.shutdown)) && showsText(page, text(R.string.battery_led_color)) && !ShadowDialog.getLatestDialog().isShowing(),
+                    () -> texts(page, new ArrayList<>()).toString());
             tapDescribed(page, text(R.string.battery_led_color_violet));
             waitFor(() -> ((GlowingCircleView) described(page, text(R.string.battery_led_color_violet))).isShowRing());
             // Both read back by the page opened again.

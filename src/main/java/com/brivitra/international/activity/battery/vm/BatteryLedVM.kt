@@ -42,8 +42,8 @@ class BatteryLedVM : BaseViewModel() {
                         .takeIf { it != 65535 } ?: 0 else 0
                     ledLight.set(ByteUtil.hexStr2Int(data.substring(12, 16)).takeIf { it != 65535 } ?: 0)
                     callBack()
-                    // Writes pass false so the refresh after them leaves loading shown; onFail
-                    // always dismisses it.
+                    // The refresh before a write passes false so loading stays up through the
+                    // write; the refresh after it, and onFail, dismiss it.
                     if (hideLoading)
                         dismissLoadingExt()
                 }
@@ -64,11 +64,11 @@ class BatteryLedVM : BaseViewModel() {
                 override fun onSuccess(msg: String) {
                     // Re-read on both success and failure so the fields always reflect the device
                     // state.
-                    getBatteryLedInfo(false)
+                    getBatteryLedInfo()
                 }
 
                 override fun onFail(msg: String) {
-                    getBatteryLedInfo(false)
+                    getBatteryLedInfo()
                 }
             })
     }
@@ -79,11 +79,11 @@ class BatteryLedVM : BaseViewModel() {
         BrivitraResposity.getInstance().modbusWriteAll(ModbusAddress.MODBUS_BATTERY_SLEEP, bs,
             object : BrivitraResposity.ModbusCallback {
                 override fun onSuccess(msg: String) {
-                    getBatteryLedInfo(false)
+                    getBatteryLedInfo()
                 }
 
                 override fun onFail(msg: String) {
-                    getBatteryLedInfo(false)
+                    getBatteryLedInfo()
                 }
             })
     }
@@ -93,11 +93,11 @@ class BatteryLedVM : BaseViewModel() {
         BrivitraResposity.getInstance().modbusWriteAll(ModbusAddress.MODBUS_BATTERY_COLOR, bs,
             object : BrivitraResposity.ModbusCallback {
                 override fun onSuccess(msg: String) {
-                    getBatteryLedInfo(false)
+                    getBatteryLedInfo()
                 }
 
                 override fun onFail(msg: String) {
-                    getBatteryLedInfo(false)
+                    getBatteryLedInfo()
                 }
             })
     }
@@ -107,11 +107,11 @@ class BatteryLedVM : BaseViewModel() {
         BrivitraResposity.getInstance().modbusWriteAll(ModbusAddress.MODBUS_BATTERY_LIGHT, bs,
             object : BrivitraResposity.ModbusCallback {
                 override fun onSuccess(msg: String) {
-                    getBatteryLedInfo(false)
+                    getBatteryLedInfo()
                 }
 
                 override fun onFail(msg: String) {
-                    getBatteryLedInfo(false)
+                    getBatteryLedInfo()
                 }
             })
     }
