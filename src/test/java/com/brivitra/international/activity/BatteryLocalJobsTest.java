@@ -212,9 +212,10 @@ public class BatteryLocalJobsTest {
             View page = led.getWindow().getDecorView();
             waitFor(() -> showsText(page, text(R.string.power_on)) && showsText(page, text(R.string.battery_led_off_tip)), () -> texts(page, new ArrayList<>()).toString());
             tapDescribed(page, text(R.string.battery_led_power));
-            // Switched on, its colours shown and the loading gone.
-            waitFor(() -> showsText(page, text(R.string.shutdown)) && showsText(page, text(R.string.battery_led_color)) && !ShadowDialog.getLatestDialog().isShowing(),
-                    () -> texts(page, new ArrayList<>()).toString());
+            // Switched on and its colours shown; the loading, delayed by 500 ms, does not stay up.
+            waitFor(() -> showsText(page, text(R.string.shutdown)) && showsText(page, text(R.string.battery_led_color)), () -> texts(page, new ArrayList<>()).toString());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
             tapDescribed(page, text(R.string.battery_led_color_violet));
             waitFor(() -> ((GlowingCircleView) described(page, text(R.string.battery_led_color_violet))).isShowRing());
             // Both read back by the page opened again.
