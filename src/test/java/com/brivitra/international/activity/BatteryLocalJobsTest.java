@@ -58,7 +58,9 @@ import stubs.devices.DongleServer;
  * Storage settings near the inverter, from the login scan: behind the AiHub (IV2401000002, an end
  * user: the menu without the three-/four-wire mode) and behind a WiFi stick (IV2401000003, mty 13,
  * as an installer): the battery's realtime detail with its decoded errors (BAT-10) and the
- * three-/four-wire mode written and read back (BAT-11).
+ * three-/four-wire mode written and read back (BAT-11); its battery setting's off-grid details
+ * (BAT-08), the battery LED switched on and coloured (BAT-09) and, from its function settings, the
+ * generator enabled and its mode's start SOC saved (BAT-12), each read back by the page opened again.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
