@@ -65,8 +65,11 @@ import stubs.devices.DongleServer;
  * Storage settings near the inverter, from the login scan: behind the AiHub (IV2401000002, an end
  * user: the menu without the three-/four-wire mode) and behind a WiFi stick (IV2401000003, mty 13,
  * as an installer): the battery's realtime detail with its decoded errors (BAT-10) and the
- * three-/four-wire mode written and read back (BAT-11); behind a third stick a Compass storage inverter (IV2401000004,
- * mty 14) whose battery settings offer the simple mode (BAT-07).
+ * three-/four-wire mode written and read back (BAT-11); its battery setting's off-grid details
+ * (BAT-08), the battery LED switched on and coloured (BAT-09) and, from its function settings, the
+ * generator enabled and its mode's start SOC saved (BAT-12), each read back by the page opened again;
+ * behind a third stick a Compass storage inverter (IV2401000004, mty 14) whose battery settings offer
+ * the simple mode (BAT-07).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -82,6 +85,7 @@ public class BatteryLocalJobsTest {
         cloud = CloudServer.start(0);
         System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
     }
+
 
     @AfterClass
     public static void stopCloud() {
@@ -271,7 +275,10 @@ public class BatteryLocalJobsTest {
             View page = led.getWindow().getDecorView();
             waitFor(() -> showsText(page, text(R.string.power_on)) && showsText(page, text(R.string.battery_led_off_tip)), () -> texts(page, new ArrayList<>()).toString());
             tapDescribed(page, text(R.string.battery_led_power));
+            // Switched on and its colours shown; the loading, delayed by 500 ms, does not stay up.
             waitFor(() -> showsText(page, text(R.string.shutdown)) && showsText(page, text(R.string.battery_led_color)), () -> texts(page, new ArrayList<>()).toString());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
             tapDescribed(page, text(R.string.battery_led_color_violet));
             waitFor(() -> ((GlowingCircleView) described(page, text(R.string.battery_led_color_violet))).isShowRing());
             // Both read back by the page opened again.
