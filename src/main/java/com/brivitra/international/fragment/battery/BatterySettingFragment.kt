@@ -107,9 +107,8 @@ class BatterySettingFragment : CreateParentFragment<FragmentBatterySettingLayout
         isBeastPro.set(BrivitraResposity.getInstance().isBeastPro(mty))
         isLibra.set(BrivitraResposity.getInstance().isLibra(mty))
 
-        // Compass devices hide this off-grid row even when EPS is supported. modeDetails4() sends
-        // them to their own screen.
-        offGridVisible.set(if (BrivitraResposity.getInstance().isSupportEPS(mty) && !isCompassPedestal.get()) {
+        // Compass devices keep this off-grid row too: modeDetails4() sends them to their own screen.
+        offGridVisible.set(if (BrivitraResposity.getInstance().isSupportEPS(mty)) {
             View.VISIBLE
         } else {
             View.GONE
