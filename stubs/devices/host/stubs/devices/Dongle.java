@@ -213,6 +213,11 @@ public class Dongle {
                 if (cur == null) settings().put(k, cur = new JSONObject());
                 if (value instanceof JSONObject) cur.putAll((JSONObject) value);
                 else if (value != null) cur.put("value", value);
+                if ("setmeter".equals(action)) {
+                    // the stick's regulation reads back (getdev 3) its target as exp_m, its offset as abs_offset
+                    if (cur.containsKey("target")) cur.put("exp_m", cur.remove("target"));
+                    if (cur.containsKey("offset")) cur.put("abs_offset", cur.remove("offset"));
+                }
                 if ("set_active_power_schedule_req".equals(cur.getString("cmd"))) {
                     // the AiLogger's power schedule (setmeter): mode 3 regulates (255 off); md 2 per phase, ap the limit (exp_m in 0.01)
                     JSONArray data = (JSONArray) cur.remove("data");
@@ -455,10 +460,15 @@ public class Dongle {
         return o;
     }
 
-    /** The main meter's readings as the hub reports them (get_meter_data_req, MeterBean): values in their units, three-phase (devType 3). */
+    /**
+     * The main meter's readings as the hub reports them (get_meter_data_req, MeterBean): its model code (meterType, as the
+     * app names it), values in their units, three-phase (devType 3).
+     */
     JSONObject meterReadings() {
         JSONObject m = meterData(false), o = new JSONObject();
-        o.put("meterType", 1);
+        for (JSONObject meter : devices.children(d.getString("sn"), "meter")) {
+            if (meter.getIntValue("meterType") != 2) o.putIfAbsent("meterType", meter.getIntValue("equipModel"));
+        }
         o.put("devType", 3);
         o.put("power", m.getString("pac"));
         o.put("i_today", String.format(java.util.Locale.ROOT, "%.2f", m.getLongValue("itd") / 100.0));

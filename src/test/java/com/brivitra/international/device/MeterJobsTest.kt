@@ -126,6 +126,7 @@ class MeterJobsTest : DeviceTestBase() {
 
     @Test
     fun exportLimitSavedAndG100Reset() {
+        val held = cloud.state.devices.get(stick).getJSONObject("settings").getJSONObject("meter")?.clone()
         try {
             val z = zeroExport(meterPage())
             DeviceScreens.save("mtr-zero-export", z.window.decorView)
@@ -152,8 +153,14 @@ class MeterJobsTest : DeviceTestBase() {
             tap(confirm, "Reset")
             val r = waitTexts("reset done", { fault.window.decorView }) { it.contains("S1") }
             assertTrue(r.toString(), !r.contains("Reset"))
+            // MTR-05: the meter's readings, as the stick reads them
+            tap(fault.window.decorView, "Meter data")
+            val data = DeviceScreens.start<Activity>(shadowOf(fault).nextStartedActivity).get()
+            val d = waitTexts("meter data", { data.window.decorView }) { it.any { s -> s.endsWith(" kWh") && s != " kWh" } }
+            DeviceScreens.save("mtr-hub-meter-data", data.window.decorView)
+            assertTrue(d.toString(), d.containsAll(listOf("Eastron SDM630", "Grid power", "Imported today", "Voltage", "230.0 / 231.0 / 232.0 V", "Line voltage")) && d.any { it.startsWith("Data updated") })
         } finally {
-            cloud.state.devices.get(stick).getJSONObject("settings").remove("meter")
+            cloud.state.devices.get(stick).getJSONObject("settings").put("meter", held)
         }
     }
 

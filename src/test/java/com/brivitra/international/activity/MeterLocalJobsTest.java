@@ -1,0 +1,172 @@
+package com.brivitra.international.activity;
+
+import static com.brivitra.international.activity.NetworkSetupTest.clickText;
+import static com.brivitra.international.activity.NetworkSetupTest.fragment;
+import static com.brivitra.international.activity.NetworkSetupTest.next;
+import static com.brivitra.international.activity.NetworkSetupTest.waitFor;
+import static com.brivitra.international.activity.WifiStickConfigTest.showsText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.brivitra.international.EnergyRepository;
+import com.brivitra.international.R;
+import com.brivitra.international.activity.meter.NearMeterDetailActivity;
+import com.brivitra.international.activity.p2p.ConfigParameterActivity;
+import com.brivitra.international.fragment.create.zeroexport.NearZeroExportFragment;
+import com.brivitra.international.widgets.TipEditTextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.cloud.CloudServer;
+import stubs.devices.DongleServer;
+
+/**
+ * Near the WiFi stick, as an installer from the login scan: the parameter screen's meter tab (MTR-03) — the meter model picked,
+ * export power control switched on with a limit per phase, saved to the stick (setting.cgi) and read back (getdev.cgi device
+ * 3); its main meter's readings (MTR-02, getdevdata.cgi device 3) with their labels.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class MeterLocalJobsTest {
+
+    private static final String STICK = "WF2401000001";
+    private static CloudServer cloud;
+
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        cloud = CloudServer.start(0);
+        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopCloud() {
+        CloudServer.stop();
+        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static String shown(View v) {
+        return BatteryLocalJobsTest.texts(v, new ArrayList<>()).toString();
+    }
+
+    /** The input of the InputCheckEditText titled [title]. */
+    private static EditText field(View root, String title) {
+        View v = NetworkSetupTest.findText(root, title);
+        while (!(v instanceof com.brivitra.international.widgets.InputCheckEditText)) v = (View) v.getParent();
+        return v.findViewById(R.id.et_input);
+    }
+
+    /** The meter tab's zero export settings, read from the stick once the loading closes. */
+    private static NearZeroExportFragment meterTab(ConfigParameterActivity parameter) {
+        NetworkSetupTest.selectTab(parameter, text(R.string.energy_config_parameter_meter));
+        NearZeroExportFragment[] f = new NearZeroExportFragment[1];
+        waitFor(() -> (f[0] = fragment(parameter.getSupportFragmentManager(), NearZeroExportFragment.class)) != null);
+        waitFor(() -> showsText(f[0].requireView(), text(R.string.main_meter)) && String.valueOf(((android.widget.TextView) f[0].requireView()
+                .findViewById(R.id.communication_status_txt)).getText()).startsWith("S"), () -> shown(f[0].requireView()));
+        return f[0];
+    }
+
+    @Test
+    public void zeroExportAndMeterReadingsNearTheStick() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, STICK, 0);
+        Object held = cloud.state.devices.get(STICK).getJSONObject("settings").getJSONObject("meter").clone();
+        cloud.state.devices.get(STICK).put("func_mask", 65535 & ~(1 << 6)); // a stick without the hub-style power limit
+        try {
+            ConfigParameterActivity parameter = NetworkSetupTest.openStickFromLogin(dongle.baseUrl(), true);
+            View root = meterTab(parameter).requireView();
+            List<String> t = BatteryLocalJobsTest.texts(root, new ArrayList<>());
+            assertTrue(t.toString(), t.containsAll(List.of(text(R.string.mtr_mode_limit), text(R.string.mtr_mode_fuse), text(R.string.mtr_power_control),
+                    text(R.string.config_meter_model), text(R.string.submeter), text(R.string.energy_common_save))));
+            // MTR-03: the meter model from the list (after "None"), export control on, limit per phase 5 permille, saved
+            View model = NetworkSetupTest.findText(root, text(R.string.config_meter_model));
+            while (!(model instanceof TipEditTextView)) model = (View) model.getParent();
+            model.findViewById(R.id.ll_input).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView meters = null;
+            for (View w : com.brivitra.international.device.DeviceScreens.INSTANCE.windowRoots()) {
+                ListView l = com.brivitra.international.device.DeviceScreens.INSTANCE.find(w, ListView.class);
+                if (l != null) meters = l;
+            }
+            View row = meters.getAdapter().getView(1, null, meters);
+            String meterName = String.valueOf(((android.widget.TextView) row).getText());
+            meters.performItemClick(row, 1, 1);
+            waitFor(() -> showsText(root, meterName), () -> shown(root));
+            CompoundButton active = root.findViewById(R.id.tb_active);
+            if (!active.isChecked()) active.performClick();
+            clickText(root, text(R.string.energy_zero_export_limit_mode_total));
+            // ... the limit mode list
+            shadowOf(Looper.getMainLooper()).idle();
+            ListView modes = null;
+            for (View w : com.brivitra.international.device.DeviceScreens.INSTANCE.windowRoots()) {
+                ListView l = com.brivitra.international.device.DeviceScreens.INSTANCE.find(w, ListView.class);
+                if (l != null && l.getAdapter().getCount() == 2) modes = l;
+            }
+            modes.performItemClick(modes.getAdapter().getView(1, null, modes), 1, 1);
+            field(root, text(R.string.mtr_target)).setText("5");
+            clickText(root, text(R.string.energy_common_save));
+            waitFor(() -> text(R.string.energy_common_setting_success).equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals(10, cloud.state.devices.get(STICK).getJSONObject("settings").getJSONObject("meter").getIntValue("regulate"));
+
+            ConfigParameterActivity again = NetworkSetupTest.openStickFromLogin(dongle.baseUrl(), true);
+            View back = meterTab(again).requireView();
+            waitFor(() -> showsText(back, meterName) && showsText(back, text(R.string.energy_zero_export_limit_mode_single)), () -> shown(back));
+            assertTrue(((CompoundButton) back.findViewById(R.id.tb_active)).isChecked());
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("mtr-near-zero-export", again.getWindow().getDecorView());
+            assertEquals("5", String.valueOf(field(back, text(R.string.mtr_target)).getText()));
+
+            // MTR-02: the main meter's readings
+            clickText(back, text(R.string.main_meter));
+            NearMeterDetailActivity detail = Robolectric.buildActivity(NearMeterDetailActivity.class, next(again)).setup().get();
+            View d = detail.getWindow().getDecorView();
+            waitFor(() -> showsText(d, "230.0 V"), () -> shown(d));
+            List<String> values = BatteryLocalJobsTest.texts(d, new ArrayList<>());
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("mtr-near-meter-detail", d);
+            assertTrue(values.toString(), values.containsAll(List.of(text(R.string.dev_meter_detail), text(R.string.dev_meter_power), text(R.string.energy_meter_u_voltage),
+                    "231.0 V", "232.0 V", text(R.string.low_detection_type2), text(R.string.apparent_power))));
+            assertTrue(values.toString(), values.stream().anyMatch(s -> s.endsWith(" W") && !s.startsWith("--")) && values.stream().anyMatch(s -> s.startsWith("Data updated: 20")));
+        } finally {
+            dongle.stop();
+            cloud.state.devices.get(STICK).getJSONObject("settings").put("meter", held);
+            cloud.state.devices.get(STICK).put("func_mask", 65535);
+        }
+    }
+
+    /** MTR-05 near the stick: a stick with the hub-style power limit lists its meters as the hub does (getting.cgi cmd/payload). */
+    @Test
+    public void meterListNearTheStick() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, STICK, 0);
+        try {
+            ConfigParameterActivity parameter = NetworkSetupTest.openStickFromLogin(dongle.baseUrl(), true);
+            NetworkSetupTest.selectTab(parameter, text(R.string.energy_config_parameter_meter));
+            waitFor(() -> fragment(parameter.getSupportFragmentManager(), com.brivitra.international.activity.create.AiHubMeterFragment.class) != null);
+            View root = fragment(parameter.getSupportFragmentManager(), com.brivitra.international.activity.create.AiHubMeterFragment.class).requireView();
+            waitFor(() -> showsText(root, "Grid"), () -> shown(root));
+            List<String> t = BatteryLocalJobsTest.texts(root, new ArrayList<>());
+            assertTrue(t.toString(), t.containsAll(List.of("Meters: 1", "Modbus address: 1", "Eastron SDM630", text(R.string.mtr_zero_export))));
+        } finally {
+            dongle.stop();
+        }
+    }
+}
