@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Meters through the cloud, as the plant's installer: the WiFi stick's zero export setting (its meters as the hub lists them):
  * MTR-05: a main meter added with its model, metering method, name, address and main fuse current; the current reads back as the
- * export current's range. MTR-06: the export power limit saved and read back; a meter in G100 fault (S3) reset to S1.
+ * export current's range. MTR-06: the export power limit saved and read back; a meter in G100 fault (S3) reset to S1; the meter's
+ * readings. MTR-03: a stick without the hub-style power limit: its export limit per phase saved and read back.
  * MTR-04: an AiLogger's zero export (power schedule) switched on with a limit per phase, read back with the meter's readings.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -161,6 +162,42 @@ class MeterJobsTest : DeviceTestBase() {
             assertTrue(d.toString(), d.containsAll(listOf("Eastron SDM630", "Grid power", "Imported today", "Voltage", "230.0 / 231.0 / 232.0 V", "Line voltage")) && d.any { it.startsWith("Data updated") })
         } finally {
             cloud.state.devices.get(stick).getJSONObject("settings").put("meter", held)
+        }
+    }
+
+    /** MTR-03 through the cloud: a stick without the hub-style power limit; its export limit per phase saved (remote/setmeter) and read back (getmeter). */
+    @Test
+    fun stickExportLimitThroughTheCloud() {
+        val held = cloud.state.devices.get(stick).getJSONObject("settings").getJSONObject("meter")?.clone()
+        cloud.state.devices.get(stick).put("func_mask", 65535 and (1 shl 6).inv())
+        try {
+            fun open(): Activity {
+                val settings = settingsOf(stick)
+                tap(settings.window.decorView, "Zero export setting")
+                val z = DeviceScreens.start<Activity>(shadowOf(settings).nextStartedActivity).get()
+                waitTexts("stick zero export", { z.window.decorView }) { it.contains("Main meter") && it.contains("Meter model") && !ShadowDialog.getLatestDialog().isShowing }
+                return z
+            }
+            val z = open()
+            val t = DeviceScreens.texts(z)
+            assertTrue(t.toString(), t.containsAll(listOf("Export limit", "Fuse protection (G100)", "Export power control", "Submeter", "Save")))
+            tap(z.window.decorView, "None") // the meter model: the first of the list after "None"
+            val meters = DeviceScreens.windowRoots().mapNotNull { DeviceScreens.find(it, android.widget.ListView::class.java) }.last()
+            meters.performItemClick(meters.adapter.getView(1, null, meters), 1, 1)
+            z.findViewById<CompoundButton>(R.id.tb_active)!!.let { if (!it.isChecked) it.performClick() }
+            tap(z.window.decorView, "Total")
+            val list = DeviceScreens.windowRoots().mapNotNull { DeviceScreens.find(it, android.widget.ListView::class.java) }.last()
+            list.performItemClick(list.adapter.getView(1, null, list), 1, 1)
+            field(z.window.decorView, "Export power limit").setText("6")
+            tap(z.window.decorView, "Save")
+            waitFor("saved") { ShadowToast.getTextOfLatestToast() == "Set successfully" }
+            val again = open()
+            waitTexts("read back", { again.window.decorView }) { it.contains("Per phase") }
+            assertTrue(again.findViewById<CompoundButton>(R.id.tb_active)!!.isChecked)
+            assertEquals("6", field(again.window.decorView, "Export power limit").text.toString())
+        } finally {
+            cloud.state.devices.get(stick).getJSONObject("settings").put("meter", held)
+            cloud.state.devices.get(stick).put("func_mask", 65535)
         }
     }
 
