@@ -20,7 +20,8 @@ import javax.crypto.interfaces.DHPublicKey;
  * X.509, Base64) and keeps the shared secret; fdbg_read_req / fdbg_write_req carry a Modbus PDU
  * for the inverter "sn" and get {"data": PDU reply}; get_dataLogger_dev_info_req gives the hub's own
  * info, get_app_dev_info_req the devices behind it (grid / hybrid inverters, main / sub meters, chargers),
- * get_add_device_req adds a meter and set_remove_device_req removes devices; set_*_req / get_*_req write and read back the
+ * get_add_device_req adds a meter and set_remove_device_req removes devices; get_comm_state_req reports the
+ * communication test from them and the hub's network; set_*_req / get_*_req write and read back the
  * hub's settings through {@link Dongle}; get_app_inv_running_data_req / get_app_battery_running_data_req
  * return the readings of {@link Devices}. A charger's RRPC/* message is relayed to the charger
  * behind the hub ({@link ChargerModel}).
@@ -83,6 +84,9 @@ public class HubCommands {
                         break;
                     case "get_inv_list_req":
                         data = hub.getdev(2, null);
+                        break;
+                    case "get_comm_state_req":
+                        data = commState();
                         break;
                     default:
                         if (cmd != null && cmd.startsWith("get_")) data = hub.read(cmd);
@@ -178,6 +182,30 @@ public class HubCommands {
         m.put("mark", p.getString("mark"));
         hub.devices.add(m);
         return new JSONObject();
+    }
+
+    /**
+     * The communication test: cloud 1 once the hub has a network (Wi-Fi or WAN written), else 2;
+     * each device behind it (the types of {@link #deviceList}) with state 1 when online, else 0.
+     */
+    private JSONObject commState() {
+        JSONObject net = hub.read("get_network_info_req");
+        boolean online = net.getJSONObject("wifi") != null && net.getJSONObject("wifi").getString("ssid") != null
+                || net.getJSONObject("wan") != null;
+        JSONArray eq = new JSONArray();
+        for (String list : new String[]{"gridInv", "hybridInv", "evCharger", "mainMeter", "subMeter"}) {
+            for (Object o : deviceList(null).getJSONArray(list)) {
+                JSONObject x = new JSONObject();
+                x.put("type", ((JSONObject) o).getIntValue("type"));
+                x.put("sn", ((JSONObject) o).getString("sn"));
+                x.put("state", ((JSONObject) o).getIntValue("state"));
+                eq.add(x);
+            }
+        }
+        JSONObject o = new JSONObject();
+        o.put("cloud", online ? 1 : 2);
+        o.put("eqList", eq);
+        return o;
     }
 
     private JSONObject device(JSONObject d, int type) {

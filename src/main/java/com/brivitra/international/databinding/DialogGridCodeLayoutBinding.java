@@ -17,7 +17,7 @@ public abstract class DialogGridCodeLayoutBinding extends androidx.databinding.V
     public final com.brivitra.international.widgets.WaveSideBar sideBar;
 
     @Bindable
-    protected java.lang.Object mGridCode;
+    protected com.brivitra.international.activity.create.GridCodeDialog mGridCode;
 
     protected DialogGridCodeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView rvSafety
@@ -27,9 +27,9 @@ public abstract class DialogGridCodeLayoutBinding extends androidx.databinding.V
         this.rvSafety = rvSafety;
         this.sideBar = sideBar;
     }
-    public abstract void setGridCode(@Nullable java.lang.Object GridCode);
+    public abstract void setGridCode(@Nullable com.brivitra.international.activity.create.GridCodeDialog GridCode);
     @Nullable
-    public java.lang.Object getGridCode() {
+    public com.brivitra.international.activity.create.GridCodeDialog getGridCode() {
         return mGridCode;
     }
     @NonNull

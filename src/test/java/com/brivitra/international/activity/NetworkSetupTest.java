@@ -248,7 +248,7 @@ public class NetworkSetupTest {
     }
 
     /** The device code typed into the scan screen's input dialog and confirmed. */
-    private static void typeCode(ScanQRActivity scan, String sn, String key) {
+    static void typeCode(ScanQRActivity scan, String sn, String key) {
         scan.findViewById(R.id.iv_input).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View input = shown(DeviceInputDialog.class);
@@ -288,7 +288,7 @@ public class NetworkSetupTest {
     }
 
     /** "Create", the device's code typed, the seed plant chosen: the screen the add leads to. */
-    private static Intent addToSeedPlant(ChooseActionActivity choose, String sn, String key) {
+    static Intent addToSeedPlant(ChooseActionActivity choose, String sn, String key) {
         clickText(choose.getWindow().getDecorView(), text(R.string.energy_common_create));
         ScanQRActivity scan = Robolectric.buildActivity(ScanQRActivity.class, next(choose)).setup().get();
         typeCode(scan, sn, key);

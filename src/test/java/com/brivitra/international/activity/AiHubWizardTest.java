@@ -1,0 +1,129 @@
+package com.brivitra.international.activity;
+
+import static com.brivitra.international.activity.InverterConfigTest.shownTexts;
+import static com.brivitra.international.activity.NetworkSetupTest.clickText;
+import static com.brivitra.international.activity.NetworkSetupTest.findText;
+import static com.brivitra.international.activity.NetworkSetupTest.next;
+import static com.brivitra.international.activity.NetworkSetupTest.shown;
+import static com.brivitra.international.activity.NetworkSetupTest.waitFor;
+import static com.brivitra.international.activity.WifiStickConfigTest.showsText;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.brivitra.international.EnergyRepository;
+import com.brivitra.international.LoginFlowTest;
+import com.brivitra.international.R;
+import com.brivitra.international.activity.choose.ChooseActionActivity;
+import com.brivitra.international.activity.create.AiHubCreateActivity;
+import com.brivitra.international.activity.create.AiHubNetworkFragment;
+import com.brivitra.international.activity.create.GridCodeDialog;
+import com.brivitra.international.dialog.CommonConfirmDialog;
+import com.google.mlkit.common.internal.MlKitInitProvider;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.cloud.CloudServer;
+import stubs.devices.AiHubBle;
+
+/**
+ * NET-09, NET-10: a new AiHub from the add button: its code added to the seed plant, the wizard
+ * reaches the hub over BLE, its Wi-Fi is set (read back on the network page), its inverter listed,
+ * a grid code set for it, then meters, zero export and the communication test to the finish.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp")
+public class AiHubWizardTest {
+
+    private static final String HUB = "AH2401000099";
+    private static CloudServer cloud;
+
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        cloud = CloudServer.start(0);
+        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopCloud() {
+        CloudServer.stop();
+        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** The app's loading dialog is up (a BLE request of the page under way). */
+    private static boolean loading() {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getClass().getSimpleName().equals("LoadingDialog")) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void hubWizardFromTheAddButtonToTheFinish() {
+        new AiHubBle(cloud.state.devices, HUB).install();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(com.brivitra.international.constant.Permissions.ALL);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_ADVERTISE);
+        MainActivity main = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "owner@example.com", "Owner1234");
+        Robolectric.setupContentProvider(MlKitInitProvider.class, "com.brivitra.international.mlkitinitprovider");
+        main.findViewById(R.id.iv_add).performClick();
+        ChooseActionActivity choose = Robolectric.buildActivity(ChooseActionActivity.class, next(main)).setup().get();
+        android.content.Intent wizardIntent = NetworkSetupTest.addToSeedPlant(choose, HUB, "HUBNEW99");
+        assertEquals(AiHubCreateActivity.class.getName(), wizardIntent.getComponent().getClassName());
+        AiHubCreateActivity wizard = Robolectric.buildActivity(AiHubCreateActivity.class, wizardIntent).setup().get();
+        View root = wizard.getWindow().getDecorView();
+        // Step 1: over BLE to the hub's network page; its Wi-Fi typed and saved with the time.
+        waitFor(() -> { AiHubNetworkFragment f = NetworkSetupTest.fragment(wizard.getSupportFragmentManager(), AiHubNetworkFragment.class);
+            return f != null && f.networkInfo.get() != null; }, () -> shownTexts(root));
+        clickText(root, text(R.string.netcfg_wifi_network));
+        ((EditText) root.findViewById(R.id.et_ssid)).setText("BarnNet");
+        ((EditText) root.findViewById(R.id.et_password)).setText("barn-pass-1");
+        clickText(root, text(R.string.next));
+        // Step 2: the inverter behind the hub; back to the network page, which reads the Wi-Fi back.
+        waitFor(() -> showsText(root, "IV2401000096"), () -> shownTexts(root) + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        wizard.findViewById(R.id.iv_left).performClick();
+        waitFor(() -> root.findViewById(R.id.et_ssid) != null
+                && "BarnNet".equals(String.valueOf(((EditText) root.findViewById(R.id.et_ssid)).getText())), () -> shownTexts(root));
+        clickText(root, text(R.string.next));
+        waitFor(() -> showsText(root, "IV2401000096"), () -> shownTexts(root));
+        // NET-10: a grid code chosen for the hub's inverters, then shown.
+        clickText(root, "Select grid code");
+        View codes = shown(GridCodeDialog.class);
+        waitFor(() -> showsText(codes, "Germany"), () -> shownTexts(codes));
+        clickText(codes, "Germany");
+        View[] code = new View[1];
+        waitFor(() -> (code[0] = findText(codes, "VDE-AR-N 4105")) != null, () -> shownTexts(codes));
+        while (!code[0].hasOnClickListeners()) code[0] = (View) code[0].getParent();
+        code[0].performClick();
+        clickText(codes, text(R.string.energy_common_save));
+        clickText(shown(CommonConfirmDialog.class), text(R.string.energy_common_ok));
+        waitFor(() -> showsText(root, "VDE-AR-N 4105"), () -> shownTexts(root));
+        clickText(root, text(R.string.next));
+        // Steps 3 and 4: meters, zero export.
+        waitFor(() -> showsText(root, text(R.string.add_meter)), () -> shownTexts(root));
+        clickText(root, text(R.string.next));
+        // The page's settings are read before next is tapped, as the user sees them.
+        waitFor(() -> showsText(root, text(R.string.power_limit_control)) && !loading(), () -> shownTexts(root));
+        clickText(root, text(R.string.next));
+        // Step 5: the communication test, then the finish.
+        waitFor(() -> showsText(root, text(R.string.start_test)), () -> shownTexts(root));
+        clickText(root, text(R.string.start_test));
+        // The hub reaches the cloud over the Wi-Fi set, and its inverter answers.
+        waitFor(() -> showsText(root, "Done"), () -> shownTexts(root));
+        assertEquals(shownTexts(root), true, showsText(root, String.format(text(R.string._of_found), 1, 1)));
+        clickText(root, "Done");
+        assertEquals(CreateFinishActivity.class.getName(), next(wizard).getComponent().getClassName());
+    }
+}
