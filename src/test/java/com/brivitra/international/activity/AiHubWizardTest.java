@@ -38,7 +38,8 @@ import stubs.devices.AiHubBle;
 /**
  * NET-09, NET-10: a new AiHub from the add button: its code added to the seed plant, the wizard
  * reaches the hub over BLE, its Wi-Fi is set (read back on the network page), its inverter listed,
- * a grid code set for it, then meters, zero export and the communication test to the finish.
+ * a grid code set for it, one of its two inverters deleted, then meters, zero export and the
+ * communication test to the finish.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -110,6 +111,17 @@ public class AiHubWizardTest {
         clickText(codes, text(R.string.energy_common_save));
         clickText(shown(CommonConfirmDialog.class), text(R.string.energy_common_ok));
         waitFor(() -> showsText(root, "VDE-AR-N 4105"), () -> shownTexts(root));
+        // NET-10: "Modify", one inverter deleted from the hub, the hub's list read again without it.
+        waitFor(() -> showsText(root, "IV2401000095") && !loading(), () -> shownTexts(root));
+        clickText(root, text(R.string.modify));
+        View[] delete = new View[1];
+        waitFor(() -> { View row = findText(root, "IV2401000095");
+            while (row != null && row.getId() != R.id.rl_content) row = (View) row.getParent();
+            delete[0] = row == null ? null : row.findViewById(R.id.iv_status);
+            return delete[0] != null && delete[0].hasOnClickListeners(); }, () -> shownTexts(root));
+        delete[0].performClick();
+        clickText(shown(CommonConfirmDialog.class), text(R.string.energy_common_ok));
+        waitFor(() -> !showsText(root, "IV2401000095") && showsText(root, "IV2401000096"), () -> shownTexts(root));
         clickText(root, text(R.string.next));
         // Steps 3 and 4: meters, zero export.
         waitFor(() -> showsText(root, text(R.string.add_meter)), () -> shownTexts(root));
