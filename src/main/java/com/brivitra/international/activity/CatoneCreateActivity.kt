@@ -23,7 +23,8 @@ import com.lt.library.util.Utils
 
 /**
  * Setup wizard whose current page is held in step: 1 dongle, 2 inverters, 3 battery, 4 meter or
- * power limit, 5 network. Child fragments move it forward through onParentAction.
+ * power limit; the meter step's next and skip both finish (a 4G stick has no network step). Child
+ * fragments move it forward through onParentAction.
  */
 class CatoneCreateActivity : CreateParentActivity<ActivityCatoneCreateLayoutBinding>() {
     @JvmField
