@@ -21,6 +21,11 @@ import android.widget.TextView;
 import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.R;
 import com.brivitra.international.activity.battery.BatteryLedSettingActivity;
+import com.brivitra.international.activity.battery.CompassOffGridActivity;
+import com.brivitra.international.activity.battery.ThreePhaseNetActivity;
+import com.brivitra.international.device.DeviceScreens;
+import com.brivitra.international.widgets.TipEditTextView;
+import android.widget.ListView;
 import com.brivitra.international.activity.battery.BatterySettingActivity;
 import com.brivitra.international.activity.battery.GeneratorModeActivity;
 import com.brivitra.international.activity.battery.GeneratorSettingActivity;
@@ -69,7 +74,7 @@ import stubs.devices.DongleServer;
  * (BAT-08), the battery LED switched on and coloured (BAT-09) and, from its function settings, the
  * generator enabled and its mode's start SOC saved (BAT-12), each read back by the page opened again;
  * behind a third stick a Compass storage inverter (IV2401000004, mty 14) whose battery settings offer
- * the simple mode (BAT-07).
+ * the simple mode (BAT-07) and its off-grid modes (BAT-08).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -200,14 +205,7 @@ public class BatteryLocalJobsTest {
     public void simpleModeOfACompassInverterIsSetAndReadBack() throws Exception {
         DongleServer dongle = DongleServer.start(cloud.state.devices, COMPASS_STICK, 0);
         try {
-            ConfigParameterActivity parameter = NetworkSetupTest.openStickFromLogin(dongle.baseUrl(), true, COMPASS_STICK, "PEDEST14", COMPASS_INVERTER);
-            InverterConfigActivity config = open(parameter, COMPASS_INVERTER, InverterConfigActivity.class);
-            View menu = config.getWindow().getDecorView();
-            waitFor(() -> showsText(menu, text(R.string.netcfg_storage_setting)), () -> texts(menu, new ArrayList<>()).toString());
-            StorageSettingActivity storage = open(config, text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
-            View page = storage.getWindow().getDecorView();
-            waitFor(() -> showsText(page, text(R.string.energy_storage_battery_setting)), () -> texts(page, new ArrayList<>()).toString());
-            Activity settings = open(storage, text(R.string.energy_storage_battery_setting), BatterySettingActivity.class);
+            Activity settings = compassBatterySettings(dongle);
             View row = (View) NetworkSetupTest.findText(settings.getWindow().getDecorView(), text(R.string.dev_battery_simple_mode)).getParent();
             BatterySimpleModeActivity simple = open(settings, row, BatterySimpleModeActivity.class);
             View root = simple.getWindow().getDecorView();
@@ -233,6 +231,82 @@ public class BatteryLocalJobsTest {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
         }
+    }
+
+    /** The Compass inverter's battery settings, from the login scan of its stick (as an installer). */
+    private static Activity compassBatterySettings(DongleServer dongle) {
+        ConfigParameterActivity parameter = NetworkSetupTest.openStickFromLogin(dongle.baseUrl(), true, COMPASS_STICK, "PEDEST14", COMPASS_INVERTER);
+        InverterConfigActivity config = open(parameter, COMPASS_INVERTER, InverterConfigActivity.class);
+        View menu = config.getWindow().getDecorView();
+        waitFor(() -> showsText(menu, text(R.string.netcfg_storage_setting)), () -> texts(menu, new ArrayList<>()).toString());
+        StorageSettingActivity storage = open(config, text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
+        View page = storage.getWindow().getDecorView();
+        waitFor(() -> showsText(page, text(R.string.energy_storage_battery_setting)), () -> texts(page, new ArrayList<>()).toString());
+        return open(storage, text(R.string.energy_storage_battery_setting), BatterySettingActivity.class);
+    }
+
+    /**
+     * BAT-08: the Compass inverter's battery settings → Off-grid → Set: stand-alone as the inverter holds it; the
+     * three-phase net's details show its rated 230.0 V / 50.00 Hz and phase U, W picked and set; three-phase chosen and
+     * set; both read back by the pages opened again.
+     */
+    @Test
+    public void compassOffGridThreePhaseNetIsSetAndReadBack() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, COMPASS_STICK, 0);
+        try {
+            Activity settings = compassBatterySettings(dongle);
+            View row = (View) NetworkSetupTest.findText(settings.getWindow().getDecorView(), text(R.string.dev_battery_off_grid)).getParent();
+            CompassOffGridActivity offGrid = open(settings, row, CompassOffGridActivity.class);
+            View page = offGrid.getWindow().getDecorView();
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertEquals(texts(page, new ArrayList<>()).toString(), List.of(true, false, false), chosenModes(page));
+            ThreePhaseNetActivity phase = threePhaseDetails(offGrid);
+            View form = phase.getWindow().getDecorView();
+            waitFor(() -> showsText(form, "U") && showsText(form, "230.0 V") && showsText(form, "50.00 Hz"), () -> texts(form, new ArrayList<>()).toString());
+            Thread.sleep(500);
+            assertTrue(((TipEditTextView) phase.findViewById(R.id.phase_position)).getInputView().performClick());
+            shadowOf(Looper.getMainLooper()).idle();
+            View w = null;
+            for (View root : DeviceScreens.INSTANCE.windowRoots()) if (root != form && NetworkSetupTest.findText(root, "W") != null) w = NetworkSetupTest.findText(root, "W");
+            ListView list = (ListView) w.getParent();
+            assertTrue(list.performItemClick(w, list.indexOfChild(w), 0));
+            clickText(form, text(R.string.energy_common_set));
+            waitFor(() -> ShadowToast.shownToastCount() == 1, ShadowToast::getTextOfLatestToast);
+            assertEquals(text(R.string.energy_common_setting_success), ShadowToast.getTextOfLatestToast());
+            phase.finish();
+            clickText(page, text(R.string.battery_off_grid_three_phase));
+            clickText(page, text(R.string.energy_common_set));
+            waitFor(() -> ShadowToast.shownToastCount() == 2, ShadowToast::getTextOfLatestToast);
+            offGrid.finish();
+            CompassOffGridActivity again = open(settings, row, CompassOffGridActivity.class);
+            waitFor(() -> List.of(false, false, true).equals(chosenModes(again.getWindow().getDecorView())));
+            View read = threePhaseDetails(again).getWindow().getDecorView();
+            waitFor(() -> showsText(read, "W") && showsText(read, "230.0 V"), () -> texts(read, new ArrayList<>()).toString());
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
+    }
+
+    /** Which of the off-grid modes (stand-alone, parallel, three-phase) carries the chosen border. */
+    private static List<Boolean> chosenModes(View page) {
+        List<Boolean> chosen = new ArrayList<>();
+        for (int mode : new int[]{R.string.battery_off_grid_stand_alone, R.string.battery_off_grid_parallel, R.string.battery_off_grid_three_phase}) {
+            View box = (View) NetworkSetupTest.findText(page, text(mode)).getParent();
+            chosen.add(shadowOf(box.getBackground()).getCreatedFromResId() == R.drawable.gradient_border_r16);
+        }
+        return chosen;
+    }
+
+    /** The details under the three-phase mode: its page. */
+    private static ThreePhaseNetActivity threePhaseDetails(CompassOffGridActivity offGrid) throws InterruptedException {
+        View box = (View) NetworkSetupTest.findText(offGrid.getWindow().getDecorView(), text(R.string.battery_off_grid_three_phase)).getParent();
+        ViewGroup boxes = (ViewGroup) box.getParent();
+        Thread.sleep(500);
+        assertTrue(boxes.getChildAt(boxes.indexOfChild(box) + 1).performClick());
+        Intent intent = next(offGrid);
+        assertEquals(ThreePhaseNetActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ThreePhaseNetActivity.class, intent).setup().get();
     }
 
     /** Taps the shown control that carries this word as its description, after the taps' throttle. */
