@@ -36,10 +36,10 @@ final class InverterRegisters {
     static final int ITALY_RESULT = 6204;
     static final int VOLTAGE_PROTECTION = 5205;
     static final int FREQUENCY_PROTECTION = 5227;
-    /** Each step: protection block, field of its threshold (the set time follows it). */
+    /** Each step: protection block, place of its threshold, registers of the set time that follows it. */
     static final int[][] SELF_TEST_STEPS = {
-            {VOLTAGE_PROTECTION, 12}, {VOLTAGE_PROTECTION, 4}, {VOLTAGE_PROTECTION, 10}, {VOLTAGE_PROTECTION, 8},
-            {FREQUENCY_PROTECTION, 4}, {FREQUENCY_PROTECTION, 2}, {FREQUENCY_PROTECTION, 10}, {FREQUENCY_PROTECTION, 8}};
+            {VOLTAGE_PROTECTION, 18, 1}, {VOLTAGE_PROTECTION, 6, 2}, {VOLTAGE_PROTECTION, 15, 2}, {VOLTAGE_PROTECTION, 12, 2},
+            {FREQUENCY_PROTECTION, 6, 2}, {FREQUENCY_PROTECTION, 3, 2}, {FREQUENCY_PROTECTION, 15, 2}, {FREQUENCY_PROTECTION, 12, 2}};
     static final long STEP_MILLIS = 30_000;
 
     private InverterRegisters() {
@@ -114,8 +114,9 @@ final class InverterRegisters {
             int grid = step[0] == VOLTAGE_PROTECTION ? 2300 : 5000;
             for (int phase = 0; phase < 3; phase++) m.live.put(reg++, () -> passed.getAsBoolean() ? m.get(threshold) : 0);
             m.live.put(reg++, () -> m.get(threshold));
-            put32(m, reg, () -> passed.getAsBoolean() ? m.get(threshold + 1) : 0);
-            put32(m, reg + 2, () -> m.get(threshold + 1));
+            java.util.function.LongSupplier setTime = step[2] == 2 ? () -> (long) m.get(threshold + 1) << 16 | m.get(threshold + 2) : () -> m.get(threshold + 1);
+            put32(m, reg, () -> passed.getAsBoolean() ? setTime.getAsLong() : 0);
+            put32(m, reg + 2, setTime);
             reg += 4;
             for (int phase = 0; phase < 3; phase++) m.live.put(reg++, () -> passed.getAsBoolean() ? grid : 0);
             m.live.put(reg++, () -> passed.getAsBoolean() ? 1 : 0);

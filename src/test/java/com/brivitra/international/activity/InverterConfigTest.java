@@ -33,6 +33,18 @@ import com.brivitra.international.activity.p2p.ReactivePowerSettingActivity;
 import com.brivitra.international.activity.p2p.ShadowManagementActivity;
 import com.brivitra.international.activity.p2p.InverterConfigActivity;
 import com.brivitra.international.activity.p2p.ItalyCheckActivity;
+import com.brivitra.international.activity.p2p.VoltageProtectionActivity;
+import com.brivitra.international.activity.p2p.OverFrequencyActivity;
+import com.brivitra.international.activity.p2p.OverVoltageActivity;
+import com.brivitra.international.activity.p2p.QuSettingActivity;
+import com.brivitra.international.activity.p2p.FrequencyProtectionActivity;
+import com.brivitra.international.activity.p2p.StartConfigActivity;
+import com.brivitra.international.activity.p2p.OtherProtectionSettingActivity;
+import com.brivitra.international.activity.p2p.ActivePowerParameterSettingActivity;
+import com.brivitra.international.activity.p2p.ActiveTimeConstantActivity;
+import com.brivitra.international.activity.p2p.FixedPfActivity;
+import com.brivitra.international.activity.p2p.FixedQActivity;
+import com.brivitra.international.activity.p2p.ReactiveSetpointActiveActivity;
 import com.brivitra.international.activity.p2p.dynamic.DynamicVolActivity;
 import com.brivitra.international.activity.p2p.dynamic.LvrtCureChartActivity;
 import com.brivitra.international.activity.p2p.dynamic.LvrtCureSettingActivity;
@@ -216,8 +228,19 @@ public class InverterConfigTest {
             GridParameterSettingActivity gridAgain = open(config, text(R.string.netcfg_grid_parameter), GridParameterSettingActivity.class);
             waitFor(() -> showsText(gridAgain.getWindow().getDecorView(), "CEI 0-21"));
 
-            // CFG-05: the Italian code offers the self-test; started, the inverter runs it, and once
-            // it has passed, coming back shows it finished and its results go into the PDF report.
+            // CFG-04: grid voltage protection shows the inverter's limits; over-voltage level 1 changed.
+            VoltageProtectionActivity voltage = open(gridAgain, text(R.string.cfg_grid_voltage_protection), VoltageProtectionActivity.class);
+            waitFor(() -> showsText(voltage.getWindow().getDecorView(), text(R.string.cfg_voltage_max_1))
+                    && "264.5".equals(input(voltage, R.id.max_value_1).getText().toString()), () -> "level 1 " + input(voltage, R.id.max_value_1).getText());
+            input(voltage, R.id.max_value_1).setText("262");
+            org.robolectric.shadows.ShadowToast.reset();
+            clickText(voltage.getWindow().getDecorView(), text(R.string.energy_common_save));
+            waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
+                    () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + ((com.brivitra.international.widgets.InputCheckEditText) voltage.findViewById(R.id.max_value_1)).getErrorState() + shownTexts(voltage.getWindow().getDecorView()));
+
+            // CFG-05: the Italian code offers the self-test; started, the inverter runs it against its
+            // protection limits, and once it has passed, coming back shows it finished and its
+            // results (the level just written among them) go into the PDF report.
             clickText(gridAgain.getWindow().getDecorView(), text(R.string.energy_italy_check_title));
             org.robolectric.android.controller.ActivityController<ItalyCheckActivity> selfTest =
                     Robolectric.buildActivity(ItalyCheckActivity.class, next(gridAgain)).setup();
@@ -235,7 +258,7 @@ public class InverterConfigTest {
             waitFor(() -> showsText(reportRoot, text(R.string.energy_italy_check_step_export_success)), () -> shownTexts(reportRoot));
             java.io.File[] pdf = com.brivitra.international.utils.FileUtils.getSaveFileDir().listFiles((dir, name) -> name.startsWith("Italy"));
             String reported = new com.lowagie.text.pdf.parser.PdfTextExtractor(new com.lowagie.text.pdf.PdfReader(pdf[0].getPath())).getTextFromPage(1);
-            assertTrue(reported, reported.contains(INVERTER) && reported.contains("264.5") && reported.contains("49.5"));
+            assertTrue(reported, reported.contains(INVERTER) && reported.contains("262.0") && reported.contains("49.5"));
 
             // CFG-04: grid parameters → reconnection time: the wait after a grid fault written, read back.
             writeAndReadBack(grid, text(R.string.netcfg_reconnection_time), ReconnectionTimeSettingActivity.class,
@@ -334,6 +357,43 @@ public class InverterConfigTest {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
         }
+    }
+
+    @Test
+    public void protectionAndPowerPagesShowTheirFields() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, NetworkSetupTest.STICK, 0);
+        try {
+            ConfigParameterActivity parameter = openStickFromLogin(dongle.baseUrl(), true);
+            InverterConfigActivity config = open(parameter, INVERTER, InverterConfigActivity.class);
+            waitFor(() -> showsText(config.getWindow().getDecorView(), text(R.string.netcfg_grid_parameter)));
+            // CFG-04: each grid protection page reads the inverter's block into its titled fields.
+            GridParameterSettingActivity grid = open(config, text(R.string.netcfg_grid_parameter), GridParameterSettingActivity.class);
+            readsInto(grid, text(R.string.cfg_grid_frequency_protection), FrequencyProtectionActivity.class, R.id.max_value_1, text(R.string.cfg_frequency_max_1), "50.50");
+            readsInto(grid, text(R.string.startup_parameters_setting), StartConfigActivity.class, R.id.vol_max, text(R.string.cfg_start_voltage_max), "0.0");
+            readsInto(grid, text(R.string.cfg_other_protection), OtherProtectionSettingActivity.class, R.id.dci_value, text(R.string.cfg_dci_value), "0");
+            // CFG-06 and CFG-07: the active and reactive power pages likewise.
+            ActivePowerSettingActivity active = open(config, text(R.string.energy_inverter_config_function_active), ActivePowerSettingActivity.class);
+            readsInto(active, text(R.string.cfg_active_power_parameter), ActivePowerParameterSettingActivity.class, R.id.active_limit, text(R.string.cfg_active_limit), "0");
+            readsInto(active, text(R.string.cfg_time_constant), ActiveTimeConstantActivity.class, R.id.time_constant, text(R.string.cfg_time_constant), "0");
+            readsInto(active, text(R.string.active_config_2), OverFrequencyActivity.class, R.id.fre_start, text(R.string.cfg_start_frequency), "0");
+            readsInto(active, text(R.string.active_config_4), OverVoltageActivity.class, R.id.vol_start, text(R.string.cfg_start_voltage), "0");
+            ReactivePowerSettingActivity reactive = open(config, text(R.string.energy_inverter_config_function_reactive), ReactivePowerSettingActivity.class);
+            readsInto(reactive, text(R.string.cfg_qu), QuSettingActivity.class, R.id.et_u1, text(R.string.cfg_qu_u1), "0");
+            readsInto(reactive, text(R.string.cfg_fixed_pf), FixedPfActivity.class, R.id.pf_value, text(R.string.cfg_power_factor), "0");
+            readsInto(reactive, text(R.string.cfg_fixed_q), FixedQActivity.class, R.id.q_value, text(R.string.cfg_reactive_q), "0");
+            readsInto(reactive, text(R.string.cfg_setpoint), ReactiveSetpointActiveActivity.class, R.id.setpoint_active, text(R.string.cfg_setpoint), "0");
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
+    }
+
+    /** Opens the page from the entry and waits for the titled field to show the inverter's value. */
+    private static <T extends Activity> void readsInto(Activity from, String entry, Class<T> type, int field, String title, String value) {
+        T page = open(from, entry, type);
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> showsText(root, title) && value.equals(input(page, field).getText().toString()),
+                () -> type.getSimpleName() + " " + shownTexts(root));
     }
 
     /** Types one curve point into its row. */
