@@ -373,14 +373,14 @@ public class InverterConfigTest {
             readsInto(grid, text(R.string.cfg_other_protection), OtherProtectionSettingActivity.class, R.id.dci_value, text(R.string.cfg_dci_value), "0");
             // CFG-06 and CFG-07: the active and reactive power pages likewise.
             ActivePowerSettingActivity active = open(config, text(R.string.energy_inverter_config_function_active), ActivePowerSettingActivity.class);
-            readsInto(active, text(R.string.cfg_active_power_parameter), ActivePowerParameterSettingActivity.class, R.id.active_limit, text(R.string.cfg_active_limit), "0");
+            readsInto(active, text(R.string.cfg_active_power_parameter), ActivePowerParameterSettingActivity.class, R.id.active_limit, text(R.string.cfg_active_limit), "0.00");
             readsInto(active, text(R.string.cfg_time_constant), ActiveTimeConstantActivity.class, R.id.time_constant, text(R.string.cfg_time_constant), "0");
-            readsInto(active, text(R.string.active_config_2), OverFrequencyActivity.class, R.id.fre_start, text(R.string.cfg_start_frequency), "0");
-            readsInto(active, text(R.string.active_config_4), OverVoltageActivity.class, R.id.vol_start, text(R.string.cfg_start_voltage), "0");
+            readsInto(active, text(R.string.active_config_2), OverFrequencyActivity.class, R.id.fre_start, text(R.string.cfg_start_frequency), "0.00");
+            readsInto(active, text(R.string.active_config_4), OverVoltageActivity.class, R.id.vol_start, text(R.string.cfg_start_voltage), "0.00");
             ReactivePowerSettingActivity reactive = open(config, text(R.string.energy_inverter_config_function_reactive), ReactivePowerSettingActivity.class);
-            readsInto(reactive, text(R.string.cfg_qu), QuSettingActivity.class, R.id.et_u1, text(R.string.cfg_qu_u1), "0");
-            readsInto(reactive, text(R.string.cfg_fixed_pf), FixedPfActivity.class, R.id.pf_value, text(R.string.cfg_power_factor), "0");
-            readsInto(reactive, text(R.string.cfg_fixed_q), FixedQActivity.class, R.id.q_value, text(R.string.cfg_reactive_q), "0");
+            readsInto(reactive, text(R.string.cfg_qu), QuSettingActivity.class, R.id.et_u1, text(R.string.cfg_qu_u1), "0.00");
+            readsInto(reactive, text(R.string.cfg_fixed_pf), FixedPfActivity.class, R.id.pf_value, text(R.string.cfg_power_factor), "0.0000");
+            readsInto(reactive, text(R.string.cfg_fixed_q), FixedQActivity.class, R.id.q_value, text(R.string.cfg_reactive_q), "0.00");
             readsInto(reactive, text(R.string.cfg_setpoint), ReactiveSetpointActiveActivity.class, R.id.setpoint_active, text(R.string.cfg_setpoint), "0");
         } finally {
             dongle.stop();
