@@ -34,6 +34,7 @@ import com.brivitra.international.activity.p2p.ShadowManagementActivity;
 import com.brivitra.international.activity.p2p.InverterConfigActivity;
 import com.brivitra.international.activity.p2p.ItalyCheckActivity;
 import com.brivitra.international.activity.p2p.VoltageProtectionActivity;
+import com.brivitra.international.activity.p2p.CommonFunctionSettingActivity;
 import com.brivitra.international.activity.p2p.OverFrequencyActivity;
 import com.brivitra.international.activity.p2p.OverVoltageActivity;
 import com.brivitra.international.activity.p2p.QuSettingActivity;
@@ -360,7 +361,7 @@ public class InverterConfigTest {
     }
 
     @Test
-    public void protectionAndPowerPagesShowTheirFields() throws Exception {
+    public void settingPagesShowTheirFieldsAndSwitches() throws Exception {
         DongleServer dongle = DongleServer.start(cloud.state.devices, NetworkSetupTest.STICK, 0);
         try {
             ConfigParameterActivity parameter = openStickFromLogin(dongle.baseUrl(), true);
@@ -382,6 +383,16 @@ public class InverterConfigTest {
             readsInto(reactive, text(R.string.cfg_fixed_pf), FixedPfActivity.class, R.id.pf_value, text(R.string.cfg_power_factor), "0.0000");
             readsInto(reactive, text(R.string.cfg_fixed_q), FixedQActivity.class, R.id.q_value, text(R.string.cfg_reactive_q), "0.00");
             readsInto(reactive, text(R.string.cfg_setpoint), ReactiveSetpointActiveActivity.class, R.id.setpoint_active, text(R.string.cfg_setpoint), "0");
+
+            // CFG-09: common functions: the power ramp switched on, on again when reopened.
+            FunctionSettingActivity function = open(config, text(R.string.netcfg_function_setting), FunctionSettingActivity.class);
+            CommonFunctionSettingActivity common = open(function, text(R.string.cfg_common_function), CommonFunctionSettingActivity.class);
+            waitFor(() -> showsText(common.getWindow().getDecorView(), text(R.string.energy_inverter_config_function_power_ramp)) && common.needListener.get());
+            org.robolectric.shadows.ShadowToast.reset();
+            common.findViewById(R.id.tb_power_ramp).performClick();
+            waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            CommonFunctionSettingActivity commonAgain = open(function, text(R.string.cfg_common_function), CommonFunctionSettingActivity.class);
+            waitFor(() -> ((android.widget.CompoundButton) commonAgain.findViewById(R.id.tb_power_ramp)).isChecked());
         } finally {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
