@@ -34,6 +34,7 @@ import com.brivitra.international.activity.p2p.ShadowManagementActivity;
 import com.brivitra.international.activity.p2p.InverterConfigActivity;
 import com.brivitra.international.activity.p2p.ItalyCheckActivity;
 import com.brivitra.international.activity.p2p.VoltageProtectionActivity;
+import com.brivitra.international.activity.p2p.AFCIActivity;
 import com.brivitra.international.activity.p2p.CommonFunctionSettingActivity;
 import com.brivitra.international.activity.p2p.OverFrequencyActivity;
 import com.brivitra.international.activity.p2p.OverVoltageActivity;
@@ -393,6 +394,18 @@ public class InverterConfigTest {
             waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
             CommonFunctionSettingActivity commonAgain = open(function, text(R.string.cfg_common_function), CommonFunctionSettingActivity.class);
             waitFor(() -> ((android.widget.CompoundButton) commonAgain.findViewById(R.id.tb_power_ramp)).isChecked());
+            // AFCI switched on, its sensitivity set to low; both read back on reopening.
+            AFCIActivity afci = open(function, text(R.string.cfg_afci_setting), AFCIActivity.class);
+            waitFor(() -> showsText(afci.getWindow().getDecorView(), text(R.string.energy_inverter_config_function_afci)));
+            afci.findViewById(R.id.tb_afci).performClick();
+            waitFor(() -> showsText(afci.getWindow().getDecorView(), text(R.string.cfg_afci_sensitivity))
+                    && ((android.widget.RadioButton) afci.findViewById(R.id.rb_normal)).isChecked());
+            org.robolectric.shadows.ShadowToast.reset();
+            afci.findViewById(R.id.rb_low).performClick();
+            waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            AFCIActivity afciAgain = open(function, text(R.string.cfg_afci_setting), AFCIActivity.class);
+            waitFor(() -> ((android.widget.RadioButton) afciAgain.findViewById(R.id.rb_low)).isChecked()
+                    && ((android.widget.RadioButton) afciAgain.findViewById(R.id.rb_auto)).isChecked());
         } finally {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
