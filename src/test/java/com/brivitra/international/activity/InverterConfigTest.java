@@ -79,7 +79,9 @@ import stubs.devices.DongleServer;
  * (CFG-11) and its Modbus address (CFG-12), each write read back. As an installer (the
  * disclaimer accepted), the settings behind the menu: grid code (CFG-03), reconnection time
  * (CFG-04), power ramp (CFG-06), cos phi(P) (CFG-07), shadow scan (CFG-09) and digital output
- * (CFG-10), each written and read back on reopening.
+ * (CFG-10), each written and read back on reopening; a grid protection limit written and the
+ * Italy self-test run against it into its PDF report (CFG-05); LVRT settings and curve (CFG-08);
+ * the protection, power and function pages read into their titled fields, switches read back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -238,7 +240,7 @@ public class InverterConfigTest {
             org.robolectric.shadows.ShadowToast.reset();
             clickText(voltage.getWindow().getDecorView(), text(R.string.energy_common_save));
             waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
-                    () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + ((com.brivitra.international.widgets.InputCheckEditText) voltage.findViewById(R.id.max_value_1)).getErrorState() + shownTexts(voltage.getWindow().getDecorView()));
+                    () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + shownTexts(voltage.getWindow().getDecorView()));
 
             // CFG-05: the Italian code offers the self-test; started, the inverter runs it against its
             // protection limits, and once it has passed, coming back shows it finished and its
