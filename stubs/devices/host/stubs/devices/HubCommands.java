@@ -21,7 +21,8 @@ import javax.crypto.interfaces.DHPublicKey;
  * for the inverter "sn" and get {"data": PDU reply}; get_dataLogger_dev_info_req gives the hub's own
  * info, get_app_dev_info_req the devices behind it (grid / hybrid inverters, main / sub meters, chargers),
  * get_add_device_req adds a meter and set_remove_device_req removes devices; get_meter_data_req reads the main
- * meter; get_comm_state_req reports the communication test from them and the hub's network; set_*_req / get_*_req
+ * meter; get_comm_state_req reports the communication test from them and the hub's network; get_wifi_list_req
+ * the networks the hub sees (its visibleNetworks, as {"num","wif":[{"sid","srh"}]}); set_*_req / get_*_req
  * write and read back the
  * hub's settings through {@link Dongle}; get_app_inv_running_data_req / get_app_battery_running_data_req
  * return the readings of {@link Devices}. A charger's RRPC/* message is relayed to the charger
@@ -91,6 +92,9 @@ public class HubCommands {
                         break;
                     case "get_comm_state_req":
                         data = commState();
+                        break;
+                    case "get_wifi_list_req":
+                        data = hub.wlanget(4);
                         break;
                     default:
                         if (cmd != null && cmd.startsWith("get_")) data = hub.read(cmd);

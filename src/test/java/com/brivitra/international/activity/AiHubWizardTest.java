@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.LoginFlowTest;
@@ -37,9 +38,9 @@ import stubs.devices.AiHubBle;
 
 /**
  * NET-09, NET-10: a new AiHub from the add button: its code added to the seed plant, the wizard
- * reaches the hub over BLE, its Wi-Fi is set (read back on the network page), its inverter listed,
- * a grid code set for it, one of its two inverters deleted, then meters, zero export and the
- * communication test to the finish.
+ * reaches the hub over BLE, its Wi-Fi picked from the networks it sees and set (read back on the
+ * network page), its inverter listed, a grid code set for it, one of its two inverters deleted,
+ * then meters, zero export and the communication test to the finish.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -89,7 +90,16 @@ public class AiHubWizardTest {
         waitFor(() -> { AiHubNetworkFragment f = NetworkSetupTest.fragment(wizard.getSupportFragmentManager(), AiHubNetworkFragment.class);
             return f != null && f.networkInfo.get() != null; }, () -> shownTexts(root));
         clickText(root, text(R.string.netcfg_wifi_network));
-        ((EditText) root.findViewById(R.id.et_ssid)).setText("BarnNet");
+        // The networks the hub sees, asked over BLE; the one picked fills the SSID.
+        java.util.ArrayList<View> wifiList = new java.util.ArrayList<>();
+        waitFor(() -> { wifiList.clear(); root.findViewsWithText(wifiList, text(R.string.netcfg_wifi_list), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return wifiList.size() == 1; }, () -> shownTexts(root));
+        wifiList.get(0).performClick();
+        PopupWindow[] popup = new PopupWindow[1];
+        waitFor(() -> (popup[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null
+                && popup[0].isShowing() && showsText(popup[0].getContentView(), "BarnNet"), () -> shownTexts(root));
+        clickText(popup[0].getContentView(), "BarnNet");
+        assertEquals(shownTexts(root), "BarnNet", String.valueOf(((EditText) root.findViewById(R.id.et_ssid)).getText()));
         ((EditText) root.findViewById(R.id.et_password)).setText("barn-pass-1");
         clickText(root, text(R.string.next));
         // Step 2: the inverter behind the hub; back to the network page, which reads the Wi-Fi back.
