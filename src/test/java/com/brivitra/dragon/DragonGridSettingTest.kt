@@ -78,6 +78,7 @@ class DragonGridSettingTest : CloudClassBase() {
 
         // Saved, the page closes back to the grid page; opened again it reads the inverter.
         registers.set(43029, 1260)
+        idleUntil { fieldOf(root, R.string.modbus_43026) == null } // the save's answer closes the page
         clickText(root, app.getString(R.string.grid_voltage_protection_setting))
         idleUntil { fieldOf(root, R.string.modbus_43029) == "126.0" }
         assertEquals("112.5", fieldOf(root, R.string.modbus_43026))

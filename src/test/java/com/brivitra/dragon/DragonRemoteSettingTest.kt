@@ -75,6 +75,7 @@ class DragonRemoteSettingTest : CloudClassBase() {
         assertEquals(listOf(1150, 850, 1100), listOf(43029, 43051, 43076).map { registers.get(it) })
 
         registers.set(43029, 1260)
+        idleUntil { fieldOf(root, R.string.modbus_43026) == null } // the save's answer closes the page
         clickText(root, app.getString(R.string.grid_voltage_protection_setting))
         idleUntil { fieldOf(root, R.string.modbus_43029) == "126.0" }
         assertEquals("117.5", fieldOf(root, R.string.modbus_43026))
