@@ -89,7 +89,9 @@ public class DragonBle extends BleStandIn {
                 }
                 out.add(ModbusSlave.withCrc(new byte[]{buf[0], buf[1], buf[2], (byte) op, (byte) result}));
             } else if (fn == 0x41 && buf[2] >= 1 && buf[2] <= 3) {
-                byte[] file = file(buf[3]);
+                // The file is taken once when its download starts; packages and CRC come from that copy.
+                if (buf[2] == 1 || download == null) download = file(buf[3]);
+                byte[] file = download;
                 ByteBuffer r = ByteBuffer.allocate(file.length + 16);
                 r.put(buf, 0, 4);
                 if (buf[2] == 1) {
@@ -124,6 +126,7 @@ public class DragonBle extends BleStandIn {
     private static final int UPGRADE_INTERVAL = 20;
     private static final int UPGRADE_WINDOW = 8;
 
+    private byte[] download;
     private String firmware;
     private int firmwareSize;
     private final java.util.TreeMap<Integer, byte[]> packages = new java.util.TreeMap<>();
