@@ -66,7 +66,7 @@ public class AiHubWizardTest {
     }
 
     /** The app's loading dialog is up (a BLE request of the page under way). */
-    private static boolean loading() {
+    static boolean loading() {
         for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && d.getClass().getSimpleName().equals("LoadingDialog")) return true;
         }

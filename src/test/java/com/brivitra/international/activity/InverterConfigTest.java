@@ -51,6 +51,11 @@ import com.brivitra.international.activity.p2p.dynamic.DynamicVolActivity;
 import com.brivitra.international.activity.p2p.dynamic.LvrtCureChartActivity;
 import com.brivitra.international.activity.p2p.dynamic.LvrtCureSettingActivity;
 import com.brivitra.international.activity.p2p.dynamic.LvrtSettingActivity;
+import com.brivitra.international.activity.p2p.dynamic.HvrtSettingActivity;
+import com.brivitra.international.activity.p2p.OtherFunctionSetting;
+import com.brivitra.international.activity.p2p.UPSActivity;
+import com.brivitra.international.activity.p2p.UnderFrequencyActivity;
+import com.brivitra.international.activity.p2p.UnderVoltageActivity;
 import com.brivitra.international.activity.p2p.ModifyModbusAddActivity;
 import com.brivitra.international.activity.p2p.NearMonitorDetailActivity;
 import com.brivitra.international.dialog.ScanInverterDialog;
@@ -78,10 +83,12 @@ import stubs.devices.DongleServer;
  * user may open carry their words (CFG-01), the inverter's readings (CFG-02), power on/off
  * (CFG-11) and its Modbus address (CFG-12), each write read back. As an installer (the
  * disclaimer accepted), the settings behind the menu: grid code (CFG-03), reconnection time
- * (CFG-04), power ramp (CFG-06), cos phi(P) (CFG-07), shadow scan (CFG-09) and digital output
- * (CFG-10), each written and read back on reopening; a grid protection limit written and the
- * Italy self-test run against it into its PDF report (CFG-05); LVRT settings and curve (CFG-08);
- * the protection, power and function pages read into their titled fields, switches read back.
+ * (CFG-04), power ramp (CFG-06), cos phi(P) (CFG-07), shadow scan and, for the Italian code,
+ * other functions (CFG-09) and digital output (CFG-10), each written and read back on reopening;
+ * a grid protection limit written and the Italy self-test run against it into its PDF report
+ * (CFG-05); LVRT and HVRT settings and the LVRT curve (CFG-08); the protection, power and
+ * function pages read into their titled fields, a frequency limit written, switches read back;
+ * a storage inverter's under-voltage/under-frequency responses (CFG-06) and UPS mode (CFG-09).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -266,12 +273,12 @@ public class InverterConfigTest {
 
             // CFG-04: grid parameters → reconnection time: the wait after a grid fault written, read back.
             writeAndReadBack(grid, text(R.string.netcfg_reconnection_time), ReconnectionTimeSettingActivity.class,
-                    R.id.reconnect_time, text(R.string.netcfg_reconnect_time), "300");
+                    R.id.reconnect_time, text(R.string.netcfg_reconnect_time), "0", "300");
 
             // CFG-06: active power → power ramp: the reconnection ramp written, read back.
             ActivePowerSettingActivity active = open(config, text(R.string.energy_inverter_config_function_active), ActivePowerSettingActivity.class);
             writeAndReadBack(active, text(R.string.energy_inverter_config_function_power_ramp), RampRateActivity.class,
-                    R.id.reconnect, text(R.string.netcfg_reconnect_ramp_rate), "12");
+                    R.id.reconnect, text(R.string.netcfg_reconnect_ramp_rate), "0", "12");
 
             // CFG-07: reactive power → cos phi(P): the first curve point written, read back on reopening.
             ReactivePowerSettingActivity reactive = open(config, text(R.string.energy_inverter_config_function_reactive), ReactivePowerSettingActivity.class);
@@ -297,6 +304,15 @@ public class InverterConfigTest {
             waitFor(() -> shadow.isScanShadow().get());
             ShadowManagementActivity shadowAgain = open(function, text(R.string.shadow_management), ShadowManagementActivity.class);
             waitFor(() -> ((android.widget.CompoundButton) shadowAgain.findViewById(R.id.tb_shadow)).isChecked());
+            // The Italian code offers the other functions: over/under-frequency response switched on, on again when reopened.
+            waitFor(() -> showsText(function.getWindow().getDecorView(), text(R.string.cfg_other_function)));
+            OtherFunctionSetting other = open(function, text(R.string.cfg_other_function), OtherFunctionSetting.class);
+            waitFor(other.needListener::get);
+            org.robolectric.shadows.ShadowToast.reset();
+            other.findViewById(R.id.tb_over_under).performClick();
+            waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            OtherFunctionSetting otherAgain = open(function, text(R.string.cfg_other_function), OtherFunctionSetting.class);
+            waitFor(() -> ((android.widget.CompoundButton) otherAgain.findViewById(R.id.tb_over_under)).isChecked());
 
             // CFG-10: function settings → digital output: DO1 drives a PV-ready heat pump; saved, it reads back.
             DigitalOutputActivity output = open(function, text(R.string.netcfg_digital_output), DigitalOutputActivity.class);
@@ -326,20 +342,12 @@ public class InverterConfigTest {
             DynamicVolActivity dynamic = open(config, text(R.string.netcfg_dynamic_voltage), DynamicVolActivity.class);
             assertTrue(showsText(dynamic.getWindow().getDecorView(), text(R.string.cfg_hvrt_setting)));
 
-            // CFG-08: LVRT settings: the current mode chosen and a value typed, saved, read back.
-            LvrtSettingActivity lvrt = open(dynamic, text(R.string.cfg_lvrt_setting), LvrtSettingActivity.class);
-            View lvrtRoot = lvrt.getWindow().getDecorView();
-            waitFor(() -> showsText(lvrtRoot, text(R.string.cfg_dynamic_current_mode)) && "0".equals(input(lvrt, R.id.lvrt_45602).getText().toString()));
-            clickText(lvrt.findViewById(R.id.lvrt45601), text(R.string.energy_inverter_dynamic_current0));
-            clickText(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(),
-                    text(R.string.energy_inverter_dynamic_current1));
-            input(lvrt, R.id.lvrt_45602).setText("15");
-            org.robolectric.shadows.ShadowToast.reset();
-            clickText(lvrtRoot, text(R.string.energy_common_save));
-            waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            // CFG-08: LVRT and HVRT settings (one register block): each current mode chosen and a
+            // value typed, saved, read back; the LVRT values stay when HVRT is saved.
+            modeAndFieldReadBack(dynamic, text(R.string.cfg_lvrt_setting), LvrtSettingActivity.class, R.id.lvrt45601, R.id.lvrt_45602, "15");
+            modeAndFieldReadBack(dynamic, text(R.string.cfg_hvrt_setting), HvrtSettingActivity.class, R.id.hvrt45610, R.id.hvrt_45611, "110");
             LvrtSettingActivity lvrtAgain = open(dynamic, text(R.string.cfg_lvrt_setting), LvrtSettingActivity.class);
-            waitFor(() -> "15".equals(input(lvrtAgain, R.id.lvrt_45602).getText().toString()));
-            assertTrue(showsText(lvrtAgain.findViewById(R.id.lvrt45601), text(R.string.energy_inverter_dynamic_current1)));
+            waitFor(() -> "15".equals(input(lvrtAgain, R.id.lvrt_45602).getText().toString()), () -> "LVRT " + input(lvrtAgain, R.id.lvrt_45602).getText());
 
             // The LVRT curve: two points typed on its edit page, saved; the chart reads them back.
             LvrtCureChartActivity chart = open(dynamic, text(R.string.cfg_lvrt_curve), LvrtCureChartActivity.class);
@@ -370,9 +378,10 @@ public class InverterConfigTest {
             ConfigParameterActivity parameter = openStickFromLogin(dongle.baseUrl(), true);
             InverterConfigActivity config = open(parameter, INVERTER, InverterConfigActivity.class);
             waitFor(() -> showsText(config.getWindow().getDecorView(), text(R.string.netcfg_grid_parameter)));
-            // CFG-04: each grid protection page reads the inverter's block into its titled fields.
+            // CFG-04: each grid protection page reads the inverter's block into its titled fields;
+            // over-frequency level 1 written and read back.
             GridParameterSettingActivity grid = open(config, text(R.string.netcfg_grid_parameter), GridParameterSettingActivity.class);
-            readsInto(grid, text(R.string.cfg_grid_frequency_protection), FrequencyProtectionActivity.class, R.id.max_value_1, text(R.string.cfg_frequency_max_1), "50.50");
+            writeAndReadBack(grid, text(R.string.cfg_grid_frequency_protection), FrequencyProtectionActivity.class, R.id.max_value_1, text(R.string.cfg_frequency_max_1), "50.50", "50.40");
             readsInto(grid, text(R.string.startup_parameters_setting), StartConfigActivity.class, R.id.vol_max, text(R.string.cfg_start_voltage_max), "0.0");
             readsInto(grid, text(R.string.cfg_other_protection), OtherProtectionSettingActivity.class, R.id.dci_value, text(R.string.cfg_dci_value), "0");
             // CFG-06 and CFG-07: the active and reactive power pages likewise.
@@ -414,12 +423,64 @@ public class InverterConfigTest {
         }
     }
 
+    @Test
+    public void storageInverterUnderResponsesAndUps() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, "WF2401000002", 0);
+        try {
+            ConfigParameterActivity parameter = openStickFromLogin(dongle.baseUrl(), true, "WF2401000002", "STORE123", "IV2401000003");
+            InverterConfigActivity config = open(parameter, "IV2401000003", InverterConfigActivity.class);
+            waitFor(() -> showsText(config.getWindow().getDecorView(), text(R.string.netcfg_storage_setting)));
+            // CFG-06: a storage inverter's active power offers the under-voltage response too; its
+            // start voltage and the under-frequency start written, read back.
+            ActivePowerSettingActivity active = open(config, text(R.string.energy_inverter_config_function_active), ActivePowerSettingActivity.class);
+            writeAndReadBack(active, text(R.string.active_config_5), UnderVoltageActivity.class, R.id.vol_start, text(R.string.cfg_start_voltage), "0", "90");
+            writeAndReadBack(active, text(R.string.active_config_3), UnderFrequencyActivity.class, R.id.fre_start, text(R.string.cfg_start_frequency), "0.00", "49.80");
+            // CFG-09: function settings → UPS mode: "UPS on" confirmed, chosen again when reopened.
+            FunctionSettingActivity function = open(config, text(R.string.netcfg_function_setting), FunctionSettingActivity.class);
+            waitFor(() -> showsText(function.getWindow().getDecorView(), text(R.string.energy_inverter_config_function_ups_title)));
+            UPSActivity ups = open(function, text(R.string.energy_inverter_config_function_ups_title), UPSActivity.class);
+            waitFor(() -> !AiHubWizardTest.loading());
+            clickText(ups.getWindow().getDecorView(), text(R.string.cfg_ups_on));
+            org.robolectric.shadows.ShadowToast.reset();
+            clickText(ups.getWindow().getDecorView(), text(R.string.confirm));
+            waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
+                    () -> "toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            UPSActivity upsAgain = open(function, text(R.string.energy_inverter_config_function_ups_title), UPSActivity.class);
+            waitFor(() -> upsAgain.mode.get() == 1, () -> "UPS mode " + upsAgain.mode.get());
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
+    }
+
     /** Opens the page from the entry and waits for the titled field to show the inverter's value. */
     private static <T extends Activity> void readsInto(Activity from, String entry, Class<T> type, int field, String title, String value) {
         T page = open(from, entry, type);
         View root = page.getWindow().getDecorView();
         waitFor(() -> showsText(root, title) && value.equals(input(page, field).getText().toString()),
                 () -> type.getSimpleName() + " " + shownTexts(root));
+    }
+
+    /**
+     * Opens a ride-through page, picks the second current mode and types the value into the field;
+     * saved, both are found again when the page is opened anew.
+     */
+    private static <T extends Activity> void modeAndFieldReadBack(Activity from, String entry, Class<T> type, int mode, int field, String value) {
+        T page = open(from, entry, type);
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> showsText(root, text(R.string.cfg_dynamic_current_mode)) && "0".equals(input(page, field).getText().toString()),
+                () -> type.getSimpleName() + " " + shownTexts(root));
+        clickText(page.findViewById(mode), text(R.string.energy_inverter_dynamic_current0));
+        clickText(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(),
+                text(R.string.energy_inverter_dynamic_current1));
+        input(page, field).setText(value);
+        org.robolectric.shadows.ShadowToast.reset();
+        clickText(root, text(R.string.energy_common_save));
+        waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
+                () -> "toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        T again = open(from, entry, type);
+        waitFor(() -> value.equals(input(again, field).getText().toString()), () -> type.getSimpleName() + " read back " + input(again, field).getText());
+        assertTrue(shownTexts(again.findViewById(mode)), showsText(again.findViewById(mode), text(R.string.energy_inverter_dynamic_current1)));
     }
 
     /** Types one curve point into its row. */
@@ -432,10 +493,10 @@ public class InverterConfigTest {
      * Opens the page from the entry, types the value into the titled field, saves, and finds it
      * again when the page is opened anew (the inverter holds it).
      */
-    private static <T extends Activity> void writeAndReadBack(Activity from, String entry, Class<T> type, int field, String title, String value) {
+    private static <T extends Activity> void writeAndReadBack(Activity from, String entry, Class<T> type, int field, String title, String before, String value) {
         T page = open(from, entry, type);
         View root = page.getWindow().getDecorView();
-        waitFor(() -> showsText(root, title) && "0".equals(input(page, field).getText().toString()),
+        waitFor(() -> showsText(root, title) && before.equals(input(page, field).getText().toString()),
                 () -> "field " + input(page, field).getText());
         input(page, field).setText(value);
         org.robolectric.shadows.ShadowToast.reset();
