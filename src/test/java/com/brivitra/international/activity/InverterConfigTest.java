@@ -53,6 +53,7 @@ import com.brivitra.international.activity.p2p.dynamic.LvrtCureSettingActivity;
 import com.brivitra.international.activity.p2p.dynamic.LvrtSettingActivity;
 import com.brivitra.international.activity.p2p.dynamic.HvrtSettingActivity;
 import com.brivitra.international.activity.p2p.OtherFunctionSetting;
+import com.brivitra.international.activity.p2p.CommonDescriptionActivity;
 import com.brivitra.international.activity.p2p.UPSActivity;
 import com.brivitra.international.activity.p2p.UnderFrequencyActivity;
 import com.brivitra.international.activity.p2p.UnderVoltageActivity;
@@ -313,6 +314,10 @@ public class InverterConfigTest {
             waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
             OtherFunctionSetting otherAgain = open(function, text(R.string.cfg_other_function), OtherFunctionSetting.class);
             waitFor(() -> ((android.widget.CompoundButton) otherAgain.findViewById(R.id.tb_over_under)).isChecked());
+            // Its help icon lists what each switch does.
+            otherAgain.findViewById(R.id.iv_right).performClick();
+            View help = Robolectric.buildActivity(CommonDescriptionActivity.class, next(otherAgain)).setup().get().getWindow().getDecorView();
+            waitFor(() -> showsText(help, text(R.string.energy_inverter_config_function_communication_tips)), () -> shownTexts(help));
 
             // CFG-10: function settings → digital output: DO1 drives a PV-ready heat pump; saved, it reads back.
             DigitalOutputActivity output = open(function, text(R.string.netcfg_digital_output), DigitalOutputActivity.class);
