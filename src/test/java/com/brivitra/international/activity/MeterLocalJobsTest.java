@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -41,7 +42,8 @@ import stubs.devices.DongleServer;
 /**
  * Near the WiFi stick, as an installer from the login scan: the parameter screen's meter tab (MTR-03) — the meter model picked,
  * export power control switched on with a limit per phase, saved to the stick (setting.cgi) and read back (getdev.cgi device
- * 3); its main meter's readings (MTR-02, getdevdata.cgi device 3) with their labels.
+ * 3); then fuse protection (G100) with its currents and usage type, read back; its main meter's and its submeter's readings
+ * (MTR-02, getdevdata.cgi device 3) with their labels.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -88,6 +90,17 @@ public class MeterLocalJobsTest {
         return f[0];
     }
 
+    /** Taps the second row of the two-row drop-down list shown last. */
+    private static void pickSecond() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = null;
+        for (View w : com.brivitra.international.device.DeviceScreens.INSTANCE.windowRoots()) {
+            ListView l = com.brivitra.international.device.DeviceScreens.INSTANCE.find(w, ListView.class);
+            if (l != null && l.getAdapter().getCount() == 2) list = l;
+        }
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+    }
+
     @Test
     public void zeroExportAndMeterReadingsNearTheStick() throws Exception {
         DongleServer dongle = DongleServer.start(cloud.state.devices, STICK, 0);
@@ -116,14 +129,7 @@ public class MeterLocalJobsTest {
             CompoundButton active = root.findViewById(R.id.tb_active);
             if (!active.isChecked()) active.performClick();
             clickText(root, text(R.string.energy_zero_export_limit_mode_total));
-            // ... the limit mode list
-            shadowOf(Looper.getMainLooper()).idle();
-            ListView modes = null;
-            for (View w : com.brivitra.international.device.DeviceScreens.INSTANCE.windowRoots()) {
-                ListView l = com.brivitra.international.device.DeviceScreens.INSTANCE.find(w, ListView.class);
-                if (l != null && l.getAdapter().getCount() == 2) modes = l;
-            }
-            modes.performItemClick(modes.getAdapter().getView(1, null, modes), 1, 1);
+            pickSecond(); // the limit mode: per phase
             field(root, text(R.string.mtr_target)).setText("5");
             clickText(root, text(R.string.energy_common_save));
             waitFor(() -> text(R.string.energy_common_setting_success).equals(ShadowToast.getTextOfLatestToast()));
@@ -146,6 +152,29 @@ public class MeterLocalJobsTest {
             assertTrue(values.toString(), values.containsAll(List.of(text(R.string.dev_meter_detail), text(R.string.dev_meter_power), text(R.string.energy_meter_u_voltage),
                     "231.0 V", "232.0 V", text(R.string.low_detection_type2), text(R.string.apparent_power))));
             assertTrue(values.toString(), values.stream().anyMatch(s -> s.endsWith(" W") && !s.startsWith("--")) && values.stream().anyMatch(s -> s.startsWith("Data updated: 20")));
+
+            // MTR-02: the submeter's readings (it meters the house load), from the link under the main meter's
+            ViewGroup links = (ViewGroup) NetworkSetupTest.findText(back, text(R.string.main_meter)).getParent();
+            clickText(links.getChildAt(links.getChildCount() - 1), text(R.string.submeter));
+            View sub = Robolectric.buildActivity(NearMeterDetailActivity.class, next(again)).setup().get().getWindow().getDecorView();
+            waitFor(() -> showsText(sub, Math.round(cloud.state.devices.loadPower(cloud.state.devices.hourOfDay())) + " W") && showsText(sub, "232.0 V"), () -> shown(sub));
+            List<String> subValues = BatteryLocalJobsTest.texts(sub, new ArrayList<>());
+            assertTrue(subValues.toString(), subValues.containsAll(List.of(text(R.string.dev_meter_power), text(R.string.energy_meter_u_voltage), text(R.string.apparent_power)))
+                    && subValues.stream().anyMatch(x -> x.startsWith("Data updated: 20")));
+
+            // MTR-03: fuse protection (G100): import and export current and the usage type saved to the stick, read back
+            clickText(back, text(R.string.mtr_mode_fuse));
+            field(back, text(R.string.mtr_import_current)).setText("60");
+            field(back, text(R.string.mtr_export_current)).setText("40");
+            clickText(back, text(R.string.energy_zero_usage_type_domestic_installations));
+            pickSecond();
+            ShadowToast.reset();
+            clickText(back, text(R.string.energy_common_save));
+            waitFor(() -> text(R.string.energy_common_setting_success).equals(ShadowToast.getTextOfLatestToast()));
+            View fuse = meterTab(NetworkSetupTest.openStickFromLogin(dongle.baseUrl(), true)).requireView();
+            waitFor(() -> showsText(fuse, text(R.string.energy_zero_usage_type_non_domesticinstallations)) && showsText(fuse, text(R.string.mtr_import_current)), () -> shown(fuse));
+            assertEquals("60", String.valueOf(field(fuse, text(R.string.mtr_import_current)).getText()));
+            assertEquals("40", String.valueOf(field(fuse, text(R.string.mtr_export_current)).getText()));
         } finally {
             dongle.stop();
             cloud.state.devices.get(STICK).getJSONObject("settings").put("meter", held);
