@@ -18,7 +18,10 @@ import android.widget.ListView;
 
 import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.R;
+import com.brivitra.international.activity.create.AiHubMeterFragment;
 import com.brivitra.international.activity.meter.NearMeterDetailActivity;
+import com.brivitra.international.activity.p2p.aihub.AiHubConfigParameterActivity;
+import com.brivitra.international.activity.p2p.aihub.AiHubZeroExportActivity;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
 import com.brivitra.international.fragment.create.zeroexport.NearZeroExportFragment;
 import com.brivitra.international.widgets.TipEditTextView;
@@ -31,19 +34,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import stubs.cloud.CloudServer;
+import stubs.devices.AiHubBle;
 import stubs.devices.DongleServer;
 
 /**
  * Near the WiFi stick, as an installer from the login scan: the parameter screen's meter tab (MTR-03) — the meter model picked,
  * export power control switched on with a limit per phase, saved to the stick (setting.cgi) and read back (getdev.cgi device
  * 3); then fuse protection (G100) with its currents and usage type, read back; its main meter's and its submeter's readings
- * (MTR-02, getdevdata.cgi device 3) with their labels.
+ * (MTR-02, getdevdata.cgi device 3) with their labels. The AiHub over BLE from the login scan: its export power limit (MTR-06).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -164,6 +169,7 @@ public class MeterLocalJobsTest {
 
             // MTR-03: fuse protection (G100): import and export current and the usage type saved to the stick, read back
             clickText(back, text(R.string.mtr_mode_fuse));
+            waitFor(() -> showsText(back, text(R.string.mtr_import_current)), () -> shown(back));
             field(back, text(R.string.mtr_import_current)).setText("60");
             field(back, text(R.string.mtr_export_current)).setText("40");
             clickText(back, text(R.string.energy_zero_usage_type_domestic_installations));
@@ -196,6 +202,39 @@ public class MeterLocalJobsTest {
             assertTrue(t.toString(), t.containsAll(List.of("Meters: 1", "Modbus address: 1", "Eastron SDM630", text(R.string.mtr_zero_export))));
         } finally {
             dongle.stop();
+        }
+    }
+
+    /** MTR-06 over the AiHub's BLE link, from the login scan: the meter tab's zero export setting, its export power limit saved to the hub and read back. */
+    @Test
+    public void hubExportLimitOverBle() {
+        String hubSn = "AH2401000001";
+        new AiHubBle(cloud.state.devices, hubSn).install();
+        try {
+            AiHubConfigParameterActivity hub = Robolectric.buildActivity(AiHubConfigParameterActivity.class,
+                    NetworkSetupTest.scanFromLogin("{\"SN\":\"" + hubSn + "\",\"register_key\":\"HUB12345\"}")).setup().get();
+            NetworkSetupTest.selectTab(hub, text(R.string.energy_config_parameter_meter));
+            waitFor(() -> fragment(hub.getSupportFragmentManager(), AiHubMeterFragment.class) != null);
+            View meters = fragment(hub.getSupportFragmentManager(), AiHubMeterFragment.class).requireView();
+            waitFor(() -> showsText(meters, "Meters: 0"), () -> shown(meters));
+            clickText(meters, text(R.string.mtr_zero_export));
+            android.content.Intent open = next(hub);
+            View z = Robolectric.buildActivity(AiHubZeroExportActivity.class, open).setup().get().getWindow().getDecorView();
+            waitFor(() -> showsText(z, text(R.string.mtr_comm_state)) && !ShadowDialog.getLatestDialog().isShowing(), () -> shown(z));
+            CompoundButton on = z.findViewById(R.id.tb_power_control);
+            if (!on.isChecked()) on.performClick();
+            waitFor(() -> showsText(z, text(R.string.mtr_target)), () -> shown(z));
+            field(z, text(R.string.mtr_target)).setText("2500");
+            ShadowToast.reset();
+            clickText(z, text(R.string.energy_common_save));
+            waitFor(() -> text(R.string.energy_common_setting_success).equals(ShadowToast.getTextOfLatestToast()), () -> shown(z));
+            View again = Robolectric.buildActivity(AiHubZeroExportActivity.class, open).setup().get().getWindow().getDecorView();
+            waitFor(() -> showsText(again, text(R.string.mtr_target)) && !ShadowDialog.getLatestDialog().isShowing(), () -> shown(again));
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("mtr-hub-ble-zero-export", again);
+            assertTrue(((CompoundButton) again.findViewById(R.id.tb_power_control)).isChecked());
+            assertEquals("2500", String.valueOf(field(again, text(R.string.mtr_target)).getText()));
+        } finally {
+            cloud.state.devices.get(hubSn).getJSONObject("settings").remove("meter");
         }
     }
 }
