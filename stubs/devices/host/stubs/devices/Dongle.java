@@ -197,6 +197,16 @@ public class Dongle {
                 }
                 return ok();
             }
+            case "apnsetting": {
+                // the 4G stick's SIM: {"pin": ..} unlocks it when right and counts a try down when wrong; else the APN, read back by wlanget 5
+                JSONObject v = value instanceof JSONObject ? (JSONObject) value : new JSONObject();
+                JSONObject apn = settings().getJSONObject("apn");
+                if (apn == null) settings().put("apn", apn = new JSONObject());
+                if (!v.containsKey("pin")) apn.putAll(v);
+                else if (v.getString("pin").equals(d.getString("simPin"))) apn.put("pin", 0);
+                else apn.put("pin_times", Math.max(0, apn.getIntValue("pin_times") - 1));
+                return ok();
+            }
             case "operation": {
                 JSONObject v = value instanceof JSONObject ? (JSONObject) value : new JSONObject();
                 settings().put("operation", v);

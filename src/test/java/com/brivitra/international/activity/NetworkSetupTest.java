@@ -100,7 +100,7 @@ public class NetworkSetupTest {
         System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
     }
 
-    private static String text(int id) {
+    static String text(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 

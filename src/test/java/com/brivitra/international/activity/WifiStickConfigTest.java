@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,6 +18,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivitra.international.EnergyRepository;
+import com.brivitra.international.R;
+import com.brivitra.international.activity.p2p.ApnSettingActivity;
+import com.brivitra.international.activity.p2p.Change4GNetworkActivity;
+import com.brivitra.international.dialog.CommonEditDialog;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
 import com.brivitra.international.fragment.config.ParameterMonitorFragment;
 import com.brivitra.international.utils.scan.MonitorScanner;
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -153,6 +159,45 @@ public class WifiStickConfigTest {
         refreshTime.performClick();
         waitFor(() -> stickSetting("time") != null);
         assertEquals(14, stickSetting("time").getString("time").length());
+    }
+
+    /** NET-13: a 4G stick from the login scan, its dongle tab: the SIM PIN (a wrong one counted down, then the right one), then its APN saved and read back. */
+    @Test
+    public void catOneStickSimPinAndApnFromTheLoginScan() throws Exception {
+        DongleServer cat = DongleServer.start(cloud.state.devices, "4G2401000099", 0);
+        try {
+            ConfigParameterActivity parameter = NetworkSetupTest.openStickFromLogin(cat.baseUrl(), false, "4G2401000099", "CATKEY99", "IV2401000097");
+            TabLayout tabs = parameter.findViewById(com.brivitra.international.R.id.tab_layout);
+            tabs.getTabAt(tabs.getTabCount() - 1).select();
+            NetworkSetupTest.waitFor(() -> NetworkSetupTest.fragment(parameter.getSupportFragmentManager(), ParameterMonitorFragment.class) != null);
+            NetworkSetupTest.clickText(NetworkSetupTest.fragment(parameter.getSupportFragmentManager(), ParameterMonitorFragment.class).getView(), NetworkSetupTest.text(R.string.energy_add_title6));
+            Change4GNetworkActivity change = Robolectric.buildActivity(Change4GNetworkActivity.class, NetworkSetupTest.next(parameter)).setup().get();
+            for (String pin : new String[]{"1357", "2468"}) {
+                NetworkSetupTest.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonEditDialog && ShadowDialog.getLatestDialog().isShowing());
+                View dialog = NetworkSetupTest.shown(CommonEditDialog.class);
+                ((EditText) dialog.findViewById(R.id.edit_txt)).setText(pin);
+                NetworkSetupTest.clickText(dialog, NetworkSetupTest.text(R.string.energy_common_ok));
+                if (pin.equals("1357")) NetworkSetupTest.waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                        String.format(NetworkSetupTest.text(R.string.energy_config_dongle_pin_input_tip), 2)));
+            }
+            // The right PIN: the status read again asks no more; the APN screen, the stick's APN shown.
+            NetworkSetupTest.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            NetworkSetupTest.clickText(change.getWindow().getDecorView(), NetworkSetupTest.text(R.string.netcfg_apn_setting));
+            ApnSettingActivity apn = Robolectric.buildActivity(ApnSettingActivity.class, NetworkSetupTest.next(change)).setup().get();
+            NetworkSetupTest.waitFor(() -> showsText(apn.getWindow().getDecorView(), "internet"), () -> InverterConfigTest.shownTexts(apn.getWindow().getDecorView()));
+            List<View> edits = new ArrayList<>();
+            collect(apn.getWindow().getDecorView(), EditText.class, edits);
+            String[] typed = {"iot.example", "fleet", "s1m-pass"};
+            for (int i = 0; i < 3; i++) ((EditText) edits.get(i)).setText(typed[i]);
+            NetworkSetupTest.clickText(apn.getWindow().getDecorView(), NetworkSetupTest.text(R.string.energy_common_save));
+            assertEquals(MainActivity.class.getName(), NetworkSetupTest.next(apn).getComponent().getClassName());
+            // Read back: the APN screen opened again shows what was saved.
+            ApnSettingActivity again = Robolectric.buildActivity(ApnSettingActivity.class).setup().get();
+            NetworkSetupTest.waitFor(() -> showsText(again.getWindow().getDecorView(), "iot.example") && showsText(again.getWindow().getDecorView(), "fleet"),
+                    () -> InverterConfigTest.shownTexts(again.getWindow().getDecorView()));
+        } finally {
+            cat.stop();
+        }
     }
 
     private com.alibaba.fastjson.JSONObject stickSetting(String key) {
