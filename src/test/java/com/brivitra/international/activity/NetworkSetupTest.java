@@ -119,6 +119,21 @@ public class NetworkSetupTest {
 
     /** As above, for the stick with that code and the inverter it lists. */
     static ConfigParameterActivity openStickFromLogin(String dongleUrl, boolean installer, String stick, String key, String inverter) {
+        ConfigChooseActivity choose = chooseFromLogin(dongleUrl, installer, stick, key);
+        View chooseRoot = choose.getWindow().getDecorView();
+        List<View> buttons = new ArrayList<>();
+        WifiStickConfigTest.collect(chooseRoot, ImageButton.class, buttons);
+        View search = buttons.stream().filter(b -> text(R.string.netcfg_search_lan).equals(String.valueOf(b.getContentDescription()))).findFirst().get();
+        search.performClick();
+        Intent parameter = next(choose);
+        assertEquals(stick, parameter.getStringExtra("ai_energy_monitor_id"));
+        ConfigParameterActivity activity = Robolectric.buildActivity(ConfigParameterActivity.class, parameter).setup().get();
+        waitFor(() -> showsText(activity.getWindow().getDecorView(), inverter));
+        return activity;
+    }
+
+    /** The stick's QR code read from the login scan, the identity chosen: the screen offering its hotspot or a search. */
+    static ConfigChooseActivity chooseFromLogin(String dongleUrl, boolean installer, String stick, String key) {
         System.setProperty(MonitorScanner.DONGLE_URL_SETTING, dongleUrl);
         Intent identityIntent = scanFromLogin("{\"SN\":\"" + stick + "\",\"register_key\":\"" + key + "\"}");
         assertEquals(SelectIdentityActivity.class.getName(), identityIntent.getComponent().getClassName());
@@ -136,17 +151,8 @@ public class NetworkSetupTest {
             clickText(disclaimer, text(R.string.energy_common_confirm));
         }
         ConfigChooseActivity choose = Robolectric.buildActivity(ConfigChooseActivity.class, next(identity)).setup().get();
-        View chooseRoot = choose.getWindow().getDecorView();
-        assertNotNull(findText(chooseRoot, text(R.string.netcfg_connect_ap)));
-        List<View> buttons = new ArrayList<>();
-        WifiStickConfigTest.collect(chooseRoot, ImageButton.class, buttons);
-        View search = buttons.stream().filter(b -> text(R.string.netcfg_search_lan).equals(String.valueOf(b.getContentDescription()))).findFirst().get();
-        search.performClick();
-        Intent parameter = next(choose);
-        assertEquals(stick, parameter.getStringExtra("ai_energy_monitor_id"));
-        ConfigParameterActivity activity = Robolectric.buildActivity(ConfigParameterActivity.class, parameter).setup().get();
-        waitFor(() -> showsText(activity.getWindow().getDecorView(), inverter));
-        return activity;
+        assertNotNull(findText(choose.getWindow().getDecorView(), text(R.string.netcfg_connect_ap)));
+        return choose;
     }
 
     static void selectTab(Activity activity, String title) {
@@ -312,7 +318,7 @@ public class NetworkSetupTest {
     }
 
     /** The phone's Wi-Fi: the network's name, and the addresses its DHCP gave. */
-    private static void joinWifi(String ssid, int net) throws Exception {
+    static void joinWifi(String ssid, int net) throws Exception {
         WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID(ssid);

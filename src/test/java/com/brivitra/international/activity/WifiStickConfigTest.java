@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -21,6 +23,9 @@ import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.R;
 import com.brivitra.international.activity.p2p.ApnSettingActivity;
 import com.brivitra.international.activity.p2p.Change4GNetworkActivity;
+import com.brivitra.international.activity.p2p.ConfigConnectingActivity;
+import com.brivitra.international.dialog.ManualWifiDialog;
+import com.brivitra.international.utils.Dictionaries;
 import com.brivitra.international.dialog.CommonEditDialog;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
 import com.brivitra.international.fragment.config.ParameterMonitorFragment;
@@ -36,6 +41,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -159,6 +166,32 @@ public class WifiStickConfigTest {
         refreshTime.performClick();
         waitFor(() -> stickSetting("time") != null);
         assertEquals(14, stickSetting("time").getString("time").length());
+    }
+
+    /** NET-04: the stick's hotspot joined by hand: the manual dialog shows the code's name and key (copied) and opens the Wi-Fi settings; back on the hotspot, the stick is found. */
+    @Test
+    public void hotspotJoinedByHandFromTheManualDialog() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(com.brivitra.international.constant.Permissions.WIFI);
+        ConfigChooseActivity choose = NetworkSetupTest.chooseFromLogin(dongle.baseUrl(), false, STICK, "MYKEY246");
+        List<View> buttons = new ArrayList<>();
+        collect(choose.getWindow().getDecorView(), ImageButton.class, buttons);
+        buttons.stream().filter(b -> NetworkSetupTest.text(R.string.netcfg_connect_ap).equals(String.valueOf(b.getContentDescription()))).findFirst().get().performClick();
+        ActivityController<ConfigConnectingActivity> connecting = Robolectric.buildActivity(ConfigConnectingActivity.class, NetworkSetupTest.next(choose)).setup();
+        NetworkSetupTest.clickText(connecting.get().getWindow().getDecorView(), NetworkSetupTest.text(R.string.cancel));
+        View manual = NetworkSetupTest.shown(ManualWifiDialog.class);
+        NetworkSetupTest.waitFor(() -> showsText(manual, STICK) && showsText(manual, "MYKEY246"), () -> InverterConfigTest.shownTexts(manual));
+        NetworkSetupTest.clickText(manual, NetworkSetupTest.text(R.string.energy_common_copy));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("MYKEY246", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        NetworkSetupTest.clickText(manual, NetworkSetupTest.text(R.string.netcfg_wlan_setting));
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, NetworkSetupTest.next(connecting.get()).getAction());
+        // Joined in the system's settings; back in the app, the stick is searched for and found.
+        NetworkSetupTest.joinWifi(Dictionaries.getSsid(STICK), 113);
+        connecting.pause().resume();
+        Intent next = NetworkSetupTest.next(connecting.get());
+        assertEquals(STICK, next.getStringExtra("ai_energy_monitor_id"));
+        ConfigParameterActivity parameter = Robolectric.buildActivity(ConfigParameterActivity.class, next).setup().get();
+        NetworkSetupTest.waitFor(() -> showsText(parameter.getWindow().getDecorView(), "IV2401000001"));
     }
 
     /** NET-13: a 4G stick from the login scan, its dongle tab: the SIM PIN (a wrong one counted down, then the right one), then its APN saved and read back. */
