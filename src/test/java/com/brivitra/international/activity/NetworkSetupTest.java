@@ -368,9 +368,9 @@ public class NetworkSetupTest {
             // Step 3: a storage inverter, so its battery settings; saved as shown.
             waitFor(() -> showsText(root, text(R.string.energy_storage_battery_setting)), () -> InverterConfigTest.shownTexts(root));
             clickText(root, text(R.string.next));
-            // Step 4: the meter page (the stick holds the power-limit function); skipped, the
-            // wizard finishes (a 4G stick has no network step).
-            waitFor(() -> showsText(root, text(R.string.add_meter)), () -> InverterConfigTest.shownTexts(root));
+            // Step 4: the meter page (the stick holds the power-limit function), its meter read
+            // from the stick (getting.cgi); skipped, the wizard finishes (a 4G stick has no network step).
+            waitFor(() -> showsText(root, text(R.string.add_meter)) && showsText(root, "Barn"), () -> InverterConfigTest.shownTexts(root));
             assertTrue(InverterConfigTest.shownTexts(root), showsText(root, text(R.string.energy_add_step) + " 4"));
             clickText(root, text(R.string.common_skip));
             clickText(shown(CommonConfirmDialog.class), text(R.string.energy_common_ok));
