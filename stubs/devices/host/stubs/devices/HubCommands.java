@@ -87,6 +87,14 @@ public class HubCommands {
                     case "get_meter_data_req":
                         data = hub.meterReadings();
                         break;
+                    case "set_safety_code_req":
+                        // the grid code goes to the inverters behind the hub: their "safety" in the device list
+                        for (JSONObject inv : hub.devices.children(hub.d.getString("sn"), "inverter")) {
+                            if (inv.getJSONObject("settings") == null) inv.put("settings", new JSONObject());
+                            inv.getJSONObject("settings").put("safety", payload.getIntValue("mainCode"));
+                        }
+                        data = new JSONObject();
+                        break;
                     case "get_inv_list_req":
                         data = hub.getdev(2, null);
                         break;

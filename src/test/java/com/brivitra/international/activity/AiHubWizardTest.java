@@ -121,6 +121,10 @@ public class AiHubWizardTest {
         clickText(codes, text(R.string.energy_common_save));
         clickText(shown(CommonConfirmDialog.class), text(R.string.energy_common_ok));
         waitFor(() -> showsText(root, "VDE-AR-N 4105"), () -> shownTexts(root));
+        // The hub's inverters hold it (their "safety" in the hub's device list; the wizard offers only 50 Hz codes, so no screen differs).
+        synchronized (cloud.state.devices) {
+            assertEquals(3, cloud.state.devices.get("IV2401000096").getJSONObject("settings").getIntValue("safety"));
+        }
         // NET-10: "Modify", one inverter deleted from the hub, the hub's list read again without it.
         waitFor(() -> showsText(root, "IV2401000095") && !loading(), () -> shownTexts(root));
         clickText(root, text(R.string.modify));
