@@ -61,9 +61,7 @@ import com.lt.library.util.SPUtil;
 import com.lt.library.util.Utils;
 import com.tuo.customview.VerificationCodeView;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,18 +85,7 @@ import stubs.cloud.CloudServer;
  * the mail.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, CloudServer.start(0).baseUrl());
-    }
-
-    @AfterClass
-    public static void stopCloud() {
-        CloudServer.stop();
-        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
-    }
+public class AccountJobsTest extends CloudClassBase {
 
     @Before
     public void freshInstall() {

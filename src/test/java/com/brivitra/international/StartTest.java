@@ -29,8 +29,6 @@ import com.brivitra.international.activity.login.LoginActivity;
 import com.brivitra.international.dialog.PrivacyDialog;
 import com.lt.library.util.SPUtil;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,18 +43,7 @@ import stubs.cloud.CloudServer;
  * open: those show the day's tip first).
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, CloudServer.start(0).baseUrl());
-    }
-
-    @AfterClass
-    public static void stopCloud() {
-        CloudServer.stop();
-        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
-    }
+public class StartTest extends CloudClassBase {
 
     private static PrivacyDialog launchAndGetNotice(Activity[] started) {
         // A fresh install: the preferences singleton outlives the application of an earlier test.

@@ -1,5 +1,6 @@
 package com.brivitra.international.activity;
 
+import com.brivitra.international.CloudClassBase;
 import static com.brivitra.international.activity.InverterConfigTest.shownTexts;
 import static com.brivitra.international.activity.NetworkSetupTest.clickText;
 import static com.brivitra.international.activity.NetworkSetupTest.findText;
@@ -14,7 +15,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 
-import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.LoginFlowTest;
 import com.brivitra.international.R;
 import com.brivitra.international.activity.choose.ChooseActionActivity;
@@ -24,8 +24,6 @@ import com.brivitra.international.activity.create.GridCodeDialog;
 import com.brivitra.international.dialog.CommonConfirmDialog;
 import com.google.mlkit.common.internal.MlKitInitProvider;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import stubs.cloud.CloudServer;
 import stubs.devices.AiHubBle;
 
 /**
@@ -44,22 +41,9 @@ import stubs.devices.AiHubBle;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
-public class AiHubWizardTest {
+public class AiHubWizardTest extends CloudClassBase {
 
     private static final String HUB = "AH2401000099";
-    private static CloudServer cloud;
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        cloud = CloudServer.start(0);
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopCloud() {
-        CloudServer.stop();
-        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
-    }
 
     private static String text(int id) {
         return RuntimeEnvironment.getApplication().getString(id);

@@ -1,5 +1,6 @@
 package com.brivitra.international.activity;
 
+import com.brivitra.international.CloudClassBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.R;
 import com.brivitra.international.fragment.chart.BarChartFragment;
 import com.brivitra.international.utils.DateUtil;
@@ -26,8 +26,6 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.lt.library.util.SPUtil;
 import com.lt.library.view.CommonTitleView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,8 +37,6 @@ import java.time.Duration;
 import java.util.Calendar;
 import java.util.function.BooleanSupplier;
 
-import stubs.cloud.CloudServer;
-
 /**
  * The month chart's date picker (TimePicker.pickYM over Android-PickerView): the user turns the
  * year wheel and confirms; the screen shows the picked month and loads that month's chart, one bar
@@ -48,21 +44,7 @@ import stubs.cloud.CloudServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class ChartDatePickerTest {
-
-    private static CloudServer cloud;
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        cloud = CloudServer.start(0);
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopCloud() {
-        CloudServer.stop();
-        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
-    }
+public class ChartDatePickerTest extends CloudClassBase {
 
     private static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 20_000;

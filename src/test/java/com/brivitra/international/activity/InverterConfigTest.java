@@ -1,5 +1,6 @@
 package com.brivitra.international.activity;
 
+import com.brivitra.international.CloudClassBase;
 import static com.brivitra.international.activity.NetworkSetupTest.clickText;
 import static com.brivitra.international.activity.NetworkSetupTest.findText;
 import static com.brivitra.international.activity.NetworkSetupTest.next;
@@ -17,7 +18,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.R;
 import com.brivitra.international.activity.p2p.ActiveStartStopActivity;
 import com.brivitra.international.activity.p2p.ActivePowerSettingActivity;
@@ -64,8 +64,6 @@ import com.brivitra.international.utils.scan.MonitorScanner;
 import com.brivitra.international.activity.p2p.NearInverterDetailActivity;
 import com.brivitra.international.fragment.create.inverter.NearInvListFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -74,7 +72,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.cloud.CloudServer;
 import stubs.devices.DongleServer;
 
 /**
@@ -93,22 +90,9 @@ import stubs.devices.DongleServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
-public class InverterConfigTest {
+public class InverterConfigTest extends CloudClassBase {
 
     private static final String INVERTER = "IV2401000001";
-    private static CloudServer cloud;
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        cloud = CloudServer.start(0);
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopCloud() {
-        CloudServer.stop();
-        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
-    }
 
     private static String text(int id) {
         return RuntimeEnvironment.getApplication().getString(id);

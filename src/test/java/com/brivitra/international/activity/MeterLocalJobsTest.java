@@ -1,5 +1,6 @@
 package com.brivitra.international.activity;
 
+import com.brivitra.international.CloudClassBase;
 import static com.brivitra.international.activity.NetworkSetupTest.clickText;
 import static com.brivitra.international.activity.NetworkSetupTest.fragment;
 import static com.brivitra.international.activity.NetworkSetupTest.next;
@@ -16,7 +17,6 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.R;
 import com.brivitra.international.activity.create.AiHubMeterFragment;
 import com.brivitra.international.activity.meter.NearMeterDetailActivity;
@@ -26,8 +26,6 @@ import com.brivitra.international.activity.p2p.ConfigParameterActivity;
 import com.brivitra.international.fragment.create.zeroexport.NearZeroExportFragment;
 import com.brivitra.international.widgets.TipEditTextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +38,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubs.cloud.CloudServer;
 import stubs.devices.AiHubBle;
 import stubs.devices.DongleServer;
 
@@ -53,22 +50,9 @@ import stubs.devices.DongleServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-public class MeterLocalJobsTest {
+public class MeterLocalJobsTest extends CloudClassBase {
 
     private static final String STICK = "WF2401000001";
-    private static CloudServer cloud;
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        cloud = CloudServer.start(0);
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopCloud() {
-        CloudServer.stop();
-        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
-    }
 
     private static String text(int id) {
         return RuntimeEnvironment.getApplication().getString(id);

@@ -1,5 +1,6 @@
 package com.brivitra.international.activity;
 
+import com.brivitra.international.CloudClassBase;
 import static com.brivitra.international.activity.WifiStickConfigTest.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -42,9 +43,7 @@ import com.brivitra.international.activity.scan.ScanQRActivity;
 import com.google.mlkit.common.internal.MlKitInitProvider;
 import com.lt.library.util.SPUtil;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,7 +59,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import stubs.cloud.CloudServer;
 import stubs.devices.AiHubBle;
 import stubs.devices.DongleServer;
 
@@ -74,30 +72,17 @@ import stubs.devices.DongleServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
-public class NetworkSetupTest {
+public class NetworkSetupTest extends CloudClassBase {
 
     private static final String HUB = "AH2401000001";
     static final String STICK = "WF2401000001";
-    private static CloudServer cloud;
     /** ML Kit's provider starts once a process, as at the app's start. */
     private static boolean mlKitStarted;
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        cloud = CloudServer.start(0);
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
-    }
 
     /** The app's preferences outlive a test in the SPUtil singleton: each test starts as a fresh install. */
     @Before
     public void freshInstall() {
         SPUtil.getInstance().clearData();
-    }
-
-    @AfterClass
-    public static void stopCloud() {
-        CloudServer.stop();
-        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
     }
 
     static String text(int id) {

@@ -1,5 +1,6 @@
 package com.brivitra.international.activity;
 
+import com.brivitra.international.CloudClassBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,15 +15,12 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.R;
 import com.brivitra.international.fragment.chart.LineChartFragment;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineData;
 import com.lt.library.util.SPUtil;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,8 +31,6 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import stubs.cloud.CloudServer;
-
 /**
  * The plant's production chart in landscape (PlantGridChartActivity, as the plant screen's chart
  * opens it): the day's series from the cloud become the line chart's data sets, one entry per
@@ -43,21 +39,7 @@ import stubs.cloud.CloudServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(sdk = 35)
-public class PlantChartTest {
-
-    private static CloudServer cloud;
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        cloud = CloudServer.start(0);
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopCloud() {
-        CloudServer.stop();
-        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
-    }
+public class PlantChartTest extends CloudClassBase {
 
     private static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 20_000;

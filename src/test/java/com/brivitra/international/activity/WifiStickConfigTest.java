@@ -1,5 +1,6 @@
 package com.brivitra.international.activity;
 
+import com.brivitra.international.CloudClassBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -34,9 +35,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.lt.library.util.SPUtil;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,7 +50,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import stubs.cloud.CloudServer;
 import stubs.devices.DongleServer;
 
 /**
@@ -62,24 +60,10 @@ import stubs.devices.DongleServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class WifiStickConfigTest {
+public class WifiStickConfigTest extends CloudClassBase {
 
     private static final String STICK = "WF2401000001";
-    private static CloudServer cloud;
     private DongleServer dongle;
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        // Before the application starts: it picks its server at start.
-        cloud = CloudServer.start(0);
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopCloud() {
-        CloudServer.stop();
-        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
-    }
 
     @Before
     public void setUp() throws Exception {

@@ -1,5 +1,6 @@
 package com.brivitra.international.activity.create;
 
+import com.brivitra.international.CloudClassBase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -24,8 +25,6 @@ import com.brivitra.international.p2p.BrivitraResposity;
 import com.lt.library.ext.HubBleRepository;
 import com.lt.library.util.SPUtil;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +35,6 @@ import org.robolectric.annotation.Config;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import stubs.cloud.CloudServer;
 import stubs.devices.AiHubBle;
 
 /**
@@ -47,22 +45,9 @@ import stubs.devices.AiHubBle;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class AiHubBleScanTest {
+public class AiHubBleScanTest extends CloudClassBase {
 
     private static final String HUB = "AH2401000001";
-    private static CloudServer cloud;
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        cloud = CloudServer.start(0);
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopCloud() {
-        CloudServer.stop();
-        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
-    }
 
     private static void waitFor(String what, BooleanSupplier done) {
         long end = System.currentTimeMillis() + 60_000;
