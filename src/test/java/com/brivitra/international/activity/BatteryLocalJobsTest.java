@@ -72,7 +72,8 @@ import stubs.devices.DongleServer;
  * as an installer): the battery's realtime detail with its decoded errors (BAT-10) and the
  * three-/four-wire mode written and read back (BAT-11); its battery setting's off-grid details
  * (BAT-08), the battery LED switched on and coloured (BAT-09) and, from its function settings, the
- * generator enabled and its mode's start SOC saved (BAT-12), each read back by the page opened again;
+ * generator enabled and switched on, its mode's start SOC saved and then its smart-load tab's connect and
+ * disconnect SOC (BAT-12), each read back by the page opened again;
  * behind a third stick a Compass storage inverter (IV2401000004, mty 14) whose battery settings offer
  * the simple mode (BAT-07) and its off-grid modes (BAT-08).
  */
@@ -367,6 +368,12 @@ public class BatteryLocalJobsTest {
         }
     }
 
+    /** Whether the switch image [id] shows "on". */
+    private static boolean switchedOn(Activity a, int id) {
+        android.graphics.drawable.Drawable d = ((android.widget.ImageView) a.findViewById(id)).getDrawable();
+        return d != null && shadowOf(d).getCreatedFromResId() == R.drawable.switch_on;
+    }
+
     /** Taps the time field, turns the picker's wheels to the hour and the minute's place (10-minute steps), confirms. */
     private static void pickTime(View field, int hour, int minuteIndex) {
         assertTrue(field.performClick());
@@ -401,6 +408,10 @@ public class BatteryLocalJobsTest {
             assertTrue(texts(page, new ArrayList<>()).toString(), showsText(page, text(R.string.generator_enable)) && !showsText(page, text(R.string.generator_mode)));
             tapDescribed(page, text(R.string.generator_enable));
             waitFor(() -> showsText(page, text(R.string.generator_mode)) && showsText(page, text(R.string.generator_on_off)), () -> texts(page, new ArrayList<>()).toString());
+            // Its running switch turned on.
+            assertFalse(switchedOn(generator, R.id.iv_on_off));
+            tapDescribed(page, text(R.string.generator_on_off));
+            waitFor(() -> switchedOn(generator, R.id.iv_on_off), () -> texts(page, new ArrayList<>()).toString());
 
             // Its mode as the inverter holds it; the start SOC changed to 25 % and saved.
             GeneratorModeActivity mode = open(generator, text(R.string.generator_mode), GeneratorModeActivity.class);
@@ -411,11 +422,24 @@ public class BatteryLocalJobsTest {
             clickText(form, text(R.string.energy_common_save));
             waitFor(mode::isFinishing, () -> texts(form, new ArrayList<>()).toString());
 
-            // Read back: the page opened again is enabled and its mode shows the new start SOC.
+            // Read back: the page opened again is enabled and running, and its mode shows the new start SOC.
             GeneratorSettingActivity again = open(functions, text(R.string.generator_setting), GeneratorSettingActivity.class);
-            waitFor(() -> showsText(again.getWindow().getDecorView(), text(R.string.generator_mode)));
+            waitFor(() -> showsText(again.getWindow().getDecorView(), text(R.string.generator_mode)) && switchedOn(again, R.id.iv_on_off));
             GeneratorModeActivity read = open(again, text(R.string.generator_mode), GeneratorModeActivity.class);
-            waitFor(() -> showsText(read.getWindow().getDecorView(), "25.00"), () -> texts(read.getWindow().getDecorView(), new ArrayList<>()).toString());
+            View readForm = read.getWindow().getDecorView();
+            waitFor(() -> showsText(readForm, "25.00"), () -> texts(readForm, new ArrayList<>()).toString());
+
+            // The smart-load tab: connect at 85 %, disconnect at 40 %, saved as the mode; read back on that tab.
+            clickText(readForm, text(R.string.energy_plants_details_smart_load));
+            waitFor(() -> showsText(readForm, text(R.string.generator_connect_soc)) && showsText(readForm, "90.00") && !showsText(readForm, "25.00"),
+                    () -> texts(readForm, new ArrayList<>()).toString());
+            ((EditText) read.findViewById(R.id.et_41201).findViewById(R.id.et_input)).setText("85");
+            ((EditText) read.findViewById(R.id.et_41202).findViewById(R.id.et_input)).setText("40");
+            clickText(readForm, text(R.string.energy_common_save));
+            waitFor(read::isFinishing, () -> texts(readForm, new ArrayList<>()).toString());
+            View smart = open(again, text(R.string.generator_mode), GeneratorModeActivity.class).getWindow().getDecorView();
+            waitFor(() -> showsText(smart, "85.00") && showsText(smart, "40.00") && showsText(smart, text(R.string.generator_plug_grid)),
+                    () -> texts(smart, new ArrayList<>()).toString());
         } finally {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
