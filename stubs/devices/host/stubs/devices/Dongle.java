@@ -211,6 +211,7 @@ public class Dongle {
                 String k = key(action);
                 JSONObject cur = settings().getJSONObject(k);
                 if (cur == null) settings().put(k, cur = new JSONObject());
+                if ("define".equals(k)) cur.clear(); // the custom schedule is sent whole: a day left out has no period left
                 if (value instanceof JSONObject) cur.putAll((JSONObject) value);
                 else if (value != null) cur.put("value", value);
                 if ("setmeter".equals(action)) {

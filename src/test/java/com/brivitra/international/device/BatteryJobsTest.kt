@@ -192,7 +192,8 @@ class BatteryJobsTest : DeviceTestBase() {
     /**
      * BAT-04: settings → Custom schedule → Set: charge power 2000 W; Weekly schedule → Mon → Add time period: Charge, 2 h
      * from 00:00 → Confirm; the day lists it; copied to Tue; Apply schedule sends it to the inverter; opened again, the
-     * schedule the inverter holds reads back (both days, 2 h of charge) with the power typed.
+     * schedule the inverter holds reads back (both days, 2 h of charge) with the power typed; Tuesday's period deleted and
+ * applied again, Monday's alone reads back.
      */
     @Test
     fun customScheduleIsWrittenAndReadBack() {
@@ -248,6 +249,27 @@ class BatteryJobsTest : DeviceTestBase() {
         waitTexts("read back", { again.window.decorView }) { chargeAgain.text.toString() == "2000" }
         val weekAgain = tapAndStart(again, "Weekly schedule")
         waitTexts("the week read back", { weekAgain.window.decorView }) { it.count { t -> t == "2 h" } == 2 }
+        // Tuesday's period deleted and the schedule applied again: the inverter keeps Monday's only.
+        val tuesday = resumable(weekAgain, "Tue") { (it.parent as android.view.View).performClick() }
+        waitTexts("Tuesday", { tuesday.get().window.decorView }) { it.contains("00:00 - 02:00") }
+        val period = resumable(tuesday.get(), "00:00 - 02:00") { v -> generateSequence(v) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick() }.get()
+        waitTexts("Tuesday's period", { period.window.decorView }) { it.contains("Delete") }
+        viewWithText(period.window.decorView, "Delete")!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        viewWithText(org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView, "OK")!!.performClick()
+        com.brivitra.charging.waitFor("period deleted") { period.isFinishing }
+        tuesday.pause().resume()
+        waitTexts("Tuesday emptied", { tuesday.get().window.decorView }) { !it.contains("00:00 - 02:00") && it.contains("0 h") }
+        tuesday.get().finish()
+        viewWithText(weekAgain.window.decorView, "Confirm")!!.performClick()
+        org.robolectric.shadows.ShadowToast.reset()
+        viewWithText(again.window.decorView, "Apply schedule")!!.performClick()
+        com.brivitra.charging.waitFor("schedule sent again") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Set successfully" }
+        again.finish()
+        val third = tapAndStart(settings, customRow, "Set")
+        waitTexts("read back again", { third.window.decorView }) { third.findViewById<android.widget.EditText>(com.brivitra.international.R.id.et_charge)!!.text.toString() == "2000" }
+        val weekThird = tapAndStart(third, "Weekly schedule")
+        waitTexts("Monday's period only", { weekThird.window.decorView }) { it.count { t -> t == "2 h" } == 1 }
     }
 
     /**
