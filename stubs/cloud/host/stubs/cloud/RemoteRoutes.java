@@ -63,7 +63,7 @@ class RemoteRoutes {
             Dongle g = dongle(r);
             String cmd = r.p("cmd", "");
             if (cmd.startsWith("{")) {
-                // AiHub: {"cmd":"fdbg_read_req","sn":..,"pdu":..}; reply data = PDU with a 2-char head
+                // AiHub: {"cmd":"fdbg_read_req","sn":..,"pdu":..}; reply data = PDU with a 2-char head, pdu without it (as the hub answers)
                 JSONObject c = JSON.parseObject(cmd);
                 JSONObject inv = st.devices.get(c.getString("sn"));
                 ModbusSlave m = inv == null ? g.slaveFor(1) : st.devices.modbus(inv.getString("sn"));
@@ -76,6 +76,7 @@ class RemoteRoutes {
                 o.put("dat", "ok");
                 o.put("status", 200);
                 o.put("data", ModbusSlave.hex(reply));
+                o.put("pdu", ModbusSlave.hex(reply).substring(2));
                 return o;
             }
             return g.fdbg(cmd);

@@ -22,7 +22,8 @@ import javax.crypto.interfaces.DHPublicKey;
  * info, get_app_dev_info_req the devices behind it (grid / hybrid inverters, main / sub meters, chargers),
  * get_add_device_req adds a meter and set_remove_device_req removes devices; get_meter_data_req reads the main
  * meter; get_comm_state_req reports the communication test from them and the hub's network; get_wifi_list_req
- * the networks the hub sees (its visibleNetworks, as {"num","wif":[{"sid","srh"}]}); set_*_req / get_*_req
+ * the networks the hub sees (its visibleNetworks, as {"num","wif":[{"sid","srh"}]}); get_diesel_enable_req
+ * permits the generator once a digital output of the hub drives it; set_*_req / get_*_req
  * write and read back the
  * hub's settings through {@link Dongle}; get_app_inv_running_data_req / get_app_battery_running_data_req
  * return the readings of {@link Devices}. A charger's RRPC/* message is relayed to the charger
@@ -95,6 +96,10 @@ public class HubCommands {
                         break;
                     case "get_wifi_list_req":
                         data = hub.wlanget(4);
+                        break;
+                    case "get_diesel_enable_req": // the generator may be enabled once one of the hub's outputs (do1..do4) drives it (3)
+                        data = new JSONObject();
+                        data.put("permit", hub.read("get_do_type_req").containsValue(3) ? 1 : 0);
                         break;
                     default:
                         if (cmd != null && cmd.startsWith("get_")) data = hub.read(cmd);

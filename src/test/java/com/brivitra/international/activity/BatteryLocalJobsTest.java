@@ -375,7 +375,7 @@ public class BatteryLocalJobsTest {
     }
 
     /** Taps the time field, turns the picker's wheels to the hour and the minute's place (10-minute steps), confirms. */
-    private static void pickTime(View field, int hour, int minuteIndex) {
+    public static void pickTime(View field, int hour, int minuteIndex) {
         assertTrue(field.performClick());
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog picker = ShadowDialog.getLatestDialog();
@@ -386,7 +386,7 @@ public class BatteryLocalJobsTest {
     }
 
     /** The shown text field whose hint is [hint] (an empty one). */
-    private static TextView withHint(View v, String hint) {
+    public static TextView withHint(View v, String hint) {
         if (v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint()))) return (TextView) v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             TextView found = withHint(((ViewGroup) v).getChildAt(i), hint);

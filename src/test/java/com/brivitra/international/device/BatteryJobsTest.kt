@@ -12,7 +12,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * BAT-04: the custom weekly schedule (a period set, copied, applied and read back; what it refuses); BAT-05: power reserve
- * plans (a day set, then copied to another); BAT-06: AI mode plans (see their tests).
+ * plans (a day set, then copied to another); BAT-06: AI mode plans; BAT-07: the simple mode through the cloud; BAT-12:
+ * the generator of the AiHub's inverter, which the hub lets be enabled once one of its outputs drives it (see their tests).
  * BAT-01: the seed battery from the plant's device list; its register bits (seed: error 1 bit 0, warning 2 bit 1) decoded.
  * BAT-02: the owner deletes it from its detail; the plant's device page no longer lists it.
  * BAT-03: its settings (detail menu → settings): type, count and SOC limits the dongle holds; a new limit sent through the cloud reads back.
@@ -187,6 +188,116 @@ class BatteryJobsTest : DeviceTestBase() {
             battery.clear()
             battery.putAll(seeded)
         }
+    }
+
+    /**
+     * BAT-07 through the cloud: the seed inverter, a Compass storage inverter (mty 14) for this test, offers its battery's
+     * simple mode: 09:00 to 18:00 (picked), fixed power 2500 W → Save (remote setsimplemode); the screen opened again
+     * reads them back (remoteRead getsimplemode).
+     */
+    @Test
+    fun simpleModeIsSetAndReadBackThroughTheCloud() {
+        val inverter = cloud.state.devices.get("IV2401000001")
+        inverter["mty"] = 14 // not a seed device: a second battery on the plant would change its battery tab and figures
+        try {
+            val settings = openSettings()
+            val row = viewWithText(settings.window.decorView, "Simple mode")!!.parent as android.view.ViewGroup
+            Thread.sleep(600) // a tap within 500 ms of the one before is dropped
+            val simple = tapAndStart(settings, row, "Set")
+            val root = simple.window.decorView
+            waitTexts("simple mode", { root }) { it.contains("Fixed power") && org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true }
+            com.brivitra.international.activity.BatteryLocalJobsTest.pickTime(com.brivitra.international.activity.BatteryLocalJobsTest.withHint(root, "Please choose a start time"), 9, 0)
+            com.brivitra.international.activity.BatteryLocalJobsTest.pickTime(com.brivitra.international.activity.BatteryLocalJobsTest.withHint(root, "Please choose an end time"), 18, 0)
+            Thread.sleep(600)
+            generateSequence(viewWithText(root, "Fixed power")) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+            val power = simple.findViewById<android.view.View>(com.brivitra.international.R.id.discharge_power_txt)!!
+            com.brivitra.charging.waitFor("power shown") { power.visibility == android.view.View.VISIBLE }
+            power.findViewById<android.widget.EditText>(com.brivitra.international.R.id.et_input)!!.setText("2500")
+            Thread.sleep(600)
+            viewWithText(root, "Save")!!.performClick()
+            com.brivitra.charging.waitFor("saved") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Set successfully" }
+            simple.finish()
+            Thread.sleep(600)
+            val again = tapAndStart(settings, row, "Set")
+            val backPower = again.findViewById<android.view.View>(com.brivitra.international.R.id.discharge_power_txt)!!.findViewById<android.widget.EditText>(com.brivitra.international.R.id.et_input)!!
+            waitTexts("simple mode read back", { again.window.decorView }) { it.contains("09:00") && it.contains("18:00") && backPower.text.toString() == "2500" }
+        } finally {
+            inverter["mty"] = 21
+            cloud.state.devices.get("WF2401000001").getJSONObject("settings").remove("simplemode")
+        }
+    }
+
+    /**
+     * BAT-12 through the cloud, behind the AiHub: the hub lets its inverter's generator be enabled only while one of the
+     * hub's digital outputs drives it (get_diesel_enable_req). Refused with its tip; the hub's DO1 set to the diesel
+     * generator; then enabled, and the page opened again reads it back.
+     */
+    @Test
+    fun generatorBehindTheHubNeedsTheHubsOutput() {
+        val owner = cloud.state.accounts["10001"]!!
+        owner["remotePermission"] = com.alibaba.fastjson.JSON.parseArray("""[{"function":"function_enable","isActive":1},{"function":"battery_generator","isActive":1}]""")
+        try {
+            val refused = tapAndStart(hubInverterFunctions(), "Generator settings")
+            enable(refused)
+            val words = "Enable the generator? Make sure a generator is connected to the GEN port."
+            com.brivitra.charging.waitFor("refused with its tip") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { it.isShowing && viewWithText(it.window!!.decorView, words) != null } == true }
+            val tip = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView
+            viewWithText(tip, "OK")!!.performClick()
+            assertTrue(DeviceScreens.texts(refused).toString(), viewWithText(refused.window.decorView, "Generator mode") == null)
+            val hub = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, "AH2401000001")).get()
+            waitTexts("hub settings", { hub.window.decorView }) { it.contains("Digital output") }
+            val output = tapAndStart(hub, "Digital output")
+            waitTexts("the hub's outputs", { output.window.decorView }) { it.contains("DO4") && it.contains("Not used") }
+            tapRow(output.window.decorView, "Not used")
+            tapRow(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView, "Diesel generator")
+            waitTexts("DO1 drives the generator", { output.window.decorView }) { it.contains("Diesel generator") }
+            tapRow(output.window.decorView, "Save")
+            com.brivitra.charging.waitFor("outputs saved") { output.isFinishing }
+            val functions = hubInverterFunctions()
+            val generator = tapAndStart(functions, "Generator settings")
+            enable(generator)
+            waitTexts("enabled", { generator.window.decorView }) { it.contains("Generator mode") }
+            Thread.sleep(600)
+            val again = tapAndStart(functions, "Generator settings")
+            waitTexts("read back enabled", { again.window.decorView }) { it.contains("Generator mode") }
+        } finally {
+            owner.remove("remotePermission")
+        }
+    }
+
+    /** The hub's inverter: its detail → remote operation (disclaimer accepted) → Function settings. */
+    private fun hubInverterFunctions(): android.app.Activity {
+        val detail = DeviceScreens.start<com.brivitra.international.activity.inverter.InverterDetailActivity>(DeviceScreens.openRow(1, "IV2401000002")).get()
+        waitTexts("inverter detail", { detail.window.decorView }) { it.any { s -> s.endsWith(" kWh") } }
+        detail.remoteControl()
+        com.brivitra.charging.waitFor("disclaimer") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { it.isShowing && viewWithText(it.window!!.decorView, "Remote operation") != null } == true }
+        val root = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView
+        viewWithText(root, "I have read and accept this")!!.performClick()
+        Thread.sleep(600)
+        viewWithText(root, "Confirm")!!.performClick()
+        val config = DeviceScreens.start<android.app.Activity>(shadowOf(detail).nextStartedActivity).get()
+        waitTexts("remote settings", { config.window.decorView }) { it.contains("Function settings") }
+        Thread.sleep(600)
+        val functions = tapAndStart(config, "Function settings")
+        waitTexts("function settings", { functions.window.decorView }) { it.contains("Generator settings") }
+        Thread.sleep(600)
+        return functions
+    }
+
+    /** Taps the generator's enable switch once its page has read the inverter. */
+    private fun enable(page: android.app.Activity) {
+        com.brivitra.charging.waitFor("generator read") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true }
+        Thread.sleep(600)
+        page.findViewById<android.view.View>(com.brivitra.international.R.id.iv_enable)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the view named [text], or the tappable view around it. */
+    private fun tapRow(under: android.view.View, text: String) {
+        Thread.sleep(600)
+        generateSequence(checkNotNull(viewWithText(under, text)) { "no \"$text\" in ${DeviceScreens.texts(under)}" }) { it.parent as? android.view.View }
+            .first { it.hasOnClickListeners() }.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     /**
