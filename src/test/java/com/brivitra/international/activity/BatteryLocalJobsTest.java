@@ -71,7 +71,7 @@ import stubs.devices.DongleServer;
  * user: the menu without the three-/four-wire mode) and behind a WiFi stick (IV2401000003, mty 13,
  * as an installer): the battery's realtime detail with its decoded errors (BAT-10) and the
  * three-/four-wire mode written and read back (BAT-11); its battery setting's off-grid details
- * (BAT-08), the battery LED switched on and coloured (BAT-09) and, from its function settings, the
+ * (BAT-08), the battery LED switched on, coloured, dimmed and put to sleep (BAT-09) and, from its function settings, the
  * generator enabled and switched on, its mode's start SOC saved and then its smart-load tab's connect and
  * disconnect SOC (BAT-12), each read back by the page opened again;
  * behind a third stick a Compass storage inverter (IV2401000004, mty 14) whose battery settings offer
@@ -356,11 +356,20 @@ public class BatteryLocalJobsTest {
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
             tapDescribed(page, text(R.string.battery_led_color_violet));
             waitFor(() -> ((GlowingCircleView) described(page, text(R.string.battery_led_color_violet))).isShowRing());
+            // Brightness dragged to about 60 % (sent as the finger lifts); the sleep switch slid to its far end.
+            com.google.android.material.slider.Slider slider = led.findViewById(R.id.slider);
+            drag(slider, 0.1f, 0.6f);
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            int light = (int) slider.getValue();
+            View sleep = led.findViewById(R.id.sleep_view);
+            drag(sleep, 0.95f, 0f);
+            waitFor(() -> led.getViewModel().getBatterySleep().get() == 1);
             // Both read back by the page opened again.
             BatteryLedSettingActivity again = open(setting, text(R.string.dev_battery_more_setting), BatteryLedSettingActivity.class);
             View read = again.getWindow().getDecorView();
-            waitFor(() -> showsText(read, text(R.string.shutdown)) && ((GlowingCircleView) described(read, text(R.string.battery_led_color_violet))).isShowRing(),
-                    () -> texts(read, new ArrayList<>()).toString());
+            waitFor(() -> showsText(read, text(R.string.shutdown)) && ((GlowingCircleView) described(read, text(R.string.battery_led_color_violet))).isShowRing()
+                    && showsText(read, light + "%") && again.getViewModel().getBatterySleep().get() == 1, () -> light + "% " + texts(read, new ArrayList<>()));
+            assertTrue(light + "%", light > 20 && light < 100);
             assertFalse(((GlowingCircleView) described(read, text(R.string.battery_led_color_default))).isShowRing());
         } finally {
             dongle.stop();
@@ -372,6 +381,17 @@ public class BatteryLocalJobsTest {
     private static boolean switchedOn(Activity a, int id) {
         android.graphics.drawable.Drawable d = ((android.widget.ImageView) a.findViewById(id)).getDrawable();
         return d != null && shadowOf(d).getCreatedFromResId() == R.drawable.switch_on;
+    }
+
+    /** Drags a finger across the view from one place to another (parts of its width), at half its height. */
+    private static void drag(View v, float from, float to) {
+        float y = v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, v.getWidth() * from, y, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, v.getWidth() * (from + to) / 2, y, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, v.getWidth() * to, y, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 150, android.view.MotionEvent.ACTION_UP, v.getWidth() * to, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Taps the time field, turns the picker's wheels to the hour and the minute's place (10-minute steps), confirms. */
