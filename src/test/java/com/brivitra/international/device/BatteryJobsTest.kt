@@ -377,6 +377,7 @@ class BatteryJobsTest : DeviceTestBase() {
         viewWithText(again.window.decorView, "Apply schedule")!!.performClick()
         com.brivitra.charging.waitFor("schedule sent again") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Set successfully" }
         again.finish()
+        Thread.sleep(600) // a tap within 500 ms of the one before is dropped
         val third = tapAndStart(settings, customRow, "Set")
         waitTexts("read back again", { third.window.decorView }) { third.findViewById<android.widget.EditText>(com.brivitra.international.R.id.et_charge)!!.text.toString() == "2000" }
         val weekThird = tapAndStart(third, "Weekly schedule")
