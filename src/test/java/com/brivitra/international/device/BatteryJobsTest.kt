@@ -221,6 +221,7 @@ class BatteryJobsTest : DeviceTestBase() {
             val again = tapAndStart(settings, row, "Set")
             val backPower = again.findViewById<android.view.View>(com.brivitra.international.R.id.discharge_power_txt)!!.findViewById<android.widget.EditText>(com.brivitra.international.R.id.et_input)!!
             waitTexts("simple mode read back", { again.window.decorView }) { it.contains("09:00") && it.contains("18:00") && backPower.text.toString() == "2500" }
+            DeviceScreens.save("bat-simple-cloud", again.window.decorView)
         } finally {
             inverter["mty"] = 21
             cloud.state.devices.get("WF2401000001").getJSONObject("settings").remove("simplemode")
@@ -257,6 +258,7 @@ class BatteryJobsTest : DeviceTestBase() {
             val generator = tapAndStart(functions, "Generator settings")
             enable(generator)
             waitTexts("enabled", { generator.window.decorView }) { it.contains("Generator mode") }
+            DeviceScreens.save("bat-generator-hub", generator.window.decorView)
             Thread.sleep(600)
             val again = tapAndStart(functions, "Generator settings")
             waitTexts("read back enabled", { again.window.decorView }) { it.contains("Generator mode") }
