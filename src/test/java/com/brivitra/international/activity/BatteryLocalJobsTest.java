@@ -71,8 +71,9 @@ import stubs.devices.DongleServer;
  * user: the menu without the three-/four-wire mode) and behind a WiFi stick (IV2401000003, mty 13,
  * as an installer): the battery's realtime detail with its decoded errors (BAT-10) and the
  * three-/four-wire mode written and read back (BAT-11); its battery setting's off-grid details
- * (BAT-08), the battery LED switched on and coloured (BAT-09) and, from its function settings, the
- * generator enabled and its mode's start SOC saved (BAT-12), each read back by the page opened again;
+ * (BAT-08), the battery LED switched on, coloured, dimmed and put to sleep (BAT-09) and, from its function settings, the
+ * generator enabled and switched on, its mode's start SOC saved and then its smart-load tab's connect and
+ * disconnect SOC (BAT-12), each read back by the page opened again;
  * behind a third stick a Compass storage inverter (IV2401000004, mty 14) whose battery settings offer
  * the simple mode (BAT-07) and its off-grid modes (BAT-08).
  */
@@ -355,11 +356,20 @@ public class BatteryLocalJobsTest {
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
             tapDescribed(page, text(R.string.battery_led_color_violet));
             waitFor(() -> ((GlowingCircleView) described(page, text(R.string.battery_led_color_violet))).isShowRing());
+            // Brightness dragged to about 60 % (sent as the finger lifts); the sleep switch slid to its far end.
+            com.google.android.material.slider.Slider slider = led.findViewById(R.id.slider);
+            drag(slider, 0.1f, 0.6f);
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+            int light = (int) slider.getValue();
+            View sleep = led.findViewById(R.id.sleep_view);
+            drag(sleep, 0.95f, 0f);
+            waitFor(() -> led.getViewModel().getBatterySleep().get() == 1);
             // Both read back by the page opened again.
             BatteryLedSettingActivity again = open(setting, text(R.string.dev_battery_more_setting), BatteryLedSettingActivity.class);
             View read = again.getWindow().getDecorView();
-            waitFor(() -> showsText(read, text(R.string.shutdown)) && ((GlowingCircleView) described(read, text(R.string.battery_led_color_violet))).isShowRing(),
-                    () -> texts(read, new ArrayList<>()).toString());
+            waitFor(() -> showsText(read, text(R.string.shutdown)) && ((GlowingCircleView) described(read, text(R.string.battery_led_color_violet))).isShowRing()
+                    && showsText(read, light + "%") && again.getViewModel().getBatterySleep().get() == 1, () -> light + "% " + texts(read, new ArrayList<>()));
+            assertTrue(light + "%", light > 20 && light < 100);
             assertFalse(((GlowingCircleView) described(read, text(R.string.battery_led_color_default))).isShowRing());
         } finally {
             dongle.stop();
@@ -367,8 +377,25 @@ public class BatteryLocalJobsTest {
         }
     }
 
+    /** Whether the switch image [id] shows "on". */
+    private static boolean switchedOn(Activity a, int id) {
+        android.graphics.drawable.Drawable d = ((android.widget.ImageView) a.findViewById(id)).getDrawable();
+        return d != null && shadowOf(d).getCreatedFromResId() == R.drawable.switch_on;
+    }
+
+    /** Drags a finger across the view from one place to another (parts of its width), at half its height. */
+    private static void drag(View v, float from, float to) {
+        float y = v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, v.getWidth() * from, y, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, v.getWidth() * (from + to) / 2, y, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, v.getWidth() * to, y, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 150, android.view.MotionEvent.ACTION_UP, v.getWidth() * to, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps the time field, turns the picker's wheels to the hour and the minute's place (10-minute steps), confirms. */
-    private static void pickTime(View field, int hour, int minuteIndex) {
+    public static void pickTime(View field, int hour, int minuteIndex) {
         assertTrue(field.performClick());
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog picker = ShadowDialog.getLatestDialog();
@@ -379,7 +406,7 @@ public class BatteryLocalJobsTest {
     }
 
     /** The shown text field whose hint is [hint] (an empty one). */
-    private static TextView withHint(View v, String hint) {
+    public static TextView withHint(View v, String hint) {
         if (v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint()))) return (TextView) v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             TextView found = withHint(((ViewGroup) v).getChildAt(i), hint);
@@ -401,6 +428,10 @@ public class BatteryLocalJobsTest {
             assertTrue(texts(page, new ArrayList<>()).toString(), showsText(page, text(R.string.generator_enable)) && !showsText(page, text(R.string.generator_mode)));
             tapDescribed(page, text(R.string.generator_enable));
             waitFor(() -> showsText(page, text(R.string.generator_mode)) && showsText(page, text(R.string.generator_on_off)), () -> texts(page, new ArrayList<>()).toString());
+            // Its running switch turned on.
+            assertFalse(switchedOn(generator, R.id.iv_on_off));
+            tapDescribed(page, text(R.string.generator_on_off));
+            waitFor(() -> switchedOn(generator, R.id.iv_on_off), () -> texts(page, new ArrayList<>()).toString());
 
             // Its mode as the inverter holds it; the start SOC changed to 25 % and saved.
             GeneratorModeActivity mode = open(generator, text(R.string.generator_mode), GeneratorModeActivity.class);
@@ -411,11 +442,24 @@ public class BatteryLocalJobsTest {
             clickText(form, text(R.string.energy_common_save));
             waitFor(mode::isFinishing, () -> texts(form, new ArrayList<>()).toString());
 
-            // Read back: the page opened again is enabled and its mode shows the new start SOC.
+            // Read back: the page opened again is enabled and running, and its mode shows the new start SOC.
             GeneratorSettingActivity again = open(functions, text(R.string.generator_setting), GeneratorSettingActivity.class);
-            waitFor(() -> showsText(again.getWindow().getDecorView(), text(R.string.generator_mode)));
+            waitFor(() -> showsText(again.getWindow().getDecorView(), text(R.string.generator_mode)) && switchedOn(again, R.id.iv_on_off));
             GeneratorModeActivity read = open(again, text(R.string.generator_mode), GeneratorModeActivity.class);
-            waitFor(() -> showsText(read.getWindow().getDecorView(), "25.00"), () -> texts(read.getWindow().getDecorView(), new ArrayList<>()).toString());
+            View readForm = read.getWindow().getDecorView();
+            waitFor(() -> showsText(readForm, "25.00"), () -> texts(readForm, new ArrayList<>()).toString());
+
+            // The smart-load tab: connect at 85 %, disconnect at 40 %, saved as the mode; read back on that tab.
+            clickText(readForm, text(R.string.energy_plants_details_smart_load));
+            waitFor(() -> showsText(readForm, text(R.string.generator_connect_soc)) && showsText(readForm, "90.00") && !showsText(readForm, "25.00"),
+                    () -> texts(readForm, new ArrayList<>()).toString());
+            ((EditText) read.findViewById(R.id.et_41201).findViewById(R.id.et_input)).setText("85");
+            ((EditText) read.findViewById(R.id.et_41202).findViewById(R.id.et_input)).setText("40");
+            clickText(readForm, text(R.string.energy_common_save));
+            waitFor(read::isFinishing, () -> texts(readForm, new ArrayList<>()).toString());
+            View smart = open(again, text(R.string.generator_mode), GeneratorModeActivity.class).getWindow().getDecorView();
+            waitFor(() -> showsText(smart, "85.00") && showsText(smart, "40.00") && showsText(smart, text(R.string.generator_plug_grid)),
+                    () -> texts(smart, new ArrayList<>()).toString());
         } finally {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
