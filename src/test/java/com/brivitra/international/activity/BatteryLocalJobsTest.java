@@ -1,5 +1,6 @@
 package com.brivitra.international.activity;
 
+import com.brivitra.international.CloudClassBase;
 import static com.brivitra.international.activity.NetworkSetupTest.clickText;
 import static com.brivitra.international.activity.NetworkSetupTest.next;
 import static com.brivitra.international.activity.NetworkSetupTest.scanFromLogin;
@@ -18,7 +19,6 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.brivitra.international.EnergyRepository;
 import com.brivitra.international.R;
 import com.brivitra.international.activity.battery.BatteryLedSettingActivity;
 import com.brivitra.international.activity.battery.CompassOffGridActivity;
@@ -47,8 +47,6 @@ import org.robolectric.shadows.ShadowToast;
 import com.brivitra.international.activity.p2p.StorageSettingActivity;
 import com.brivitra.international.activity.p2p.aihub.AiHubConfigParameterActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,7 +60,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubs.cloud.CloudServer;
 import stubs.devices.AiHubBle;
 import stubs.devices.DongleServer;
 
@@ -79,25 +76,11 @@ import stubs.devices.DongleServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
-public class BatteryLocalJobsTest {
+public class BatteryLocalJobsTest extends CloudClassBase {
 
     private static final String HUB = "AH2401000001", INVERTER = "IV2401000002";
     private static final String STORE_STICK = "WF2401000002", STORE_INVERTER = "IV2401000003";
     private static final String COMPASS_STICK = "WF2401000003", COMPASS_INVERTER = "IV2401000004";
-    private static CloudServer cloud;
-
-    @BeforeClass
-    public static void startCloud() throws Exception {
-        cloud = CloudServer.start(0);
-        System.setProperty(EnergyRepository.SERVER_URL_SETTING, cloud.baseUrl());
-    }
-
-
-    @AfterClass
-    public static void stopCloud() {
-        CloudServer.stop();
-        System.clearProperty(EnergyRepository.SERVER_URL_SETTING);
-    }
 
     private static String text(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
