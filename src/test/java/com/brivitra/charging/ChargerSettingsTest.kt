@@ -16,6 +16,8 @@ import com.brivitra.charging.ui.ChargerDetailActivity
 import com.brivitra.charging.ui.ChargerHistoryActivity
 import com.brivitra.charging.ui.ErrorListActivity
 import com.brivitra.charging.ui.setting.ChargerDelayActivity
+import com.brivitra.charging.ui.setting.ChargerMeterActivity
+import com.brivitra.charging.ui.setting.ChargerMeterConfigActivity
 import com.brivitra.charging.ui.setting.ChargerModeSettingActivity
 import com.brivitra.charging.ui.setting.FirmwareUpgradeActivity
 import com.brivitra.charging.ui.setting.ChargerSettingActivity
@@ -194,11 +196,36 @@ class ChargerSettingsTest : CloudClassBase() {
         tap(detail.window.decorView, word(R.string.common_setting))
         val settings = next(detail, ChargerSettingActivity::class.java)
 
-        // Smart functions: load balancing and solar mode.
+        // Smart functions: load balancing wants a meter, so the app offers to install one; the
+        // meter's model and serial go to the charger; then load balancing on at 32 A, read back.
         tap(settings.window.decorView, word(R.string.charger_smart_function))
         val smart = next(settings, SmartFunctionActivity::class.java)
         tap(smart.window.decorView, word(R.string.charger_load_balancing))
-        next(smart, LoadBalancingActivity::class.java)
+        val balance = next(smart, LoadBalancingActivity::class.java)
+        tap(balance.window.decorView, word(R.string.charger_load_balancing))
+        balance.binding.etMaxCurrent.setText("32")
+        tap(balance.window.decorView, word(R.string.save))
+        tap(dialogRoot(), word(R.string.common_install))
+        val meter = next(balance, ChargerMeterActivity::class.java)
+        waitFor("meter models") { meter.viewModel.meterTypes.value != null }
+        tap(meter.window.decorView, word(R.string.config_meter_model))
+        val models = dialogRoot().findViewById<RecyclerView>(R.id.recyclerView)!!
+        waitFor("models listed") { models.findViewHolderForAdapterPosition(1) != null }
+        models.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        tap(dialogRoot(), word(R.string.common_confirm))
+        meter.binding.etMeterSn.setText("MT2401000009")
+        tap(meter.window.decorView, word(R.string.common_continue))
+        val added = next(meter, ChargerMeterConfigActivity::class.java)
+        waitFor("meter added") { texts(added.window.decorView).contains(word(R.string.config_meter_result_title1)) }
+        assertEquals(listOf("DTSU666", "MT2401000009"), listOf(config.getString("MeterType"), config.getString("MeterSn")))
+        // The charger's answer reset the page to its state (off); switched on again and saved.
+        waitFor("page at the charger's state") { balance.viewModel.loadBalanceEnable.get() == 0 }
+        tap(balance.window.decorView, word(R.string.charger_load_balancing))
+        balance.binding.etMaxCurrent.setText("32")
+        tap(balance.window.decorView, word(R.string.save))
+        waitFor("load balancing saved") { config.getIntValue("LoadBalanceEnable") == 1 && config.getIntValue("BalanceCur") == 32 && balance.isFinishing }
+        val balanceAgain = open(Robolectric.buildActivity(LoadBalancingActivity::class.java))
+        waitFor("load balancing read back") { balanceAgain.binding.etMaxCurrent.text.toString() == "32" && balanceAgain.binding.etMaxCurrent.isShown }
         tap(smart.window.decorView, word(R.string.charger_solar_mode))
         next(smart, SolarEnergyModeActivity::class.java)
 
@@ -253,10 +280,16 @@ class ChargerSettingsTest : CloudClassBase() {
         // Delay: the charger takes 600 to 1800 s; the message says so.
         tap(settings.window.decorView, word(R.string.charger_delay_charging))
         val delay = next(settings, ChargerDelayActivity::class.java)
-        delay.viewModel.isDelayEnable.set(true)
+        tap(delay.window.decorView, word(R.string.charger_delay_charging))
         delay.binding.etDelayTime.setText("100")
         tap(delay.window.decorView, word(R.string.save))
         assertEquals(word(R.string.config_delay_time_error), ShadowToast.getTextOfLatestToast())
+        // 15 minutes is taken (plug and charge is on), and read back.
+        delay.binding.etDelayTime.setText("900")
+        tap(delay.window.decorView, word(R.string.save))
+        waitFor("delay saved") { config.getIntValue("DelayEnable") == 1 && config.getIntValue("DelayTime") == 900 && delay.isFinishing }
+        val delayAgain = open(Robolectric.buildActivity(ChargerDelayActivity::class.java))
+        waitFor("delay read back") { delayAgain.binding.etDelayTime.text.toString() == "900" && delayAgain.binding.etDelayTime.isShown }
     }
 
     @Test
@@ -304,6 +337,11 @@ class ChargerSettingsTest : CloudClassBase() {
         val card = next(cards, ChargerCardHistoryActivity::class.java)
         waitFor("card's session") { texts(card.window.decorView).contains("7.40 kWh") }
         assertTrue(texts(card.window.decorView).contains("60 min"))
+        // The card removed after the question: the charger's list then holds none.
+        tap(card.window.decorView, word(R.string.config_card_alert_title))
+        tap(dialogRoot(), word(R.string.common_confirm))
+        waitFor("card removed") { config.getJSONArray("CardList").isEmpty() && card.isFinishing }
+        waitFor("no card listed") { texts(cards.window.decorView).let { it.contains(word(R.string.config_no_rfid_card)) && !it.contains("04A1B2C3") } }
 
         tap(detail.window.decorView, word(R.string.energy_common_error))
         val errors = next(detail, ErrorListActivity::class.java)

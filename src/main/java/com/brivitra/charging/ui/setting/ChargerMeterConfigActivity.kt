@@ -36,10 +36,13 @@ class ChargerMeterConfigActivity :
             bean = ChargerRequestBean(meterSn = meterSn, meterType = meterType),
             isShowLoading = false
         ) {
-            if (it)
-                success()
-            else
-                failed()
+            // The answer comes on the request queue's thread; the result views change on the main one.
+            runOnUiThread {
+                if (it)
+                    success()
+                else
+                    failed()
+            }
         }
     }
 
