@@ -2,14 +2,10 @@ package com.brivitra.charging
 
 import android.Manifest
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerDetailActivity
 import com.brivitra.international.CloudClassBase
-import com.contrarywind.view.WheelView
 import com.lt.library.util.SPUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import stubs.devices.ChargerBle
 
 /**
@@ -50,17 +45,6 @@ class ChargerDetailTest : CloudClassBase() {
         )
     }
 
-
-    /** Taps the maximum current, turns the picker's wheel to [amps] and confirms. */
-    private fun pickMaxCurrent(detail: ChargerDetailActivity, amps: Int) {
-        detail.binding.ivMaxCurrent.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue("current picker shown", dialog != null && dialog.isShowing)
-        fun wheel(v: View): WheelView? = v as? WheelView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { wheel(g.getChildAt(it)) } }
-        wheel(dialog.window!!.decorView)!!.currentItem = amps - 6
-        dialog.findViewById<View>(com.brivitra.charging.R.id.tv_ok)!!.performClick()
-    }
 
     private fun open(intent: Intent): ActivityController<ChargerDetailActivity> =
         Robolectric.buildActivity(ChargerDetailActivity::class.java, intent).setup()

@@ -55,7 +55,8 @@ class ChargerHubTest : CloudClassBase() {
 
     /**
      * CHG-15: a charger wired behind the AiHub, opened from the hub's device page while the hub is
-     * set up over BLE: its state is asked for through the hub's link and shown.
+     * set up over BLE: its state is asked for through the hub's link and shown; stopped and given a
+     * new maximum current through the hub, each read back.
      */
     @Test
     fun chargerBehindTheHubShowsItsStateThroughTheHub() {
@@ -98,6 +99,14 @@ class ChargerHubTest : CloudClassBase() {
             assertTrue(shown.toString(), shown.contains("Charging"))
             assertEquals(shown.toString(), listOf("3.7", "1", "16.0"),
                 listOf(com.brivitra.charging.R.string.device_record_energy, com.brivitra.charging.R.string.charger_charging_time, com.brivitra.charging.R.string.charger_current).map(::after))
+
+            // Stopped through the hub, its state read back through the hub; then a maximum current
+            // set through the hub shows the charger's answer (this path reads no configuration before).
+            tap(detail.window.decorView, detail.getString(com.brivitra.charging.R.string.device_stop))
+            waitFor("stopped through the hub") { charger.getJSONObject("session") == null && detail.viewModel.chargerType.get() == "Available" }
+            pickMaxCurrent(detail, 20)
+            waitFor("the charger's answer through the hub") { detail.viewModel.maxCurrentElectricity.get() == "20" }
+            assertEquals(20, charger.getJSONObject("settings").getJSONObject("config").getIntValue("MaxCur"))
         } finally {
             closeAll()
             charger.put("psno", sn)

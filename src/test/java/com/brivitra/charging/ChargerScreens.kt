@@ -21,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import com.contrarywind.view.WheelView
 import java.time.Duration
 
 /** Runs the main looper in 50 ms steps until done() (replies of the stand-ins arrive on other threads), at most [seconds]. */
@@ -59,6 +61,17 @@ internal fun tap(root: View, word: String) {
     var target: View = view!!
     while (!target.isClickable && target.parent is View) target = target.parent as View
     assertTrue("\"$word\" can be tapped", target.performClick())
+}
+
+/** Taps the maximum current, turns the picker's wheel to [amps] and confirms. */
+internal fun pickMaxCurrent(detail: ChargerDetailActivity, amps: Int) {
+    detail.binding.ivMaxCurrent.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    val dialog = ShadowDialog.getLatestDialog()
+    assertTrue("current picker shown", dialog != null && dialog.isShowing)
+    fun wheel(v: View): WheelView? = v as? WheelView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { wheel(g.getChildAt(it)) } }
+    wheel(dialog.window!!.decorView)!!.currentItem = amps - 6
+    dialog.findViewById<View>(R.id.tv_ok)!!.performClick()
 }
 
 /** The screens the test opened, closed again by [closeAll] (the charger repository they observe outlives them). */
