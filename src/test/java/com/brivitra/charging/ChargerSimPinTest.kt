@@ -26,8 +26,8 @@ import stubs.devices.ChargerModel
 import java.time.Duration
 
 /**
- * CHG-13: the charger's 4G settings are behind the SIM's PIN. A SIM that wants its PIN asks for
- * it; a wrong PIN asks again with one try less, the right one opens the APN screen, which shows
+ * CHG-13: the charger's network picked (Ethernet) and read back; its 4G settings are behind the
+ * SIM's PIN. A SIM that wants its PIN asks for it; a wrong PIN asks again with one try less, the right one opens the APN screen, which shows
  * the charger's APN and saves a new one with its account (read back).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +53,7 @@ class ChargerSimPinTest : CloudClassBase() {
         waitFor("configuration") { BleRepository.getInstance().chargerConfig.value != null }
         tap(settings.window.decorView, settings.getString(R.string.energy_config_parameter_network))
         val screen = next(settings, ChangeConnectActivity::class.java)
+        val config = ChargerModel(cloud.state.devices, cloud.state.devices.get(sn)).config()
         // The user looks at the screen a moment before tapping (taps within 500 ms of the start are dropped).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         screen.binding.ll4gConfig.performClick()
@@ -75,7 +76,6 @@ class ChargerSimPinTest : CloudClassBase() {
         val apn = next(screen, Change4GActivity::class.java)
 
         // The charger's APN as it reports it; a new one with its account saved and read back.
-        val config = ChargerModel(cloud.state.devices, cloud.state.devices.get(sn)).config()
         waitFor("APN shown") { apn.binding.etInput.text.toString() == "iot.example.net" }
         apn.binding.etInput.setText("lte.example.org")
         apn.findViewById<ViewGroup>(android.R.id.content)!!.let { root ->
@@ -87,5 +87,16 @@ class ChargerSimPinTest : CloudClassBase() {
         waitFor("APN saved") { config.getString("Apn") == "lte.example.org" && config.getString("ApnUser") == "fleet" && config.getString("ApnPsw") == "s3cret" }
         val reopened = open(Robolectric.buildActivity(Change4GActivity::class.java))
         waitFor("APN read back") { reopened.binding.etInput.text.toString() == "lte.example.org" && reopened.binding.etInputPwd.text.toString() == "s3cret" }
+
+        // Ethernet picked and saved: the charger's screens close while it changes over (the detail
+        // screen, closing, lets them open again); its settings opened again show Ethernet.
+        tap(screen.window.decorView, screen.getString(R.string.ethernet_connection))
+        tap(screen.window.decorView, screen.getString(R.string.save))
+        waitFor("Ethernet saved") { config.getIntValue("ConnectCfg") == 2 && config.getIntValue("ConnectMode") == 2 && screen.isFinishing }
+        BleRepository.getInstance().isReport.value = false
+        val settingsAgain = open(Robolectric.buildActivity(ChargerSettingActivity::class.java))
+        tap(settingsAgain.window.decorView, settingsAgain.getString(R.string.energy_config_parameter_network))
+        val modes = next(settingsAgain, ChangeConnectActivity::class.java)
+        waitFor("Ethernet read back") { modes.viewModel.networkMode.get() == 2 }
     }
 }

@@ -188,9 +188,10 @@ class ChangeConnectActivity :
                 "RRPC/NetCfg",
                 ChargerRequestBean(NetMode = viewModel.networkMode.get())
             ) {
-                // isReport is set only when the save succeeds.
+                // isReport is set only when the save succeeds (posted: the answer comes on the
+                // request queue's thread).
                 if (it) {
-                    BleRepository.getInstance().isReport.value = true
+                    BleRepository.getInstance().isReport.postValue(true)
                 }
             }
         }
