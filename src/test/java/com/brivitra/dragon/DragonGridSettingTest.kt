@@ -4,6 +4,8 @@ import android.Manifest
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import com.brivitra.dragon.DragonScreens.clickText
 import com.brivitra.dragon.DragonScreens.fieldOf
 import com.brivitra.dragon.DragonScreens.enter
@@ -38,8 +40,8 @@ import java.time.Duration
 
 /**
  * DRG-01/03/06 near the inverter: its QR scanned from the login screen in config mode, BLE
- * connect, the identity screen, the device password (a wrong one stays on the login page), the
- * function list, the grid voltage protection page. The value shown is the inverter's register;
+ * connect, the identity screen, a device password set (a wrong one then stays on the login page,
+ * the one set logs in), the function list, the grid voltage protection page. The value shown is the inverter's register;
  * the value saved lands in it, the registers around it keep theirs, and the page reads it back.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,15 +58,22 @@ class DragonGridSettingTest : CloudClassBase() {
     fun gridVoltageReadAndWrittenOverBle() {
         val registers = inverter(cloud.state.devices, SN)
         registers.set(43026, 1150)
-        cloud.state.devices.get(SN).put("blePassword", "1234")
         DragonBle(cloud.state.devices, SN).install()
         val root = DragonScreens.fromLoginScan(SN)
+        // The inverter has no device password yet: one is set (typed twice), then logged in with.
+        for (label in listOf(R.string.login_password_new, R.string.login_password_again)) {
+            DragonScreens.field(root, label)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Dragon2024"))
+        }
+        pass(Duration.ofMillis(600))
+        clickText(root, app.getString(R.string.login_set))
         val loginLabel = app.getString(R.string.login)
+        idleUntil { find(root) { it.text() == loginLabel } != null }
+        assertEquals("Dragon2024", cloud.state.devices.get(SN).getString("blePassword"))
         val title = app.getString(R.string.config_inverter_title)
         login(root, "9999", loginLabel)
         pass(Duration.ofSeconds(3))
         assertNull(find(root) { it.text() == title })
-        login(root, "1234", loginLabel)
+        login(root, "Dragon2024", loginLabel)
         idleUntil { find(root) { it.text() == title } != null }
 
         openGridVoltage(root)

@@ -64,7 +64,7 @@ object DragonScreens {
     /**
      * The Dragon set-up reached as a fresh install does: the login screen's scan of the inverter's
      * QR code ("configure without logging in"), BLE connect, the installer card on the identity
-     * screen; returns the Dragon screen's root at its device login.
+     * screen; returns the Dragon screen's root at its device login (or password setting).
      */
     fun fromLoginScan(sn: String): View {
         shadowOf(app).grantPermissions(
@@ -96,7 +96,8 @@ object DragonScreens {
         assertEquals(DragonBaseActivity::class.java.name, dragonIntent.component!!.className)
 
         val root = Robolectric.buildActivity(DragonBaseActivity::class.java, dragonIntent).setup().get().window.decorView
-        idleUntil { find(root) { it.text() == app.getString(R.string.login) } != null }
+        // The device login, or the setting of a device password when the inverter has none.
+        idleUntil { find(root) { it.text() == app.getString(R.string.login) || it.text() == app.getString(R.string.login_set) } != null }
         return root
     }
 
