@@ -4,6 +4,10 @@ import android.content.Intent
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.brivitra.dragon.DragonScreens.back
 import com.brivitra.dragon.DragonScreens.clickText
 import com.brivitra.dragon.DragonScreens.dialogs
@@ -41,7 +45,8 @@ import org.robolectric.util.ReflectionHelpers
  * detail → menu → remote operation → disclaimer): the plant's installer opens the grid voltage
  * protection page, which reads the inverter's registers through the cloud and writes the saved
  * value back through it, then updates the firmware through the cloud (DRG-13) and exports the
- * inverter's log (DRG-14); an end user gets only maintenance and start/stop.
+ * inverter's log (DRG-14); an end user gets only maintenance and start/stop, and switches the
+ * inverter on with the code the cloud mails (DRG-12).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
@@ -117,6 +122,23 @@ class DragonRemoteSettingTest : CloudClassBase() {
         for (hidden in listOf(R.string.config_func_0, R.string.config_func_3, R.string.config_func_4, R.string.config_func_8)) {
             assertNull(find(owner) { it.text() == app.getString(hidden) })
         }
+
+        // DRG-12 through the cloud: the owner switches the stopped inverter on with the code the cloud mails.
+        registers.set(41869, 0)
+        clickText(owner, app.getString(R.string.config_func_9))
+        idleUntil { find(owner) { it.text() == app.getString(R.string.inverter_shutdown) } != null }
+        DragonScreens.toggle(owner, "Power Button")
+        val email = cloud.state.accounts["10001"]!!.getString("email").lowercase()
+        idleUntil { cloud.state.codes[email] != null && find(owner) { it.text() == app.getString(R.string.verification_title) } != null }
+        fun boxes(n: SemanticsNode): List<SemanticsNode> = listOfNotNull(n.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null }) + n.children.flatMap(::boxes)
+        cloud.state.codes[email]!!.forEachIndexed { i, digit ->
+            dialogs(owner).flatMap(DragonScreens::composeRoots).flatMap { boxes(it.semanticsOwner.unmergedRootSemanticsNode) }[i]
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(digit.toString()))
+            DragonScreens.pass(java.time.Duration.ofMillis(100))
+        }
+        idleUntil { registers.get(41869) == 1 && find(owner) { it.text() == app.getString(R.string.inverter_startup) } != null }
+        assertEquals(1, registers.get(41869))
+        assertNotNull(find(owner) { it.text() == app.getString(R.string.inverter_startup) })
     }
 
     /**
@@ -128,6 +150,7 @@ class DragonRemoteSettingTest : CloudClassBase() {
         SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts[userId]))
         SPUtil.getInstance().addString("k_user_id", userId)
         SPUtil.getInstance().addInteger("k_login_user_type", userType)
+        SPUtil.getInstance().addString("k_user_email", cloud.state.accounts[userId]!!.getString("email"))
         DragonRepository.isUserLogin = true
 
         val detail = Robolectric.buildActivity(
