@@ -201,9 +201,15 @@ class ChargerRoutes {
             }
             return out;
         });
+        // Answers the notification as it now stands (the app's success handler takes a non-null data).
         s.route("/charger/notification-read.json", r -> {
-            for (JSONObject a : st.alarms) if (r.p("notificationId", "").equals(a.getString("id"))) a.put("read", true);
-            return null;
+            JSONObject o = new JSONObject();
+            for (JSONObject a : st.alarms) if (r.p("notificationId", "").equals(a.getString("id"))) {
+                a.put("read", true);
+                o.put("id", a.getString("id"));
+                o.put("isRead", 1);
+            }
+            return o;
         });
         s.route("/charger/notification-count-of-device.json", r -> {
             JSONObject ch = charger(r);

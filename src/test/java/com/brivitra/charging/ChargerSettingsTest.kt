@@ -14,7 +14,9 @@ import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerCardHistoryActivity
 import com.brivitra.charging.ui.ChargerDetailActivity
 import com.brivitra.charging.ui.ChargerHistoryActivity
+import com.brivitra.charging.ui.ChargerWebViewActivity
 import com.brivitra.charging.ui.ErrorListActivity
+import com.brivitra.charging.ui.fragment.ErrorListFragment
 import com.brivitra.charging.ui.setting.ChargerDelayActivity
 import com.brivitra.charging.ui.setting.ChargerMeterActivity
 import com.brivitra.charging.ui.setting.ChargerMeterConfigActivity
@@ -346,7 +348,14 @@ class ChargerSettingsTest : CloudClassBase() {
         tap(detail.window.decorView, word(R.string.energy_common_error))
         val errors = next(detail, ErrorListActivity::class.java)
         waitFor("notification") { texts(errors.window.decorView).containsAll(listOf("C12", "Plug temperature high")) }
+        // Opened (its help page), the notification is marked read: it leaves the current list for the history.
+        tap(errors.window.decorView, "C12")
+        next(errors, ChargerWebViewActivity::class.java)
+        waitFor("read") { !texts(errors.window.decorView).contains("Plug temperature high") && !detail.viewModel.errorVisible.get() }
         tap(errors.window.decorView, word(R.string.history))
         waitFor("history tab") { errors.binding.viewPager.currentItem == 1 }
+        // The history pulled down lists it.
+        errors.supportFragmentManager.fragments.filterIsInstance<ErrorListFragment>().forEach { it.binding.smartRefresh.autoRefresh() }
+        waitFor("read one in the history") { texts(errors.window.decorView).contains("Plug temperature high") }
     }
 }
