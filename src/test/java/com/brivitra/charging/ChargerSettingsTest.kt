@@ -228,8 +228,15 @@ class ChargerSettingsTest : CloudClassBase() {
         waitFor("load balancing saved") { config.getIntValue("LoadBalanceEnable") == 1 && config.getIntValue("BalanceCur") == 32 && balance.isFinishing }
         val balanceAgain = open(Robolectric.buildActivity(LoadBalancingActivity::class.java))
         waitFor("load balancing read back") { balanceAgain.binding.etMaxCurrent.text.toString() == "32" && balanceAgain.binding.etMaxCurrent.isShown }
+        // Solar mode (the meter is there now) on in PV mode, saved and read back.
         tap(smart.window.decorView, word(R.string.charger_solar_mode))
-        next(smart, SolarEnergyModeActivity::class.java)
+        val solar = next(smart, SolarEnergyModeActivity::class.java)
+        tap(solar.window.decorView, word(R.string.charger_solar_mode))
+        tap(solar.window.decorView, word(R.string.charger_mode_pv))
+        tap(solar.window.decorView, word(R.string.save))
+        waitFor("solar mode saved") { config.getIntValue("SolarEnable") == 2 && solar.isFinishing }
+        val solarAgain = open(Robolectric.buildActivity(SolarEnergyModeActivity::class.java))
+        waitFor("solar mode read back") { texts(solarAgain.window.decorView).contains(word(R.string.config_solar_energy_mode_msg)) }
 
         // Installation options: PE detection on as the charger reports it; off after the warning.
         tap(settings.window.decorView, word(R.string.charger_installation_options))
