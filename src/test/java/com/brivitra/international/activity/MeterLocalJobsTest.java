@@ -2,6 +2,7 @@ package com.brivitra.international.activity;
 
 import com.brivitra.international.CloudClassBase;
 import static com.brivitra.international.activity.NetworkSetupTest.clickText;
+import static com.brivitra.international.activity.NetworkSetupTest.findText;
 import static com.brivitra.international.activity.NetworkSetupTest.fragment;
 import static com.brivitra.international.activity.NetworkSetupTest.next;
 import static com.brivitra.international.activity.NetworkSetupTest.waitFor;
@@ -22,7 +23,10 @@ import com.brivitra.international.activity.create.AiHubMeterFragment;
 import com.brivitra.international.activity.meter.NearMeterDetailActivity;
 import com.brivitra.international.activity.p2p.aihub.AiHubConfigParameterActivity;
 import com.brivitra.international.activity.p2p.aihub.AiHubZeroExportActivity;
+import com.brivitra.international.activity.p2p.aihub.HubMeterDetailActivity;
+import com.alibaba.fastjson.JSONObject;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
+import com.brivitra.international.dialog.AddMeterDialog;
 import com.brivitra.international.fragment.create.zeroexport.NearZeroExportFragment;
 import com.brivitra.international.widgets.TipEditTextView;
 
@@ -88,6 +92,22 @@ public class MeterLocalJobsTest extends CloudClassBase {
             if (l != null && l.getAdapter().getCount() == 2) list = l;
         }
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+    }
+
+    /** Taps the field titled [title] and the first row of the drop-down it opens (CommonPopup): that row's text. */
+    private static String pickFirst(View root, String title) {
+        clickText(root, title);
+        androidx.recyclerview.widget.RecyclerView[] rv = new androidx.recyclerview.widget.RecyclerView[1];
+        waitFor(() -> {
+            for (View w : com.brivitra.international.device.DeviceScreens.INSTANCE.windowRoots()) {
+                androidx.recyclerview.widget.RecyclerView l = w.findViewById(R.id.rv_data);
+                if (l != null && l.getChildCount() > 0) rv[0] = l;
+            }
+            return rv[0] != null;
+        });
+        android.widget.TextView row = rv[0].getChildAt(0).findViewById(R.id.tv_item);
+        row.performClick();
+        return String.valueOf(row.getText());
     }
 
     @Test
@@ -194,6 +214,9 @@ public class MeterLocalJobsTest extends CloudClassBase {
     public void hubExportLimitOverBle() {
         String hubSn = "AH2401000001";
         new AiHubBle(cloud.state.devices, hubSn).install();
+        JSONObject held = new JSONObject();
+        held.put("g100State", 3); // the hub's meter reports a G100 fault
+        cloud.state.devices.get(hubSn).getJSONObject("settings").put("meter", held);
         try {
             AiHubConfigParameterActivity hub = Robolectric.buildActivity(AiHubConfigParameterActivity.class,
                     NetworkSetupTest.scanFromLogin("{\"SN\":\"" + hubSn + "\",\"register_key\":\"HUB12345\"}")).setup().get();
@@ -201,6 +224,19 @@ public class MeterLocalJobsTest extends CloudClassBase {
             waitFor(() -> fragment(hub.getSupportFragmentManager(), AiHubMeterFragment.class) != null);
             View meters = fragment(hub.getSupportFragmentManager(), AiHubMeterFragment.class).requireView();
             waitFor(() -> showsText(meters, "Meters: 0"), () -> shown(meters));
+            // MTR-05: a main meter added with the add-meter dialog, listed as the hub reads it back over BLE
+            clickText(meters, text(R.string.main_meter));
+            View add = NetworkSetupTest.shown(AddMeterDialog.class);
+            String model = pickFirst(add, text(R.string.config_meter_model));
+            String method = pickFirst(add, text(R.string.mtr_metering_method));
+            waitFor(() -> showsText(add, model) && showsText(add, method), () -> shown(add));
+            ((EditText) add.findViewById(R.id.et_current).findViewById(R.id.et_input)).setText("630");
+            ((EditText) add.findViewById(R.id.et_name).findViewById(R.id.et_input)).setText("Garage");
+            ((EditText) add.findViewById(R.id.et_modbus).findViewById(R.id.et_input)).setText("7");
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("mtr-hub-ble-add-meter", add);
+            clickText(add, text(R.string.save));
+            waitFor(() -> showsText(meters, "Meters: 1") && showsText(meters, "Garage") && showsText(meters, model), () -> shown(meters));
+            assertTrue(shown(meters), showsText(meters, "Modbus address: 7"));
             clickText(meters, text(R.string.mtr_zero_export));
             android.content.Intent open = next(hub);
             View z = Robolectric.buildActivity(AiHubZeroExportActivity.class, open).setup().get().getWindow().getDecorView();
@@ -212,11 +248,35 @@ public class MeterLocalJobsTest extends CloudClassBase {
             ShadowToast.reset();
             clickText(z, text(R.string.energy_common_save));
             waitFor(() -> text(R.string.energy_common_setting_success).equals(ShadowToast.getTextOfLatestToast()), () -> shown(z));
-            View again = Robolectric.buildActivity(AiHubZeroExportActivity.class, open).setup().get().getWindow().getDecorView();
+            AiHubZeroExportActivity page = Robolectric.buildActivity(AiHubZeroExportActivity.class, open).setup().get();
+            View again = page.getWindow().getDecorView();
             waitFor(() -> showsText(again, text(R.string.mtr_target)) && !ShadowDialog.getLatestDialog().isShowing(), () -> shown(again));
             com.brivitra.international.device.DeviceScreens.INSTANCE.save("mtr-hub-ble-zero-export", again);
             assertTrue(((CompoundButton) again.findViewById(R.id.tb_power_control)).isChecked());
             assertEquals("2500", String.valueOf(field(again, text(R.string.mtr_target)).getText()));
+
+            // MTR-06: the meter's G100 fault (S3) reset over BLE, read back as S1
+            assertTrue(shown(again), showsText(again, "S3"));
+            clickText(again, text(R.string.energy_common_reset));
+            clickText(NetworkSetupTest.shown(com.brivitra.international.dialog.CommonConfirmDialog.class), text(R.string.energy_common_reset));
+            waitFor(() -> showsText(again, "S1") && findText(again, text(R.string.energy_common_reset)) == null && !ShadowDialog.getLatestDialog().isShowing(), () -> shown(again));
+            // MTR-06: the meter data read over BLE, titled with the added meter's model
+            clickText(again, text(R.string.mtr_meter_data));
+            org.robolectric.android.controller.ActivityController<HubMeterDetailActivity> data = Robolectric.buildActivity(HubMeterDetailActivity.class, next(page)).setup();
+            View d = data.get().getWindow().getDecorView();
+            waitFor(() -> showsText(d, "230.0 / 231.0 / 232.0 V") && showsText(d, model), () -> shown(d));
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("mtr-hub-ble-meter-data", d);
+            List<String> values = BatteryLocalJobsTest.texts(d, new ArrayList<>());
+            assertTrue(values.toString(), values.containsAll(List.of(text(R.string.dev_meter_power), text(R.string.ln_voltage), text(R.string.apparent_power)))
+                    && values.stream().anyMatch(x -> x.matches("Data updated: \\d\\d\\.\\d\\d\\.20\\d\\d,.*")) && values.stream().anyMatch(x -> x.endsWith(" VA") && !x.startsWith("null")));
+            data.pause().stop().destroy();
+
+            // MTR-05: the meter marked and deleted, gone from the list read back over BLE
+            clickText(meters, text(R.string.modify));
+            clickText(meters, "Garage");
+            clickText(meters, text(R.string.energy_common_delete));
+            clickText(NetworkSetupTest.shown(com.brivitra.international.dialog.CommonConfirmDialog.class), text(R.string.energy_common_ok));
+            waitFor(() -> showsText(meters, "Meters: 0") && !showsText(meters, "Garage"), () -> shown(meters));
         } finally {
             cloud.state.devices.get(hubSn).getJSONObject("settings").remove("meter");
         }

@@ -7,12 +7,13 @@ import com.alibaba.fastjson.JSONObject
 import com.lt.library.util.Utils
 
 /**
- * On success it re-reads the settings so the screen reflects the reset. On failure it ends the
- * loading indicator that rest() started.
+ * Either way it ends the loading indicator that rest() started; on success it also re-reads the
+ * settings so the screen reflects the reset.
  */
 class ResetG100Callback(private val fragment: AiHubZeroExportFragment) : BrivitraResposity.CgiCallback {
 
     override fun onSuccess(msg: JSONObject, array: JSONArray) {
+        fragment.dismissLoading()
         fragment.showShort(Utils.getString(R.string.energy_common_setting_success))
         fragment.getZeroExportInfo()
     }
