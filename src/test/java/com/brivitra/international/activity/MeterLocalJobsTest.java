@@ -94,18 +94,18 @@ public class MeterLocalJobsTest extends CloudClassBase {
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
     }
 
-    /** Taps the field titled [title] and the first row of the drop-down it opens (CommonPopup): that row's text. */
-    private static String pickFirst(View root, String title) {
+    /** Taps the field titled [title] and the row [index] of the drop-down it opens (CommonPopup): that row's text. */
+    private static String pick(View root, String title, int index) {
         clickText(root, title);
         androidx.recyclerview.widget.RecyclerView[] rv = new androidx.recyclerview.widget.RecyclerView[1];
         waitFor(() -> {
             for (View w : com.brivitra.international.device.DeviceScreens.INSTANCE.windowRoots()) {
                 androidx.recyclerview.widget.RecyclerView l = w.findViewById(R.id.rv_data);
-                if (l != null && l.getChildCount() > 0) rv[0] = l;
+                if (l != null && l.getChildCount() > index) rv[0] = l;
             }
             return rv[0] != null;
         });
-        android.widget.TextView row = rv[0].getChildAt(0).findViewById(R.id.tv_item);
+        android.widget.TextView row = rv[0].getChildAt(index).findViewById(R.id.tv_item);
         row.performClick();
         return String.valueOf(row.getText());
     }
@@ -204,8 +204,20 @@ public class MeterLocalJobsTest extends CloudClassBase {
             waitFor(() -> showsText(root, "Grid"), () -> shown(root));
             List<String> t = BatteryLocalJobsTest.texts(root, new ArrayList<>());
             assertTrue(t.toString(), t.containsAll(List.of("Meters: 1", "Modbus address: 1", "Eastron SDM630", text(R.string.mtr_zero_export))));
+            // MTR-03: the second meter (a submeter) with its control type picked from the list, added and listed
+            clickText(root, text(R.string.submeter));
+            View add = NetworkSetupTest.shown(AddMeterDialog.class);
+            String model = pick(add, text(R.string.config_meter_model), 0);
+            String control = pick(add, text(R.string.mtr_control_type), 1);
+            waitFor(() -> showsText(add, model) && showsText(add, control), () -> shown(add));
+            ((EditText) add.findViewById(R.id.et_name).findViewById(R.id.et_input)).setText("House");
+            ((EditText) add.findViewById(R.id.et_modbus).findViewById(R.id.et_input)).setText("8");
+            clickText(add, text(R.string.save));
+            waitFor(() -> showsText(root, "Meters: 2") && showsText(root, "House") && showsText(root, "Modbus address: 8"), () -> shown(root));
+            assertEquals(1, cloud.state.devices.get(STICK + "-4-8").getIntValue("meterLocation"));
         } finally {
             dongle.stop();
+            cloud.state.devices.bySn.remove(STICK + "-4-8");
         }
     }
 
@@ -227,8 +239,8 @@ public class MeterLocalJobsTest extends CloudClassBase {
             // MTR-05: a main meter added with the add-meter dialog, listed as the hub reads it back over BLE
             clickText(meters, text(R.string.main_meter));
             View add = NetworkSetupTest.shown(AddMeterDialog.class);
-            String model = pickFirst(add, text(R.string.config_meter_model));
-            String method = pickFirst(add, text(R.string.mtr_metering_method));
+            String model = pick(add, text(R.string.config_meter_model), 0);
+            String method = pick(add, text(R.string.mtr_metering_method), 0);
             waitFor(() -> showsText(add, model) && showsText(add, method), () -> shown(add));
             ((EditText) add.findViewById(R.id.et_current).findViewById(R.id.et_input)).setText("630");
             ((EditText) add.findViewById(R.id.et_name).findViewById(R.id.et_input)).setText("Garage");
