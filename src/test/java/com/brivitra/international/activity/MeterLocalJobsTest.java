@@ -49,7 +49,8 @@ import stubs.devices.DongleServer;
  * Near the WiFi stick, as an installer from the login scan: the parameter screen's meter tab (MTR-03) — the meter model picked,
  * export power control switched on with a limit per phase, saved to the stick (setting.cgi) and read back (getdev.cgi device
  * 3); then fuse protection (G100) with its currents and usage type, read back; its main meter's and its submeter's readings
- * (MTR-02, getdevdata.cgi device 3) with their labels. The AiHub over BLE from the login scan: its export power limit (MTR-06).
+ * (MTR-02, getdevdata.cgi device 3) with their labels; a submeter added with its control type (MTR-03). The AiHub over BLE from
+ * the login scan: a meter added and deleted (MTR-05), its export power limit, the G100 reset and the meter data (MTR-06).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
