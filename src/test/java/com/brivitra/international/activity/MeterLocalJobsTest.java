@@ -2,6 +2,7 @@ package com.brivitra.international.activity;
 
 import com.brivitra.international.CloudClassBase;
 import static com.brivitra.international.activity.NetworkSetupTest.clickText;
+import static com.brivitra.international.activity.NetworkSetupTest.findText;
 import static com.brivitra.international.activity.NetworkSetupTest.fragment;
 import static com.brivitra.international.activity.NetworkSetupTest.next;
 import static com.brivitra.international.activity.NetworkSetupTest.waitFor;
@@ -22,7 +23,10 @@ import com.brivitra.international.activity.create.AiHubMeterFragment;
 import com.brivitra.international.activity.meter.NearMeterDetailActivity;
 import com.brivitra.international.activity.p2p.aihub.AiHubConfigParameterActivity;
 import com.brivitra.international.activity.p2p.aihub.AiHubZeroExportActivity;
+import com.brivitra.international.activity.p2p.aihub.HubMeterDetailActivity;
+import com.alibaba.fastjson.JSONObject;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
+import com.brivitra.international.dialog.AddMeterDialog;
 import com.brivitra.international.fragment.create.zeroexport.NearZeroExportFragment;
 import com.brivitra.international.widgets.TipEditTextView;
 
@@ -45,7 +49,8 @@ import stubs.devices.DongleServer;
  * Near the WiFi stick, as an installer from the login scan: the parameter screen's meter tab (MTR-03) — the meter model picked,
  * export power control switched on with a limit per phase, saved to the stick (setting.cgi) and read back (getdev.cgi device
  * 3); then fuse protection (G100) with its currents and usage type, read back; its main meter's and its submeter's readings
- * (MTR-02, getdevdata.cgi device 3) with their labels. The AiHub over BLE from the login scan: its export power limit (MTR-06).
+ * (MTR-02, getdevdata.cgi device 3) with their labels; a submeter added with its control type (MTR-03). The AiHub over BLE from
+ * the login scan: a meter added and deleted (MTR-05), its export power limit, the G100 reset and the meter data (MTR-06).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -88,6 +93,22 @@ public class MeterLocalJobsTest extends CloudClassBase {
             if (l != null && l.getAdapter().getCount() == 2) list = l;
         }
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+    }
+
+    /** Taps the field titled [title] and the row [index] of the drop-down it opens (CommonPopup): that row's text. */
+    private static String pick(View root, String title, int index) {
+        clickText(root, title);
+        androidx.recyclerview.widget.RecyclerView[] rv = new androidx.recyclerview.widget.RecyclerView[1];
+        waitFor(() -> {
+            for (View w : com.brivitra.international.device.DeviceScreens.INSTANCE.windowRoots()) {
+                androidx.recyclerview.widget.RecyclerView l = w.findViewById(R.id.rv_data);
+                if (l != null && l.getChildCount() > index) rv[0] = l;
+            }
+            return rv[0] != null;
+        });
+        android.widget.TextView row = rv[0].getChildAt(index).findViewById(R.id.tv_item);
+        row.performClick();
+        return String.valueOf(row.getText());
     }
 
     @Test
@@ -184,8 +205,20 @@ public class MeterLocalJobsTest extends CloudClassBase {
             waitFor(() -> showsText(root, "Grid"), () -> shown(root));
             List<String> t = BatteryLocalJobsTest.texts(root, new ArrayList<>());
             assertTrue(t.toString(), t.containsAll(List.of("Meters: 1", "Modbus address: 1", "Eastron SDM630", text(R.string.mtr_zero_export))));
+            // MTR-03: the second meter (a submeter) with its control type picked from the list, added and listed
+            clickText(root, text(R.string.submeter));
+            View add = NetworkSetupTest.shown(AddMeterDialog.class);
+            String model = pick(add, text(R.string.config_meter_model), 0);
+            String control = pick(add, text(R.string.mtr_control_type), 1);
+            waitFor(() -> showsText(add, model) && showsText(add, control), () -> shown(add));
+            ((EditText) add.findViewById(R.id.et_name).findViewById(R.id.et_input)).setText("House");
+            ((EditText) add.findViewById(R.id.et_modbus).findViewById(R.id.et_input)).setText("8");
+            clickText(add, text(R.string.save));
+            waitFor(() -> showsText(root, "Meters: 2") && showsText(root, "House") && showsText(root, "Modbus address: 8"), () -> shown(root));
+            assertEquals(1, cloud.state.devices.get(STICK + "-4-8").getIntValue("meterLocation"));
         } finally {
             dongle.stop();
+            cloud.state.devices.bySn.remove(STICK + "-4-8");
         }
     }
 
@@ -194,6 +227,9 @@ public class MeterLocalJobsTest extends CloudClassBase {
     public void hubExportLimitOverBle() {
         String hubSn = "AH2401000001";
         new AiHubBle(cloud.state.devices, hubSn).install();
+        JSONObject held = new JSONObject();
+        held.put("g100State", 3); // the hub's meter reports a G100 fault
+        cloud.state.devices.get(hubSn).getJSONObject("settings").put("meter", held);
         try {
             AiHubConfigParameterActivity hub = Robolectric.buildActivity(AiHubConfigParameterActivity.class,
                     NetworkSetupTest.scanFromLogin("{\"SN\":\"" + hubSn + "\",\"register_key\":\"HUB12345\"}")).setup().get();
@@ -201,6 +237,19 @@ public class MeterLocalJobsTest extends CloudClassBase {
             waitFor(() -> fragment(hub.getSupportFragmentManager(), AiHubMeterFragment.class) != null);
             View meters = fragment(hub.getSupportFragmentManager(), AiHubMeterFragment.class).requireView();
             waitFor(() -> showsText(meters, "Meters: 0"), () -> shown(meters));
+            // MTR-05: a main meter added with the add-meter dialog, listed as the hub reads it back over BLE
+            clickText(meters, text(R.string.main_meter));
+            View add = NetworkSetupTest.shown(AddMeterDialog.class);
+            String model = pick(add, text(R.string.config_meter_model), 0);
+            String method = pick(add, text(R.string.mtr_metering_method), 0);
+            waitFor(() -> showsText(add, model) && showsText(add, method), () -> shown(add));
+            ((EditText) add.findViewById(R.id.et_current).findViewById(R.id.et_input)).setText("630");
+            ((EditText) add.findViewById(R.id.et_name).findViewById(R.id.et_input)).setText("Garage");
+            ((EditText) add.findViewById(R.id.et_modbus).findViewById(R.id.et_input)).setText("7");
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("mtr-hub-ble-add-meter", add);
+            clickText(add, text(R.string.save));
+            waitFor(() -> showsText(meters, "Meters: 1") && showsText(meters, "Garage") && showsText(meters, model), () -> shown(meters));
+            assertTrue(shown(meters), showsText(meters, "Modbus address: 7"));
             clickText(meters, text(R.string.mtr_zero_export));
             android.content.Intent open = next(hub);
             View z = Robolectric.buildActivity(AiHubZeroExportActivity.class, open).setup().get().getWindow().getDecorView();
@@ -212,11 +261,35 @@ public class MeterLocalJobsTest extends CloudClassBase {
             ShadowToast.reset();
             clickText(z, text(R.string.energy_common_save));
             waitFor(() -> text(R.string.energy_common_setting_success).equals(ShadowToast.getTextOfLatestToast()), () -> shown(z));
-            View again = Robolectric.buildActivity(AiHubZeroExportActivity.class, open).setup().get().getWindow().getDecorView();
+            AiHubZeroExportActivity page = Robolectric.buildActivity(AiHubZeroExportActivity.class, open).setup().get();
+            View again = page.getWindow().getDecorView();
             waitFor(() -> showsText(again, text(R.string.mtr_target)) && !ShadowDialog.getLatestDialog().isShowing(), () -> shown(again));
             com.brivitra.international.device.DeviceScreens.INSTANCE.save("mtr-hub-ble-zero-export", again);
             assertTrue(((CompoundButton) again.findViewById(R.id.tb_power_control)).isChecked());
             assertEquals("2500", String.valueOf(field(again, text(R.string.mtr_target)).getText()));
+
+            // MTR-06: the meter's G100 fault (S3) reset over BLE, read back as S1
+            assertTrue(shown(again), showsText(again, "S3"));
+            clickText(again, text(R.string.energy_common_reset));
+            clickText(NetworkSetupTest.shown(com.brivitra.international.dialog.CommonConfirmDialog.class), text(R.string.energy_common_reset));
+            waitFor(() -> showsText(again, "S1") && findText(again, text(R.string.energy_common_reset)) == null && !ShadowDialog.getLatestDialog().isShowing(), () -> shown(again));
+            // MTR-06: the meter data read over BLE, titled with the added meter's model
+            clickText(again, text(R.string.mtr_meter_data));
+            org.robolectric.android.controller.ActivityController<HubMeterDetailActivity> data = Robolectric.buildActivity(HubMeterDetailActivity.class, next(page)).setup();
+            View d = data.get().getWindow().getDecorView();
+            waitFor(() -> showsText(d, "230.0 / 231.0 / 232.0 V") && showsText(d, model), () -> shown(d));
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("mtr-hub-ble-meter-data", d);
+            List<String> values = BatteryLocalJobsTest.texts(d, new ArrayList<>());
+            assertTrue(values.toString(), values.containsAll(List.of(text(R.string.dev_meter_power), text(R.string.ln_voltage), text(R.string.apparent_power)))
+                    && values.stream().anyMatch(x -> x.matches("Data updated: \\d\\d\\.\\d\\d\\.20\\d\\d,.*")) && values.stream().anyMatch(x -> x.endsWith(" VA") && !x.startsWith("null")));
+            data.pause().stop().destroy();
+
+            // MTR-05: the meter marked and deleted, gone from the list read back over BLE
+            clickText(meters, text(R.string.modify));
+            clickText(meters, "Garage");
+            clickText(meters, text(R.string.energy_common_delete));
+            clickText(NetworkSetupTest.shown(com.brivitra.international.dialog.CommonConfirmDialog.class), text(R.string.energy_common_ok));
+            waitFor(() -> showsText(meters, "Meters: 0") && !showsText(meters, "Garage"), () -> shown(meters));
         } finally {
             cloud.state.devices.get(hubSn).getJSONObject("settings").remove("meter");
         }
