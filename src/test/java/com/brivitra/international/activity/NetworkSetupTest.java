@@ -196,6 +196,16 @@ public class NetworkSetupTest extends CloudClassBase {
         assertTrue(v.performClick());
     }
 
+    /** The row with the text in the drop-down list shown last, tapped. */
+    static void pick(String text) {
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View rows = popup.getContentView();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        assertTrue(InverterConfigTest.shownTexts(rows), showsText(rows, text));
+        clickText(rows, text);
+    }
+
     static View findText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) return v;
@@ -236,6 +246,25 @@ public class NetworkSetupTest extends CloudClassBase {
         // The hub's devices, read over BLE after the key exchange.
         waitFor(() -> showsText(root, "IV2401000002"));
         assertTrue(showsText(root, "DR2401000001"));
+        // NET-10: an inverter's Modbus address set over BLE (management), read back when the page opens again.
+        assertEquals("4", modbusAddress(hub, "IV2401000002", "9"));
+        assertEquals("9", modbusAddress(hub, "IV2401000002", null));
+    }
+
+    /** Management → the Modbus address page: the inverter's address shown; with a new one typed, saved. */
+    private static String modbusAddress(Activity hub, String inverter, String address) {
+        clickText(hub.getWindow().getDecorView(), "Management");
+        clickText(shown(com.brivitra.international.dialog.DeviceManagementDialog.class), "Modify Modbus address");
+        Activity page = Robolectric.buildActivity(com.brivitra.international.activity.p2p.aihub.AiHubModifyModbusActivity.class, next(hub)).setup().get();
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> showsText(root, inverter), () -> InverterConfigTest.shownTexts(root));
+        android.widget.EditText edit = ((ViewGroup) findText(root, inverter).getParent()).findViewById(R.id.et_modbus).findViewById(R.id.et_input);
+        String shown = String.valueOf(edit.getText());
+        if (address == null) return shown;
+        edit.setText(address);
+        clickText(root, text(R.string.save));
+        waitFor(page::isFinishing, () -> InverterConfigTest.shownTexts(root));
+        return shown;
     }
 
     /** The device code typed into the scan screen's input dialog and confirmed. */
@@ -357,6 +386,21 @@ public class NetworkSetupTest extends CloudClassBase {
             // from the stick (getting.cgi); skipped, the wizard finishes (a 4G stick has no network step).
             waitFor(() -> showsText(root, text(R.string.add_meter)) && showsText(root, "Barn"), () -> InverterConfigTest.shownTexts(root));
             assertTrue(InverterConfigTest.shownTexts(root), showsText(root, text(R.string.energy_add_step) + " 4"));
+            // A submeter added with the dialog's pickers; the stick's list read back shows it.
+            clickText(root, text(R.string.submeter));
+            View add = shown(com.brivitra.international.dialog.AddMeterDialog.class);
+            clickText(add, text(R.string.config_meter_model));
+            pick("Chint DTSU666");
+            clickText(add, text(R.string.mtr_control_type));
+            pick(text(R.string.control_type2));
+            for (String[] f : new String[][]{{text(R.string.mtr_mark), "Shed"}, {text(R.string.dev_modbus_address), "7"}}) {
+                View v = findText(add, f[0]);
+                List<View> edit = new ArrayList<>();
+                while (edit.isEmpty()) { v = (View) v.getParent(); WifiStickConfigTest.collect(v, android.widget.EditText.class, edit); }
+                ((android.widget.EditText) edit.get(0)).setText(f[1]);
+            }
+            clickText(add, text(R.string.save));
+            waitFor(() -> showsText(root, "Shed") && showsText(root, "Barn"), () -> InverterConfigTest.shownTexts(root));
             clickText(root, text(R.string.common_skip));
             clickText(shown(CommonConfirmDialog.class), text(R.string.energy_common_ok));
             assertEquals(CreateFinishActivity.class.getName(), next(wizard).getComponent().getClassName());
