@@ -63,7 +63,8 @@ public class AiHubBleScanTest extends CloudClassBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT);
         AiHubBle hub = new AiHubBle(cloud.state.devices, HUB);
-        hub.install();
+        // Bluetooth on, the hub out of reach until the connect-fail page's retry.
+        ((org.robolectric.shadows.ShadowBluetoothAdapter) org.robolectric.shadow.api.Shadow.extract(android.bluetooth.BluetoothAdapter.getDefaultAdapter())).setEnabled(true);
         // "Add a device" (the local link, not the cloud relay); the device rules come from the cloud.
         ChooseActionActivity choose = Robolectric.buildActivity(ChooseActionActivity.class).setup().get();
         EnergyRepository.getInstance().initApplicationData();
@@ -74,6 +75,17 @@ public class AiHubBleScanTest extends CloudClassBase {
         AiHubCreateActivity activity = Robolectric.buildActivity(AiHubCreateActivity.class,
                 new Intent(choose, AiHubCreateActivity.class)).setup().get();
         FragmentManager fm = activity.getSupportFragmentManager();
+        // NET-09: the scan ends without the hub: the connect-fail page, its words; the hub in reach, retried.
+        waitFor("the connect-fail page", () -> find(fm, AiHubConnectFailedFragment.class) != null);
+        View fail = find(fm, AiHubConnectFailedFragment.class).getView();
+        for (int word : new int[]{R.string.connect_error_ble_tip, R.string.energy_common_retry, R.string.cancel}) {
+            java.util.ArrayList<View> shown = new java.util.ArrayList<>();
+            fail.findViewsWithText(shown, activity.getString(word), View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(activity.getString(word), 1, shown.size());
+        }
+        hub.install();
+        try { Thread.sleep(550); } catch (InterruptedException e) { throw new AssertionError(e); } // the taps' throttle
+        assertTrue(findButton(fail).performClick());
         waitFor("the network page", () -> {
             AiHubNetworkFragment f = find(fm, AiHubNetworkFragment.class);
             return f != null && f.networkInfo.get() != null;
