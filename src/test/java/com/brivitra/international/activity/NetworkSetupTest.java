@@ -64,11 +64,11 @@ import stubs.devices.DongleServer;
 
 /**
  * Network set-up as a user runs it from the login screen's scan (configure without logging in):
- * an AiHub over BLE (NET-11, NET-14). From the add button: a cloud-only logger refused for local
+ * an AiHub over BLE, an inverter's Modbus address set and read back (NET-10, NET-11, NET-14). From the add button: a cloud-only logger refused for local
  * configuration, then added to a plant (NET-01, NET-02, NET-07). {@link #openStickFromLogin} is the same start for a WiFi
  * stick found on the local network (InverterConfigTest). A new WiFi stick's wizard from the add
  * flow, the phone on the stick's hotspot, its router set, to the finish (NET-03, NET-04, NET-06, PLT-19).
- * A Cat-1 stick's wizard from the add button, its hotspot joined by hand, to the finish (NET-05).
+ * A Cat-1 stick's wizard from the add button, its hotspot joined by hand, a submeter added, to the finish (NET-05).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -253,8 +253,8 @@ public class NetworkSetupTest extends CloudClassBase {
 
     /** Management → the Modbus address page: the inverter's address shown; with a new one typed, saved. */
     private static String modbusAddress(Activity hub, String inverter, String address) {
-        clickText(hub.getWindow().getDecorView(), "Management");
-        clickText(shown(com.brivitra.international.dialog.DeviceManagementDialog.class), "Modify Modbus address");
+        clickText(hub.getWindow().getDecorView(), text(R.string.device_management));
+        clickText(shown(com.brivitra.international.dialog.DeviceManagementDialog.class), text(R.string.netcfg_modbus_address));
         Activity page = Robolectric.buildActivity(com.brivitra.international.activity.p2p.aihub.AiHubModifyModbusActivity.class, next(hub)).setup().get();
         View root = page.getWindow().getDecorView();
         waitFor(() -> showsText(root, inverter), () -> InverterConfigTest.shownTexts(root));
@@ -393,6 +393,7 @@ public class NetworkSetupTest extends CloudClassBase {
             pick("Chint DTSU666");
             clickText(add, text(R.string.mtr_control_type));
             pick(text(R.string.control_type2));
+            waitFor(() -> showsText(add, "Chint DTSU666") && showsText(add, text(R.string.control_type2)), () -> InverterConfigTest.shownTexts(add));
             for (String[] f : new String[][]{{text(R.string.mtr_mark), "Shed"}, {text(R.string.dev_modbus_address), "7"}}) {
                 View v = findText(add, f[0]);
                 List<View> edit = new ArrayList<>();
