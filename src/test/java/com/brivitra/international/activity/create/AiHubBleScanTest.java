@@ -76,6 +76,7 @@ public class AiHubBleScanTest extends CloudClassBase {
                 new Intent(choose, AiHubCreateActivity.class)).setup().get();
         FragmentManager fm = activity.getSupportFragmentManager();
         // NET-09: the scan ends without the hub: the connect-fail page, its words; the hub in reach, retried.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20)); // the app's scan time-out
         waitFor("the connect-fail page", () -> find(fm, AiHubConnectFailedFragment.class) != null);
         View fail = find(fm, AiHubConnectFailedFragment.class).getView();
         for (int word : new int[]{R.string.connect_error_ble_tip, R.string.energy_common_retry, R.string.cancel}) {
