@@ -64,11 +64,11 @@ import stubs.devices.DongleServer;
 
 /**
  * Network set-up as a user runs it from the login screen's scan (configure without logging in):
- * an AiHub over BLE (NET-11, NET-14). From the add button: a cloud-only logger refused for local
+ * an AiHub over BLE, an inverter's Modbus address set and read back (NET-10, NET-11, NET-14). From the add button: a cloud-only logger refused for local
  * configuration, then added to a plant (NET-01, NET-02, NET-07). {@link #openStickFromLogin} is the same start for a WiFi
  * stick found on the local network (InverterConfigTest). A new WiFi stick's wizard from the add
  * flow, the phone on the stick's hotspot, its router set, to the finish (NET-03, NET-04, NET-06, PLT-19).
- * A Cat-1 stick's wizard from the add button, its hotspot joined by hand, to the finish (NET-05).
+ * A Cat-1 stick's wizard from the add button, its hotspot joined by hand, a submeter added, to the finish (NET-05).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -196,6 +196,16 @@ public class NetworkSetupTest extends CloudClassBase {
         assertTrue(v.performClick());
     }
 
+    /** The row with the text in the drop-down list shown last, tapped. */
+    static void pick(String text) {
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View rows = popup.getContentView();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+        assertTrue(InverterConfigTest.shownTexts(rows), showsText(rows, text));
+        clickText(rows, text);
+    }
+
     static View findText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) return v;
@@ -236,6 +246,25 @@ public class NetworkSetupTest extends CloudClassBase {
         // The hub's devices, read over BLE after the key exchange.
         waitFor(() -> showsText(root, "IV2401000002"));
         assertTrue(showsText(root, "DR2401000001"));
+        // NET-10: an inverter's Modbus address set over BLE (management), read back when the page opens again.
+        assertEquals("4", modbusAddress(hub, "IV2401000002", "9"));
+        assertEquals("9", modbusAddress(hub, "IV2401000002", null));
+    }
+
+    /** Management → the Modbus address page: the inverter's address shown; with a new one typed, saved. */
+    private static String modbusAddress(Activity hub, String inverter, String address) {
+        clickText(hub.getWindow().getDecorView(), text(R.string.device_management));
+        clickText(shown(com.brivitra.international.dialog.DeviceManagementDialog.class), text(R.string.netcfg_modbus_address));
+        Activity page = Robolectric.buildActivity(com.brivitra.international.activity.p2p.aihub.AiHubModifyModbusActivity.class, next(hub)).setup().get();
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> showsText(root, inverter), () -> InverterConfigTest.shownTexts(root));
+        android.widget.EditText edit = ((ViewGroup) findText(root, inverter).getParent()).findViewById(R.id.et_modbus).findViewById(R.id.et_input);
+        String shown = String.valueOf(edit.getText());
+        if (address == null) return shown;
+        edit.setText(address);
+        clickText(root, text(R.string.save));
+        waitFor(page::isFinishing, () -> InverterConfigTest.shownTexts(root));
+        return shown;
     }
 
     /** The device code typed into the scan screen's input dialog and confirmed. */
@@ -357,6 +386,22 @@ public class NetworkSetupTest extends CloudClassBase {
             // from the stick (getting.cgi); skipped, the wizard finishes (a 4G stick has no network step).
             waitFor(() -> showsText(root, text(R.string.add_meter)) && showsText(root, "Barn"), () -> InverterConfigTest.shownTexts(root));
             assertTrue(InverterConfigTest.shownTexts(root), showsText(root, text(R.string.energy_add_step) + " 4"));
+            // A submeter added with the dialog's pickers; the stick's list read back shows it.
+            clickText(root, text(R.string.submeter));
+            View add = shown(com.brivitra.international.dialog.AddMeterDialog.class);
+            clickText(add, text(R.string.config_meter_model));
+            pick("Chint DTSU666");
+            clickText(add, text(R.string.mtr_control_type));
+            pick(text(R.string.control_type2));
+            waitFor(() -> showsText(add, "Chint DTSU666") && showsText(add, text(R.string.control_type2)), () -> InverterConfigTest.shownTexts(add));
+            for (String[] f : new String[][]{{text(R.string.mtr_mark), "Shed"}, {text(R.string.dev_modbus_address), "7"}}) {
+                View v = findText(add, f[0]);
+                List<View> edit = new ArrayList<>();
+                while (edit.isEmpty()) { v = (View) v.getParent(); WifiStickConfigTest.collect(v, android.widget.EditText.class, edit); }
+                ((android.widget.EditText) edit.get(0)).setText(f[1]);
+            }
+            clickText(add, text(R.string.save));
+            waitFor(() -> showsText(root, "Shed") && showsText(root, "Barn"), () -> InverterConfigTest.shownTexts(root));
             clickText(root, text(R.string.common_skip));
             clickText(shown(CommonConfirmDialog.class), text(R.string.energy_common_ok));
             assertEquals(CreateFinishActivity.class.getName(), next(wizard).getComponent().getClassName());
