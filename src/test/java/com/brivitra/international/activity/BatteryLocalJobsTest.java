@@ -20,7 +20,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.brivitra.international.R;
+import com.brivitra.international.activity.battery.BatteryCustomActivity;
 import com.brivitra.international.activity.battery.BatteryLedSettingActivity;
+import com.brivitra.international.activity.battery.ScheduleDayOverviewActivity;
+import com.brivitra.international.activity.battery.ScheduleTimeSelectActivity;
+import com.brivitra.international.activity.battery.ScheduleWeekOverviewActivity;
 import com.brivitra.international.activity.battery.CompassOffGridActivity;
 import com.brivitra.international.activity.battery.ThreePhaseNetActivity;
 import com.brivitra.international.device.DeviceScreens;
@@ -130,6 +134,49 @@ public class BatteryLocalJobsTest extends CloudClassBase {
         List<String> shown = texts(page, new ArrayList<>());
         assertTrue(shown.toString(), shown.containsAll(List.of(text(R.string.netcfg_storage_setting),
                 text(R.string.energy_storage_battery_setting), text(R.string.energy_plants_details_battery_detail_title))));
+    }
+
+    /**
+     * BAT-04 over the hub's BLE link: battery setting → Custom schedule → Set: charge power 1800 W, Monday's period (charge,
+     * 2 h from 00:00) → Apply schedule (set_define_req); opened again, read back (get_define_req). The period then edited
+     * to discharge for 1 h, the power to 1500 W, applied: both read back.
+     */
+    @Test
+    public void customScheduleOverTheHubsBle() {
+        InverterConfigActivity config = inverterBehindTheHub();
+        waitFor(() -> showsText(config.getWindow().getDecorView(), text(R.string.netcfg_storage_setting)));
+        StorageSettingActivity storage = open(config, text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
+        waitFor(() -> showsText(storage.getWindow().getDecorView(), text(R.string.energy_storage_battery_setting)));
+        BatterySettingActivity settings = open(storage, text(R.string.energy_storage_battery_setting), BatterySettingActivity.class);
+        waitFor(() -> showsText(settings.getWindow().getDecorView(), text(R.string.energy_battery_setting_mode4)));
+        View row = (View) NetworkSetupTest.findText(settings.getWindow().getDecorView(), text(R.string.energy_battery_setting_mode4)).getParent();
+        String[] powers = {"1800", "1500"};
+        String[][] periods = { // the tap that opens the period, its mode and duration, the period shown
+                {text(R.string.energy_day_overview_create), text(R.string.energy_battery_custom_charge), "2h", "00:00 - 02:00"},
+                {"00:00 - 02:00", text(R.string.energy_battery_custom_discharge), "1h", "00:00 - 01:00"}};
+        for (int i = 0; i <= 2; i++) {
+            BatteryCustomActivity custom = open(settings, row, BatteryCustomActivity.class);
+            EditText power = custom.findViewById(R.id.et_charge);
+            String held = i == 0 ? null : powers[i - 1];
+            waitFor(() -> held == null ? power.length() > 0 : held.equals(power.getText().toString()), () -> power.getText().toString());
+            Activity day = open(open(custom, text(R.string.battery_custom_week_schedule), ScheduleWeekOverviewActivity.class), "Mon", ScheduleDayOverviewActivity.class);
+            View dayRoot = day.getWindow().getDecorView();
+            if (i > 0) { // Monday's period as the hub holds it, with its mode
+                String[] sent = periods[i - 1];
+                waitFor(() -> showsText(dayRoot, sent[3]) && showsText((View) NetworkSetupTest.findText(dayRoot, sent[3]).getParent(), sent[1]),
+                        () -> texts(dayRoot, new ArrayList<>()).toString());
+            }
+            if (i == 2) break;
+            String[] period = periods[i];
+            Activity slot = open(day, period[0], ScheduleTimeSelectActivity.class);
+            for (String tap : new String[]{period[1], period[2], text(R.string.confirm)}) clickText(slot.getWindow().getDecorView(), tap);
+            waitFor(slot::isFinishing, ShadowToast::getTextOfLatestToast);
+            power.setText(powers[i]);
+            ShadowToast.reset();
+            clickText(custom.getWindow().getDecorView(), text(R.string.energy_power_reserve_time_set_tip_title));
+            waitFor(() -> text(R.string.energy_common_setting_success).equals(ShadowToast.getTextOfLatestToast()), ShadowToast::getTextOfLatestToast);
+            custom.finish();
+        }
     }
 
     /** The storage inverter's configuration menu, from the login scan of its stick (as an installer). */
@@ -361,7 +408,7 @@ public class BatteryLocalJobsTest extends CloudClassBase {
     }
 
     /** Whether the switch image [id] shows "on". */
-    private static boolean switchedOn(Activity a, int id) {
+    public static boolean switchedOn(Activity a, int id) {
         android.graphics.drawable.Drawable d = ((android.widget.ImageView) a.findViewById(id)).getDrawable();
         return d != null && shadowOf(d).getCreatedFromResId() == R.drawable.switch_on;
     }

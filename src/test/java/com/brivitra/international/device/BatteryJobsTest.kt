@@ -259,9 +259,13 @@ class BatteryJobsTest : DeviceTestBase() {
             enable(generator)
             waitTexts("enabled", { generator.window.decorView }) { it.contains("Generator mode") }
             DeviceScreens.save("bat-generator-hub", generator.window.decorView)
+            // Its running switch turned on (register 1209 through the hub), once the page has read it.
+            enable(generator, com.brivitra.international.R.id.iv_on_off)
+            val on = { a: android.app.Activity -> com.brivitra.international.activity.BatteryLocalJobsTest.switchedOn(a, com.brivitra.international.R.id.iv_on_off) }
+            waitTexts("running", { generator.window.decorView }) { on(generator) }
             Thread.sleep(600)
             val again = tapAndStart(functions, "Generator settings")
-            waitTexts("read back enabled", { again.window.decorView }) { it.contains("Generator mode") }
+            waitTexts("read back enabled and running", { again.window.decorView }) { it.contains("Generator mode") && on(again) }
         } finally {
             owner.remove("remotePermission")
         }
@@ -286,11 +290,11 @@ class BatteryJobsTest : DeviceTestBase() {
         return functions
     }
 
-    /** Taps the generator's enable switch once its page has read the inverter. */
-    private fun enable(page: android.app.Activity) {
+    /** Taps the generator's enable switch (or another of its page) once its page has read the inverter. */
+    private fun enable(page: android.app.Activity, id: Int = com.brivitra.international.R.id.iv_enable) {
         com.brivitra.charging.waitFor("generator read") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing != true }
         Thread.sleep(600)
-        page.findViewById<android.view.View>(com.brivitra.international.R.id.iv_enable)!!.performClick()
+        page.findViewById<android.view.View>(id)!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
