@@ -69,7 +69,7 @@ import stubs.devices.DongleServer;
 
 /**
  * Storage settings near the inverter, from the login scan: behind the AiHub (IV2401000002, an end
- * user: the menu without the three-/four-wire mode) and behind a WiFi stick (IV2401000003, mty 13,
+ * user: the menu without the three-/four-wire mode; its custom schedule written and edited over BLE, BAT-04) and behind a WiFi stick (IV2401000003, mty 13,
  * as an installer): the battery's realtime detail with its decoded errors (BAT-10) and the
  * three-/four-wire mode written and read back (BAT-11); its battery setting's off-grid details
  * (BAT-08), the battery LED switched on, coloured, dimmed and put to sleep (BAT-09) and, from its function settings, the
@@ -134,19 +134,11 @@ public class BatteryLocalJobsTest extends CloudClassBase {
         List<String> shown = texts(page, new ArrayList<>());
         assertTrue(shown.toString(), shown.containsAll(List.of(text(R.string.netcfg_storage_setting),
                 text(R.string.energy_storage_battery_setting), text(R.string.energy_plants_details_battery_detail_title))));
-    }
 
-    /**
-     * BAT-04 over the hub's BLE link: battery setting → Custom schedule → Set: charge power 1800 W, Monday's period (charge,
-     * 2 h from 00:00) → Apply schedule (set_define_req); opened again, read back (get_define_req). The period then edited
-     * to discharge for 1 h, the power to 1500 W, applied: both read back.
-     */
-    @Test
-    public void customScheduleOverTheHubsBle() {
-        InverterConfigActivity config = inverterBehindTheHub();
-        waitFor(() -> showsText(config.getWindow().getDecorView(), text(R.string.netcfg_storage_setting)));
-        StorageSettingActivity storage = open(config, text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
-        waitFor(() -> showsText(storage.getWindow().getDecorView(), text(R.string.energy_storage_battery_setting)));
+        // BAT-04 over the hub's BLE link (one hub link a class: the app's BLE singletons outlive a test): battery setting →
+        // Custom schedule → Set: charge power 1800 W, Monday's period (charge, 2 h from 00:00) → Apply schedule
+        // (set_define_req); opened again, read back (get_define_req). The period then edited to discharge for 1 h, the
+        // power to 1500 W, applied: both read back.
         BatterySettingActivity settings = open(storage, text(R.string.energy_storage_battery_setting), BatterySettingActivity.class);
         waitFor(() -> showsText(settings.getWindow().getDecorView(), text(R.string.energy_battery_setting_mode4)));
         View row = (View) NetworkSetupTest.findText(settings.getWindow().getDecorView(), text(R.string.energy_battery_setting_mode4)).getParent();

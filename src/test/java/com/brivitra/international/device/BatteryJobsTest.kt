@@ -231,7 +231,7 @@ class BatteryJobsTest : DeviceTestBase() {
     /**
      * BAT-12 through the cloud, behind the AiHub: the hub lets its inverter's generator be enabled only while one of the
      * hub's digital outputs drives it (get_diesel_enable_req). Refused with its tip; the hub's DO1 set to the diesel
-     * generator; then enabled, and the page opened again reads it back.
+     * generator; then enabled and switched on, and the page opened again reads both back.
      */
     @Test
     fun generatorBehindTheHubNeedsTheHubsOutput() {
@@ -258,11 +258,11 @@ class BatteryJobsTest : DeviceTestBase() {
             val generator = tapAndStart(functions, "Generator settings")
             enable(generator)
             waitTexts("enabled", { generator.window.decorView }) { it.contains("Generator mode") }
-            DeviceScreens.save("bat-generator-hub", generator.window.decorView)
             // Its running switch turned on (register 1209 through the hub), once the page has read it.
             enable(generator, com.brivitra.international.R.id.iv_on_off)
             val on = { a: android.app.Activity -> com.brivitra.international.activity.BatteryLocalJobsTest.switchedOn(a, com.brivitra.international.R.id.iv_on_off) }
             waitTexts("running", { generator.window.decorView }) { on(generator) }
+            DeviceScreens.save("bat-generator-hub", generator.window.decorView)
             Thread.sleep(600)
             val again = tapAndStart(functions, "Generator settings")
             waitTexts("read back enabled and running", { again.window.decorView }) { it.contains("Generator mode") && on(again) }
