@@ -106,7 +106,10 @@ class ChargerSettingsTest : CloudClassBase() {
 
     @Test
     fun reservationSavedAndReadBack() {
+        // Solar mode off (another test of this class may have left it on): the save then asks nothing first.
+        config.put("SolarEnable", 0)
         val detail = detail()
+        waitFor("config read") { BleRepository.getInstance().chargerConfig.value?.solarEnable == 0 }
         tap(detail.window.decorView, word(R.string.charger_schedule))
         waitFor("schedule") { ShadowDialog.getLatestDialog() is ReservationDialog }
         val sheet = ShadowDialog.getLatestDialog() as ReservationDialog
