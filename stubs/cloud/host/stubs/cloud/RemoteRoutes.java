@@ -75,8 +75,9 @@ class RemoteRoutes {
                 byte[] reply = m.handlePdu((byte) 0, ModbusSlave.unhex(c.getString("pdu")));
                 o.put("dat", "ok");
                 o.put("status", 200);
-                o.put("data", ModbusSlave.hex(reply));
-                o.put("pdu", ModbusSlave.hex(reply).substring(2));
+                String hex = ModbusSlave.hex(reply);
+                o.put("data", hex);
+                o.put("pdu", hex.substring(2));
                 return o;
             }
             return g.fdbg(cmd);

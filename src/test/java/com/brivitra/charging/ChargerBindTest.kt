@@ -1,7 +1,6 @@
 package com.brivitra.charging
 
 import android.Manifest
-import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerDetailActivity
 import com.brivitra.charging.ui.setting.network.ConnectManageActivity
@@ -43,10 +42,8 @@ class ChargerBindTest : CloudClassBase() {
 
     @Test
     fun newChargerBoundOverBleAndPutOnWifi() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brivitra.international.androidx-startup")
+        ownerLoggedIn(cloud)
         Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.brivitra.international.mlkitinitprovider")
-        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
-        SPUtil.getInstance().addString("k_user_id", "10001")
         shadowOf(app).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN,
             Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT

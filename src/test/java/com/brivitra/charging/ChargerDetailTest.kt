@@ -2,11 +2,9 @@ package com.brivitra.charging
 
 import android.Manifest
 import android.content.Intent
-import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerDetailActivity
 import com.brivitra.international.CloudClassBase
-import com.lt.library.util.SPUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,11 +33,7 @@ class ChargerDetailTest : CloudClassBase() {
 
     @Before
     fun setUp() {
-        // Android starts the app's declared providers with the process; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brivitra.international.androidx-startup")
-        // Logged in as the plant's owner (owner@example.com).
-        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
-        SPUtil.getInstance().addString("k_user_id", "10001")
+        ownerLoggedIn(cloud)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT
         )

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.startup.InitializationProvider
 import com.brivitra.charging.ui.ChargerDetailActivity
 import com.brivitra.international.CloudClassBase
 import com.brivitra.international.EnergyRepository
@@ -42,11 +41,7 @@ class ChargerHubTest : CloudClassBase() {
 
     @Before
     fun setUp() {
-        // Android starts the app's declared providers with the process; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brivitra.international.androidx-startup")
-        // Logged in as the plant's owner (owner@example.com).
-        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
-        SPUtil.getInstance().addString("k_user_id", "10001")
+        ownerLoggedIn(cloud)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT
         )

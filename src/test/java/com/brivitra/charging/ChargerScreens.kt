@@ -24,6 +24,18 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import com.contrarywind.view.WheelView
 import java.time.Duration
+import androidx.startup.InitializationProvider
+import stubs.cloud.CloudServer
+
+/**
+ * As after the owner's login (owner@example.com): the app's declared providers started, as Android does with the
+ * process (Robolectric leaves that to the test), and the owner's session in the preferences.
+ */
+internal fun ownerLoggedIn(cloud: CloudServer) {
+    Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brivitra.international.androidx-startup")
+    SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
+    SPUtil.getInstance().addString("k_user_id", "10001")
+}
 
 /** Runs the main looper in 50 ms steps until done() (replies of the stand-ins arrive on other threads), at most [seconds]. */
 internal fun waitFor(what: String, seconds: Int = 20, done: () -> Boolean) {

@@ -9,7 +9,6 @@ import com.brivitra.charging.dialog.ReservationDialog
 import com.alibaba.fastjson.JSONObject
 import com.brivitra.international.CloudClassBase
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
-import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerCardHistoryActivity
 import com.brivitra.charging.ui.ChargerDetailActivity
@@ -29,7 +28,6 @@ import com.brivitra.charging.ui.setting.OCPPActivity
 import com.brivitra.charging.ui.setting.RFIDActivity
 import com.brivitra.charging.ui.setting.SmartFunctionActivity
 import com.brivitra.charging.ui.setting.SolarEnergyModeActivity
-import com.lt.library.util.SPUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,9 +64,7 @@ class ChargerSettingsTest : CloudClassBase() {
 
     @Before
     fun setUp() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brivitra.international.androidx-startup")
-        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
-        SPUtil.getInstance().addString("k_user_id", "10001")
+        ownerLoggedIn(cloud)
     }
 
     /** The detail screen as the plant's device list opens it, once the charger's status is in. */

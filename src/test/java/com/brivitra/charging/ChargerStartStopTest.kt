@@ -2,11 +2,9 @@ package com.brivitra.charging
 
 import android.content.Intent
 import android.os.Looper
-import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerDetailActivity
 import com.brivitra.international.CloudClassBase
-import com.lt.library.util.SPUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -33,10 +31,7 @@ class ChargerStartStopTest : CloudClassBase() {
 
     @Test
     fun ownerStartsAndStopsCharging() {
-        // Android starts the app's declared providers with the process; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brivitra.international.androidx-startup")
-        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
-        SPUtil.getInstance().addString("k_user_id", "10001")
+        ownerLoggedIn(cloud)
         // As the plant's device list opens the charger.
         BleRepository.getInstance().isProfile.set(1)
         BleRepository.getInstance().devSn.set(sn)

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.startup.InitializationProvider
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerCardHistoryActivity
 import com.brivitra.charging.ui.ChargerDetailActivity
@@ -33,7 +32,6 @@ import com.brivitra.charging.ui.setting.network.Change4GActivity
 import com.brivitra.charging.ui.setting.network.ChangeConnectActivity
 import com.brivitra.charging.ui.setting.network.ConnectManageActivity
 import com.brivitra.international.CloudClassBase
-import com.lt.library.util.SPUtil
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,10 +57,7 @@ class ChargingActivitiesTest : CloudClassBase() {
 
     @Test
     fun everyChargingScreenOpensFromItsCallersIntent() {
-        // Android starts the app's declared providers with the process; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.brivitra.international.androidx-startup")
-        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
-        SPUtil.getInstance().addString("k_user_id", "10001")
+        ownerLoggedIn(cloud)
         // As the plant's device list leaves the charger state before it opens the detail screen.
         BleRepository.getInstance().isProfile.set(1)
         BleRepository.getInstance().devSn.set(sn)
