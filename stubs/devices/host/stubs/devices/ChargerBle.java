@@ -19,6 +19,9 @@ import java.util.UUID;
  * RRPC/ServerPubKey (data.ServerPubKey, in clear) agrees the session keys ({@link SessionKeys}) and
  * is answered in clear with data.Res 0; from then on the payloads are AES text both ways.
  * The RRPC/* commands are answered by {@link ChargerModel} from the shared {@link Devices} state.
+ * After RRPC/BleFirmWare the charger takes the firmware file the app then writes as raw slices of
+ * 496 bytes (each AES-encrypted on its own, so 512, once the session is), the last one shorter;
+ * with it the charger runs the version the file names in its first line (e.g. "1.5.0\n...").
  * The advertised name is the charger's SN. Use: {@code new ChargerBle(devices, "EV...").install()}.
  */
 public class ChargerBle extends BleStandIn {
@@ -31,6 +34,8 @@ public class ChargerBle extends BleStandIn {
     private final SessionKeys keys;
     private boolean encrypted;
     private final ByteArrayOutputStream pending = new ByteArrayOutputStream();
+    /** The firmware file while it arrives (after RRPC/BleFirmWare), else null. */
+    private ByteArrayOutputStream image;
 
     public ChargerBle(Devices devices, String sn) {
         super(DragonBle.mac(devices, sn), sn, SERVICE, WRITE, INDICATE);
@@ -56,6 +61,11 @@ public class ChargerBle extends BleStandIn {
     @Override
     protected List<byte[]> onWrite(byte[] value) {
         List<byte[]> out = new ArrayList<>();
+        // A write that starts no frame while none is pending is a slice of the firmware file.
+        if (image != null && pending.size() == 0 && !(value.length > 1 && (value[0] & 0xFF) == 0xA5 && (value[1] & 0xFF) == 0x5A)) {
+            takeSlice(value);
+            return out;
+        }
         pending.write(value, 0, value.length);
         byte[] buf = pending.toByteArray();
         int start = 0;
@@ -88,11 +98,29 @@ public class ChargerBle extends BleStandIn {
                     return packets(frame(reply.toJSONString()));
                 }
                 reply = charger.handle(req);
+                if ("RRPC/BleFirmWare".equals(req.getString("key"))) image = new ByteArrayOutputStream();
             }
             String body = reply.toJSONString();
             return packets(frame(encrypted ? keys.encrypt(body) : body));
         } catch (Exception e) {
             return new ArrayList<>();
+        }
+    }
+
+    /** Keeps one slice of the firmware file; after the last (short) one, runs the version it names. */
+    private void takeSlice(byte[] slice) {
+        try {
+            byte[] plain = encrypted ? keys.decrypt(slice) : slice;
+            image.write(plain, 0, plain.length);
+            if (slice.length < (encrypted ? 512 : 496)) {
+                String version = new String(image.toByteArray(), StandardCharsets.UTF_8).split("[\n\u0000]", 2)[0].trim();
+                image = null;
+                synchronized (charger.devices) {
+                    charger.install(version);
+                }
+            }
+        } catch (Exception e) {
+            image = null;
         }
     }
 

@@ -9,6 +9,10 @@ import com.alibaba.fastjson.JSONObject;
  * {"key":..,"errorCode":..,"data":..}. Used by the charger BLE stand-in and by the cloud's
  * request/response/MQTT relay, so both see one charger. While a session runs the charger draws
  * MaxCur amps on one phase at 230 V; energy is power times elapsed time from the clock.
+ * Its config keeps the day it was first set up (InstallTime) and its hardware version (HardVer,
+ * the device's "hw"). It joins a Wi-Fi network (RRPC/Config WifiSSID / WifiPsw) only when it sees
+ * the network (visibleNetworks) and the password is that network's (wifiPasswords); else it
+ * answers errorCode 500 and keeps its settings.
  */
 public class ChargerModel {
 
@@ -28,6 +32,8 @@ public class ChargerModel {
         cfg.putIfAbsent("PointLock", 0);
         cfg.putIfAbsent("ConnectMode", 1);
         cfg.putIfAbsent("PinRdy", 1);
+        cfg.putIfAbsent("InstallTime", new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(devices.clock.now())));
+        cfg.putIfAbsent("HardVer", d.containsKey("hw") ? d.getString("hw") : "H1.0");
     }
 
     public JSONObject config() {
@@ -93,10 +99,7 @@ public class ChargerModel {
         switch (key == null ? "" : key) {
             case "RRPC/Firmware":
                 // The charger fetches the version asked for and runs it.
-                if (in.getString("SoftVer") != null) {
-                    d.put("version", in.getString("SoftVer"));
-                    config().put("SoftVer", in.getString("SoftVer"));
-                }
+                if (in.getString("SoftVer") != null) install(in.getString("SoftVer"));
                 reply = config();
                 break;
             case "RRPC/GetConfig":
@@ -120,6 +123,11 @@ public class ChargerModel {
                 reply = config();
                 break;
             case "RRPC/Config":
+                if (in.containsKey("WifiSSID") && !wifiPasswordRight(in.getString("WifiSSID"), in.getString("WifiPsw"))) {
+                    out.put("errorCode", 500);
+                    reply = config();
+                    break;
+                }
             case "RRPC/PECfg":
             case "RRPC/TripletCfg":
             case "RRPC/AddMeter":
@@ -198,6 +206,7 @@ public class ChargerModel {
                 stop(1);
                 JSONObject keep = new JSONObject(true);
                 keep.put("DevSn", d.getString("sn"));
+                keep.put("InstallTime", config().getString("InstallTime"));
                 d.getJSONObject("settings").put("config", keep);
                 new ChargerModel(devices, d);
                 reply = config();
@@ -219,6 +228,19 @@ public class ChargerModel {
         config().put("Time", String.valueOf(devices.clock.now() / 1000));
         out.put("data", reply);
         return out;
+    }
+
+    /** Runs firmware [version] from now on. */
+    public void install(String version) {
+        d.put("version", version);
+        config().put("SoftVer", version);
+    }
+
+    /** True when the charger sees network [ssid] and [password] is its password. */
+    private boolean wifiPasswordRight(String ssid, String password) {
+        JSONArray seen = d.getJSONArray("visibleNetworks");
+        JSONObject passwords = d.getJSONObject("wifiPasswords");
+        return seen != null && seen.contains(ssid) && passwords != null && password != null && password.equals(passwords.getString(ssid));
     }
 
     /** The SIM's state as RRPC/PinReq reports it: PinRdy 1 when no PIN is wanted, Chances left. */

@@ -15,7 +15,8 @@ import java.util.Map;
  * it) runs on the device clock from the local time zone; a time written moves it (key "clockOffset").
  * A Dragon (cpvType 1) grants every function in the masks its pages read (DRAGON_MASK: 40000..40205
  * by function, 50000..50001 by feature) and takes back its seeded registers when 1 is written to
- * FACTORY_RESET; its device info block holds its serial number (31003), master software version (31030) and
+ * FACTORY_RESET; its device info block holds its type (31001, the record's "typ"), serial number (31003),
+ * rated power (31028, 32 bits, the record's "ratedPower"), master software version (31030) and
  * model name (31077..31092, the last 16 registers of the block the app reads).
  * The Italy self-test (ItalyCheckActivity): 1 written to ITALY_TEST starts it (key "selfTestStart",
  * device clock); its state (ITALY_STATE: 1 running, 2 stopped; next register 1 once passed) follows
@@ -73,7 +74,10 @@ final class InverterRegisters {
         for (int i = 0; i < 10; i++) m.registers.put(PERMISSION + i, 0xFFFF);
         if (d.getIntValue("cpvType") == 1) {
             for (int[] mask : DRAGON_MASK) for (int i = 0; i < mask[1]; i++) m.registers.put(mask[0] + i, 0xFFFF);
+            m.registers.put(31001, d.getIntValue("typ")); // device type, as the cloud lists it
             m.setString(31003, 24, d.getString("sn")); // in the device info block the set-up reads first (31001..)
+            m.registers.put(31028, d.getIntValue("ratedPower") >> 16 & 0xFFFF); // rated power in W (32 bits)
+            m.registers.put(31029, d.getIntValue("ratedPower") & 0xFFFF);
             m.setString(31030, 7, d.getString("version"));
             // The 16 registers after the hardware version (31076): the app reads the block as 92
             // registers from 31001 and takes these as the model name (its map files them under 32019).

@@ -196,7 +196,11 @@ public class EnergyRepository {
 
             @Override
             protected void onSuccess(JSONObject jsonObject) {
-                userInfo.setValue(JSON.toJavaObject(jsonObject, UserInfoBean.class));
+                UserInfoBean info = JSON.toJavaObject(jsonObject, UserInfoBean.class);
+                // The account's address, where codes (the Dragon start-up's) are sent and checked.
+                SPUtil.getInstance().addString(SPUtil.USER_EMAIL, info.email);
+                SPUtil.getInstance().addString(SPUtil.USER_MOBILE, info.mobile);
+                userInfo.setValue(info);
             }
         });
     }

@@ -28,8 +28,8 @@ import stubs.devices.ChargerBle
 /**
  * CHG-16: a new charger, not yet on any network, added from the add flow: its QR code read, a
  * plant chosen, then bound over BLE (key exchange, the cloud's triplet, added to the plant) and
- * put on the Wi-Fi network it sees with the password typed; the charger then reaches the cloud
- * and the plant lists it.
+ * put on the Wi-Fi network it sees with the password typed (a wrong one refused first, then
+ * retried); the charger then reaches the cloud and the plant lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -79,6 +79,13 @@ class ChargerBindTest : CloudClassBase() {
         tap(root, "HomeNet")
         waitFor("password step") { texts(root).contains(word(R.string.charger_wifi_connect)) }
         assertEquals(texts(root).toString(), "HomeNet", connect.findViewById<android.widget.TextView>(R.id.tv_wifi_name)!!.text.toString())
+        // A wrong password: the charger stays off the network and the failure page offers a retry.
+        connect.findViewById<android.widget.EditText>(R.id.et_pass)!!.setText("sunny-garden")
+        tap(root, word(R.string.charger_wifi_connect))
+        waitFor("refused") { texts(root).contains(word(R.string.network_wifi_fail_title)) }
+        assertTrue(cloud.state.devices.get(sn).getBooleanValue("offline"))
+        tap(root, word(R.string.common_retry))
+        waitFor("password step again") { texts(root).contains(word(R.string.charger_wifi_connect)) }
         connect.findViewById<android.widget.EditText>(R.id.et_pass)!!.setText("sunny-garage")
         tap(root, word(R.string.charger_wifi_connect))
         waitFor("connected") { texts(root).contains(word(R.string.network_wifi_success_title)) }

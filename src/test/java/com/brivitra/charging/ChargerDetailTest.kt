@@ -1,9 +1,14 @@
 package com.brivitra.charging
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerDetailActivity
+import com.brivitra.charging.ui.setting.ChargerInfoActivity
+import com.brivitra.charging.ui.setting.ChargerSettingActivity
+import com.brivitra.charging.ui.setting.FirmwareBleUpgradeActivity
 import com.brivitra.international.CloudClassBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubs.devices.ChargerBle
 
 /**
@@ -24,6 +30,8 @@ import stubs.devices.ChargerBle
  * screen shows the charger's status, and a maximum current picked there goes out through the
  * charger's path (the cloud's MQTT proxy while the charger is online and no BLE link is up; over
  * the encrypted BLE link when the charger is only in reach by BLE) and is read back changed.
+ * Over BLE, the charger's information shows each value with its label (CHG-08), and a firmware
+ * file sent over the link (CHG-14) makes the charger run the version it carries, read back.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -84,9 +92,42 @@ class ChargerDetailTest : CloudClassBase() {
         waitFor("charger's answer") { near.get().viewModel.maxCurrentElectricity.get() == "24" }
         // The link stayed up, so the command went over BLE: the cloud cannot reach the charger.
         assertTrue(BleRepository.getInstance().bleState.get())
+
+        // CHG-08: the charger's information over BLE, each value after its label.
+        val app = RuntimeEnvironment.getApplication()
+        tap(near.get().window.decorView, app.getString(R.string.common_setting))
+        val settings = next(near.get(), ChargerSettingActivity::class.java)
+        tap(settings.window.decorView, app.getString(R.string.config_info))
+        val info = next(settings, ChargerInfoActivity::class.java)
+        val config = cloud.state.devices.get(sn).getJSONObject("settings").getJSONObject("config")
+        waitFor("information") { texts(info.window.decorView).containsAll(listOf(config.getString("InstallTime"), "H1.0")) }
+        val shown = texts(info.window.decorView)
+        assertEquals(app.getString(R.string.charger_info_install_date), shown[shown.indexOf(config.getString("InstallTime")) - 1])
+        assertEquals(app.getString(R.string.netcfg_hardware_version), shown[shown.indexOf("H1.0") - 1])
+        info.finish()
+
+        // CHG-14 over BLE: a firmware file picked and sent; the charger runs the version it carries.
+        tap(settings.window.decorView, app.getString(R.string.config_firmware_update))
+        val upgrade = next(settings, FirmwareBleUpgradeActivity::class.java)
+        waitFor("current version") { texts(upgrade.window.decorView).contains("1.3.0") }
+        tap(upgrade.window.decorView, app.getString(R.string.config_firmware_upgrade))
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.common_confirm))
+        val file = java.io.File(app.cacheDir, "charger-1.5.0.bin")
+        file.writeBytes("1.5.0\n".toByteArray() + ByteArray(1200) { it.toByte() })
+        var picker: Intent? = null
+        waitFor("file picker") { shadowOf(upgrade).nextStartedActivityForResult?.intent?.also { picker = it } != null }
+        shadowOf(upgrade).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor("firmware installed") { cloud.state.devices.get(sn).getString("version") == "1.5.0" && near.get().isFinishing }
+        closeAll()
         near.pause().stop().destroy()
 
         val last = open(intent).get()
         waitFor("config read back") { last.viewModel.maxCurrentElectricity.get() == "24" }
+        tap(last.window.decorView, app.getString(R.string.common_setting))
+        val settingsAgain = next(last, ChargerSettingActivity::class.java)
+        tap(settingsAgain.window.decorView, app.getString(R.string.config_firmware_update))
+        val upgraded = next(settingsAgain, FirmwareBleUpgradeActivity::class.java)
+        waitFor("new version read back") { texts(upgraded.window.decorView).contains("1.5.0") }
+        closeAll()
     }
 }

@@ -60,7 +60,6 @@ class DragonJobsTest : CloudClassBase() {
 
         // DRG-09: each mode page shows the inverter's value (fixed Q: reactive current 5 % of In; Q(P): point 1 at 10 % of Sn),
         // saves a new one and reads it back.
-        registers.set(43792, 50)
         registers.set(43988, 100)
         for ((mode, label, register, held, entry, raw, readBack) in listOf(
             Row(1, R.string.modbus_43792, 43792, "5.0", "-10", -100 and 0xFFFF, "-10.0"),

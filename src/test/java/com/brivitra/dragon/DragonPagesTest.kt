@@ -28,7 +28,8 @@ import unnamed.TimeUtils
  * registers and writing them back: its running data (DRG-04), reactive power into each of its mode pages (DRG-09), the inverter's
  * clock and its sync (DRG-11), shadow scan, LVRT, HVRT and ISO (DRG-07), the grid codes the
  * inverter offers and the one chosen (DRG-06); its alarms (DRG-05), start up / shut down (DRG-12),
- * active power limit (DRG-08), RS485-1 address (DRG-10) and reboot (DRG-14).
+ * active power limit (DRG-08), RS485-1 address, baud rate and stop bits (DRG-10), frequency protection and
+ * start-up (DRG-06) and reboot (DRG-14).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
@@ -55,9 +56,6 @@ class DragonPagesTest : CloudClassBase() {
                 "{reason: 31, subId: 2, start: ${now - 7200}, end: ${now - 3600}}]"))
         registers.set(41869, 1)
         registers.set(43303, 1)
-        registers.set(50008, 1)
-        registers.set32(50009, 9600L)
-        registers.set(50011, 1)
         val root = DragonScreens.connect(devices, SN)
         fun shown(text: String) = find(root) { it.text() == text } != null
 
@@ -96,16 +94,21 @@ class DragonPagesTest : CloudClassBase() {
         back(root)
         back(root)
 
-        // DRG-10: the RS485-1 Modbus address, written and read back.
+        // DRG-10: the RS485-1 Modbus address, baud rate and stop bits as the inverter holds them; the address
+        // written with them and read back.
+        fun picked(option: String) = find(root) { it.config.getOrNull(SemanticsProperties.EditableText)?.text == option } != null
         clickText(root, word(R.string.config_func_7))
         clickText(root, word(R.string.communication_rs485_1))
-        idleUntil { fieldOf(root, R.string.modbus_50008) == "1" }
+        idleUntil { fieldOf(root, R.string.modbus_50008) == "5" }
+        assertTrue(picked("9600"))
         enter(root, R.string.modbus_50008, "7")
         clickText(root, word(R.string.save))
         idleUntil { registers.get(50008) == 7 }
+        assertEquals(listOf(0, 9600, 1), listOf(50009, 50010, 50011).map { registers.get(it) })
         clickText(root, word(R.string.communication_rs485_1))
         idleUntil { fieldOf(root, R.string.modbus_50008) == "7" }
         assertEquals("7", fieldOf(root, R.string.modbus_50008))
+        assertTrue(picked("9600"))
         back(root)
         back(root)
 
@@ -195,6 +198,20 @@ class DragonPagesTest : CloudClassBase() {
 
         // DRG-06: the grid codes the inverter holds (count at 40506, list at 42404), one chosen.
         clickText(root, word(R.string.config_func_3))
+        // DRG-06: frequency protection and start-up read in range as the inverter holds them; a level saved reads back.
+        clickText(root, word(R.string.voltage_frequency_protection_setting))
+        idleUntil { fieldOf(root, R.string.modbus_43132) == "51.00" }
+        enter(root, R.string.modbus_43132, "51.5")
+        clickText(root, word(R.string.save))
+        idleUntil { registers.get(43132) == 5150 }
+        idleUntil { fieldOf(root, R.string.modbus_43132) == null } // the save's answer closes the page
+        clickText(root, word(R.string.voltage_frequency_protection_setting))
+        idleUntil { fieldOf(root, R.string.modbus_43132) == "51.50" }
+        back(root)
+        clickText(root, word(R.string.startup_parameters_setting))
+        idleUntil { fieldOf(root, R.string.modbus_42921) == "110.0" }
+        assertEquals("85.0", fieldOf(root, R.string.modbus_42922))
+        back(root)
         clickText(root, word(R.string.grid_code_setting))
         idleUntil { shown("VDE-AR-N 4110") }
         assertTrue(shown("CEI 0-21") && shown("CEI 0-16"))

@@ -25,6 +25,7 @@ import com.brivitra.international.activity.inverter.InverterDetailActivity
 import com.brivitra.international.bean.InverterDataBean
 import com.brivitra.international.dialog.InverterDisclaimerDialog
 import com.lt.library.util.SPUtil
+import com.brivitra.international.EnergyRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -69,6 +70,9 @@ class DragonRemoteSettingTest : CloudClassBase() {
         idleUntil { DragonRepository.deviceInfo.serialNumber == SN && dialogs(root).isEmpty() }
         DragonRepository.deviceInfo.run {
             assertEquals(listOf(SN, "Dragon 8K", "3.0.1", "1"), listOf(serialNumber, modelName, mainSoftwareP, currentSafetyStandard))
+            // DRG-02: its type and rated power (8 kW) as the cloud lists it.
+            assertEquals("2", deviceType)
+            assertEquals(8000.0, ratedPower!!.toDouble(), 0.0)
         }
         openGridVoltage(root)
         assertEquals("112.0", fieldOf(root, R.string.modbus_43026))
@@ -130,6 +134,7 @@ class DragonRemoteSettingTest : CloudClassBase() {
         DragonScreens.toggle(owner, "Power Button")
         val email = cloud.state.accounts["10001"]!!.getString("email").lowercase()
         idleUntil { cloud.state.codes[email] != null && find(owner) { it.text() == app.getString(R.string.verification_title) } != null }
+        assertNotNull(find(owner) { it.text() == app.getString(R.string.verification_send_email_tip) + cloud.state.accounts["10001"]!!.getString("email") })
         fun boxes(n: SemanticsNode): List<SemanticsNode> = listOfNotNull(n.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null }) + n.children.flatMap(::boxes)
         cloud.state.codes[email]!!.forEachIndexed { i, digit ->
             dialogs(owner).flatMap(DragonScreens::composeRoots).flatMap { boxes(it.semanticsOwner.unmergedRootSemanticsNode) }[i]
@@ -150,7 +155,10 @@ class DragonRemoteSettingTest : CloudClassBase() {
         SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts[userId]))
         SPUtil.getInstance().addString("k_user_id", userId)
         SPUtil.getInstance().addInteger("k_login_user_type", userType)
-        SPUtil.getInstance().addString("k_user_email", cloud.state.accounts[userId]!!.getString("email"))
+        // The account's info, as the app fetches it once logged in: its address is where codes go.
+        SPUtil.getInstance().removeData("k_user_email")
+        EnergyRepository.getInstance().getUserInfo()
+        idleUntil { SPUtil.getInstance().getString("k_user_email") == cloud.state.accounts[userId]!!.getString("email") }
         DragonRepository.isUserLogin = true
 
         val detail = Robolectric.buildActivity(

@@ -80,14 +80,10 @@ class ConnectManageActivity : BaseKTActivity<ConnectManagerViewModel, ActivityCo
                     3 -> {
                         connectTitle.set(Utils.getString(R.string.network_wifi_start_title))
                         this@ConnectManageActivity.hide(wifiListFragment)
-                        if (wifiConnectFragment == null) {
-                            // wifiConfigSuccess is read only when this fragment is first created.
-                            // Later visits to status 3 reuse that instance.
-                            wifiConnectFragment = WifiConnectFragment(wifiConfigSuccess.get())
-                            this@ConnectManageActivity.add(R.id.fl_content, wifiConnectFragment!!)
-                        } else {
-                            this@ConnectManageActivity.show(wifiConnectFragment!!)
-                        }
+                        // Each try gets its own result page (a retry after a failure may succeed).
+                        wifiConnectFragment?.let { supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss() }
+                        wifiConnectFragment = WifiConnectFragment(wifiConfigSuccess.get())
+                        this@ConnectManageActivity.add(R.id.fl_content, wifiConnectFragment!!)
                     }
                 }
             }
