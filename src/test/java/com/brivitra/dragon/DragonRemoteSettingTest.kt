@@ -155,10 +155,6 @@ class DragonRemoteSettingTest : CloudClassBase() {
         SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts[userId]))
         SPUtil.getInstance().addString("k_user_id", userId)
         SPUtil.getInstance().addInteger("k_login_user_type", userType)
-        // The account's info, as the app fetches it once logged in: its address is where codes go.
-        SPUtil.getInstance().removeData("k_user_email")
-        EnergyRepository.getInstance().getUserInfo()
-        idleUntil { SPUtil.getInstance().getString("k_user_email") == cloud.state.accounts[userId]!!.getString("email") }
         DragonRepository.isUserLogin = true
 
         val detail = Robolectric.buildActivity(
@@ -169,6 +165,10 @@ class DragonRemoteSettingTest : CloudClassBase() {
                 .putExtra("ai_energy_station_id", 1001)
         ).setup().get()
         idleUntil { ReflectionHelpers.getField<InverterDataBean>(detail, "inverterData").cpvType == 1 }
+        // The account's info, as the app fetches it once logged in: its address is where codes go.
+        SPUtil.getInstance().removeData("k_user_email")
+        EnergyRepository.getInstance().getUserInfo()
+        idleUntil { SPUtil.getInstance().getString("k_user_email") == cloud.state.accounts[userId]!!.getString("email") }
         val before = ShadowDialog.getLatestDialog()
         detail.remoteControl()
         idleUntil { ShadowDialog.getLatestDialog().let { it !== before && it is InverterDisclaimerDialog } }
