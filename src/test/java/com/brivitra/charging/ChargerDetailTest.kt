@@ -109,7 +109,8 @@ class ChargerDetailTest : CloudClassBase() {
         // CHG-14 over BLE: a firmware file picked and sent; the charger runs the version it carries.
         tap(settings.window.decorView, app.getString(R.string.config_firmware_update))
         val upgrade = next(settings, FirmwareBleUpgradeActivity::class.java)
-        waitFor("current version") { texts(upgrade.window.decorView).contains("1.3.0") }
+        fun version(v: String) = app.getString(R.string.config_upgrade_ble_local_version) + " " + v
+        waitFor("current version") { texts(upgrade.window.decorView).contains(version("1.3.0")) }
         tap(upgrade.window.decorView, app.getString(R.string.config_firmware_upgrade))
         tap(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.common_confirm))
         val file = java.io.File(app.cacheDir, "charger-1.5.0.bin")
@@ -123,11 +124,8 @@ class ChargerDetailTest : CloudClassBase() {
 
         val last = open(intent).get()
         waitFor("config read back") { last.viewModel.maxCurrentElectricity.get() == "24" }
-        tap(last.window.decorView, app.getString(R.string.common_setting))
-        val settingsAgain = next(last, ChargerSettingActivity::class.java)
-        tap(settingsAgain.window.decorView, app.getString(R.string.config_firmware_update))
-        val upgraded = next(settingsAgain, FirmwareBleUpgradeActivity::class.java)
-        waitFor("new version read back") { texts(upgraded.window.decorView).contains("1.5.0") }
+        val upgraded = open(Robolectric.buildActivity(FirmwareBleUpgradeActivity::class.java))
+        waitFor("new version read back") { texts(upgraded.window.decorView).contains(version("1.5.0")) }
         closeAll()
     }
 }
