@@ -75,11 +75,11 @@ class AccountRoutes {
         });
         s.openRoute("/aienergy/user/signup/phone", r -> {
             checkVerified(r.p("phone"));
-            return loginInfo(newAccount(null, r.p("phone"), r.p("country"), r.p("password"), 1));
+            return loginInfo(newAccount(null, r.p("phone"), r.p("country"), r.p("password"), userType(r)));
         });
         s.openRoute("/aienergy/user/signup/emailbycode", r -> {
             checkVerified(r.p("email"));
-            return loginInfo(newAccount(r.p("email"), null, null, r.p("password"), 1));
+            return loginInfo(company(newAccount(r.p("email"), null, null, r.p("password"), userType(r)), r));
         });
         s.openRoute("/aienergy/user/forgetpwd", r -> {
             JSONObject u = st.findAccount(r.p("account"));
@@ -262,6 +262,19 @@ class AccountRoutes {
         return u;
     }
 
+    /** The account type the sign-up screens send in the usertype header: 1 end user, 2 enterprise. */
+    private static int userType(Req r) {
+        return "2".equals(r.headers.get("usertype")) ? 2 : 1;
+    }
+
+    /** An enterprise sign-up by email sends the company's name as "verify": the account is named after it and heads an organisation. */
+    private static JSONObject company(JSONObject u, Req r) {
+        if (u.getIntValue("accountType") == 1 || r.p("verify", "").isEmpty()) return u;
+        u.put("name", r.p("verify"));
+        u.put("organizationid", "O" + u.getString("userId"));
+        return u;
+    }
+
     // ------------------------------------------------------------------ codes
 
     private JSONObject sendCode(String account, int action, boolean email) {
@@ -363,7 +376,7 @@ class AccountRoutes {
             return new JSONObject();
         });
         s.route("/aipro/manager/childplantlist", r -> PlantRoutes.plantPage(st, r, p -> assigned(p, r.p("childid"))));
-        s.route("/aipro/manager/childassignableplantlist", r -> PlantRoutes.plantPage(st, r, p -> !assigned(p, r.p("childid"))));
+        s.route("/aipro/manager/childassignableplantlist", r -> PlantRoutes.plantPage(st, r, p -> !assigned(p, r.p("childid")) && PlantRoutes.nameMatches(st, p, r)));
         s.route("/aipro/manager/addchildplants", r -> assign(r, true));
         s.route("/aipro/manager/deletechildplants", r -> assign(r, false));
     }

@@ -80,6 +80,9 @@ class PlantRoutes {
             return new JSONObject();
         });
         s.route("/aienergy/plant/delete", r -> {
+            // a plant shared with the user: the user leaves it, the plant stays
+            JSONObject shared = st.plant(r.userId(), r.i("id", 0));
+            if (shared.getJSONArray("shares").removeIf(x -> r.userId().equals(((JSONObject) x).getString("userId")))) return new JSONObject();
             JSONObject p = owned(r, r.i("id", 0));
             st.plants.remove(p.getIntValue("id"));
             for (JSONObject d : st.devices.ofPlant(p.getIntValue("id"), null)) d.put("stationId", 0);
@@ -126,23 +129,30 @@ class PlantRoutes {
         return o;
     }
 
-    /** Filters of getPlantList: search by type (1 plant name, 2 dongle SN, 3 inverter SN), state, own, capacity, group, country, dates. */
-    private boolean matches(JSONObject p, Req r) {
+    /** Search by name and type (1 plant name, 2 dongle SN, 3 inverter SN), as the plant list and the assignable plants send it. */
+    static boolean nameMatches(CloudState st, JSONObject p, Req r) {
         String name = r.p("name", "");
-        if (!name.isEmpty()) {
-            int type = r.i("type", 1);
-            boolean found = type == 1 && p.getString("name").toLowerCase().contains(name.toLowerCase());
-            for (JSONObject d : st.devices.ofPlant(p.getIntValue("id"), type == 2 ? "dongle" : type == 3 ? "inverter" : "")) {
-                if (d.getString("sn").toLowerCase().contains(name.toLowerCase())) found = true;
-            }
-            if (!found) return false;
+        if (name.isEmpty()) return true;
+        int type = r.i("type", 1);
+        boolean found = type == 1 && p.getString("name").toLowerCase().contains(name.toLowerCase());
+        for (JSONObject d : st.devices.ofPlant(p.getIntValue("id"), type == 2 ? "dongle" : type == 3 ? "inverter" : "")) {
+            if (type != 1 && d.getString("sn").toLowerCase().contains(name.toLowerCase())) found = true;
         }
+        return found;
+    }
+
+    /** Filters of getPlantList: search, state, own, capacity, group, country, dates. */
+    private boolean matches(JSONObject p, Req r) {
+        if (!nameMatches(st, p, r)) return false;
         // "sn" names the device being added (add flow): it may join any of the user's plants, so it filters nothing.
+        // state as the sort/filter sheet sends it: 1 online, 2 warning, 3 error, 4 offline, 7 partly offline;
+        // the rows' status reads offline 0 and partly offline 4
         int state = r.i("state", -1);
-        if (state > 0 && status(p) != state) return false;
-        int own = r.i("own", 0);
-        if (own == 1 && !r.userId().equals(p.getString("ownerId"))) return false;
-        if (own == 2 && r.userId().equals(p.getString("ownerId"))) return false;
+        if (state > 0 && status(p) != (state == 4 ? 0 : state == 7 ? 4 : state)) return false;
+        // own: 1 all the user's plants (own, shared, assigned), 2 those shared with or assigned to the user, 3 those the user owns
+        int own = r.i("own", 1);
+        boolean mine = r.userId().equals(p.getString("ownerId"));
+        if (own == 2 && mine || own == 3 && !mine) return false;
         JSONArray groups = parseArray(r.p("group"));
         if (!groups.isEmpty() && !groups.contains(p.getIntValue("groupid")) && !groups.contains(String.valueOf(p.getIntValue("groupid")))) return false;
         String country = r.p("country", "");
@@ -152,9 +162,11 @@ class PlantRoutes {
         long start = r.l("startdt", 0), end = r.l("enddt", 0);
         if (start > 0 && p.getLongValue("createdt") < start) return false;
         if (end > 0 && p.getLongValue("createdt") > end) return false;
+        // totalpower: the position in the sheet's capacity list: 1 0-10 kWp, 2 10-50, 3 50-100, 4 100 kWp-1 MWp, 5 over 1 MWp
         int cap = r.i("totalpower", 0);
         double kw = p.getDoubleValue("totalpower");
-        if (cap == 1 && kw >= 10 || cap == 2 && (kw < 10 || kw >= 100) || cap == 3 && (kw < 100 || kw >= 1000) || cap == 4 && kw < 1000) return false;
+        double[] from = {0, 0, 10, 50, 100, 1000}, to = {Double.MAX_VALUE, 10, 50, 100, 1000, Double.MAX_VALUE};
+        if (cap > 0 && cap < from.length && (kw < from[cap] || kw >= to[cap])) return false;
         return true;
     }
 
@@ -177,7 +189,7 @@ class PlantRoutes {
         o.put("totalpowerNum", p.getDoubleValue("totalpower"));
         o.put("power", c.pv(st.devices.hourOfDay()));
         o.put("etoday", c.etoday());
-        o.put("etotal", c.etotal());
+        o.put("etotal", c.etotal() + p.getDoubleValue("etotalOffset"));
         o.put("equhours", p.getDoubleValue("totalpower") > 0 ? c.etoday() / p.getDoubleValue("totalpower") : 0);
         o.put("bgurl", p.getString("imgStr"));
         o.put("ludt", st.clock.now());
@@ -215,7 +227,7 @@ class PlantRoutes {
         for (String k : EDITABLE) d.put(k, p.get(k));
         d.put("id", id);
         d.put("status", status(p));
-        double etoday = c.etoday(), etotal = c.etotal();
+        double etoday = c.etoday(), etotal = c.etotal() + p.getDoubleValue("etotalOffset");
         double perDay = c.fullDay()[0];
         int dom = LocalDate.now(ZoneId.systemDefault()).getDayOfMonth();
         d.put("eToday", etoday);
@@ -716,7 +728,9 @@ class PlantRoutes {
     }
 
     private JSONObject alarmList(Req r, boolean history) {
+        // level: the plant state the overview and the plant row pass on (3 error, 2 warning); an alarm's level is 1 error, 2 warning
         int level = r.i("level", 0), id = r.i("id", 0);
+        if (level == 3) level = 1;
         // start and end are times of the first and last day of the range (both now until a range is picked)
         long start = dayStart(r.l("start", 0)), end = r.p("end") == null ? Long.MAX_VALUE : dayStart(r.l("end", 0)) + 86400_000L - 1;
         List<JSONObject> out = new ArrayList<>();
@@ -775,11 +789,14 @@ class PlantRoutes {
         s.route("/aienergy/plant/peakValleyPriceSave", save);
         s.route("/aienergy/plant/peakValleyPriceUpdate", save);
         s.route("/aienergy/plant/setHighFlush", r -> {
-            st.plant(r.userId(), r.i("id", 0)).put("highFlushUntil", st.clock.now() + 300_000L);
+            // type 1 turns the fast refresh on for 5 minutes, 0 turns it off
+            JSONObject p = st.plant(r.userId(), r.i("id", 0));
+            if (r.i("type", 1) == 1) p.put("highFlushUntil", st.clock.now() + 300_000L);
+            else p.remove("highFlushUntil");
             JSONObject o = new JSONObject();
             o.put("isSupport", 1);
             o.put("period", 5);
-            o.put("duration", 300);
+            o.put("duration", Math.max(0, (p.getLongValue("highFlushUntil") - st.clock.now()) / 1000));
             return o;
         });
         s.route("/aienergy/plant/findDatePowerByIsnoSid", r -> {
@@ -796,6 +813,8 @@ class PlantRoutes {
             x.put("operateDate", st.clock.now());
             x.put("type", r.p("type"));
             h.add(0, x);
+            // type 1 (the plant's total): value is the offset added to the plant's total energy
+            if (r.i("type", 0) == 1 && r.p("value") != null) p.put("etotalOffset", p.getDoubleValue("etotalOffset") + Double.parseDouble(r.p("value")));
             JSONObject d = st.devices.get(r.p("isno"));
             if (d != null && r.p("value", r.p("power")) != null) {
                 d.put("calibration", Double.parseDouble(r.p("value", r.p("power"))) - st.devices.energyToday(d));
