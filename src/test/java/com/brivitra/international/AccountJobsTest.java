@@ -371,6 +371,52 @@ public class AccountJobsTest extends CloudClassBase {
         assertTrue(CloudServer.get().state.plants.get(1002).getJSONArray("assignedTo").isEmpty());
     }
 
+    // ------------------------------------------------------------------ cloud rules (issue 26)
+
+    /** ACC-07: an enterprise signs up by email with its company's name and logs in as an enterprise account. */
+    @Test
+    public void anEnterpriseSignsUpByEmailAndLogsInAsAnEnterprise() throws Exception {
+        LoginActivity login = openLogin();
+        click(content(login), R.string.energy_login_register);
+        SelectIdentityActivity identity = next(login, SelectIdentityActivity.class);
+        click(content(identity), R.string.energy_login_enterprise_user);
+        click(content(identity), R.string.next);
+        com.brivitra.international.activity.login.register.enterprise.EPRegisterActivity register =
+                next(identity, com.brivitra.international.activity.login.register.enterprise.EPRegisterActivity.class);
+        com.brivitra.international.activity.login.register.enterprise.EPRegisterEmailFragment page =
+                (com.brivitra.international.activity.login.register.enterprise.EPRegisterEmailFragment)
+                        await(() -> findFragment(register, com.brivitra.international.activity.login.register.enterprise.EPRegisterEmailFragment.class));
+        type(page.requireView().findViewById(R.id.et_name), "Sunroof Works");
+        type(page.requireView().findViewById(R.id.et_email), "office@sunroof.example");
+        register.findViewById(R.id.check_box).performClick();
+        click(content(register), "Send code");
+        SwipeCaptchaDialog captcha = (SwipeCaptchaDialog) ShadowDialog.getLatestDialog();
+        Field gap = PuzzleCaptchaView.class.getDeclaredField("gapX");
+        gap.setAccessible(true);
+        float start = Utils.getContext().getResources().getDimension(R.dimen.space_45);
+        drag(captcha.binding.dragBar, start + gap.getInt(captcha.binding.switchWidget));
+
+        PhoneVerifyActivity verify = next(register, PhoneVerifyActivity.class);
+        enterCode(verify.findViewById(R.id.vc_code), mailedCode("office@sunroof.example"));
+        com.brivitra.international.activity.login.register.enterprise.EPRegisterEmailPwdActivity password =
+                next(verify, com.brivitra.international.activity.login.register.enterprise.EPRegisterEmailPwdActivity.class);
+        type(password.findViewById(R.id.et_pwd), "Sunroof123");
+        type(password.findViewById(R.id.et_confirm), "Sunroof123");
+        click(content(password), R.string.energy_login_register);
+        RegisterSuccessActivity done = next(password, RegisterSuccessActivity.class, 10_000);
+        click(content(done), R.string.login);
+
+        LoginActivity again = loginAgain();
+        click(content(again), R.string.energy_login_enterprise_user);
+        MainActivity main = LoginFlowTest.logIn(again, "office@sunroof.example", "Sunroof123");
+        assertEquals(2, SPUtil.getInstance().getInteger("k_user_type", -1));
+        LoginFlowTest.tabs(main).get(3).performClick();
+        idle();
+        ProfileFragment me = (ProfileFragment) main.getCurrentFragment();
+        assertTrue(waitFor(() -> shows(me.requireView(), "Sunroof Works")));
+        assertTrue(shows(me.requireView(), Utils.getString(R.string.account_installers_title)));
+    }
+
     /** The texts of the list's rows, laid out at a phone's size. */
     private static List<String> rows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

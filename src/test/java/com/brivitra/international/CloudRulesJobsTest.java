@@ -1,0 +1,266 @@
+package com.brivitra.international;
+
+import static com.brivitra.international.PlantScreens.await;
+import static com.brivitra.international.PlantScreens.content;
+import static com.brivitra.international.PlantScreens.layOut;
+import static com.brivitra.international.PlantScreens.next;
+import static com.brivitra.international.PlantScreens.rows;
+import static com.brivitra.international.PlantScreens.shot;
+import static com.brivitra.international.PlantScreens.tap;
+import static com.brivitra.international.PlantScreens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.brivitra.international.activity.MainActivity;
+import com.brivitra.international.activity.PlantDetailActivity;
+import com.brivitra.international.activity.inverter.InverterDetailActivity;
+import com.brivitra.international.activity.p2p.InverterConfigActivity;
+import com.brivitra.international.databinding.ActivityMeterDetailBinding;
+import com.brivitra.international.device.DeviceScreens;
+import com.brivitra.international.activity.login.LoginActivity;
+import com.brivitra.international.activity.notification.NotificationActivity;
+import com.brivitra.international.fragment.PlantsFragment;
+import com.lt.library.util.SPUtil;
+import com.lt.library.util.Utils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import stubs.cloud.CloudState;
+
+/**
+ * The cloud stand-in's rules as the app's screens send them (issue 26): the plant list's owner, state and capacity
+ * filters of the Plants tab's sheet and a plant's alarms by its state (PLT-02/03, NTF-02), the plants an installer
+ * sees (ORG-04), leaving a plant shared with the user (PLT-16), the installer's remote permissions (UPG-02, CFG-01), the
+ * fast refresh switched off (PLT-10).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CloudRulesJobsTest extends CloudTestBase {
+
+    @Before
+    public void seedPlants() throws Exception {
+        PlantScreens.seedPlants();
+        cloud.state.alarms.removeIf(a -> a.getString("id").startsWith("T"));
+    }
+
+    @Test
+    public void plt03_ntf02_listByOwnerStateAndCapacityAndAPlantsErrors() {
+        CloudState st = cloud.state;
+        // The helper's own plants (as its add-plant job makes them): a barn whose dongle is online and whose charger
+        // is offline (partly offline), a field of 1.5 MWp with no device yet (offline); the seed plant is shared with
+        // the helper and has an open error.
+        st.plants.put(7001, plant(7001, "Barn Roof", "60"));
+        st.plants.put(7002, plant(7002, "Solar Field", "1500"));
+        st.devices.get("WF2401000099").put("stationId", 7001);
+        st.devices.get("EV2401000002").put("stationId", 7001);
+        JSONObject share = new JSONObject();
+        share.put("userId", "10004");
+        share.put("time", st.clock.now());
+        st.plants.get(1001).getJSONArray("shares").add(share);
+        JSONObject error = new JSONObject();
+        error.put("id", "T1");
+        error.put("stationId", 1001);
+        error.put("isno", "IV2401000001");
+        error.put("errCode", "202");
+        error.put("level", 1);
+        error.put("context", "Isolation fault");
+        error.put("hoursAgo", 1);
+        st.alarms.add(error);
+        try {
+            MainActivity main = PlantScreens.mainScreen("helper@example.com", "Helper1234");
+            Supplier<List<String>> shown = () -> texts(layOut(plants(main).requireView()));
+            // the whole list (own 1): the helper's plants and the one shared with it
+            assertTrue(shown.get().toString(), await(() -> shown.get().containsAll(List.of("Seed Plant", "Barn Roof", "Solar Field"))));
+
+            filter(main, Utils.getString(R.string.energy_common_shared));
+            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Seed Plant") && !shown.get().contains("Barn Roof")));
+            assertTrue(!shown.get().contains("Solar Field"));
+
+            filter(main, Utils.getString(R.string.energy_common_reset), Utils.getString(R.string.energy_common_offline));
+            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Solar Field") && !shown.get().contains("Seed Plant")));
+            assertTrue(!shown.get().contains("Barn Roof"));
+
+            filter(main, Utils.getString(R.string.energy_common_reset), Utils.getString(R.string.energy_common_part_offline));
+            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Barn Roof") && !shown.get().contains("Solar Field")));
+            assertTrue(!shown.get().contains("Seed Plant"));
+
+            // capacities by the sheet's ranges: 10 kWp is of 10-50 kWp, 60 kWp of 50-100 kWp
+            filter(main, Utils.getString(R.string.energy_common_reset), Utils.getString(R.string.energy_choose_plant_capacity), "10-50 kWp");
+            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Seed Plant") && !shown.get().contains("Barn Roof")));
+            assertTrue(!shown.get().contains("Solar Field"));
+            filter(main, Utils.getString(R.string.energy_choose_plant_capacity), "50-100 kWp");
+            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Barn Roof") && !shown.get().contains("Solar Field")));
+            assertTrue(!shown.get().contains("Seed Plant"));
+
+            // NTF-02: the seed plant's status icon tells of its error and opens its errors only (not its warnings)
+            filter(main, Utils.getString(R.string.energy_common_reset));
+            RecyclerView list = plants(main).requireView().findViewById(R.id.rv_plants);
+            assertTrue(await(() -> row(list, "Seed Plant") != null));
+            PlantScreens.withDescription(row(list, "Seed Plant"), Utils.getString(R.string.device_status)).performClick();
+            View tip = PlantScreens.dialog().getWindow().getDecorView();
+            assertTrue(texts(tip).toString(), texts(tip).contains(Utils.getString(R.string.error_tip)));
+            tap(tip, Utils.getString(R.string.energy_common_check));
+            NotificationActivity alarms = next(main, NotificationActivity.class);
+            assertTrue(texts(content(alarms)).toString(), await(() -> texts(layOut(content(alarms))).contains("Isolation fault")));
+            List<String> errors = texts(layOut(content(alarms)));
+            assertTrue(errors.toString(), errors.contains("202") && !errors.contains("String 2 voltage low"));
+            shot("plant-errors", content(alarms));
+        } finally {
+            st.devices.get("WF2401000099").put("stationId", 0);
+            st.devices.get("EV2401000002").put("stationId", 0);
+        }
+    }
+
+    @Test
+    public void org04_anInstallerAndAnAssignedInstallerListTheirPlants() {
+        // the organisation assigned its plant to its fitter (the assign job of AccountJobsTest)
+        JSONArray assigned = new JSONArray();
+        assigned.add("10006");
+        cloud.state.plants.get(1002).put("assignedTo", assigned);
+
+        MainActivity installer = enterpriseLogin("installer@example.com", "Install1234");
+        assertTrue(await(() -> texts(layOut(plants(installer).requireView())).contains("Seed Plant")));
+        assertTrue(!texts(plants(installer).requireView()).contains(Utils.getString(R.string.energy_common_search_none)));
+
+        MainActivity fitter = enterpriseLogin("fitter@example.com", "Fitter1234");
+        assertTrue(await(() -> texts(layOut(plants(fitter).requireView())).contains("Organisation Plant")));
+        assertTrue(!texts(plants(fitter).requireView()).contains("Seed Plant"));
+    }
+
+    @Test
+    public void plt16_leaveAPlantSharedWithMe() {
+        JSONObject share = new JSONObject();
+        share.put("userId", "10004");
+        share.put("time", cloud.state.clock.now());
+        cloud.state.plants.get(1001).getJSONArray("shares").add(share);
+        MainActivity main = PlantScreens.mainScreen("helper@example.com", "Helper1234");
+        RecyclerView list = plants(main).requireView().findViewById(R.id.rv_plants);
+        assertTrue(await(() -> row(list, "Seed Plant") != null));
+        tap(row(list, "Seed Plant"), "Seed Plant");
+        PlantDetailActivity detail = next(main, PlantDetailActivity.class);
+        assertTrue(await(() -> texts(content(detail)).contains("Seed Plant")));
+        // not the owner: the share icon offers to leave the plant
+        View shareIcon = PlantScreens.withDescription(content(detail), Utils.getString(R.string.energy_common_share));
+        assertNotNull(shareIcon);
+        shareIcon.performClick();
+        View ask = PlantScreens.dialog().getWindow().getDecorView();
+        assertTrue(texts(ask).toString(), texts(ask).contains(Utils.getString(R.string.energy_plant_unshare_title)));
+        tap(ask, Utils.getString(R.string.common_ok));
+        assertTrue(await(detail::isFinishing));
+        assertTrue(await(() -> !texts(layOut(plants(main).requireView())).contains("Seed Plant")));
+        // the owner keeps the plant
+        assertEquals("10001", cloud.state.plants.get(1001).getString("ownerId"));
+    }
+
+    @Test
+    public void upg02_cfg01_theInstallersRemoteSettingsOfferTheFirmwareUpgrade() {
+        DeviceScreens screens = DeviceScreens.INSTANCE;
+        try {
+            screens.login(cloud);
+            screens.asInstaller(cloud);
+            InverterDetailActivity inverter = screens.<InverterDetailActivity>start(screens.openRow(1, "IV2401000001")).get();
+            assertTrue(await(() -> texts(content(inverter)).stream().anyMatch(t -> t.endsWith(" kWh"))));
+            inverter.remoteControl();
+            assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Remote operation")));
+            View disclaimer = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            PlantScreens.withText(disclaimer, "I have read and accept this").performClick();
+            tap(disclaimer, "Confirm");
+            Intent remote = shadowOf(inverter).getNextStartedActivity();
+            assertNotNull(remote);
+            InverterConfigActivity settings = screens.<InverterConfigActivity>start(remote).get();
+            String upgrade = Utils.getString(R.string.energy_firmware_upgrade_title);
+            assertTrue(texts(content(settings)).toString(), await(() -> texts(content(settings)).contains(upgrade)));
+            shot("installer-remote-settings", layOut(content(settings)));
+        } finally {
+            screens.closeAll();
+        }
+    }
+
+    @Test
+    public void plt10_theMetersFastRefreshIsSwitchedOff() {
+        DeviceScreens screens = DeviceScreens.INSTANCE;
+        try {
+            screens.login(cloud);
+            Activity meter = screens.<Activity>start(screens.openRow(3, "MT2401000001")).get();
+            ActivityMeterDetailBinding b = DataBindingUtil.findBinding(content(meter));
+            // the meter's screen turns the fast refresh on when it opens, and counts down while it runs
+            assertTrue(await(() -> b.getVm().isHighFlush().get()));
+            assertTrue(cloud.state.plants.get(1001).containsKey("highFlushUntil"));
+            PlantScreens.pause(600);
+            tap(content(meter), Utils.getString(R.string.dev_high_flush));
+            assertTrue(await(() -> !cloud.state.plants.get(1001).containsKey("highFlushUntil")));
+            assertTrue(await(() -> !b.getVm().isHighFlush().get()));
+        } finally {
+            screens.closeAll();
+        }
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static JSONObject plant(int id, String name, String kWp) {
+        JSONObject p = new JSONObject();
+        p.put("id", id);
+        p.put("ownerId", "10004");
+        p.put("name", name);
+        p.put("totalpower", kWp);
+        p.put("country", "49");
+        p.put("province", "BY");
+        p.put("money", "EUR");
+        p.put("createdt", System.currentTimeMillis() - id);
+        p.put("shares", new JSONArray());
+        return p;
+    }
+
+    private static PlantsFragment plants(MainActivity main) {
+        return (PlantsFragment) main.getCurrentFragment();
+    }
+
+    /** The plant list's row that names the plant. */
+    private static View row(RecyclerView list, String name) {
+        for (View r : rows(list)) if (texts(r).contains(name)) return r;
+        return null;
+    }
+
+    /** Opens the Plants tab's sort and filter sheet, taps the words in turn, and confirms. */
+    private static void filter(MainActivity main, String... words) {
+        PlantScreens.pause(600);
+        PlantScreens.withDescription(plants(main).requireView(), Utils.getString(R.string.energy_common_sort)).performClick();
+        View sheet = PlantScreens.dialog().getWindow().getDecorView();
+        for (String w : words) {
+            if (PlantScreens.withText(sheet, w) == null) layOut(sheet);
+            tap(sheet, w);
+        }
+        shot("sheet", layOut(sheet));
+        tap(sheet, Utils.getString(R.string.confirm));
+    }
+
+    /** A fresh install logged in on the login's enterprise tab. */
+    private static MainActivity enterpriseLogin(String account, String password) {
+        SPUtil.getInstance().clearData();
+        AppStart.grantAllPermissions();
+        LoginActivity login = LoginFlowTest.openLogin();
+        tap(content(login), Utils.getString(R.string.energy_login_enterprise_user));
+        return LoginFlowTest.logIn(login, account, password);
+    }
+}
