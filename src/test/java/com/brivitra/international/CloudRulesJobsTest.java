@@ -16,6 +16,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -25,6 +27,10 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.brivitra.international.activity.MainActivity;
 import com.brivitra.international.activity.PlantDetailActivity;
+import com.brivitra.international.activity.installer.AssignNewPlantActivity;
+import com.brivitra.international.activity.installer.AssignedPlantsActivity;
+import com.brivitra.international.activity.installer.InstallerDetailActivity;
+import com.brivitra.international.activity.installer.InstallersActivity;
 import com.brivitra.international.activity.inverter.InverterDetailActivity;
 import com.brivitra.international.activity.p2p.InverterConfigActivity;
 import com.brivitra.international.databinding.ActivityMeterDetailBinding;
@@ -145,6 +151,36 @@ public class CloudRulesJobsTest extends CloudTestBase {
         MainActivity fitter = enterpriseLogin("fitter@example.com", "Fitter1234");
         assertTrue(await(() -> texts(layOut(plants(fitter).requireView())).contains("Organisation Plant")));
         assertTrue(!texts(plants(fitter).requireView()).contains("Seed Plant"));
+    }
+
+    @Test
+    public void org04_theAssignablePlantsAreSearchedByName() {
+        MainActivity main = enterpriseLogin("org@example.com", "Org12345");
+        LoginFlowTest.tabs(main).get(3).performClick();
+        PlantScreens.idle();
+        tap(main.getCurrentFragment().requireView(), Utils.getString(R.string.account_installers_title));
+        InstallersActivity installers = next(main, InstallersActivity.class);
+        RecyclerView people = installers.findViewById(R.id.rv_installer);
+        assertTrue(await(() -> texts(layOut(people)).contains("Seed Fitter")));
+        tap(people, "Seed Fitter");
+        InstallerDetailActivity detail = next(installers, InstallerDetailActivity.class);
+        assertTrue(await(() -> texts(content(detail)).contains("Seed Fitter")));
+        PlantScreens.pause(1000);
+        tap(content(detail), Utils.getString(R.string.energy_common_view_all));
+        AssignedPlantsActivity assigned = next(detail, AssignedPlantsActivity.class);
+        PlantScreens.pause(1000);
+        PlantScreens.withDescription(content(assigned), Utils.getString(R.string.professional_installer_assign_new_assign_plants)).performClick();
+        AssignNewPlantActivity assign = next(assigned, AssignNewPlantActivity.class);
+        RecyclerView offered = assign.findViewById(R.id.rv_plant);
+        assertTrue(await(() -> texts(layOut(offered)).contains("Organisation Plant")));
+
+        EditText search = assign.findViewById(R.id.et_search);
+        search.setText("barn");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(await(() -> !texts(layOut(offered)).contains("Organisation Plant")));
+        search.setText("organ");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(await(() -> texts(layOut(offered)).contains("Organisation Plant")));
     }
 
     @Test
