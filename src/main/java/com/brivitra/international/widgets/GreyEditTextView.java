@@ -66,6 +66,9 @@ public class GreyEditTextView extends LinearLayout {
         boolean editable = ta.getBoolean(1, true);
         String inputText = ta.getString(7);
         String inputHint = ta.getString(2);
+        // Without its own hint attribute the input takes the view's android:hint.
+        int androidHint = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "hint", 0);
+        if (inputHint == null && androidHint != 0) inputHint = context.getString(androidHint);
         Drawable inputImg = ta.getDrawable(4);
         int maxInput = ta.getInt(5, 500);
         String tip = ta.getString(8);
