@@ -2,6 +2,7 @@ package com.brivitra.international.device
 
 import com.brivitra.international.device.DeviceScreens.viewWithText
 import com.brivitra.international.device.DeviceScreens.waitTexts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,8 @@ import org.robolectric.annotation.GraphicsMode
  * the generator of the AiHub's inverter, which the hub lets be enabled once one of its outputs drives it (see their tests).
  * BAT-01: the seed battery from the plant's device list; its register bits (seed: error 1 bit 0, warning 2 bit 1) decoded.
  * BAT-02: the owner deletes it from its detail; the plant's device page no longer lists it.
- * BAT-03: its settings (detail menu → settings): type, count and SOC limits the dongle holds; a new limit sent through the cloud reads back.
+ * BAT-03: its settings (detail menu → settings): type, count and SOC limits the dongle holds; a new limit and one battery more ("+")
+ * sent through the cloud read back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,10 +80,26 @@ class BatteryJobsTest : DeviceTestBase() {
         assertTrue(t.toString(), t.none { it.contains("out of range") || it.contains("null") })
         val max = a.findViewById<android.view.View>(com.brivitra.international.R.id.charge_maximum)!!
         DeviceScreens.find(max, android.widget.EditText::class.java)!!.setText("90")
+        val plus = described(a.window.decorView, "+")!! // BAT-03: "+" raises the battery count
+        plus.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle() // the count is re-bound
+        assertEquals("the count after +", "3", count(plus))
         viewWithText(a.window.decorView, "Confirm")!!.performClick()
         com.brivitra.charging.waitFor("saved") { a.isFinishing }
         val again = openSettings()
         waitTexts("battery settings again", { again.window.decorView }) { it.contains("90") && !it.contains("95") }
+        assertEquals("the count read back", "3", count(described(again.window.decorView, "+")!!))
+    }
+
+    /** The battery count shown between "−" and "+". */
+    private fun count(plus: android.view.View) = ((plus.parent as android.view.ViewGroup).getChildAt(2) as android.widget.TextView).text.toString()
+
+    /** The visible view that carries [word] as its content description. */
+    private fun described(v: android.view.View, word: String): android.view.View? {
+        if (v.visibility != android.view.View.VISIBLE) return null
+        if (word == v.contentDescription?.toString()) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) described(v.getChildAt(i), word)?.let { return it }
+        return null
     }
 
     /**

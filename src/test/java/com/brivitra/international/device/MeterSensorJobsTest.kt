@@ -50,11 +50,14 @@ class MeterSensorJobsTest : DeviceTestBase() {
         val t = waitTexts("sensor detail", { a.window.decorView }) { it.any { s -> s.startsWith("Updated: ") && !s.contains("null") } }
         DeviceScreens.save("sensor-detail", a.window.decorView)
         assertTrue(t.toString(), t.none { it.contains("null") } && t.any { it.matches(Regex("\\d+\\.\\d\\d%")) })
-        a.ProxyClick().jumpToChart(0)
+        for (label in listOf("Humidity (%)", "Wind speed (m/s) and direction (°)", "Irradiance (W/m²)", "Module temperature (℃)", "Daily soiling level (%)")) {
+            assertTrue("$label: $t", t[t.indexOf(label) + 1].matches(Regex("\\d+\\.\\d+")))
+        }
+        (viewWithText(a.window.decorView, "Temperature (℃)")!!.parent as View).performClick() // the tile opens its curve
         val chart = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
         waitFor("sensor curve") { find(chart.window.decorView)?.data?.entryCount ?: 0 > 10 }
         assertTrue(waitTexts("legend", { chart.window.decorView }) { it.contains("Temperature") }.isNotEmpty())
-        a.ProxyClick().jumpToPRChart()
+        (viewWithText(a.window.decorView, "PR (performance ratio)")!!.parent as View).performClick()
         val pr = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
         waitFor("PR chart") { find(pr.window.decorView)?.data?.entryCount ?: 0 > 10 }
         val legend = pr.findViewById<RecyclerView>(R.id.rv_labels)!!
@@ -67,6 +70,10 @@ class MeterSensorJobsTest : DeviceTestBase() {
         val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(7, "PD2401000001")).get()
         val t = waitTexts("pid detail", { a.window.decorView }) { it.contains("PD2401000001") }
         assertTrue(t.toString(), t.contains("Normal") && t.contains("Off"))
+        for ((label, value) in listOf("Status" to "Normal", "Serial number" to "PD2401000001", "Work mode" to "Off")) {
+            assertEquals(t.toString(), value, t[t.indexOf(label) + 1]) // each value beside its label
+        }
+        assertTrue(t.toString(), t.containsAll(listOf("Model", "Software version", "Modbus address")))
         viewWithText(a.window.decorView, "Off")!!.performClick()
         val list = windowViews().mapNotNull { listView(it) }.last()
         list.performItemClick(list.getChildAt(1) ?: list, 1, 1)
@@ -87,6 +94,9 @@ class MeterSensorJobsTest : DeviceTestBase() {
         assertTrue(rows.toString(), rows.contains("P"))
         val t = waitTexts("box", { a.window.decorView }) { it.contains("Telemetry") && it.contains("LV room") }
         DeviceScreens.save("box", a.window.decorView)
+        assertTrue(t.toString(), t.containsAll(listOf("Cabinet D1", "Transformer room", "HV room")))
+        (viewWithText(a.window.decorView, "HV room")!!.parent as View).performClick() // its section, without the LV cabinets
+        waitTexts("HV room", { a.window.decorView }) { !it.contains("Cabinet D1") }
         // remote switching: the operate page's command goes to the box through the cloud
         a.findViewById<com.lt.library.view.CommonTitleView>(R.id.title)!!.rightImageView.performClick()
         val op = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
