@@ -95,6 +95,29 @@ class HubJobsTest : DeviceTestBase() {
         waitFor("read back on") { t2.isChecked }
     }
 
+    /** HUB-01: DRM0 picked on the hub's DRM0 page and saved by the title's word through the cloud reads back. */
+    @Test
+    fun hubDrm0IsPickedSavedAndReadBack() {
+        val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, hub)).get()
+        waitTexts("hub settings", { a.window.decorView }) { it.contains("DRM0") }
+        viewWithText(a.window.decorView, "DRM0")!!.performClick()
+        val next = shadowOf(a).nextStartedActivity
+        val d = DeviceScreens.start<android.app.Activity>(next).get()
+        waitTexts("DRM0 read", { d.window.decorView }) { it.containsAll(listOf("DRM0", "Enable DRM0", "None", "Save")) }
+        var field: android.view.View = viewWithText(d.window.decorView, "None")!!
+        while (!field.hasOnClickListeners()) field = field.parent as android.view.View // the row around the value takes the tap
+        field.performClick()
+        val popup = d.javaClass.getDeclaredField("popup").apply { isAccessible = true }.get(d) as androidx.appcompat.widget.ListPopupWindow
+        waitFor("choices") { popup.isShowing }
+        val choices = popup.listView!!.adapter
+        popup.performItemClick((0 until choices.count).first { choices.getItem(it) == "Enable DRM0" })
+        waitTexts("picked", { d.window.decorView }) { !it.contains("None") }
+        viewWithText(d.window.decorView, "Save")!!.performClick()
+        waitFor("DRM0 set at the hub") { cloud.state.devices.get(hub).getJSONObject("settings").getJSONObject("generalpara")?.getIntValue("drm0And14AEnable") == 1 }
+        val again = DeviceScreens.start<android.app.Activity>(next).get()
+        waitTexts("read back", { again.window.decorView }) { it.count { s -> s == "Enable DRM0" } == 2 }
+    }
+
     /** The hub near by (BLE): its dongle page's warnings list each set bit of its warning register (seed: bit 2). */
     @Test
     fun hubWarningsListTheSetBits() {
