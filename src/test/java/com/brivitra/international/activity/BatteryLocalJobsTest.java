@@ -35,6 +35,7 @@ import com.brivitra.international.activity.battery.GeneratorModeActivity;
 import com.brivitra.international.activity.battery.GeneratorSettingActivity;
 import com.brivitra.international.activity.battery.OffGridDetailActivity;
 import com.brivitra.international.activity.p2p.BatteryDetailActivity;
+import com.brivitra.international.activity.p2p.BatteryRecoveryActivity;
 import com.brivitra.international.activity.p2p.FunctionSettingActivity;
 import com.brivitra.international.activity.p2p.ConfigParameterActivity;
 import com.brivitra.international.activity.p2p.InverterConfigActivity;
@@ -69,7 +70,8 @@ import stubs.devices.DongleServer;
 
 /**
  * Storage settings near the inverter, from the login scan: behind the AiHub (IV2401000002, an end
- * user: the menu without the three-/four-wire mode; its custom schedule written and edited over BLE, BAT-04) and behind a WiFi stick (IV2401000003, mty 13,
+ * user: the menu without the three-/four-wire mode; its custom schedule written and edited over BLE, BAT-04; the battery
+ * woken by its recovery page's button, BAT-02) and behind a WiFi stick (IV2401000003, mty 13,
  * as an installer): the battery's realtime detail with its decoded errors (BAT-10) and the
  * three-/four-wire mode written and read back (BAT-11); its battery setting's off-grid details
  * (BAT-08), the battery LED switched on, coloured, dimmed and put to sleep (BAT-09) and, from its function settings, the
@@ -169,6 +171,13 @@ public class BatteryLocalJobsTest extends CloudClassBase {
             waitFor(() -> text(R.string.energy_common_setting_success).equals(ShadowToast.getTextOfLatestToast()), ShadowToast::getTextOfLatestToast);
             custom.finish();
         }
+
+        // BAT-02 (local): battery recovery → its button wakes the battery (10 written to register 1115, 1114 on the wire).
+        BatteryRecoveryActivity recovery = open(storage, text(R.string.dev_battery_recover), BatteryRecoveryActivity.class);
+        ShadowToast.reset();
+        clickText(recovery.getWindow().getDecorView(), text(R.string.bat_recover));
+        waitFor(() -> text(R.string.energy_common_setting_success).equals(ShadowToast.getTextOfLatestToast()), ShadowToast::getTextOfLatestToast);
+        assertEquals(10, cloud.state.devices.modbus(INVERTER).get(1114));
     }
 
     /** The storage inverter's configuration menu, from the login scan of its stick (as an installer). */
