@@ -70,6 +70,7 @@ class MeterSensorJobsTest : DeviceTestBase() {
         val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(7, "PD2401000001")).get()
         val t = waitTexts("pid detail", { a.window.decorView }) { it.contains("PD2401000001") }
         assertTrue(t.toString(), t.contains("Normal") && t.contains("Off"))
+        DeviceScreens.save("pid-detail", a.window.decorView)
         for ((label, value) in listOf("Status" to "Normal", "Serial number" to "PD2401000001", "Work mode" to "Off")) {
             assertEquals(t.toString(), value, t[t.indexOf(label) + 1]) // each value beside its label
         }
