@@ -703,6 +703,10 @@ public class BrivitraResposity {
     }
 
     public void getGeneratorData(String value, final CgiCallback cgiCallback) {
+        if (isRemote) {
+            remoteRead("getdevdata", "5", cgiCallback);
+            return;
+        }
         Observable<JSONObject> observable = AcApi.getGeneratorData(value);
         observable
                 .compose(SchedulersUtil.schedulers())

@@ -79,6 +79,8 @@ class InverterJobsTest : DeviceTestBase() {
 
     @Test
     fun remoteOperationNeedsTheDisclaimerTicked() {
+        // the cloud grants the owner the inverter details remotely
+        cloud.state.accounts["10001"]!!.put("remotePermission", com.alibaba.fastjson.JSON.parseArray("""[{"function":"inverter_details","isActive":1}]"""))
         val a = detail()
         a.remoteControl()
         waitFor("disclaimer") { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Remote operation") }
@@ -92,6 +94,13 @@ class InverterJobsTest : DeviceTestBase() {
         viewWithText(root, "Confirm")!!.performClick()
         val next = shadowOf(a).nextStartedActivity
         assertEquals("com.brivitra.international.activity.p2p.InverterConfigActivity", next.component!!.className)
+        // CFG-02 through the cloud: the inverter's details read over the cloud's relay, generator included
+        val config = DeviceScreens.start<android.app.Activity>(next).get()
+        waitTexts("remote config menu", { config.window.decorView }) { it.contains("Inverter details") }
+        viewWithText(config.window.decorView, "Inverter details")!!.performClick()
+        val details = DeviceScreens.start<android.app.Activity>(shadowOf(config).nextStartedActivity).get()
+        val t = waitTexts("remote inverter details", { details.window.decorView }) { it.contains("MPPT1") && it.contains("LN") }
+        assertTrue(t.toString(), t.none { it == "null" })
     }
 
     @Test
