@@ -77,8 +77,8 @@ import stubs.devices.DongleServer;
 /**
  * Near the inverter, its WiFi stick found on the local network from the login scan as an end user
  * ({@link NetworkSetupTest#openStickFromLogin}): the stick's inverter scan, router link and
- * details (NET-04, NET-08, NET-12, NET-13); the inverter configuration menu, whose entries the
- * user may open carry their words (CFG-01), the inverter's readings (CFG-02), power on/off
+ * details (NET-04, NET-08, NET-12, NET-13), parallel on with the chosen master; the inverter
+ * configuration menu, whose entries the user may open carry their words (CFG-01), the inverter's readings (CFG-02), power on/off
  * (CFG-11) and its Modbus address (CFG-12), each write read back. As an installer (the
  * disclaimer accepted), the settings behind the menu: grid code (CFG-03), reconnection time
  * (CFG-04), power ramp (CFG-06), cos phi(P) (CFG-07), shadow scan and, for the Italian code,
@@ -122,6 +122,21 @@ public class InverterConfigTest extends CloudClassBase {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
             clickText(scan, text(R.string.energy_common_finish));
             waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+            // NET-08: parallel on asks for the master among the scanned inverters; the chosen
+            // one's Modbus address goes to the stick as host.
+            waitFor(() -> findText(root, text(R.string.energy_inverter_multi_machine_close)) != null);
+            findText(root, text(R.string.energy_inverter_multi_machine_close)).performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.brivitra.international.dialog.ChooseMasterInverterDialog
+                    && showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), INVERTER));
+            View master = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertTrue(showsText(master, text(R.string.choose_master_inverter_title)));
+            clickText(master, INVERTER);
+            clickText(master, text(R.string.energy_common_confirm));
+            waitFor(() -> cloud.state.devices.get(NetworkSetupTest.STICK).getJSONObject("settings").getJSONObject("operation") != null);
+            com.alibaba.fastjson.JSONObject sent = cloud.state.devices.get(NetworkSetupTest.STICK).getJSONObject("settings").getJSONObject("operation");
+            assertEquals(1, sent.getIntValue("parallel"));
+            assertEquals(3, sent.getIntValue("host"));
 
             // NET-12: the network tab shows the router the stick joined and its address.
             selectTab(parameter, text(R.string.energy_config_parameter_network));
@@ -381,7 +396,18 @@ public class InverterConfigTest extends CloudClassBase {
             readsInto(active, text(R.string.active_config_4), OverVoltageActivity.class, R.id.vol_start, text(R.string.cfg_start_voltage), "0.00");
             ReactivePowerSettingActivity reactive = open(config, text(R.string.energy_inverter_config_function_reactive), ReactivePowerSettingActivity.class);
             readsInto(reactive, text(R.string.cfg_qu), QuSettingActivity.class, R.id.et_u1, text(R.string.cfg_qu_u1), "0.00");
-            readsInto(reactive, text(R.string.cfg_fixed_pf), FixedPfActivity.class, R.id.pf_value, text(R.string.cfg_power_factor), "0.0000");
+            // CFG-07: the fixed power factor shows its range; a factor below it is refused with the
+            // range tip, one inside it written and read back.
+            FixedPfActivity pf = open(reactive, text(R.string.cfg_fixed_pf), FixedPfActivity.class);
+            View pfRoot = pf.getWindow().getDecorView();
+            waitFor(() -> "0.0000".equals(input(pf, R.id.pf_value).getText().toString()), () -> shownTexts(pfRoot));
+            assertTrue(shownTexts(pfRoot), showsText(pfRoot, "(0.75-1)"));
+            input(pf, R.id.pf_value).setText("0.5");
+            org.robolectric.shadows.ShadowToast.reset();
+            clickText(pfRoot, text(R.string.energy_common_save));
+            assertTrue(showsText(pfRoot, text(R.string.energy_input_range_tip)));
+            assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            writeAndReadBack(reactive, text(R.string.cfg_fixed_pf), FixedPfActivity.class, R.id.pf_value, text(R.string.cfg_power_factor), "0.0000", "0.9500");
             readsInto(reactive, text(R.string.cfg_fixed_q), FixedQActivity.class, R.id.q_value, text(R.string.cfg_reactive_q), "0.00");
             readsInto(reactive, text(R.string.cfg_setpoint), ReactiveSetpointActiveActivity.class, R.id.setpoint_active, text(R.string.cfg_setpoint), "0");
 

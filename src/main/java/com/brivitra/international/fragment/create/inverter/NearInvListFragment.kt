@@ -306,7 +306,7 @@ class NearInvListFragment : CreateParentFragment<FragmentNearInvListLayoutBindin
     }
 
     private fun chooseMaster() {
-        ChooseMasterInverterDialog(mContext, orderList,
+        ChooseMasterInverterDialog(mContext, inverterList,
             object : OnDataConfirmListener<InvListBean.InvBean> {
                 override fun onConfirm(data: InvListBean.InvBean?) {
                     // The selected inverter's add value is sent as the host address.
