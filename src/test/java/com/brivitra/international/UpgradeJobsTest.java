@@ -23,6 +23,7 @@ import com.brivitra.international.activity.CloudBatteryUpgradeActivity;
 import com.brivitra.international.activity.SplashActivity;
 import com.brivitra.international.activity.login.LoginActivity;
 import com.brivitra.international.activity.p2p.InverterConfigActivity;
+import com.brivitra.international.activity.p2p.InverterUpgradeActivity;
 import com.brivitra.international.activity.p2p.MonitorUpgradeActivity;
 import com.brivitra.international.https.retrofit.AcApi;
 import com.brivitra.international.activity.upgrade.CombinationUpgradeActivity;
@@ -60,7 +61,8 @@ import stubs.devices.DongleServer;
  * it goes on to login; forced: back closes the app); from the remote inverter settings the firmware upgrade of an
  * inverter (single, or combination for a device whose packages are combined) shows its versions, upgrades, reads the
  * new version back and lists the upgrade in its history; the dongle's upgrade and the battery's versions the same; a
- * firmware file picked on the phone is sent to the dongle over its local link, which takes its version.
+ * firmware file picked on the phone is sent to the dongle over its local link, which takes its version; one picked
+ * for the inverter (its upgrade rows labelled) goes the same way to the inverter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeJobsTest extends CloudTestBase {
@@ -190,6 +192,36 @@ public class UpgradeJobsTest extends CloudTestBase {
             dongle.stop();
             // the other tests of this class meet the dongle as seeded, reached through the cloud
             cloud.state.devices.get("WF2401000001").put("version", seeded);
+            BrivitraResposity.isRemote = true;
+        }
+    }
+
+    @Test
+    public void aPickedFirmwareFileUpgradesTheInverterOverTheDongle() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, "WF2401000001", 0);
+        String seeded = cloud.state.devices.get("IV2401000001").getString("version");
+        try {
+            BrivitraResposity.isRemote = false;
+            AcApi.host = dongle.baseUrl();
+            InverterUpgradeActivity screen = Robolectric.buildActivity(InverterUpgradeActivity.class,
+                    new Intent().putExtra("ai_energy_inverter_id", "IV2401000001")).setup().get();
+            // UPG-06: the master firmware row names its part beside the version the inverter reports
+            assertTrue(await(() -> texts(content(screen)).containsAll(List.of(str(R.string.energy_firmware_upgrade_type_master),
+                    String.format(str(R.string.energy_inverter_update_version), seeded)))));
+
+            tap(content(screen), str(R.string.upgrade));
+            Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Hybrid10K-V2.2.0.bin");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(new byte[3000]);
+            }
+            shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            ((CommonConfirmDialog) awaitDialog(CommonConfirmDialog.class)).confirm();
+            assertTrue(await(() -> "2.2.0".equals(cloud.state.devices.get("IV2401000001").getString("version"))));
+            assertTrue(await(() -> str(R.string.energy_monitor_upgrade_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+        } finally {
+            dongle.stop();
+            cloud.state.devices.get("IV2401000001").put("version", seeded);
             BrivitraResposity.isRemote = true;
         }
     }

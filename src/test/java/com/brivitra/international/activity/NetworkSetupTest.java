@@ -269,7 +269,7 @@ public class NetworkSetupTest extends CloudClassBase {
 
     /** The device code typed into the scan screen's input dialog and confirmed. */
     static void typeCode(ScanQRActivity scan, String sn, String key) {
-        scan.findViewById(R.id.iv_input).performClick();
+        clickText(scan.getWindow().getDecorView(), RuntimeEnvironment.getApplication().getString(R.string.scan_input_manually));
         shadowOf(Looper.getMainLooper()).idle();
         View input = shown(DeviceInputDialog.class);
         List<View> fields = new ArrayList<>();
