@@ -35,6 +35,7 @@ class InverterJobsTest : DeviceTestBase() {
     @Test
     fun detailCurveFilterListsChartTypesWithWords() {
         val a = detail()
+        DeviceScreens.save("inv-detail", a.window.decorView)
         a.filter()
         val dialog = ShadowDialog.getLatestDialog()
         val t = waitTexts("chart filter", { dialog.window!!.decorView }) { it.size >= 3 }
@@ -69,6 +70,7 @@ class InverterJobsTest : DeviceTestBase() {
         val a = detail()
         a.editInverterAlias()
         val dialog = ShadowDialog.getLatestDialog()
+        DeviceScreens.save("inv-alias", dialog.window!!.decorView)
         dialog.findViewById<EditText>(R.id.edit_txt)!!.setText("Roof West")
         dialog.findViewById<android.view.View>(R.id.save_txt)!!.performClick()
         waitFor("alias saved") { cloud.state.devices.get(sn).getString("alias") == "Roof West" }
@@ -100,6 +102,7 @@ class InverterJobsTest : DeviceTestBase() {
         viewWithText(config.window.decorView, "Inverter details")!!.performClick()
         val details = DeviceScreens.start<android.app.Activity>(shadowOf(config).nextStartedActivity).get()
         val t = waitTexts("remote inverter details", { details.window.decorView }) { it.contains("MPPT1") && it.contains("LN") }
+        DeviceScreens.save("inv-remote-details", details.window.decorView)
         assertTrue(t.toString(), t.none { it == "null" })
     }
 
@@ -117,5 +120,9 @@ class InverterJobsTest : DeviceTestBase() {
         val t = waitTexts("troubleshooting", { help.window.decorView }) { it.contains("Check the PV cables and connectors of string 2.") }
         DeviceScreens.save("inv-troubleshooting", help.window.decorView)
         assertTrue(t.toString(), t.contains("W101") && t.any { it.endsWith("IV2401000002") } && t.any { it.endsWith("Seed Plant") })
+        // the serial's Copy puts the inverter's serial on the clipboard
+        viewWithText(help.window.decorView, "Copy")!!.performClick()
+        val clip = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("IV2401000002", clip.getItemAt(0).text.toString())
     }
 }
