@@ -28,9 +28,9 @@ class MonitorJobsTest : DeviceTestBase() {
     @Test
     fun dongleSettingsAndDescription() {
         val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, "WF2401000001")).get()
-        val t = waitTexts("dongle settings", { a.window.decorView }) { it.contains("Scan inverter") }
+        val t = waitTexts("dongle settings", { a.window.decorView }) { it.contains("Scan for inverters") }
         DeviceScreens.save("dongle", a.window.decorView)
-        assertTrue(t.toString(), t.containsAll(listOf("Price control", "Reset monitor", "Scan inverter", "Delete")))
+        assertTrue(t.toString(), t.containsAll(listOf("Price control", "Reset dongle", "Scan for inverters", "Delete")))
         val title = a.findViewById<CommonTitleView>(com.brivitra.international.R.id.title)!!
         title.rightImageView.performClick()
         val next = shadowOf(a).nextStartedActivity
@@ -57,7 +57,7 @@ class MonitorJobsTest : DeviceTestBase() {
         val held = com.alibaba.fastjson.JSONObject(mapOf("status" to "2", "amount" to "0.5"))
         cloud.state.devices.get("WF2401000001").getJSONObject("settings").put("priceControl", held)
         openSettings()
-        DeviceScreens.viewWithText(settings.window.decorView, "Reset monitor")!!.performClick()
+        DeviceScreens.viewWithText(settings.window.decorView, "Reset dongle")!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!
         val d = waitTexts("reset dialog", { dialog.window!!.decorView }) { it.contains("Confirm") }
@@ -82,7 +82,7 @@ class MonitorJobsTest : DeviceTestBase() {
                 waitTexts(entry, { s.window.decorView }) { it.contains(title) }
                 return s to s.findViewById(com.brivitra.international.R.id.tb_signal)!!
             }
-            for ((entry, title) in listOf("Ns protection" to "External input signal", "DRM0 setting" to "Enable DRM0")) {
+            for ((entry, title) in listOf("NS protection" to "External input signal", "DRM0" to "Enable DRM0")) {
                 val (s, toggle) = open(entry, title)
                 val listener = android.widget.CompoundButton::class.java.getDeclaredField("mOnCheckedChangeListener").apply { isAccessible = true }
                 com.brivitra.charging.waitFor("$entry read") { listener.get(toggle) != null } // the screen hands the switch its listener once read
@@ -94,7 +94,7 @@ class MonitorJobsTest : DeviceTestBase() {
                 com.brivitra.charging.waitFor("$entry read back on") { t2.isChecked }
                 again.finish()
             }
-            DeviceScreens.viewWithText(settings.window.decorView, "Power control")!!.performClick()
+            DeviceScreens.viewWithText(settings.window.decorView, "Active power control")!!.performClick()
             val power = DeviceScreens.start<android.app.Activity>(shadowOf(settings).nextStartedActivity).get()
             val p = waitTexts("power control", { power.window.decorView }) { it.contains("DI4") }
             DeviceScreens.save("power-control", power.window.decorView)
@@ -103,7 +103,7 @@ class MonitorJobsTest : DeviceTestBase() {
             power.findViewById<android.widget.EditText>(com.brivitra.international.R.id.edit_percent)!!.setText("60")
             DeviceScreens.viewWithText(power.window.decorView, "Save")!!.performClick()
             com.brivitra.charging.waitFor("power control saved") { power.isFinishing }
-            DeviceScreens.viewWithText(settings.window.decorView, "Power control")!!.performClick()
+            DeviceScreens.viewWithText(settings.window.decorView, "Active power control")!!.performClick()
             val again = DeviceScreens.start<android.app.Activity>(shadowOf(settings).nextStartedActivity).get()
             waitTexts("power control read back", { again.window.decorView }) { it.contains("60") }
             val rows = (again as com.brivitra.international.activity.monitor.PowerControlActivity).viewModel.powerControlAdapter.data
