@@ -105,6 +105,12 @@ public class TipEditTextView extends LinearLayout {
         Drawable tipIcon = typedArray.getDrawable(4);
         String tip = typedArray.getString(10);
         boolean clickable = typedArray.getBoolean(0,true);
+        if (inputHint == null) {
+            // A field written with android:hint gets it as the input's hint.
+            TypedArray hintArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint});
+            inputHint = hintArray.getString(0);
+            hintArray.recycle();
+        }
 
         if (typedArray != null) {
             // Every attribute is read into locals above, because values cannot be read once the
