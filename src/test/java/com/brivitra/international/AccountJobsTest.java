@@ -7,6 +7,7 @@ import static com.brivitra.international.LoginFlowTest.idle;
 import static com.brivitra.international.LoginFlowTest.next;
 import static com.brivitra.international.LoginFlowTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.text.method.PasswordTransformationMethod;
+import android.widget.EditText;
+import com.brivitra.international.activity.login.forget.ForgetPhoneFragment;
+import com.brivitra.international.activity.login.forget.ForgetPhonePwdActivity;
+import com.brivitra.international.activity.login.register.enterprise.EPRegisterActivity;
+import com.brivitra.international.activity.login.register.enterprise.EPRegisterPhoneFragment;
+import com.brivitra.international.activity.login.register.enterprise.EPRegisterPhonePwdActivity;
+import com.brivitra.international.dialog.SelectCountryDialog;
 import com.brivitra.international.activity.EditProfileActivity;
 import com.brivitra.international.activity.SplashActivity;
 import com.brivitra.international.activity.installer.AssignNewPlantActivity;
@@ -156,6 +165,93 @@ public class AccountJobsTest extends CloudClassBase {
         assertTrue(waitFor(() -> Utils.getString(R.string.energy_forget_success).equals(ShadowToast.getTextOfLatestToast())));
 
         assertTrue(LoginFlowTest.logIn(loginAgain(), "helper@example.com", "Renewed1234") != null);
+    }
+
+    /** ACC-08 by phone: a number that is no phone number is told under the field; the new password, shown by its eye, then logs in. */
+    @Test
+    public void resetAForgottenPasswordByPhone() {
+        LoginActivity login = openLogin();
+        click(content(login), R.string.energy_login_forget_password);
+        SelectIdentityActivity identity = next(login, SelectIdentityActivity.class);
+        click(content(identity), R.string.next);
+        ForgetPasswordActivity forget = next(identity, ForgetPasswordActivity.class);
+        ForgetPhoneFragment page = (ForgetPhoneFragment) await(() -> {
+            ForgetPhoneFragment f = (ForgetPhoneFragment) findFragment(forget, ForgetPhoneFragment.class);
+            return f != null && f.getView() != null ? f : null;
+        });
+        type(page.requireView().findViewById(R.id.et_phone), "12");
+        click(page.requireView(), R.string.account_send_code);
+        assertTrue(shows(page.requireView(), Utils.getString(R.string.energy_register_phone_error)));
+        type(page.requireView().findViewById(R.id.et_phone), "15550600");
+        click(page.requireView(), R.string.account_send_code);
+        PhoneVerifyActivity verify = next(forget, PhoneVerifyActivity.class);
+        enterCode(verify.findViewById(R.id.vc_code), mailedCode("15550600"));
+        ForgetPhonePwdActivity password = next(verify, ForgetPhonePwdActivity.class);
+        type(password.findViewById(R.id.et_pwd), "Fitter5678");
+        type(password.findViewById(R.id.et_confirm), "Fitter5678");
+        EditText typed = find(password.findViewById(R.id.et_pwd), EditText.class);
+        assertTrue(typed.getTransformationMethod() instanceof PasswordTransformationMethod);
+        clickDescribed(password.findViewById(R.id.et_pwd), R.string.acct_show_hide);
+        assertFalse(typed.getTransformationMethod() instanceof PasswordTransformationMethod);
+        click(content(password), R.string.energy_common_confirm);
+        assertTrue(waitFor(() -> Utils.getString(R.string.energy_forget_success).equals(ShadowToast.getTextOfLatestToast())));
+
+        assertTrue(LoginFlowTest.logIn(loginAgain(), "15550600", "Fitter5678") != null);
+    }
+
+    /** ACC-07 for an enterprise by phone, in the country picked from the list (ACC-03): the account is made there. */
+    @Test
+    public void anEnterpriseRegistersByPhoneInTheCountryItPicks() throws Exception {
+        LoginActivity login = openLogin();
+        click(content(login), R.string.energy_login_register);
+        SelectIdentityActivity identity = next(login, SelectIdentityActivity.class);
+        click(content(identity), R.string.energy_login_enterprise_user);
+        click(content(identity), R.string.next);
+        EPRegisterActivity register = next(identity, EPRegisterActivity.class);
+        click(content(register), R.string.account_mobile);
+        EPRegisterPhoneFragment page = (EPRegisterPhoneFragment) await(() -> {
+            EPRegisterPhoneFragment f = (EPRegisterPhoneFragment) findFragment(register, EPRegisterPhoneFragment.class);
+            return f != null && f.getView() != null && f.getView().isShown() ? f : null;
+        });
+        type(page.requireView().findViewById(R.id.et_name), "Sunny Roofs GmbH");
+        type(page.requireView().findViewById(R.id.tv_mobile), "15557777");
+
+        click(page.requireView(), "+" + EnergyRepository.getInstance().domainCountry.getValue());
+        SelectCountryDialog picker = awaitDialog(SelectCountryDialog.class);
+        View sheet = picker.getWindow().getDecorView();
+        EditText search = find(sheet, EditText.class);
+        assertEquals(Utils.getString(R.string.energy_common_search), search.getHint().toString());
+        search.setText("Fra");
+        idle();
+        RecyclerView countries = find(sheet, RecyclerView.class);
+        assertTrue(waitFor(() -> rows(countries).contains("France")));
+        click(countries, "France");
+        clickDescribed(sheet, R.string.confirm);
+        CommonConfirmDialog ask = awaitDialog(CommonConfirmDialog.class);
+        click(ask.getWindow().getDecorView(), R.string.energy_common_ok);
+        assertTrue(waitFor(() -> shows(page.requireView(), "+33")));
+
+        register.findViewById(R.id.check_box).performClick();
+        click(content(register), R.string.account_send_code);
+        SwipeCaptchaDialog captcha = awaitDialog(SwipeCaptchaDialog.class);
+        Field gap = PuzzleCaptchaView.class.getDeclaredField("gapX");
+        gap.setAccessible(true);
+        float start = Utils.getContext().getResources().getDimension(R.dimen.space_45);
+        drag(captcha.binding.dragBar, start + gap.getInt(captcha.binding.switchWidget));
+        PhoneVerifyActivity verify = next(register, PhoneVerifyActivity.class);
+        enterCode(verify.findViewById(R.id.vc_code), mailedCode("15557777"));
+        EPRegisterPhonePwdActivity password = next(verify, EPRegisterPhonePwdActivity.class);
+        type(password.findViewById(R.id.et_pwd), "Roofs1234");
+        type(password.findViewById(R.id.et_confirm), "Roofs4321");
+        click(content(password), R.string.energy_login_register);
+        assertTrue(shows(content(password), Utils.getString(R.string.energy_common_different_pwd)));
+        type(password.findViewById(R.id.et_confirm), "Roofs1234");
+        Thread.sleep(600); // the button takes one tap in half a second
+        click(content(password), R.string.energy_login_register);
+        next(password, RegisterSuccessActivity.class, 10_000);
+        JSONObject made = CloudServer.get().state.findAccount("15557777");
+        assertNotNull(made);
+        assertEquals("33", made.getString("country"));
     }
 
     @Test
@@ -322,6 +418,11 @@ public class AccountJobsTest extends CloudClassBase {
         RecyclerView list = installers.findViewById(R.id.rv_installer);
         assertTrue(waitFor(() -> rows(list).contains("Seed Fitter") && rows(list).contains("Pending Fitter")));
         assertTrue(shows(list, Utils.getString(R.string.professional_installer_add_role_regional_account)));
+        // ORG-01: an organisation with no superior is offered the binding, and no superior's empty name or code shows
+        assertTrue(shows(content(installers), Utils.getString(R.string.account_bind_superior)));
+        List<View> shown = new ArrayList<>();
+        LoginFlowTest.collect(content(installers), TextView.class, shown);
+        for (View t : shown) assertFalse(((TextView) t).getText().toString(), t.isShown() && ((TextView) t).getText().toString().contains("null"));
 
         // ORG-02: a new installer account, then the list shows it.
         click(content(installers), R.string.account_add_installer);
@@ -339,6 +440,7 @@ public class AccountJobsTest extends CloudClassBase {
         click(list, "Seed Fitter");
         InstallerDetailActivity detail = next(installers, InstallerDetailActivity.class);
         assertTrue(waitFor(() -> shows(content(detail), "Seed Fitter")));
+        assertTrue(shows(content(detail), Utils.getString(R.string.professional_installer_assigned_title)));
 
         // ORG-04: the installer has no plants yet; one of the organisation's plants is assigned, then unassigned.
         pause();

@@ -16,7 +16,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -170,6 +172,24 @@ public class LoginFlowTest {
         submit(other, "nobody@example.com", PASSWORD);
         assertEquals(Utils.getString(R.string.energy_errorcode_20010), awaitToast());
         assertEquals(null, shadowOf(other).getNextStartedActivity());
+
+        // Empty fields are told under each; the password's eye shows what was typed.
+        LoginActivity empty = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        submit(empty, "", "");
+        List<String> shown = new ArrayList<>();
+        AppStart.collect(content(empty), shown);
+        assertTrue(shown.toString(), shown.contains(Utils.getString(R.string.acct_account_empty)) && shown.contains(Utils.getString(R.string.acct_password_empty)));
+        ActivityLoginLayoutBinding b = loginBinding(empty);
+        type(b.etPassword, PASSWORD);
+        EditText typed = find(b.etPassword, EditText.class);
+        assertTrue(typed.getTransformationMethod() instanceof PasswordTransformationMethod);
+        List<View> images = new ArrayList<>();
+        collect(b.etPassword, ImageView.class, images);
+        View eye = images.stream().filter(v -> v.isShown() && Utils.getString(R.string.acct_show_hide).contentEquals(String.valueOf(v.getContentDescription())))
+                .findFirst().orElseThrow(() -> new AssertionError("the eye"));
+        assertNotNull(((ImageView) eye).getDrawable());
+        eye.performClick();
+        assertTrue("shown after the eye", !(typed.getTransformationMethod() instanceof PasswordTransformationMethod));
     }
 
     @Test

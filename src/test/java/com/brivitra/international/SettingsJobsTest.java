@@ -27,10 +27,12 @@ import com.brivitra.international.activity.AppFeedbackActivity;
 import com.brivitra.international.activity.ContactUsActivity;
 import com.brivitra.international.activity.MainActivity;
 import com.brivitra.international.activity.PrivacyActivity;
+import com.brivitra.international.activity.SecretFunctionActivity;
 import com.brivitra.international.activity.SystemPermissionsActivity;
 import com.brivitra.international.activity.WebViewActivity;
 import com.brivitra.international.activity.push.ProfilePushActivity;
 import com.brivitra.international.databinding.ActivityProfilePushLayoutBinding;
+import com.brivitra.international.dialog.CommonEditDialog;
 import com.brivitra.international.dialog.CommonTipDialog;
 import com.brivitra.international.dialog.PermissionSettingDialog;
 import com.brivitra.international.fragment.ProfileFragment;
@@ -58,7 +60,7 @@ import androidx.fragment.app.Fragment;
 import stubs.cloud.CloudServer;
 
 /**
- * SET-01, SET-03, SET-04 from the Profile tab after the seed login: the push switches carry their words and a switch
+ * SET-01, SET-03, SET-04 and HID-01 from the Profile tab after the seed login: the push switches carry their words and a switch
  * turned off stays off when the screen is opened again (the server's user info sets it); feedback with a picked
  * photo reaches the cloud with its text and the photo's address, where the photo is stored; the about, contact and
  * privacy pages open the pages the stand-in serves, and the permission sheet shows its texts and opens the system
@@ -163,6 +165,22 @@ public class SettingsJobsTest extends CloudTestBase {
         assertTrue(!sheet.isShowing());
     }
 
+    /** HID-01: five taps on the avatar of the profile's header, then Feedback, ask for the password of the log upload. */
+    @Test
+    public void theAvatarTappedFiveTimesThenFeedbackAsksForTheSecretFunctionsPassword() {
+        ProfileFragment profile = profileTab();
+        View avatar = described(profile.requireView(), str(R.string.acct_avatar));
+        assertNotNull("the avatar", avatar);
+        for (int i = 0; i < 5; i++) avatar.performClick();
+        tap(profile.requireView(), "App feedback");
+        idle();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask instanceof CommonEditDialog && ask.isShowing());
+        type(ask.getWindow().getDecorView(), "<secret-function-password>");
+        tap(ask.getWindow().getDecorView(), "Confirm");
+        LoginFlowTest.next(profile.requireActivity(), SecretFunctionActivity.class);
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private static ProfileFragment profileTab() {
@@ -216,6 +234,18 @@ public class SettingsJobsTest extends CloudTestBase {
     private static View switchOf(View root, int label) {
         ViewGroup row = (ViewGroup) withText(root, str(label)).getParent();
         return LoginFlowTest.find(row, ImageView.class);
+    }
+
+    private static View described(View v, String description) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = described(((ViewGroup) v).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static View withText(View v, String text) {
