@@ -36,6 +36,7 @@ import com.brivitra.international.activity.installer.AssignNewPlantActivity;
 import com.brivitra.international.activity.installer.AssignedPlantsActivity;
 import com.brivitra.international.activity.installer.InstallerAddActivity;
 import com.brivitra.international.activity.installer.InstallerDetailActivity;
+import com.brivitra.international.activity.installer.InstallerEditActivity;
 import com.brivitra.international.activity.installer.InstallersActivity;
 import com.brivitra.international.dialog.FlashTipDialog;
 import com.brivitra.international.dialog.PrivacyDialog;
@@ -441,6 +442,17 @@ public class AccountJobsTest extends CloudClassBase {
         InstallerDetailActivity detail = next(installers, InstallerDetailActivity.class);
         assertTrue(waitFor(() -> shows(content(detail), "Seed Fitter")));
         assertTrue(shows(content(detail), Utils.getString(R.string.professional_installer_assigned_title)));
+
+        // ORG-03: the installer's name is edited from the detail's edit icon, saved, and read back in the detail.
+        clickDescribed(content(detail), R.string.energy_common_edit_action);
+        Intent edit = shadowOf(detail).getNextStartedActivityForResult().intent;
+        InstallerEditActivity editing = Robolectric.buildActivity(InstallerEditActivity.class, edit).setup().get();
+        idle();
+        type(editing.findViewById(R.id.et_installer_name), "Seed Fitter Team");
+        click(content(editing), R.string.energy_common_save);
+        assertTrue(waitFor(editing::isFinishing));
+        shadowOf(detail).receiveResult(edit, Activity.RESULT_OK, null);
+        assertTrue(waitFor(() -> shows(content(detail), "Seed Fitter Team")));
 
         // ORG-04: the installer has no plants yet; one of the organisation's plants is assigned, then unassigned.
         pause();
