@@ -97,9 +97,6 @@ public class TipEditTextView extends LinearLayout {
         boolean editable = typedArray.getBoolean(1, true);
         String inputText = typedArray.getString(9);
         String inputHint = typedArray.getString(3);
-        // Without its own hint attribute the input takes the view's android:hint.
-        int androidHint = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "hint", 0);
-        if (inputHint == null && androidHint != 0) inputHint = context.getString(androidHint);
         Drawable image = typedArray.getDrawable(5);
         String errorMsg = typedArray.getString(2);
         boolean errorState = typedArray.getBoolean(8, false);
