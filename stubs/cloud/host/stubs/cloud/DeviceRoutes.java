@@ -146,13 +146,52 @@ class DeviceRoutes {
         s.route("/aienergy/equip/exportInvPdf", r -> {
             JSONObject d = mine(r, r.p("isno"));
             String key = "report/" + d.getString("sn") + "-" + r.p("date", "") + ".pdf";
-            st.files.put(key, ("%PDF-1.4\n% " + d.getString("sn") + " " + dev.energyTotal(d) + " kWh\n").getBytes());
+            st.files.put(key, reportPdf(d, r.p("date", ""), r.p("imgBase64", "")));
             JSONObject o = new JSONObject();
             o.put("url", s.baseUrl() + "/files/" + key);
             return o;
         });
         s.route("/aienergy/location/getTextSearch", r -> places(r.p("address", "")));
         s.route("/aienergy/location/getNearbysearch", r -> places(""));
+    }
+
+    /** The inverter's report: its data on the day asked, signed with the image the app sends (JPEG/PNG, Base64). */
+    private byte[] reportPdf(JSONObject d, String date, String imgBase64) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        com.lowagie.text.Document doc = new com.lowagie.text.Document();
+        try {
+            com.lowagie.text.pdf.PdfWriter.getInstance(doc, out);
+            doc.open();
+            doc.add(new com.lowagie.text.Paragraph("Inverter report " + d.getString("sn")));
+            JSONObject p = st.plants.get(d.getIntValue("stationId"));
+            String[][] rows = {
+                    {"Date", date},
+                    {"Plant", p == null ? "" : p.getString("name")},
+                    {"Serial number", d.getString("sn")},
+                    {"Dongle", d.getString("psno")},
+                    {"Model", d.getString("model")},
+                    {"Firmware version", d.getString("version")},
+                    {"Rated power", d.getIntValue("ratedPower") + " W"},
+                    {"Power", Math.round(dev.pvPower(d)) + " W"},
+                    {"Energy today", PlantCalc.f2(dev.energyToday(d)) + " kWh"},
+                    {"Energy total", PlantCalc.f2(dev.energyTotal(d)) + " kWh"}};
+            com.lowagie.text.pdf.PdfPTable table = new com.lowagie.text.pdf.PdfPTable(2);
+            for (String[] row : rows) {
+                table.addCell(row[0]);
+                table.addCell(row[1] == null ? "" : row[1]);
+            }
+            doc.add(table);
+            doc.add(new com.lowagie.text.Paragraph("Signature"));
+            if (!imgBase64.isEmpty()) {
+                com.lowagie.text.Image sign = com.lowagie.text.Image.getInstance(java.util.Base64.getMimeDecoder().decode(imgBase64));
+                sign.scaleToFit(200, 100);
+                doc.add(sign);
+            }
+            doc.close();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     // ------------------------------------------------------------------ helpers
@@ -229,11 +268,11 @@ class DeviceRoutes {
         return out;
     }
 
+    /** Every group is answered, an empty one too (the app shows the list only once the inverter group is there). */
     private static void add(JSONArray out, int type, String key, JSONArray items) {
-        if (items == null || items.isEmpty()) return;
         JSONObject g = new JSONObject();
         g.put("type", type);
-        g.put(key, items);
+        g.put(key, items == null ? new JSONArray() : items);
         out.add(g);
     }
 
@@ -313,7 +352,6 @@ class DeviceRoutes {
 
     private JSONArray meters(int id) {
         JSONArray out = new JSONArray();
-        double h = dev.hourOfDay();
         for (JSONObject d : dev.ofPlant(id, "meter")) {
             JSONObject x = new JSONObject();
             x.put("msno", d.getString("sn"));
@@ -321,9 +359,11 @@ class DeviceRoutes {
             x.put("devtypename", d.getString("model"));
             x.put("state", dev.online(d) ? 1 : 0);
             x.put("host", 1);
-            double g = dev.gridPower(id, h);
-            x.put("purchase", Math.max(0, g) / 1000);
-            x.put("sell", Math.max(0, -g) / 1000);
+            // the totals bought and fed in (kWh), as the meter's detail reads them
+            PlantCalc c = new PlantCalc(dev, id);
+            double[] e = c.today(), full = c.fullDay();
+            x.put("purchase", Math.round((e[2] + c.daysInstalled() * full[2]) * 100) / 100.0);
+            x.put("sell", Math.round((e[3] + c.daysInstalled() * full[3]) * 100) / 100.0);
             out.add(x);
         }
         return out;
@@ -538,6 +578,8 @@ class DeviceRoutes {
             x.put("battery_temp", "25");
             x.put("battery_state", bp > 1 ? 2 : bp < -1 ? 3 : 1); // 1 idle, 2 charging, 3 discharging
             x.put("battery_comm_state", dev.online(b) ? 10 : 0); // 10 normal
+            x.put("cli", b.getDoubleValue("cli")); // charge / discharge current limits, A
+            x.put("clo", b.getDoubleValue("clo"));
             x.put("updateTime", time);
             // error / warning registers: a bit at 0 is set, 65535 none (seed: errorRegs, warnRegs)
             String[] err = {"battery_error_state", "battery_error2_state", "battery_error3_state", "battery_error4_state"};
@@ -601,9 +643,9 @@ class DeviceRoutes {
         double g = dev.gridPower(pmu.getIntValue("stationId"), dev.hourOfDay());
         o.put("pac", g);
         PlantCalc c = new PlantCalc(dev, pmu.getIntValue("stationId"));
-        double[] e = c.today();
-        o.put("iet", e[2] * 10); // 0.1 kWh
-        o.put("oet", e[3] * 10);
+        double[] e = c.today(), full = c.fullDay();
+        o.put("iet", Math.round((e[2] + c.daysInstalled() * full[2]) * 10)); // totals, 0.1 kWh
+        o.put("oet", Math.round((e[3] + c.daysInstalled() * full[3]) * 10));
         return o;
     }
 
@@ -795,6 +837,9 @@ class DeviceRoutes {
             job.put("done", true);
             job.put("source", d.getString("version"));
             d.put("version", job.getString("target"));
+            // a battery's clusters all take the new version
+            JSONArray clusters = d.getJSONArray("clusterVersions");
+            if (clusters != null) for (int i = 0; i < clusters.size(); i++) clusters.set(i, job.getString("target"));
             for (Object o : job.getJSONArray("parts") == null ? new JSONArray() : job.getJSONArray("parts")) {
                 JSONObject part = (JSONObject) o;
                 setVersion(d, part.getString("versionType"), part.getString("target"));
@@ -963,7 +1008,7 @@ class DeviceRoutes {
                     x.put("upgradeTime", time);
                     x.put("updatedt", time);
                     x.put("model", d.getString("model"));
-                    x.put("dongleSn", d.getString("psno"));
+                    x.put("dongleSn", d.getString("psno") != null ? d.getString("psno") : d.getString("sn")); // a dongle is its own
                     x.put("inverterSn", d.getString("sn"));
                     x.put("totalState", 2);
                     x.put("deviceCode", d.getString("sn"));

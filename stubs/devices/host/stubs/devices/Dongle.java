@@ -210,7 +210,13 @@ public class Dongle {
             case "operation": {
                 JSONObject v = value instanceof JSONObject ? (JSONObject) value : new JSONObject();
                 settings().put("operation", v);
-                if (v.getIntValue("reset") == 1) {
+                if (v.containsKey("parallel")) {
+                    // parallel on/off; host is the Modbus address of the master inverter (read back by getdev and the inverters' host)
+                    d.put("parallel", v.getIntValue("parallel"));
+                    if (v.containsKey("host")) d.put("host", v.getString("host"));
+                    else d.remove("host");
+                }
+                if (v.getIntValue("factory_reset") == 1) {
                     JSONObject keep = new JSONObject();
                     keep.put("operation", v);
                     d.put("settings", keep);
@@ -292,6 +298,9 @@ public class Dongle {
                     o.putIfAbsent("isn", b.getString("sn"));
                     o.putIfAbsent("type", b.getIntValue("batteryType"));
                     o.putIfAbsent("num", bats.size());
+                    JSONObject info = new JSONObject();
+                    info.put("softwarever", b.getString("version"));
+                    o.putIfAbsent("battery", info);
                 }
                 return o;
             }
@@ -336,7 +345,9 @@ public class Dongle {
         x.put("eto", (int) Math.round(devices.energyTotal(i) * 10));
         x.put("stu", devices.online(i) ? 1 : 0);
         x.put("err", 0);
-        x.put("host", 1);
+        // in parallel the master (at the host address) is 1 and the others 2
+        x.put("host", d.getIntValue("parallel") == 1 && d.getString("host") != null && !d.getString("host").equals(i.getString("modbusAddress")) ? 2 : 1);
+        x.put("Isw", i.getJSONObject("versions") != null && i.getJSONObject("versions").getString("hmi") != null ? i.getJSONObject("versions").getString("hmi") : i.getString("version"));
         x.put("afci", i.getString("afci"));
         x.put("cmv", i.getString("protocol"));
         JSONArray topo = new JSONArray();
@@ -403,8 +414,19 @@ public class Dongle {
                 o.put("tb", 250);
                 o.put("bst", bp > 1 ? 2 : bp < -1 ? 3 : 1);
                 o.put("cst", 10);
-                o.put("cli", 500);
-                o.put("clo", 500);
+                o.put("cli", Math.round(b.getDoubleValue("cli") * 10)); // 0.1 A
+                o.put("clo", Math.round(b.getDoubleValue("clo") * 10));
+                // energy charged (ebi) and discharged (ebo) in all, 0.1 kWh
+                double in = 0, out = 0, dayIn = 0, dayOut = 0;
+                for (double t = 0; t < 24; t += 0.25) {
+                    double e = devices.batteryPower(b, t) / 4000.0;
+                    if (t < h) { in += Math.max(0, e); out += Math.max(0, -e); }
+                    dayIn += Math.max(0, e);
+                    dayOut += Math.max(0, -e);
+                }
+                long days = Math.max(0, (devices.dayStart() - b.getLongValue("createdt")) / 86400_000L);
+                o.put("ebi", Math.round((days * dayIn + in) * 10));
+                o.put("ebo", Math.round((days * dayOut + out) * 10));
                 // error and warning registers, a cleared bit marking the fault (0xFFFF: none)
                 for (int k = 0; k < 4; k++) {
                     o.put("eb" + (k + 1), b.getJSONArray("errorRegs") == null ? 0xFFFF : b.getJSONArray("errorRegs").getIntValue(k));

@@ -95,6 +95,14 @@ public class HubCommands {
                         }
                         data = new JSONObject();
                         break;
+                    case "set_delete_db_req": // factory reset: the hub forgets its settings
+                        hub.d.put("settings", new JSONObject());
+                        data = new JSONObject();
+                        break;
+                    case "set_copy_inv_req": // the parameters of copyEqSn (settings, holding registers) go to each setEqSn
+                        copyParameters(payload.getString("copyEqSn"), payload.getJSONArray("setEqSn"));
+                        data = new JSONObject();
+                        break;
                     case "get_inv_list_req":
                         data = hub.getdev(2, null);
                         break;
@@ -129,6 +137,28 @@ public class HubCommands {
         data.remove("dat");
         out.put("payload", data);
         return out;
+    }
+
+    /**
+     * The source inverter's parameters onto each target behind the hub: its settings but the
+     * on/off state, and its stored registers but the device info block (31000..31999: serial
+     * number, version, model), which stays the target's own.
+     */
+    private void copyParameters(String from, JSONArray to) {
+        JSONObject src = hub.devices.get(from);
+        if (src == null || to == null) return;
+        for (Object sn : to) {
+            JSONObject target = hub.devices.get(String.valueOf(sn));
+            if (target == null || !hub.d.getString("sn").equals(target.getString("psno")) || target == src) continue;
+            for (java.util.Map.Entry<String, Object> e : src.getJSONObject("settings").entrySet()) {
+                if (!"powerOff".equals(e.getKey())) target.getJSONObject("settings").put(e.getKey(), e.getValue() instanceof JSONObject ? ((JSONObject) e.getValue()).clone() : e.getValue());
+            }
+            ModbusSlave a = hub.devices.modbus(from), b = hub.devices.modbus(target.getString("sn"));
+            if (a == null || b == null) continue;
+            for (java.util.Map.Entry<Integer, Integer> e : new java.util.TreeMap<>(a.registers).entrySet()) {
+                if (e.getKey() < 31000 || e.getKey() > 31999) b.registers.put(e.getKey(), e.getValue());
+            }
+        }
     }
 
     /**

@@ -151,6 +151,12 @@ public class UpgradeJobsTest extends CloudTestBase {
         finishJobsAndRefresh(dongle);
         assertTrue(await(() -> texts(content(dongle)).contains(str(R.string.energy_upgrade_latest_tip))));
         assertEquals("1.3.0", cloud.state.devices.get("WF2401000001").getString("version"));
+        // UPG-04: the dongle's upgrade in its history
+        tap(content(dongle), str(R.string.energy_upgrade_history));
+        FirmwareUpgradeHistoryActivity history = LoginFlowTest.next(dongle, FirmwareUpgradeHistoryActivity.class);
+        List<List<String>> rows = new ArrayList<>();
+        assertTrue(await(() -> !rows(history.findViewById(R.id.history_list), rows).isEmpty()));
+        assertTrue(rows.toString(), rows.get(0).containsAll(List.of("1.2.0", "1.3.0", str(R.string.energy_upgrade_status_completed))));
 
         CloudBatteryUpgradeActivity battery = Robolectric.buildActivity(CloudBatteryUpgradeActivity.class,
                 new Intent().putExtra("ai_energy_inverter_id", "IV2401000001")).setup().get();
@@ -162,6 +168,12 @@ public class UpgradeJobsTest extends CloudTestBase {
         Dialog ask = awaitDialog(CommonConfirmDialog.class);
         ((CommonConfirmDialog) ask).confirm();
         assertTrue(await(() -> cloud.state.devices.get("BT2401000001").getJSONObject("upgrade") != null));
+        // UPG-05: once done, every cluster reads the new version when the screen is opened again
+        cloud.state.clock.advance(120_000);
+        CloudBatteryUpgradeActivity again = Robolectric.buildActivity(CloudBatteryUpgradeActivity.class,
+                new Intent().putExtra("ai_energy_inverter_id", "IV2401000001")).setup().get();
+        assertTrue(await(() -> rows(again.findViewById(R.id.current_list), clusters).size() == 2
+                && clusters.stream().allMatch(row -> row.get(0).contains("1.1.0"))));
     }
 
     @Test
