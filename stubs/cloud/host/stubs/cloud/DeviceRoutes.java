@@ -146,7 +146,7 @@ class DeviceRoutes {
         s.route("/aienergy/equip/exportInvPdf", r -> {
             JSONObject d = mine(r, r.p("isno"));
             String key = "report/" + d.getString("sn") + "-" + r.p("date", "") + ".pdf";
-            st.files.put(key, reportPdf(d, r.p("date", ""), r.p("imgBase64", "")));
+            st.files.put(key, reportPdf(d, r.p("date", ""), r.json == null ? "" : r.json.getString("imgBase64")));
             JSONObject o = new JSONObject();
             o.put("url", s.baseUrl() + "/files/" + key);
             return o;
@@ -182,7 +182,7 @@ class DeviceRoutes {
             }
             doc.add(table);
             doc.add(new com.lowagie.text.Paragraph("Signature"));
-            if (!imgBase64.isEmpty()) {
+            if (imgBase64 != null && !imgBase64.isEmpty()) {
                 com.lowagie.text.Image sign = com.lowagie.text.Image.getInstance(java.util.Base64.getMimeDecoder().decode(imgBase64));
                 sign.scaleToFit(200, 100);
                 doc.add(sign);

@@ -197,6 +197,11 @@ public class BatteryLocalJobsTest extends CloudClassBase {
                     && values.stream().anyMatch(t -> t.startsWith(text(R.string.energy_inverter_data_update_time).replace("%1$s", "").trim())));
             assertTrue(values.toString(), values.containsAll(List.of(text(R.string.energy_common_voltage), text(R.string.energy_inverter_soc),
                     "51.20 V", "50.0 A", text(R.string.energy_battery_detail_com_normal))));
+            // the energy it charged and discharged in all (ebi/ebo), under their labels
+            for (int label : new int[]{R.string.battery_energy_in, R.string.battery_energy_out}) {
+                String shown = values.get(values.indexOf(text(label)) + 1);
+                assertTrue(values.toString(), shown.matches("\\d+\\.\\d [kMG]Wh") && !shown.startsWith("0.0 "));
+            }
             // Its error registers decoded: register 2, bit 2.
             clickText(detailRoot, text(R.string.energy_common_check) + "  >");
             com.brivitra.international.activity.BatteryErrorActivity errors = Robolectric.buildActivity(

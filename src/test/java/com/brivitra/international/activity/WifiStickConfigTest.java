@@ -108,6 +108,72 @@ public class WifiStickConfigTest extends CloudClassBase {
 
     @Test
     public void searchFindsTheStickAndListsItsInverters() {
+        ConfigParameterActivity parameter = searchStick();
+        View root = parameter.getWindow().getDecorView();
+        RecyclerView list = findList(root);
+        assertNotNull(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        // The monitor tab: refreshing the stick's time writes it through setting.cgi.
+        TabLayout tabs = parameter.findViewById(com.brivitra.international.R.id.tab_layout);
+        tabs.getTabAt(tabs.getTabCount() - 1).select();
+        ParameterMonitorFragment[] monitor = new ParameterMonitorFragment[1];
+        waitFor(() -> {
+            for (Fragment f : parameter.getSupportFragmentManager().getFragments()) {
+                if (f instanceof ParameterMonitorFragment && f.isResumed()) monitor[0] = (ParameterMonitorFragment) f;
+            }
+            return monitor[0] != null;
+        });
+        ImageView refreshTime = find(monitor[0].getView(), ImageView.class);
+        assertNotNull(refreshTime);
+        refreshTime.performClick();
+        waitFor(() -> stickSetting("time") != null);
+        assertEquals(14, stickSetting("time").getString("time").length());
+    }
+
+    /**
+     * NET-08: parallel switched on with the stick's inverter as master (what the inverter list sends, {"parallel":1,"host":
+     * its address}): the stick found again reads it back, the switch on and the inverter listed as master; another
+     * address as host lists it as a slave.
+     */
+    @Test
+    public void parallelAndItsMasterReadBackFromTheStick() {
+        com.alibaba.fastjson.JSONObject held = (com.alibaba.fastjson.JSONObject) cloud.state.devices.get(STICK).clone();
+        try {
+            searchStick();
+            for (String host : new String[]{"3", "9"}) {
+                com.alibaba.fastjson.JSONObject value = new com.alibaba.fastjson.JSONObject(true);
+                value.put("parallel", 1);
+                value.put("host", Integer.parseInt(host));
+                boolean[] sent = new boolean[1];
+                com.brivitra.international.p2p.BrivitraResposity.getInstance().setMultiMachine(value, new com.brivitra.international.p2p.BrivitraResposity.CgiCallback() {
+                    @Override
+                    public void onSuccess(com.alibaba.fastjson.JSONObject msg, com.alibaba.fastjson.JSONArray array) {
+                        sent[0] = true;
+                    }
+
+                    @Override
+                    public void onFail(String msg) {
+                    }
+                });
+                waitFor(() -> sent[0]);
+                // the app started again: what it knows of the parallel mode comes from the stick
+                com.brivitra.international.p2p.BrivitraResposity.multiMachine = 0;
+                ConfigParameterActivity again = searchStick();
+                View root = again.getWindow().getDecorView();
+                String role = NetworkSetupTest.text("3".equals(host) ? R.string.energy_plants_device_inverter_master : R.string.energy_plants_device_inverter_slave);
+                waitFor(() -> showsText(root, role));
+                assertTrue(((android.widget.CompoundButton) again.findViewById(R.id.tb_multi_machine)).isChecked());
+            }
+        } finally {
+            cloud.state.devices.get(STICK).put("parallel", held.getIntValue("parallel"));
+            cloud.state.devices.get(STICK).remove("host");
+            com.brivitra.international.p2p.BrivitraResposity.multiMachine = 0;
+        }
+    }
+
+    /** The stick's QR code read, the search for it on the local network: its parameter screen listing its inverter. */
+    private ConfigParameterActivity searchStick() {
         // As ConfigScanActivity starts it after the stick's QR code was read.
         EnergyRepository.getInstance().createPlantParams.serialNumber = STICK;
         Intent intent = new Intent().putExtra("ai_energy_monitor_id", STICK).putExtra("ai_energy_monitor_rgk", "ABC123");
@@ -129,27 +195,8 @@ public class WifiStickConfigTest extends CloudClassBase {
         assertEquals(STICK, next[0].getStringExtra("ai_energy_monitor_id"));
 
         ConfigParameterActivity parameter = Robolectric.buildActivity(ConfigParameterActivity.class, next[0]).setup().get();
-        View root = parameter.getWindow().getDecorView();
-        waitFor(() -> showsText(root, "IV2401000001"));
-        RecyclerView list = findList(root);
-        assertNotNull(list);
-        assertEquals(1, list.getAdapter().getItemCount());
-
-        // The monitor tab: refreshing the stick's time writes it through setting.cgi.
-        TabLayout tabs = parameter.findViewById(com.brivitra.international.R.id.tab_layout);
-        tabs.getTabAt(tabs.getTabCount() - 1).select();
-        ParameterMonitorFragment[] monitor = new ParameterMonitorFragment[1];
-        waitFor(() -> {
-            for (Fragment f : parameter.getSupportFragmentManager().getFragments()) {
-                if (f instanceof ParameterMonitorFragment && f.isResumed()) monitor[0] = (ParameterMonitorFragment) f;
-            }
-            return monitor[0] != null;
-        });
-        ImageView refreshTime = find(monitor[0].getView(), ImageView.class);
-        assertNotNull(refreshTime);
-        refreshTime.performClick();
-        waitFor(() -> stickSetting("time") != null);
-        assertEquals(14, stickSetting("time").getString("time").length());
+        waitFor(() -> showsText(parameter.getWindow().getDecorView(), "IV2401000001"));
+        return parameter;
     }
 
     /** NET-04: the stick's hotspot joined by hand: the manual dialog shows the code's name and key (copied) and opens the Wi-Fi settings; back on the hotspot, the stick is found. */
@@ -178,7 +225,7 @@ public class WifiStickConfigTest extends CloudClassBase {
         NetworkSetupTest.waitFor(() -> showsText(parameter.getWindow().getDecorView(), "IV2401000001"));
     }
 
-    /** NET-13: a 4G stick from the login scan, its dongle tab: the SIM PIN (a wrong one counted down, then the right one), then its APN saved and read back. */
+    /** NET-13: a 4G stick from the login scan, its dongle tab: the SIM PIN (a wrong one counted down, then the right one), then its APN saved and read back; the stick's factory reset clears it. */
     @Test
     public void catOneStickSimPinAndApnFromTheLoginScan() throws Exception {
         DongleServer cat = DongleServer.start(cloud.state.devices, "4G2401000099", 0);
@@ -212,6 +259,15 @@ public class WifiStickConfigTest extends CloudClassBase {
             ApnSettingActivity again = Robolectric.buildActivity(ApnSettingActivity.class).setup().get();
             NetworkSetupTest.waitFor(() -> showsText(again.getWindow().getDecorView(), "iot.example") && showsText(again.getWindow().getDecorView(), "fleet"),
                     () -> InverterConfigTest.shownTexts(again.getWindow().getDecorView()));
+            // The stick's factory reset from its dongle tab (confirmed) clears what it held: the APN screen shows the saved APN no more.
+            NetworkSetupTest.clickText(NetworkSetupTest.fragment(parameter.getSupportFragmentManager(), ParameterMonitorFragment.class).getView(),
+                    NetworkSetupTest.text(R.string.energy_config_dongle_reset));
+            NetworkSetupTest.clickText(NetworkSetupTest.shown(com.brivitra.international.dialog.CommonConfirmDialog.class), NetworkSetupTest.text(R.string.energy_common_confirm));
+            NetworkSetupTest.waitFor(parameter::isFinishing);
+            ApnSettingActivity cleared = Robolectric.buildActivity(ApnSettingActivity.class).setup().get();
+            NetworkSetupTest.waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+            View clearedRoot = cleared.getWindow().getDecorView();
+            assertTrue(InverterConfigTest.shownTexts(clearedRoot), !showsText(clearedRoot, "iot.example") && !showsText(clearedRoot, "fleet"));
         } finally {
             cat.stop();
         }

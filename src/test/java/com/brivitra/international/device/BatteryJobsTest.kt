@@ -2,6 +2,7 @@ package com.brivitra.international.device
 
 import com.brivitra.international.device.DeviceScreens.viewWithText
 import com.brivitra.international.device.DeviceScreens.waitTexts
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,9 @@ class BatteryJobsTest : DeviceTestBase() {
         DeviceScreens.save("bat-detail", a.window.decorView)
         assertTrue(t.toString(), t.contains("Normal") && t.none { it.contains("null") })
         assertTrue(t.toString(), t.containsAll(listOf("Voltage", "Current", "Power", "Temperature", "SOC", "SOH", "Status")))
+        // the battery's current limits (seed: 50 A charge, 60 A discharge) under their labels
+        assertEquals(t.toString(), "50.0 A", t[t.indexOf("Charge current limit") + 1])
+        assertEquals(t.toString(), "60.0 A", t[t.indexOf("Discharge current limit") + 1])
         val check = Regex("Check\\s+>")
         val buttons = t.filter { check.matches(it) }
         assertTrue("an error and a warning button: $t", buttons.size == 2)
@@ -461,7 +465,7 @@ class BatteryJobsTest : DeviceTestBase() {
         confirm.performClick()
         com.brivitra.charging.waitFor("deleted") { a.isFinishing }
         try {
-            assertTrue(DeviceScreens.deviceTabs().toString(), 5 !in DeviceScreens.deviceTabs())
+            assertTrue("the plant's battery tab lists it no more", !DeviceScreens.listsRow(5, "BT2401000001"))
         } finally {
             cloud.state.devices.get("BT2401000001").put("stationId", 1001) // the other tests' battery
         }

@@ -51,18 +51,18 @@ internal object DeviceScreens {
     /** The plant's device page of the last [openRow] (it stays open below the device's screen). */
     var page: DeviceInfoFragment? = null
 
-    /** The device types the plant's device page offers as tabs. */
-    fun deviceTabs(): List<Int> {
-        val (_, fragment) = devicePage()
+    /** The device types the plant's device page offers as tabs (the seed plant's, or [station]'s). */
+    fun deviceTabs(station: Int = 1001): List<Int> {
+        val (_, fragment) = devicePage(station)
         val tabs = fragment.requireView().findViewById<RecyclerView>(R.id.rv_device_type)!!
         @Suppress("UNCHECKED_CAST")
         return (tabs.adapter as com.brivitra.international.base.SimpleAdapter<AllDeviceBean>).list.map { it.type }
     }
 
-    private fun devicePage(): Pair<PlantDetailActivity, DeviceInfoFragment> {
+    private fun devicePage(station: Int = 1001): Pair<PlantDetailActivity, DeviceInfoFragment> {
         val app = RuntimeEnvironment.getApplication()
         val controller = Robolectric.buildActivity(
-            PlantDetailActivity::class.java, Intent(app, PlantDetailActivity::class.java).putExtra("ai_energy_station_id", 1001)
+            PlantDetailActivity::class.java, Intent(app, PlantDetailActivity::class.java).putExtra("ai_energy_station_id", station)
         ).create()
         EnergyRepository.getInstance().initApplicationData()
         waitFor("dictionaries") { !SPUtil.getInstance().getString("k_monitor_rule").isNullOrEmpty() }
@@ -78,17 +78,9 @@ internal object DeviceScreens {
     }
 
     /** Plant detail → device page → the tab of [type] → the row that names [sn]: the Intent its click starts. */
-    fun openRow(type: Int, sn: String): Intent {
-        val (plant, fragment) = devicePage()
-        val tabs = fragment.requireView().findViewById<RecyclerView>(R.id.rv_device_type)!!
-        @Suppress("UNCHECKED_CAST")
-        val tab = (tabs.adapter as com.brivitra.international.base.SimpleAdapter<AllDeviceBean>).list.indexOfFirst { it.type == type }
-        tabs.scrollToPosition(tab)
-        waitFor("device tab $type") { tabs.findViewHolderForAdapterPosition(tab) != null }
-        val tabView = tabs.findViewHolderForAdapterPosition(tab)!!.itemView
-        check(tabView is TextView && tabView.text.isNotBlank()) { "device tab $type has no word" }
-        tabView.performClick()
-        val rows = fragment.requireView().findViewById<RecyclerView>(R.id.rv_device)!!
+    fun openRow(type: Int, sn: String, station: Int = 1001): Intent {
+        val (plant, fragment) = devicePage(station)
+        val rows = showTab(fragment, type)
         var row: View? = null
         waitFor("row of $sn") {
             rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
@@ -100,6 +92,29 @@ internal object DeviceScreens {
         val next = shadowOf(plant).nextStartedActivity
         assertNotNull("the row of $sn opens a screen", next)
         return next
+    }
+
+    /** Taps the device page's tab of [type] (by its word); its list of rows. */
+    private fun showTab(fragment: DeviceInfoFragment, type: Int): RecyclerView {
+        val tabs = fragment.requireView().findViewById<RecyclerView>(R.id.rv_device_type)!!
+        @Suppress("UNCHECKED_CAST")
+        val tab = (tabs.adapter as com.brivitra.international.base.SimpleAdapter<AllDeviceBean>).list.indexOfFirst { it.type == type }
+        check(tab >= 0) { "no device tab $type" }
+        tabs.scrollToPosition(tab)
+        waitFor("device tab $type") { tabs.findViewHolderForAdapterPosition(tab) != null }
+        val tabView = tabs.findViewHolderForAdapterPosition(tab)!!.itemView
+        check(tabView is TextView && tabView.text.isNotBlank()) { "device tab $type has no word" }
+        tabView.performClick()
+        return fragment.requireView().findViewById(R.id.rv_device)!!
+    }
+
+    /** Whether the plant's device page, on the tab of [type], lists a row that names [sn]. */
+    fun listsRow(type: Int, sn: String): Boolean {
+        val rows = showTab(devicePage().second, type)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 1080, rows.measuredHeight)
+        return findRow(rows, sn) != null
     }
 
     /** Starts the screen an Intent names, as the system does for the app. */

@@ -95,6 +95,90 @@ class HubJobsTest : DeviceTestBase() {
         waitFor("read back on") { t2.isChecked }
     }
 
+    /** HUB-01: the hub's reset (confirmed) clears what it held: its external input signal reads back off. */
+    @Test
+    fun resetClearsTheHubsSettings() {
+        cloud.state.devices.get(hub).getJSONObject("settings").put("generalpara", com.alibaba.fastjson.JSONObject(mapOf("ns_p" to 1)))
+        val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, hub)).get()
+        waitTexts("hub settings", { a.window.decorView }) { it.contains("Reset") }
+        viewWithText(a.window.decorView, "Reset")!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()!!
+        waitTexts("reset dialog", { dialog.window!!.decorView }) { it.contains("Confirm") }
+        viewWithText(dialog.window!!.decorView, "Confirm")!!.performClick()
+        waitFor("hub settings closed after the reset") { a.isFinishing }
+        val again = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, hub)).get()
+        waitTexts("hub settings", { again.window.decorView }) { it.contains("External input signal") }
+        viewWithText(again.window.decorView, "External input signal")!!.performClick()
+        val ns = DeviceScreens.start<android.app.Activity>(shadowOf(again).nextStartedActivity).get()
+        val toggle = ns.findViewById<android.widget.ToggleButton>(R.id.tb_signal)!!
+        waitTexts("switch read", { ns.window.decorView }) { it.contains("External input signal") && ShadowDialog.getLatestDialog()?.isShowing != true }
+        assertTrue("off after the reset", !toggle.isChecked)
+    }
+
+    /** NET-10 through the cloud: one inverter's power ramp, copied with "Copy parameters" to the other inverter behind the hub, reads back on it. */
+    @Test
+    fun copiedParametersReadBackOnTheTarget() {
+        val other = "AH2401000099"
+        val (from, to) = "IV2401000096" to "IV2401000095"
+        val devices = cloud.state.devices
+        for (sn in listOf(other, from, to)) devices.get(sn).put("stationId", 1001) // the new hub on the seed plant
+        // the installer may open the inverters' active power settings remotely
+        val installer = cloud.state.accounts["10002"]!!
+        val perms = installer.get("remotePermission")
+        installer["remotePermission"] = com.alibaba.fastjson.JSON.parseArray("""[{"function": "active_power", "isActive": 1, "children": [{"function": "ramp_rate", "isActive": 1}]}]""")
+        val held = listOf(BrivitraResposity.stationId, BrivitraResposity.psno, BrivitraResposity.isno)
+        DeviceScreens.asInstaller(cloud)
+        try {
+            val source = rampPage(other, from)
+            DeviceScreens.find(source.findViewById(R.id.reconnect)!!, android.widget.EditText::class.java)!!.setText("12")
+            org.robolectric.shadows.ShadowToast.reset()
+            viewWithText(source.window.decorView, "Save")!!.performClick()
+            waitFor("saved") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Set successfully" }
+            assertEquals("0", DeviceScreens.find(rampPage(other, to).findViewById(R.id.reconnect)!!, android.widget.EditText::class.java)!!.text.toString())
+
+            val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, other)).get()
+            waitTexts("hub settings", { a.window.decorView }) { it.contains("Copy parameters") }
+            viewWithText(a.window.decorView, "Copy parameters")!!.performClick()
+            val copy = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
+            waitTexts("the hub's inverters", { copy.window.decorView }) { it.contains(from) && it.contains(to) }
+            DeviceScreens.save("hub-copy", copy.window.decorView)
+            for (sn in listOf(from, to)) DeviceScreens.findRow(copy.window.decorView, sn)!!.performClick()
+            viewWithText(copy.window.decorView, "Confirm")!!.performClick()
+            waitFor("copy screen closed") { copy.isFinishing }
+            val target = rampPage(other, to)
+            waitFor("copied ramp read back") { DeviceScreens.find(target.findViewById(R.id.reconnect)!!, android.widget.EditText::class.java)!!.text.toString() == "12" }
+        } finally {
+            for (sn in listOf(other, from, to)) devices.get(sn).put("stationId", 0)
+            if (perms == null) installer.remove("remotePermission") else installer["remotePermission"] = perms
+            BrivitraResposity.stationId = held[0]
+            BrivitraResposity.psno = held[1]
+            BrivitraResposity.isno = held[2]
+            DeviceScreens.login(cloud)
+        }
+    }
+
+    /** The remote settings of inverter [sn] behind [hub] (as its remote operation opens them) → Active power control → Power ramp, read. */
+    private fun rampPage(hub: String, sn: String): android.app.Activity {
+        BrivitraResposity.isRemote = true
+        // the user's permissions fetched again, as the inverter detail's remote operation does before it opens the settings
+        val repository = com.brivitra.international.EnergyRepository.getInstance()
+        repository.userInfo.value = null
+        repository.getUserInfo()
+        waitFor("user info") { repository.userInfo.value != null }
+        val app = RuntimeEnvironment.getApplication()
+        val config = DeviceScreens.start<android.app.Activity>(Intent(app, com.brivitra.international.activity.p2p.InverterConfigActivity::class.java)
+            .putExtra("ai_energy_station_id", "1001").putExtra("ai_energy_monitor_id", hub).putExtra("ai_energy_inverter_id", sn)).get()
+        waitTexts("inverter settings", { config.window.decorView }) { it.contains("Active power control") }
+        viewWithText(config.window.decorView, "Active power control")!!.performClick()
+        val active = DeviceScreens.start<android.app.Activity>(shadowOf(config).nextStartedActivity).get()
+        waitTexts("active power", { active.window.decorView }) { it.contains("Power ramp") }
+        viewWithText(active.window.decorView, "Power ramp")!!.performClick()
+        val ramp = DeviceScreens.start<android.app.Activity>(shadowOf(active).nextStartedActivity).get()
+        waitTexts("power ramp", { ramp.window.decorView }) { it.contains("Reconnection ramp rate (percent of Pn per min)") && ShadowDialog.getLatestDialog()?.isShowing != true }
+        return ramp
+    }
+
     /** The hub near by (BLE): its dongle page's warnings list each set bit of its warning register (seed: bit 2). */
     @Test
     fun hubWarningsListTheSetBits() {

@@ -94,6 +94,31 @@ class InverterJobsTest : DeviceTestBase() {
         assertEquals("com.brivitra.international.activity.p2p.InverterConfigActivity", next.component!!.className)
     }
 
+    /** RPT-01: the report signed on the phone comes back as a PDF holding the inverter's data and the signature. */
+    @Test
+    fun signedPdfReportHoldsTheInvertersDataAndTheSignature() {
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED) // where the report is saved
+        val a = detail()
+        a.reportPDF()
+        val dialog = ShadowDialog.getLatestDialog()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val pad = dialog.findViewById<android.view.View>(R.id.signature_view)!!
+        for ((action, x) in listOf(android.view.MotionEvent.ACTION_DOWN to 20f, android.view.MotionEvent.ACTION_MOVE to 120f,
+                android.view.MotionEvent.ACTION_MOVE to 240f, android.view.MotionEvent.ACTION_UP to 240f)) {
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, x / 4 + 20, 0))
+        }
+        viewWithText(dialog.window!!.decorView, "Confirm")!!.performClick()
+        val report = DeviceScreens.start<com.brivitra.international.activity.PDFReportActivity>(shadowOf(a).nextStartedActivity).get()
+        waitFor("report downloaded") { report.viewModel.filePath.isNotEmpty() }
+        DeviceScreens.save("rpt-report", report.window.decorView)
+        val reader = com.lowagie.text.pdf.PdfReader(report.viewModel.filePath)
+        val text = com.lowagie.text.pdf.parser.PdfTextExtractor(reader).getTextFromPage(1)
+        assertTrue(text, listOf(sn, "Hybrid 10K", "Seed Plant", "2.1.0", "10000 W", "Energy total").all { text.contains(it) })
+        val images = (0 until reader.xrefSize).map { reader.getPdfObject(it) }
+            .count { it is com.lowagie.text.pdf.PRStream && it.getAsName(com.lowagie.text.pdf.PdfName.SUBTYPE) == com.lowagie.text.pdf.PdfName.IMAGE }
+        assertEquals("the signature's image in the report", 1, images)
+    }
+
     @Test
     fun aPlantsAlarmOpensItsTroubleshootingAdvice() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()

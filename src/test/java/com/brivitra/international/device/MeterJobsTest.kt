@@ -213,6 +213,8 @@ class MeterJobsTest : DeviceTestBase() {
                 waitTexts("AiLogger zero export", { z.window.decorView }) { it.contains("Export power control") && it.any { s -> s.endsWith(" kWh") } }
                 return z
             }
+            val meter = DeviceScreens.start<Activity>(DeviceScreens.openRow(3, "MT2401000001")).get()
+            val totals = waitTexts("meter detail", { meter.window.decorView }) { it.any { s -> s.startsWith("Data updated: ") } }
             val z = open()
             DeviceScreens.save("mtr-ailogger", z.window.decorView)
             val toggle = z.findViewById<CompoundButton>(R.id.tb_active)!!
@@ -220,6 +222,13 @@ class MeterJobsTest : DeviceTestBase() {
             toggle.performClick()
             val t = waitTexts("limit shown", { z.window.decorView }) { it.contains("Limit mode") }
             assertTrue(t.toString(), t.containsAll(listOf("Grid power", "Imported in total", "Exported in total", "Save")))
+            // the totals are the plant's, as its meter's detail reads them (to the screen's last digit, give or take the kWh
+            // the plant runs on meanwhile)
+            fun kWh(s: String) = s.substringBefore(' ').toDouble() * (if (s.endsWith(" MWh")) 1000 else 1)
+            for (label in listOf("Imported in total", "Exported in total")) {
+                val shown = t[t.indexOf(label) + 1]
+                assertEquals("$label: $t / $totals", kWh(totals[totals.indexOf(label) + 1]), kWh(shown), if (shown.endsWith(" MWh")) 51.0 else 1.0)
+            }
             tap(z.window.decorView, "Total")
             val list = DeviceScreens.windowRoots().mapNotNull { DeviceScreens.find(it, android.widget.ListView::class.java) }.last()
             list.performItemClick(list.getChildAt(1) ?: list, 1, 1)

@@ -37,11 +37,17 @@ class MeterSensorJobsTest : DeviceTestBase() {
         for (label in listOf("Grid power", "Imported today", "Exported in total", "Phase voltage")) {
             assertTrue("$label: $t", number.matches(t[t.indexOf(label) + 1]))
         }
+        // the plant's meter row: the totals bought and fed in, as the detail reads them (the row in its own unit)
+        val row = texts(DeviceScreens.findRow(DeviceScreens.page!!.requireView().findViewById<RecyclerView>(R.id.rv_device)!!, "MT2401000001")!!)
+        val totals = listOf("Imported in total", "Exported in total").map {
+            com.brivitra.international.utils.ElectricPowerFormat.energyFormat(t[t.indexOf(it) + 1].removeSuffix(" kWh").toDouble())
+        }
+        assertTrue("$row / $t", row.containsAll(totals))
         viewWithText(a.window.decorView, "Delete meter")!!.performClick()
         viewWithText(ShadowDialog.getLatestDialog().window!!.decorView, "Delete meter")!!.performClick()
         waitFor("meter screen closes") { a.isFinishing }
         DeviceScreens.closeAll()
-        assertTrue("the plant lists no meter", 3 !in DeviceScreens.deviceTabs())
+        assertTrue("the plant's meter tab lists it no more", !DeviceScreens.listsRow(3, "MT2401000001"))
     }
 
     @Test

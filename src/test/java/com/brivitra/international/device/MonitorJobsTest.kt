@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode
  * MON-07: the owner exports a day of the stick's logs: the log picked, the export runs on the cloud and the file is saved.
  * MON-03: the installer sets the first active power combination (DI1, 60 %); it reads back.
  * MTR-05: the installer's zero export setting lists the stick's meter (name, address, model); deleting it empties the list.
+ * PLT-20: a plant whose only device is a dongle (an AiLogger) lists it on its dongle tab; its settings open from the row.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +71,24 @@ class MonitorJobsTest : DeviceTestBase() {
     }
 
     private fun asInstaller() = DeviceScreens.asInstaller(cloud)
+
+    @Test
+    fun aPlantWithOnlyADongleListsIt() {
+        val logger = cloud.state.devices.get("AL2401000099")
+        logger.put("stationId", 1002) // the organisation's plant, which holds no other device
+        com.lt.library.util.SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10005"]))
+        com.lt.library.util.SPUtil.getInstance().addString("k_user_id", "10005")
+        com.lt.library.util.SPUtil.getInstance().addInteger("k_login_user_type", 2)
+        try {
+            val tabs = DeviceScreens.deviceTabs(1002)
+            assertTrue(tabs.toString(), tabs.containsAll(listOf(1, 2)))
+            val settings = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, "AL2401000099", 1002)).get()
+            waitTexts("logger settings", { settings.window.decorView }) { it.contains("AL2401000099") || it.contains("Zero export setting") }
+        } finally {
+            logger.put("stationId", 0)
+            DeviceScreens.login(cloud)
+        }
+    }
 
     @Test
     fun businessAccountSetsPowerControlNsProtectionAndDrm0() {
