@@ -130,12 +130,12 @@ class HubJobsTest : DeviceTestBase() {
         val held = listOf(BrivitraResposity.stationId, BrivitraResposity.psno, BrivitraResposity.isno)
         DeviceScreens.asInstaller(cloud)
         try {
-            val source = rampPage(other, from)
+            val source = rampPage(from)
             DeviceScreens.find(source.findViewById(R.id.reconnect)!!, android.widget.EditText::class.java)!!.setText("12")
             org.robolectric.shadows.ShadowToast.reset()
             viewWithText(source.window.decorView, "Save")!!.performClick()
             waitFor("saved") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "Set successfully" }
-            assertEquals("0", DeviceScreens.find(rampPage(other, to).findViewById(R.id.reconnect)!!, android.widget.EditText::class.java)!!.text.toString())
+            assertEquals("0", DeviceScreens.find(rampPage(to).findViewById(R.id.reconnect)!!, android.widget.EditText::class.java)!!.text.toString())
 
             val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, other)).get()
             waitTexts("hub settings", { a.window.decorView }) { it.contains("Copy parameters") }
@@ -146,7 +146,7 @@ class HubJobsTest : DeviceTestBase() {
             for (sn in listOf(from, to)) DeviceScreens.findRow(copy.window.decorView, sn)!!.performClick()
             viewWithText(copy.window.decorView, "Confirm")!!.performClick()
             waitFor("copy screen closed") { copy.isFinishing }
-            val target = rampPage(other, to)
+            val target = rampPage(to)
             waitFor("copied ramp read back") { DeviceScreens.find(target.findViewById(R.id.reconnect)!!, android.widget.EditText::class.java)!!.text.toString() == "12" }
         } finally {
             for (sn in listOf(other, from, to)) devices.get(sn).put("stationId", 0)
@@ -158,17 +158,18 @@ class HubJobsTest : DeviceTestBase() {
         }
     }
 
-    /** The remote settings of inverter [sn] behind [hub] (as its remote operation opens them) → Active power control → Power ramp, read. */
-    private fun rampPage(hub: String, sn: String): android.app.Activity {
-        BrivitraResposity.isRemote = true
-        // the user's permissions fetched again, as the inverter detail's remote operation does before it opens the settings
-        val repository = com.brivitra.international.EnergyRepository.getInstance()
-        repository.userInfo.value = null
-        repository.getUserInfo()
-        waitFor("user info") { repository.userInfo.value != null }
-        val app = RuntimeEnvironment.getApplication()
-        val config = DeviceScreens.start<android.app.Activity>(Intent(app, com.brivitra.international.activity.p2p.InverterConfigActivity::class.java)
-            .putExtra("ai_energy_station_id", "1001").putExtra("ai_energy_monitor_id", hub).putExtra("ai_energy_inverter_id", sn)).get()
+    /** The plant's inverter row → its detail → remote operation (the disclaimer ticked) → Active power control → Power ramp, read. */
+    private fun rampPage(sn: String): android.app.Activity {
+        val detail = DeviceScreens.start<com.brivitra.international.activity.inverter.InverterDetailActivity>(DeviceScreens.openRow(1, sn)).get()
+        waitTexts("inverter detail", { detail.window.decorView }) { it.any { s -> s.endsWith(" kWh") } }
+        detail.remoteControl()
+        waitFor("disclaimer") { ShadowDialog.getLatestDialog()?.isShowing == true && DeviceScreens.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Remote operation") }
+        val disclaimer = ShadowDialog.getLatestDialog().window!!.decorView
+        (viewWithText(disclaimer, "I have read and accept this") as android.widget.CheckBox).performClick()
+        viewWithText(disclaimer, "Confirm")!!.performClick()
+        var next: Intent? = null
+        waitFor("remote settings opened") { next = shadowOf(detail).nextStartedActivity; next != null }
+        val config = DeviceScreens.start<android.app.Activity>(next!!).get()
         waitTexts("inverter settings", { config.window.decorView }) { it.contains("Active power control") }
         viewWithText(config.window.decorView, "Active power control")!!.performClick()
         val active = DeviceScreens.start<android.app.Activity>(shadowOf(config).nextStartedActivity).get()
