@@ -16,7 +16,7 @@ import stubs.devices.Devices;
  * /aienergy/chart/{inverter,hyperbola,envsensor*}, /deviceDiyUpgrade/*): devices bound to plants
  * (bind by SN + register key, rename, delete), device lists and details, curves and energy charts
  * computed from {@link Devices}, firmware packages and upgrade progress (from the clock),
- * log export, battery AI plans, price control, meter/PID/sensor/box details.
+ * log export, battery AI plans, price control, meter/PID/sensor/box details, the inverter's signed PDF report.
  */
 class DeviceRoutes {
 

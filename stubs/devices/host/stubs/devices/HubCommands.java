@@ -23,7 +23,8 @@ import javax.crypto.interfaces.DHPublicKey;
  * get_add_device_req adds a meter and set_remove_device_req removes devices; get_meter_data_req reads the main
  * meter; get_comm_state_req reports the communication test from them and the hub's network; get_wifi_list_req
  * the networks the hub sees (its visibleNetworks, as {"num","wif":[{"sid","srh"}]}); get_diesel_enable_req
- * permits the generator once a digital output of the hub drives it; set_*_req / get_*_req write and read back the
+ * permits the generator once a digital output of the hub drives it; set_delete_db_req (reset) clears the hub's settings;
+ * set_copy_inv_req copies one inverter's parameters to others behind the hub; set_*_req / get_*_req write and read back the
  * hub's settings through {@link Dongle}; get_app_inv_running_data_req / get_app_battery_running_data_req
  * return the readings of {@link Devices}. A charger's RRPC/* message is relayed to the charger
  * behind the hub ({@link ChargerModel}).
