@@ -23,7 +23,8 @@ import javax.crypto.interfaces.DHPublicKey;
  * get_add_device_req adds a meter and set_remove_device_req removes devices; get_meter_data_req reads the main
  * meter; get_comm_state_req reports the communication test from them and the hub's network; get_wifi_list_req
  * the networks the hub sees (its visibleNetworks, as {"num","wif":[{"sid","srh"}]}); get_diesel_enable_req
- * permits the generator once a digital output of the hub drives it; set_*_req / get_*_req write and read back the
+ * permits the generator once a digital output of the hub drives it; set_delete_db_req (reset) clears the hub's settings;
+ * set_copy_inv_req copies one inverter's parameters to others behind the hub; set_*_req / get_*_req write and read back the
  * hub's settings through {@link Dongle}; get_app_inv_running_data_req / get_app_battery_running_data_req
  * return the readings of {@link Devices}. A charger's RRPC/* message is relayed to the charger
  * behind the hub ({@link ChargerModel}).
@@ -95,6 +96,14 @@ public class HubCommands {
                         }
                         data = new JSONObject();
                         break;
+                    case "set_delete_db_req": // factory reset: the hub forgets its settings
+                        hub.d.put("settings", new JSONObject());
+                        data = new JSONObject();
+                        break;
+                    case "set_copy_inv_req": // the parameters of copyEqSn (settings, holding registers) go to each setEqSn
+                        copyParameters(payload.getString("copyEqSn"), payload.getJSONArray("setEqSn"));
+                        data = new JSONObject();
+                        break;
                     case "get_inv_list_req":
                         data = hub.getdev(2, null);
                         break;
@@ -129,6 +138,28 @@ public class HubCommands {
         data.remove("dat");
         out.put("payload", data);
         return out;
+    }
+
+    /**
+     * The source inverter's parameters onto each target behind the hub: its settings but the
+     * on/off state, and its stored registers but the device info block (31000..31999: serial
+     * number, version, model), which stays the target's own.
+     */
+    private void copyParameters(String from, JSONArray to) {
+        JSONObject src = hub.devices.get(from);
+        if (src == null || to == null) return;
+        for (Object sn : to) {
+            JSONObject target = hub.devices.get(String.valueOf(sn));
+            if (target == null || !hub.d.getString("sn").equals(target.getString("psno")) || target == src) continue;
+            for (java.util.Map.Entry<String, Object> e : src.getJSONObject("settings").entrySet()) {
+                if (!"powerOff".equals(e.getKey())) target.getJSONObject("settings").put(e.getKey(), e.getValue() instanceof JSONObject ? ((JSONObject) e.getValue()).clone() : e.getValue());
+            }
+            ModbusSlave a = hub.devices.modbus(from), b = hub.devices.modbus(target.getString("sn"));
+            if (a == null || b == null) continue;
+            for (java.util.Map.Entry<Integer, Integer> e : new java.util.TreeMap<>(a.registers).entrySet()) {
+                if (e.getKey() < 31000 || e.getKey() > 31999) b.registers.put(e.getKey(), e.getValue());
+            }
+        }
     }
 
     /**
