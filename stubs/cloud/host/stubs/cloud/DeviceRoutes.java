@@ -914,7 +914,7 @@ class DeviceRoutes {
             JSONObject job = d.getJSONObject("upgrade");
             if (job != null && !job.getBooleanValue("done")) throw new ApiError(20051, "an upgrade is running");
             JSONObject f = rule(r.i("ruleId", 0));
-            if (f == null || !f.getString("kind").equals(d.getString("kind"))) throw new ApiError(20016, "unknown upgrade rule");
+            if (f == null || !f.getString("kind").equals(d.getString("kind"))) throw new ApiError(20017, "unknown upgrade rule");
             // a combination rule upgrades every component of the device's combination package at once
             JSONArray parts = new JSONArray();
             for (JSONObject c : packages(d)) {
@@ -1056,7 +1056,7 @@ class DeviceRoutes {
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("V?(\\d+(\\.\\d+)+)").matcher(url);
             if (m.find()) target = m.group(1);
         }
-        if (target == null) throw new ApiError(20016, "unknown firmware package");
+        if (target == null) throw new ApiError(20017, "unknown firmware package");
         JSONObject job = new JSONObject();
         job.put("id", st.newId());
         job.put("start", st.clock.now());
