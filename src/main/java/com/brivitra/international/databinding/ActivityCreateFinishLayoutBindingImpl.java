@@ -17,6 +17,7 @@ public class ActivityCreateFinishLayoutBindingImpl extends ActivityCreateFinishL
     static {
         sViewsWithIds.put(com.brivitra.international.R.id.bind_create_finish_return_to_home, 1);
         sViewsWithIds.put(com.brivitra.international.R.id.bind_create_finish_add_another_dongle, 2);
+        sViewsWithIds.put(com.brivitra.international.R.id.bind_create_finish_invite, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -25,13 +26,17 @@ public class ActivityCreateFinishLayoutBindingImpl extends ActivityCreateFinishL
     private final androidx.appcompat.widget.AppCompatButton mBound1;
     @NonNull
     private final androidx.appcompat.widget.AppCompatButton mBound2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatButton mBound3;
     @Nullable
     private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound1;
     @Nullable
     private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound2;
+    @Nullable
+    private final com.brivitra.international.listener.OnSingleClickListener mCallbackBound3;
 
     public ActivityCreateFinishLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityCreateFinishLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,8 +46,10 @@ public class ActivityCreateFinishLayoutBindingImpl extends ActivityCreateFinishL
         setRootTag(root);
         this.mBound1 = (androidx.appcompat.widget.AppCompatButton) bindings[1];
         this.mBound2 = (androidx.appcompat.widget.AppCompatButton) bindings[2];
+        this.mBound3 = (androidx.appcompat.widget.AppCompatButton) bindings[3];
         mCallbackBound1 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 1);
         mCallbackBound2 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 2);
+        mCallbackBound3 = new com.brivitra.international.generated.callback.OnSingleClickListener(this, 3);
         invalidateAll();
     }
 
@@ -99,6 +106,7 @@ public class ActivityCreateFinishLayoutBindingImpl extends ActivityCreateFinishL
         java.lang.Object createFinish = mCreateFinish;
         com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound1, mCallbackBound1);
         com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound2, mCallbackBound2);
+        com.brivitra.international.Attrs.setOnSingleClickListener(this.mBound3, mCallbackBound3);
     }
     // callback impls
     public final void _internalCallbackOnSingleClick(int sourceId , android.view.View callbackArg_0) {
@@ -114,6 +122,10 @@ public class ActivityCreateFinishLayoutBindingImpl extends ActivityCreateFinishL
             }
             case 2: {
                 ((com.brivitra.international.activity.CreateFinishActivity) createFinish).addAnotherDongle();
+                break;
+            }
+            case 3: {
+                ((com.brivitra.international.activity.CreateFinishActivity) createFinish).invite();
                 break;
             }
         }

@@ -165,6 +165,7 @@ class PlantsSortFilterDialog(
         } else {
             sortAscending.set(1)
         }
+        sortFilterBean.sortAscending = sortAscending.get()
     }
 
     //选择 在离线状态
