@@ -45,6 +45,8 @@ import com.brivitra.international.databinding.ItemPlantListLayoutBinding;
 import com.brivitra.international.dialog.EnergyCostChartDialog;
 import com.brivitra.international.fragment.PlantsFragment;
 import com.brivitra.international.activity.PlantStorageChartActivity;
+import com.brivitra.international.activity.calibrate.ElectricityHistoryActivity;
+import com.brivitra.international.activity.calibrate.TotalElectricityCalibrateActivity;
 import com.brivitra.international.fragment.chart.PlantStorageChartFragment;
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.lt.library.util.Utils;
@@ -163,9 +165,27 @@ public class PlantJobsTest {
 
     @Test
     public void plt03_sortAndFilterByStateAndGroup() {
+        // A second plant of the owner, newer and smaller than the seed plant.
+        com.alibaba.fastjson.JSONObject small = com.alibaba.fastjson.JSON.parseObject(com.alibaba.fastjson.JSON.toJSONString(CloudServer.get().state.plants.get(1001)));
+        small.put("id", 1003);
+        small.put("name", "Small Plant");
+        small.put("totalpower", "5");
+        small.put("createdt", small.getLongValue("createdt") + 60_000);
+        small.remove("groupid");
+        CloudServer.get().state.plants.put(1003, small);
         MainActivity main = PlantScreens.mainScreen();
         RecyclerView list = plantList(main);
-        assertTrue(await(() -> !rows(list).isEmpty()));
+        assertTrue(await(() -> rows(list).size() == 2));
+        // Unsorted the newest plant comes first; the arrow turns on descending capacity: the larger plant first.
+        assertEquals(List.of("Small Plant", "Seed Plant"), names(list));
+        PlantScreens.withDescription(plants(main).requireView(), Utils.getString(R.string.energy_common_sort)).performClick();
+        View sorts = PlantScreens.dialog().getWindow().getDecorView();
+        PlantScreens.withDescription(sorts, Utils.getString(R.string.descending)).performClick();
+        PlantScreens.idle();
+        tap(sorts, Utils.getString(R.string.confirm));
+        assertTrue(await(() -> names(list).equals(List.of("Seed Plant", "Small Plant"))));
+
+        PlantScreens.pause(600);
         PlantScreens.withDescription(plants(main).requireView(), Utils.getString(R.string.energy_common_sort)).performClick();
         View sheet = PlantScreens.dialog().getWindow().getDecorView();
         assertTrue(await(() -> texts(sheet).contains("Home")));
@@ -234,6 +254,33 @@ public class PlantJobsTest {
         BarLineChartBase<?> chart = PlantScreens.find(sheet, BarLineChartBase.class);
         assertEquals(24, chart.getData().getEntryCount());
         shot("cost", layOut(sheet));
+    }
+
+    @Test
+    public void plt11_totalEnergyCalibratedWithANumberAndListed() {
+        PlantDetailActivity detail = seedPlant();
+        View root = content(detail);
+        String calibrate = Utils.getString(R.string.plant_calibrate);
+        assertTrue(await(() -> PlantScreens.withDescription(layOut(root), calibrate) != null));
+        PlantScreens.withDescription(root, calibrate).performClick();
+        TotalElectricityCalibrateActivity ec = next(detail, TotalElectricityCalibrateActivity.class);
+        tap(content(ec), calibrate);
+        View ask = PlantScreens.dialog().getWindow().getDecorView();
+        android.widget.EditText field = PlantScreens.find(ask, android.widget.EditText.class);
+        // The offset is read as a number: the field takes digits only.
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, field.getInputType() & android.text.InputType.TYPE_MASK_CLASS);
+        field.setText("12.5");
+        tap(ask, Utils.getString(R.string.energy_common_save));
+        assertTrue(await(() -> ec.isFinishing()));
+
+        // Read back: the calibration history lists the offset.
+        PlantScreens.pause(600);
+        PlantScreens.withDescription(layOut(root), calibrate).performClick();
+        TotalElectricityCalibrateActivity again = next(detail, TotalElectricityCalibrateActivity.class);
+        tap(content(again), Utils.getString(R.string.history));
+        ElectricityHistoryActivity history = next(again, ElectricityHistoryActivity.class);
+        assertTrue(texts(content(history)).toString(), await(() -> texts(layOut(content(history))).stream().anyMatch(t -> t.contains("12.5"))));
+        shot("calibration-history", content(history));
     }
 
     /** Main screen → the seed plant's overview. */
@@ -309,11 +356,18 @@ public class PlantJobsTest {
         rows(lb.rvResult).get(0).performClick();
         PlantScreens.returnResult(place, edit);
         assertTrue(PlantScreens.inputs(eb.etStreet).toString(), PlantScreens.inputs(eb.etStreet).contains("Munich"));
+        // PLT-12: the time zone picked from the list.
+        tapInput(content(edit), "(UTC+01:00) Europe/Berlin");
+        View zones = layOut(PlantScreens.dialog().getWindow().getDecorView());
+        tap(zones, "(UTC+00:00) Europe/London");
+        tap(zones, Utils.getString(R.string.confirm));
+        assertTrue(PlantScreens.inputs(eb.etTimeZone).toString(), PlantScreens.inputs(eb.etTimeZone).contains("(UTC+00:00) Europe/London"));
         PlantScreens.type(eb.etPlantName, "Seed Plant East");
         PlantScreens.type(eb.etStreet, "Sonnenweg 5");
         tap(content(edit), Utils.getString(R.string.energy_common_save));
-        assertTrue(await(() -> texts(root).containsAll(List.of("Seed Plant East", "Sonnenweg 5"))));
+        assertTrue(await(() -> texts(root).containsAll(List.of("Seed Plant East", "Sonnenweg 5", "(UTC+00:00) Europe/London"))));
         assertEquals("Sonnenweg 5", CloudServer.get().state.plants.get(1001).getString("street"));
+        assertEquals(2, CloudServer.get().state.plants.get(1001).getIntValue("wkey"));
     }
 
     @Test
@@ -332,13 +386,19 @@ public class PlantJobsTest {
         assertEquals(List.of("EUR/kWh", fixed, "0.35", "0.30"), PlantScreens.inputs(content(price)));
         shot("tariff", content(price));
 
-        // A fixed price: new purchase and feed-in prices, saved with the plant.
+        // The currency picked from the list, then a fixed price: new purchase and feed-in prices, saved with the plant.
+        tapInput(content(price), "EUR/kWh");
+        View currencies = layOut(PlantScreens.dialog().getWindow().getDecorView());
+        tap(currencies, "USD");
+        tap(currencies, Utils.getString(R.string.confirm));
+        assertEquals("USD/kWh", PlantScreens.inputs(content(price)).get(0));
         PlantScreens.type(pb.etBuy, "0.42");
         PlantScreens.type(pb.etSell, "0.11");
         tap(content(price), Utils.getString(R.string.energy_common_save));
         PlantScreens.returnResult(price, info);
         assertTrue(await(() -> "0.42".equals(CloudServer.get().state.plants.get(1001).getString("buyxs"))));
         assertEquals("0.11", CloudServer.get().state.plants.get(1001).getString("gainxs"));
+        assertTrue(texts(root).toString(), await(() -> texts(root).stream().anyMatch(t -> t.matches("\\d+\\.\\d+ USD"))));
 
         // Peak and valley: Monday's period, copied to the other days, saved as a template the plant uses.
         PlantScreens.pause(600);
@@ -402,6 +462,13 @@ public class PlantJobsTest {
         assertTrue(texts(root).toString(), await(() -> texts(root).contains(peakValley) && !texts(root).contains(fixed)));
         assertEquals(1, CloudServer.get().state.plants.get(1001).getIntValue("fraq"));
         assertEquals(CloudServer.get().state.tariffs.keySet().iterator().next(), CloudServer.get().state.plants.get(1001).getString("templateid"));
+    }
+
+    /** The first word of each row a list shows (a plant's name). */
+    private static List<String> names(RecyclerView list) {
+        List<String> out = new java.util.ArrayList<>();
+        for (View row : rows(list)) out.add(texts(row).get(0));
+        return out;
     }
 
     private static View clickableImage(View v) {

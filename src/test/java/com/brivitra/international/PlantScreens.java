@@ -105,7 +105,9 @@ final class PlantScreens {
         assertNotNull(type.getSimpleName() + " opened", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         org.robolectric.android.controller.ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
-        if (screen.get() instanceof com.brivitra.international.activity.PlantDetailActivity) overviews.add(screen);
+        // The calibration screens hold the shared plant detail too: a later overview's fresh (empty) detail reaches them.
+        if (screen.get() instanceof com.brivitra.international.activity.PlantDetailActivity
+                || screen.get() instanceof com.brivitra.international.activity.calibrate.TotalElectricityCalibrateActivity) overviews.add(screen);
         idle();
         return screen.get();
     }

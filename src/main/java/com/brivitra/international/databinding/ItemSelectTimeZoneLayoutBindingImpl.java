@@ -67,6 +67,9 @@ public class ItemSelectTimeZoneLayoutBindingImpl extends ItemSelectTimeZoneLayou
     @Override
     public void setTimeZone(@Nullable com.brivitra.international.bean.TimeZoneBean.ListBean TimeZone) {
         this.mTimeZone = TimeZone;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(229);
         super.requestRebind();
     }

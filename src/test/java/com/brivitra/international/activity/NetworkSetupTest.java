@@ -303,7 +303,12 @@ public class NetworkSetupTest extends CloudClassBase {
         clickText(unsupported.getWindow().getDecorView(), text(R.string.netcfg_local_mode_unsupported));
         assertTrue(unsupported.isFinishing());
         // NET-07: "create", the same code: added to the seed plant, then the finish.
-        assertEquals(CreateFinishActivity.class.getName(), addToSeedPlant(choose, logger, "LOGKEY99").getComponent().getClassName());
+        Intent finish = addToSeedPlant(choose, logger, "LOGKEY99");
+        assertEquals(CreateFinishActivity.class.getName(), finish.getComponent().getClassName());
+        // PLT-19: the finish screen's invite asks for the organisation to invite.
+        CreateFinishActivity done = Robolectric.buildActivity(CreateFinishActivity.class, finish).setup().get();
+        clickText(done.getWindow().getDecorView(), text(R.string.invite));
+        waitFor(() -> showsText(shown(com.brivitra.international.dialog.InviteBUserDialog.class), text(R.string.invite_b_end_organization)));
         refusedAsBound(choose, logger, "LOGKEY99");
     }
 
