@@ -180,6 +180,7 @@ public class PlantJobsTest {
         assertEquals(List.of("Small Plant", "Seed Plant"), names(list));
         PlantScreens.withDescription(plants(main).requireView(), Utils.getString(R.string.energy_common_sort)).performClick();
         View sorts = PlantScreens.dialog().getWindow().getDecorView();
+        shot("sort", layOut(sorts));
         PlantScreens.withDescription(sorts, Utils.getString(R.string.descending)).performClick();
         PlantScreens.idle();
         tap(sorts, Utils.getString(R.string.confirm));
@@ -270,6 +271,7 @@ public class PlantJobsTest {
         // The offset is read as a number: the field takes digits only.
         assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, field.getInputType() & android.text.InputType.TYPE_MASK_CLASS);
         field.setText("12.5");
+        shot("calibrate", layOut(ask));
         tap(ask, Utils.getString(R.string.energy_common_save));
         assertTrue(await(() -> ec.isFinishing()));
 
@@ -359,6 +361,7 @@ public class PlantJobsTest {
         // PLT-12: the time zone picked from the list.
         tapInput(content(edit), "(UTC+01:00) Europe/Berlin");
         View zones = layOut(PlantScreens.dialog().getWindow().getDecorView());
+        shot("time-zones", zones);
         tap(zones, "(UTC+00:00) Europe/London");
         tap(zones, Utils.getString(R.string.confirm));
         assertTrue(PlantScreens.inputs(eb.etTimeZone).toString(), PlantScreens.inputs(eb.etTimeZone).contains("(UTC+00:00) Europe/London"));
@@ -389,6 +392,7 @@ public class PlantJobsTest {
         // The currency picked from the list, then a fixed price: new purchase and feed-in prices, saved with the plant.
         tapInput(content(price), "EUR/kWh");
         View currencies = layOut(PlantScreens.dialog().getWindow().getDecorView());
+        shot("currencies", currencies);
         tap(currencies, "USD");
         tap(currencies, Utils.getString(R.string.confirm));
         assertEquals("USD/kWh", PlantScreens.inputs(content(price)).get(0));
