@@ -338,6 +338,14 @@ public class PlantJobsTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("\\d+\\.\\d+ EUR")));
         shot("info", root);
 
+        // The address's pin offers the way there: Google Maps is started with the plant's position.
+        View address = PlantScreens.withText(root, string("energy_plant_info_address"));
+        while (!(address instanceof com.brivitra.international.widgets.DoubleTextView)) address = (View) address.getParent();
+        clickableImage(address).performClick();
+        tap(PlantScreens.dialog().getWindow().getDecorView(), Utils.getString(R.string.plant_google_maps));
+        Intent navigation = AppStart.awaitNextActivity(info, 5_000);
+        assertEquals("google.navigation:q=48.14,11.58", navigation.getDataString());
+
         // Edit: a new name and street, saved, read back on the info screen.
         ActivityPlantInfoLayoutBinding ib = DataBindingUtil.getBinding(root);
         ib.title.getRightImageView().performClick();
