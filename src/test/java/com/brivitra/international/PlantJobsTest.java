@@ -216,6 +216,14 @@ public class PlantJobsTest {
         View root = content(detail);
         assertTrue(await(() -> texts(root).contains("Germany,Munich") && texts(root).contains("Seed Plant")));
         assertTrue(texts(root).toString(), await(() -> texts(root).contains(Utils.getString(R.string.energy_chart_by_day))));
+        // NTF-02: the warnings entry (its count beside its word) opens the plant's warnings.
+        List<String> shown = texts(root);
+        String warnings = Utils.getString(R.string.energy_common_warning);
+        assertEquals(shown.toString(), "2", shown.get(shown.indexOf(warnings) + 1));
+        tap(root, warnings);
+        Intent alarms = AppStart.awaitNextActivity(detail, 5_000);
+        assertEquals(com.brivitra.international.activity.notification.NotificationActivity.class.getName(), alarms.getComponent().getClassName());
+        assertEquals(2, alarms.getIntExtra("ai_energy_plant_state", 0));
 
         // PLT-08: each period tab redraws the chart for its period; the chart turns to landscape.
         String[] tabs = {"energy_common_weekly", "energy_common_monthly", "energy_common_yearly", "energy_common_total"};
