@@ -45,6 +45,8 @@ import com.brivitra.international.databinding.ItemPlantListLayoutBinding;
 import com.brivitra.international.dialog.EnergyCostChartDialog;
 import com.brivitra.international.fragment.PlantsFragment;
 import com.brivitra.international.activity.PlantStorageChartActivity;
+import com.brivitra.international.activity.calibrate.ElectricityHistoryActivity;
+import com.brivitra.international.activity.calibrate.TotalElectricityCalibrateActivity;
 import com.brivitra.international.fragment.chart.PlantStorageChartFragment;
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.lt.library.util.Utils;
@@ -163,9 +165,28 @@ public class PlantJobsTest {
 
     @Test
     public void plt03_sortAndFilterByStateAndGroup() {
+        // A second plant of the owner, newer and smaller than the seed plant.
+        com.alibaba.fastjson.JSONObject small = com.alibaba.fastjson.JSON.parseObject(com.alibaba.fastjson.JSON.toJSONString(CloudServer.get().state.plants.get(1001)));
+        small.put("id", 1003);
+        small.put("name", "Small Plant");
+        small.put("totalpower", "5");
+        small.put("createdt", small.getLongValue("createdt") + 60_000);
+        small.remove("groupid");
+        CloudServer.get().state.plants.put(1003, small);
         MainActivity main = PlantScreens.mainScreen();
         RecyclerView list = plantList(main);
-        assertTrue(await(() -> !rows(list).isEmpty()));
+        assertTrue(await(() -> rows(list).size() == 2));
+        // Unsorted the newest plant comes first; the arrow turns on descending capacity: the larger plant first.
+        assertEquals(List.of("Small Plant", "Seed Plant"), names(list));
+        PlantScreens.withDescription(plants(main).requireView(), Utils.getString(R.string.energy_common_sort)).performClick();
+        View sorts = PlantScreens.dialog().getWindow().getDecorView();
+        shot("sort", layOut(sorts));
+        PlantScreens.withDescription(sorts, Utils.getString(R.string.descending)).performClick();
+        PlantScreens.idle();
+        tap(sorts, Utils.getString(R.string.confirm));
+        assertTrue(await(() -> names(list).equals(List.of("Seed Plant", "Small Plant"))));
+
+        PlantScreens.pause(600);
         PlantScreens.withDescription(plants(main).requireView(), Utils.getString(R.string.energy_common_sort)).performClick();
         View sheet = PlantScreens.dialog().getWindow().getDecorView();
         assertTrue(await(() -> texts(sheet).contains("Home")));
@@ -195,6 +216,14 @@ public class PlantJobsTest {
         View root = content(detail);
         assertTrue(await(() -> texts(root).contains("Germany,Munich") && texts(root).contains("Seed Plant")));
         assertTrue(texts(root).toString(), await(() -> texts(root).contains(Utils.getString(R.string.energy_chart_by_day))));
+        // NTF-02: the warnings entry (its count beside its word) opens the plant's warnings.
+        List<String> shown = texts(root);
+        String warnings = Utils.getString(R.string.energy_common_warning);
+        assertEquals(shown.toString(), "2", shown.get(shown.indexOf(warnings) + 1));
+        tap(root, warnings);
+        Intent alarms = AppStart.awaitNextActivity(detail, 5_000);
+        assertEquals(com.brivitra.international.activity.notification.NotificationActivity.class.getName(), alarms.getComponent().getClassName());
+        assertEquals(2, alarms.getIntExtra("ai_energy_plant_state", 0));
 
         // PLT-08: each period tab redraws the chart for its period; the chart turns to landscape.
         String[] tabs = {"energy_common_weekly", "energy_common_monthly", "energy_common_yearly", "energy_common_total"};
@@ -234,6 +263,34 @@ public class PlantJobsTest {
         BarLineChartBase<?> chart = PlantScreens.find(sheet, BarLineChartBase.class);
         assertEquals(24, chart.getData().getEntryCount());
         shot("cost", layOut(sheet));
+    }
+
+    @Test
+    public void plt11_totalEnergyCalibratedWithANumberAndListed() {
+        PlantDetailActivity detail = seedPlant();
+        View root = content(detail);
+        String calibrate = Utils.getString(R.string.plant_calibrate);
+        assertTrue(await(() -> PlantScreens.withDescription(layOut(root), calibrate) != null));
+        PlantScreens.withDescription(root, calibrate).performClick();
+        TotalElectricityCalibrateActivity ec = next(detail, TotalElectricityCalibrateActivity.class);
+        tap(content(ec), calibrate);
+        View ask = PlantScreens.dialog().getWindow().getDecorView();
+        android.widget.EditText field = PlantScreens.find(ask, android.widget.EditText.class);
+        // The offset is read as a number: the field takes digits only.
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, field.getInputType() & android.text.InputType.TYPE_MASK_CLASS);
+        field.setText("12.5");
+        shot("calibrate", layOut(ask));
+        tap(ask, Utils.getString(R.string.energy_common_save));
+        assertTrue(await(() -> ec.isFinishing()));
+
+        // Read back: the calibration history lists the offset.
+        PlantScreens.pause(600);
+        PlantScreens.withDescription(layOut(root), calibrate).performClick();
+        TotalElectricityCalibrateActivity again = next(detail, TotalElectricityCalibrateActivity.class);
+        tap(content(again), Utils.getString(R.string.history));
+        ElectricityHistoryActivity history = next(again, ElectricityHistoryActivity.class);
+        assertTrue(texts(content(history)).toString(), await(() -> texts(layOut(content(history))).stream().anyMatch(t -> t.contains("12.5"))));
+        shot("calibration-history", content(history));
     }
 
     /** Main screen → the seed plant's overview. */
@@ -289,6 +346,14 @@ public class PlantJobsTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("\\d+\\.\\d+ EUR")));
         shot("info", root);
 
+        // The address's pin offers the way there: Google Maps is started with the plant's position.
+        View address = PlantScreens.withText(root, string("energy_plant_info_address"));
+        while (!(address instanceof com.brivitra.international.widgets.DoubleTextView)) address = (View) address.getParent();
+        clickableImage(address).performClick();
+        tap(PlantScreens.dialog().getWindow().getDecorView(), Utils.getString(R.string.plant_google_maps));
+        Intent navigation = AppStart.awaitNextActivity(info, 5_000);
+        assertEquals("google.navigation:q=48.14,11.58", navigation.getDataString());
+
         // Edit: a new name and street, saved, read back on the info screen.
         ActivityPlantInfoLayoutBinding ib = DataBindingUtil.getBinding(root);
         ib.title.getRightImageView().performClick();
@@ -309,11 +374,19 @@ public class PlantJobsTest {
         rows(lb.rvResult).get(0).performClick();
         PlantScreens.returnResult(place, edit);
         assertTrue(PlantScreens.inputs(eb.etStreet).toString(), PlantScreens.inputs(eb.etStreet).contains("Munich"));
+        // PLT-12: the time zone picked from the list.
+        tapInput(content(edit), "(UTC+01:00) Europe/Berlin");
+        View zones = layOut(PlantScreens.dialog().getWindow().getDecorView());
+        shot("time-zones", zones);
+        tap(zones, "(UTC+00:00) Europe/London");
+        tap(zones, Utils.getString(R.string.confirm));
+        assertTrue(PlantScreens.inputs(eb.etTimeZone).toString(), PlantScreens.inputs(eb.etTimeZone).contains("(UTC+00:00) Europe/London"));
         PlantScreens.type(eb.etPlantName, "Seed Plant East");
         PlantScreens.type(eb.etStreet, "Sonnenweg 5");
         tap(content(edit), Utils.getString(R.string.energy_common_save));
-        assertTrue(await(() -> texts(root).containsAll(List.of("Seed Plant East", "Sonnenweg 5"))));
+        assertTrue(await(() -> texts(root).containsAll(List.of("Seed Plant East", "Sonnenweg 5", "(UTC+00:00) Europe/London"))));
         assertEquals("Sonnenweg 5", CloudServer.get().state.plants.get(1001).getString("street"));
+        assertEquals(2, CloudServer.get().state.plants.get(1001).getIntValue("wkey"));
     }
 
     @Test
@@ -332,13 +405,20 @@ public class PlantJobsTest {
         assertEquals(List.of("EUR/kWh", fixed, "0.35", "0.30"), PlantScreens.inputs(content(price)));
         shot("tariff", content(price));
 
-        // A fixed price: new purchase and feed-in prices, saved with the plant.
+        // The currency picked from the list, then a fixed price: new purchase and feed-in prices, saved with the plant.
+        tapInput(content(price), "EUR/kWh");
+        View currencies = layOut(PlantScreens.dialog().getWindow().getDecorView());
+        shot("currencies", currencies);
+        tap(currencies, "USD");
+        tap(currencies, Utils.getString(R.string.confirm));
+        assertEquals("USD/kWh", PlantScreens.inputs(content(price)).get(0));
         PlantScreens.type(pb.etBuy, "0.42");
         PlantScreens.type(pb.etSell, "0.11");
         tap(content(price), Utils.getString(R.string.energy_common_save));
         PlantScreens.returnResult(price, info);
         assertTrue(await(() -> "0.42".equals(CloudServer.get().state.plants.get(1001).getString("buyxs"))));
         assertEquals("0.11", CloudServer.get().state.plants.get(1001).getString("gainxs"));
+        assertTrue(texts(root).toString(), await(() -> texts(root).stream().anyMatch(t -> t.matches("\\d+\\.\\d+ USD"))));
 
         // Peak and valley: Monday's period, copied to the other days, saved as a template the plant uses.
         PlantScreens.pause(600);
@@ -402,6 +482,13 @@ public class PlantJobsTest {
         assertTrue(texts(root).toString(), await(() -> texts(root).contains(peakValley) && !texts(root).contains(fixed)));
         assertEquals(1, CloudServer.get().state.plants.get(1001).getIntValue("fraq"));
         assertEquals(CloudServer.get().state.tariffs.keySet().iterator().next(), CloudServer.get().state.plants.get(1001).getString("templateid"));
+    }
+
+    /** The first word of each row a list shows (a plant's name). */
+    private static List<String> names(RecyclerView list) {
+        List<String> out = new java.util.ArrayList<>();
+        for (View row : rows(list)) out.add(texts(row).get(0));
+        return out;
     }
 
     private static View clickableImage(View v) {
