@@ -97,12 +97,6 @@ public class TipEditTextView extends LinearLayout {
         boolean editable = typedArray.getBoolean(1, true);
         String inputText = typedArray.getString(9);
         String inputHint = typedArray.getString(3);
-        if (inputHint == null) {
-            // A layout may give the field's hint as android:hint.
-            TypedArray hint = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint});
-            inputHint = hint.getString(0);
-            hint.recycle();
-        }
         Drawable image = typedArray.getDrawable(5);
         String errorMsg = typedArray.getString(2);
         boolean errorState = typedArray.getBoolean(8, false);
