@@ -214,7 +214,7 @@ public class CloudRulesJobsTest extends CloudTestBase {
         try {
             screens.login(cloud);
             screens.asInstaller(cloud);
-            InverterDetailActivity inverter = screens.<InverterDetailActivity>start(screens.openRow(1, "IV2401000001")).get();
+            InverterDetailActivity inverter = screens.<InverterDetailActivity>start(screens.openRow(1, "IV2401000001", 1001)).get();
             assertTrue(await(() -> texts(content(inverter)).stream().anyMatch(t -> t.endsWith(" kWh"))));
             inverter.remoteControl();
             assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -238,7 +238,7 @@ public class CloudRulesJobsTest extends CloudTestBase {
         DeviceScreens screens = DeviceScreens.INSTANCE;
         try {
             screens.login(cloud);
-            Activity meter = screens.<Activity>start(screens.openRow(3, "MT2401000001")).get();
+            Activity meter = screens.<Activity>start(screens.openRow(3, "MT2401000001", 1001)).get();
             ActivityMeterDetailBinding b = DataBindingUtil.findBinding(content(meter));
             // the meter's screen turns the fast refresh on when it opens, and counts down while it runs
             assertTrue(await(() -> b.getVm().isHighFlush().get()));
