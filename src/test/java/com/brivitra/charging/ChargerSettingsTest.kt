@@ -146,6 +146,8 @@ class ChargerSettingsTest : CloudClassBase() {
         repeat(2) {
             waitFor("time picker") { ShadowDialog.getLatestDialog() !in seen }
             seen.add(ShadowDialog.getLatestDialog())
+            // The start wheel opens at the time of day: 02:00 turned to, so its end (three hours on) stays in the day.
+            if (it == 0) (hours as OffPeakHoursDialog).pvOptions.setSelectOptions(2, 0, 0)
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok)!!.performClick()
         }
         waitFor("period listed") { hours.findViewById<TextView>(R.id.tv_off_pick_start_time)?.text?.isNotEmpty() == true }
