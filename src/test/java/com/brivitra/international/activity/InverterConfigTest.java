@@ -133,7 +133,9 @@ public class InverterConfigTest extends CloudClassBase {
             assertTrue(showsText(master, text(R.string.choose_master_inverter_title)));
             clickText(master, INVERTER);
             clickText(master, text(R.string.energy_common_confirm));
-            waitFor(() -> cloud.state.devices.get(NetworkSetupTest.STICK).getJSONObject("settings").getJSONObject("operation") != null);
+            // (the scan's own operation, setscan, came before: wait for the parallel one)
+            waitFor(() -> cloud.state.devices.get(NetworkSetupTest.STICK).getJSONObject("settings").getJSONObject("operation") != null
+                    && cloud.state.devices.get(NetworkSetupTest.STICK).getJSONObject("settings").getJSONObject("operation").containsKey("parallel"));
             com.alibaba.fastjson.JSONObject sent = cloud.state.devices.get(NetworkSetupTest.STICK).getJSONObject("settings").getJSONObject("operation");
             assertEquals(1, sent.getIntValue("parallel"));
             assertEquals(3, sent.getIntValue("host"));
