@@ -636,7 +636,7 @@ public class AccountJobsTest extends CloudClassBase {
     }
 
     private static void clickDescribed(View root, int description) {
-        View v = described(root, Utils.getString(description));
+        View v = PlantScreens.withDescription(root, Utils.getString(description));
         assertNotNull("control \"" + Utils.getString(description) + "\"", v);
         v.performClick();
         idle();
@@ -693,18 +693,6 @@ public class AccountJobsTest extends CloudClassBase {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View described(View v, String description) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = described(((ViewGroup) v).getChildAt(i), description);
                 if (found != null) return found;
             }
         }

@@ -169,7 +169,7 @@ public class SettingsJobsTest extends CloudTestBase {
     @Test
     public void theAvatarTappedFiveTimesThenFeedbackAsksForTheSecretFunctionsPassword() {
         ProfileFragment profile = profileTab();
-        View avatar = described(profile.requireView(), str(R.string.acct_avatar));
+        View avatar = PlantScreens.withDescription(profile.requireView(), str(R.string.acct_avatar));
         assertNotNull("the avatar", avatar);
         for (int i = 0; i < 5; i++) avatar.performClick();
         tap(profile.requireView(), "App feedback");
@@ -234,18 +234,6 @@ public class SettingsJobsTest extends CloudTestBase {
     private static View switchOf(View root, int label) {
         ViewGroup row = (ViewGroup) withText(root, str(label)).getParent();
         return LoginFlowTest.find(row, ImageView.class);
-    }
-
-    private static View described(View v, String description) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = described(((ViewGroup) v).getChildAt(i), description);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static View withText(View v, String text) {
