@@ -81,10 +81,7 @@ class HubJobsTest : DeviceTestBase() {
     /** MON-05 on the hub: the external input signal (NS protection) switched on through the cloud reads back on. */
     @Test
     fun externalInputSignalSwitchReadsBack() {
-        val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, hub)).get()
-        waitTexts("hub settings", { a.window.decorView }) { it.contains("External input signal") }
-        viewWithText(a.window.decorView, "External input signal")!!.performClick()
-        val next = shadowOf(a).nextStartedActivity
+        val next = hubEntry("External input signal")
         val ns = DeviceScreens.start<android.app.Activity>(next).get()
         val toggle = ns.findViewById<android.widget.ToggleButton>(R.id.tb_signal)!!
         waitTexts("switch read", { ns.window.decorView }) { it.contains("External input signal") && !toggle.isChecked }
@@ -98,10 +95,7 @@ class HubJobsTest : DeviceTestBase() {
     /** HUB-01: DRM0 picked on the hub's DRM0 page and saved by the title's word through the cloud reads back. */
     @Test
     fun hubDrm0IsPickedSavedAndReadBack() {
-        val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, hub)).get()
-        waitTexts("hub settings", { a.window.decorView }) { it.contains("DRM0") }
-        viewWithText(a.window.decorView, "DRM0")!!.performClick()
-        val next = shadowOf(a).nextStartedActivity
+        val next = hubEntry("DRM0")
         val d = DeviceScreens.start<android.app.Activity>(next).get()
         waitTexts("DRM0 read", { d.window.decorView }) { it.containsAll(listOf("DRM0", "Enable DRM0", "None", "Save")) }
         var field: android.view.View = viewWithText(d.window.decorView, "None")!!
@@ -130,10 +124,7 @@ class HubJobsTest : DeviceTestBase() {
         waitTexts("reset dialog", { dialog.window!!.decorView }) { it.contains("Confirm") }
         viewWithText(dialog.window!!.decorView, "Confirm")!!.performClick()
         waitFor("hub settings closed after the reset") { a.isFinishing }
-        val again = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, hub)).get()
-        waitTexts("hub settings", { again.window.decorView }) { it.contains("External input signal") }
-        viewWithText(again.window.decorView, "External input signal")!!.performClick()
-        val ns = DeviceScreens.start<android.app.Activity>(shadowOf(again).nextStartedActivity).get()
+        val ns = DeviceScreens.start<android.app.Activity>(hubEntry("External input signal")).get()
         val toggle = ns.findViewById<android.widget.ToggleButton>(R.id.tb_signal)!!
         waitTexts("switch read", { ns.window.decorView }) { it.contains("External input signal") && ShadowDialog.getLatestDialog()?.isShowing != true }
         assertTrue("off after the reset", !toggle.isChecked)
@@ -179,6 +170,14 @@ class HubJobsTest : DeviceTestBase() {
             BrivitraResposity.isno = held[2]
             DeviceScreens.login(cloud)
         }
+    }
+
+    /** The hub's row → its settings → the entry of [word]: the Intent its tap starts. */
+    private fun hubEntry(word: String): Intent {
+        val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, hub)).get()
+        waitTexts("hub settings", { a.window.decorView }) { it.contains(word) }
+        viewWithText(a.window.decorView, word)!!.performClick()
+        return shadowOf(a).nextStartedActivity
     }
 
     /** The plant's inverter row → its detail → remote operation (the disclaimer ticked) → Active power control → Power ramp, read. */
