@@ -191,13 +191,7 @@ public class UpgradeJobsTest extends CloudTestBase {
             assertTrue(await(() -> texts(content(screen)).contains(String.format(str(R.string.energy_monitor_upgrade_version), before))));
 
             tap(content(screen), str(R.string.energy_firmware_upgrade_btn));
-            Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
-            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "stick-V1.4.0.bin");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[3000]);
-            }
-            shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-            ((CommonConfirmDialog) awaitDialog(CommonConfirmDialog.class)).confirm();
+            pickFirmware(screen, "stick-V1.4.0.bin");
             assertTrue(await(() -> "1.4.0".equals(cloud.state.devices.get("WF2401000001").getString("version"))));
             assertEquals(3000, cloud.state.devices.get("WF2401000001").getJSONObject("localUpdate").getIntValue("size"));
         } finally {
@@ -222,13 +216,7 @@ public class UpgradeJobsTest extends CloudTestBase {
                     String.format(str(R.string.energy_inverter_update_version), seeded)))));
 
             tap(content(screen), str(R.string.upgrade));
-            Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
-            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Hybrid10K-V2.2.0.bin");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[3000]);
-            }
-            shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-            ((CommonConfirmDialog) awaitDialog(CommonConfirmDialog.class)).confirm();
+            pickFirmware(screen, "Hybrid10K-V2.2.0.bin");
             assertTrue(await(() -> "2.2.0".equals(cloud.state.devices.get("IV2401000001").getString("version"))));
             assertTrue(await(() -> str(R.string.energy_monitor_upgrade_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         } finally {
@@ -307,5 +295,16 @@ public class UpgradeJobsTest extends CloudTestBase {
 
     private static String str(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** The file picker the screen opened answers with a 3000-byte firmware file of this name; the upgrade is confirmed. */
+    private static void pickFirmware(Activity screen, String name) throws Exception {
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[3000]);
+        }
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ((CommonConfirmDialog) awaitDialog(CommonConfirmDialog.class)).confirm();
     }
 }
