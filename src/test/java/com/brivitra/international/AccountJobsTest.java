@@ -203,12 +203,7 @@ public class AccountJobsTest extends CloudClassBase {
     /** ACC-07 for an enterprise by phone, in the country picked from the list (ACC-03): the account is made there. */
     @Test
     public void anEnterpriseRegistersByPhoneInTheCountryItPicks() throws Exception {
-        LoginActivity login = openLogin();
-        click(content(login), R.string.energy_login_register);
-        SelectIdentityActivity identity = next(login, SelectIdentityActivity.class);
-        click(content(identity), R.string.energy_login_enterprise_user);
-        click(content(identity), R.string.next);
-        EPRegisterActivity register = next(identity, EPRegisterActivity.class);
+        EPRegisterActivity register = openEnterpriseRegister();
         click(content(register), R.string.account_mobile);
         EPRegisterPhoneFragment page = (EPRegisterPhoneFragment) await(() -> {
             EPRegisterPhoneFragment f = (EPRegisterPhoneFragment) findFragment(register, EPRegisterPhoneFragment.class);
@@ -490,13 +485,7 @@ public class AccountJobsTest extends CloudClassBase {
     /** ACC-07: an enterprise signs up by email with its company's name and logs in as an enterprise account. */
     @Test
     public void anEnterpriseSignsUpByEmailAndLogsInAsAnEnterprise() throws Exception {
-        LoginActivity login = openLogin();
-        click(content(login), R.string.energy_login_register);
-        SelectIdentityActivity identity = next(login, SelectIdentityActivity.class);
-        click(content(identity), R.string.energy_login_enterprise_user);
-        click(content(identity), R.string.next);
-        com.brivitra.international.activity.login.register.enterprise.EPRegisterActivity register =
-                next(identity, com.brivitra.international.activity.login.register.enterprise.EPRegisterActivity.class);
+        EPRegisterActivity register = openEnterpriseRegister();
         com.brivitra.international.activity.login.register.enterprise.EPRegisterEmailFragment page =
                 (com.brivitra.international.activity.login.register.enterprise.EPRegisterEmailFragment)
                         await(() -> findFragment(register, com.brivitra.international.activity.login.register.enterprise.EPRegisterEmailFragment.class));
@@ -701,5 +690,15 @@ public class AccountJobsTest extends CloudClassBase {
 
     private static <T extends View> T find(View v, Class<T> type) {
         return LoginFlowTest.find(v, type);
+    }
+
+    /** Login → Register → Enterprise user → Next: the enterprise register screen. */
+    private static EPRegisterActivity openEnterpriseRegister() {
+        LoginActivity login = openLogin();
+        click(content(login), R.string.energy_login_register);
+        SelectIdentityActivity identity = next(login, SelectIdentityActivity.class);
+        click(content(identity), R.string.energy_login_enterprise_user);
+        click(content(identity), R.string.next);
+        return next(identity, EPRegisterActivity.class);
     }
 }
