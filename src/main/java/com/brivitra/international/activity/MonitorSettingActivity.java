@@ -46,6 +46,7 @@ public class MonitorSettingActivity extends BaseActivity<ActivityMonitorSettingL
     protected void initView() {
         binding.title.setLeftImageClickListener(v -> finish());
         // The right title action sends whatever monitorName holds at that moment.
+        binding.title.setRightText(getString(R.string.energy_common_save));
         binding.title.setRightTextClickListener(v -> modifyDeviceName());
         // User type 1 does not see the zero-export entry.
         if (1 == Utils.getUserType()) {

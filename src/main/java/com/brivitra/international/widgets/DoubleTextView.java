@@ -60,6 +60,10 @@ public class DoubleTextView extends LinearLayout {
                 setLeftTextColor(titleColor);
                 setRightTextColor(contentColor);
                 setImage(image);
+                // A row written with android:hint shows it while its value is empty.
+                TypedArray hintArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint});
+                tvRight.setHint(hintArray.getString(0));
+                hintArray.recycle();
             } finally {
                 // In finally, so the TypedArray is recycled even if a setter throws.
                 ta.recycle();

@@ -36,6 +36,7 @@ public class NearBatterySettingActivity extends BaseActivity<ActivityBatterySett
     protected void initView() {
         binding.title.setLeftImageClickListener(v -> finish());
         // The title's right text submits the settings.
+        binding.title.setRightText(getString(R.string.energy_common_save));
         binding.title.setRightTextClickListener(v -> batterySetting());
 
         binding.refresh.setOnRefreshListener(this);
