@@ -101,6 +101,9 @@ public class CloudRulesJobsTest extends CloudTestBase {
             filter(main, Utils.getString(R.string.energy_common_shared));
             assertTrue(shown.get().toString(), await(() -> shown.get().contains("Seed Plant") && !shown.get().contains("Barn Roof")));
             assertTrue(!shown.get().contains("Solar Field"));
+            // own 3: the helper's own plants
+            filter(main, Utils.getString(R.string.plant_owner_mine));
+            assertTrue(shown.get().toString(), await(() -> shown.get().containsAll(List.of("Barn Roof", "Solar Field")) && !shown.get().contains("Seed Plant")));
 
             filter(main, Utils.getString(R.string.energy_common_reset), Utils.getString(R.string.energy_common_offline));
             assertTrue(shown.get().toString(), await(() -> shown.get().contains("Solar Field") && !shown.get().contains("Seed Plant")));

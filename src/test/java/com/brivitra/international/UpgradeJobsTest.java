@@ -102,7 +102,7 @@ public class UpgradeJobsTest extends CloudTestBase {
                 str(R.string.energy_firmware_upgrade_btn))));
 
         tap(content(upgrade), str(R.string.energy_firmware_upgrade_btn));
-        confirm();
+        confirm(str(R.string.energy_firmware_upgrade_btn));
         assertTrue(await(() -> texts(content(upgrade)).contains(str(R.string.energy_upgrade_status_upgrading))));
         finishJobsAndRefresh(upgrade);
         assertTrue(await(() -> texts(content(upgrade)).contains(str(R.string.energy_upgrade_latest_tip))));
@@ -125,7 +125,7 @@ public class UpgradeJobsTest extends CloudTestBase {
         assertTrue(parts.toString(), parts.get(1).containsAll(List.of("safety", "1.1.0", "1.2.0")));
 
         tap(content(upgrade), str(R.string.energy_firmware_upgrade_btn));
-        confirm();
+        confirm(str(R.string.confirm));
         assertTrue(await(() -> texts(content(upgrade)).contains(str(R.string.energy_upgrade_upgrading))));
         finishJobsAndRefresh(upgrade);
         assertTrue(await(() -> !texts(content(upgrade)).contains(str(R.string.energy_upgrade_upgrading))));
@@ -148,7 +148,7 @@ public class UpgradeJobsTest extends CloudTestBase {
         assertTrue(await(() -> texts(content(dongle)).contains("1.3.0")));
         assertTrue(texts(content(dongle)).containsAll(List.of("WiFi Stick", "WF2401000001", "1.2.0", str(R.string.energy_firmware_upgrade_btn))));
         tap(content(dongle), str(R.string.energy_firmware_upgrade_btn));
-        confirm();
+        confirm(str(R.string.energy_firmware_upgrade_btn));
         assertTrue(await(() -> cloud.state.devices.get("WF2401000001").getJSONObject("upgrade") != null));
         finishJobsAndRefresh(dongle);
         assertTrue(await(() -> texts(content(dongle)).contains(str(R.string.energy_upgrade_latest_tip))));
@@ -262,10 +262,10 @@ public class UpgradeJobsTest extends CloudTestBase {
     }
 
     /** Confirms the upgrade question. */
-    private static void confirm() {
+    private static void confirm(String word) {
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask != null && ask.isShowing());
-        ask.findViewById(R.id.confirm_txt).performClick();
+        tap(ask.getWindow().getDecorView(), word);
     }
 
     /** The devices take their minute to upgrade; the user pulls the screen down. */

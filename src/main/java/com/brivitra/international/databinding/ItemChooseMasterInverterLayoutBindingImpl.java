@@ -105,6 +105,8 @@ public class ItemChooseMasterInverterLayoutBindingImpl extends ItemChooseMasterI
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
+            // read inverter.isSelect: the chosen row is shown selected
+            this.mboundView0.setSelected(inverter != null && inverter.isSelect);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
         }
         if ((dirtyFlags & 0x3L) != 0) {

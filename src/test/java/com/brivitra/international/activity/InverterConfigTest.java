@@ -132,6 +132,8 @@ public class InverterConfigTest extends CloudClassBase {
             View master = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             assertTrue(showsText(master, text(R.string.choose_master_inverter_title)));
             clickText(master, INVERTER);
+            // the chosen row shows selected
+            waitFor(() -> ((View) findText(master, INVERTER).getParent()).isSelected());
             clickText(master, text(R.string.energy_common_confirm));
             // (the scan's own operation, setscan, came before: wait for the parallel one)
             waitFor(() -> cloud.state.devices.get(NetworkSetupTest.STICK).getJSONObject("settings").getJSONObject("operation") != null
