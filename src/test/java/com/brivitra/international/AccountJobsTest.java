@@ -116,14 +116,9 @@ public class AccountJobsTest extends CloudClassBase {
         register.findViewById(R.id.check_box).performClick();
         click(content(register), R.string.account_send_code);
 
-        // The slider puzzle: the piece is dragged onto the gap the user sees.
         SwipeCaptchaDialog captcha = (SwipeCaptchaDialog) ShadowDialog.getLatestDialog();
         assertTrue(captcha.isShowing() && shows(captcha.getWindow().getDecorView(), Utils.getString(R.string.account_captcha_tip)));
-        Field gap = PuzzleCaptchaView.class.getDeclaredField("gapX");
-        gap.setAccessible(true);
-        View bar = captcha.binding.dragBar;
-        float start = Utils.getContext().getResources().getDimension(R.dimen.space_45);
-        drag(bar, start + gap.getInt(captcha.binding.switchWidget));
+        solveCaptcha(captcha);
 
         PhoneVerifyActivity verify = next(register, PhoneVerifyActivity.class);
         enterCode(verify.findViewById(R.id.vc_code), "000000");
@@ -230,10 +225,7 @@ public class AccountJobsTest extends CloudClassBase {
         register.findViewById(R.id.check_box).performClick();
         click(content(register), R.string.account_send_code);
         SwipeCaptchaDialog captcha = awaitDialog(SwipeCaptchaDialog.class);
-        Field gap = PuzzleCaptchaView.class.getDeclaredField("gapX");
-        gap.setAccessible(true);
-        float start = Utils.getContext().getResources().getDimension(R.dimen.space_45);
-        drag(captcha.binding.dragBar, start + gap.getInt(captcha.binding.switchWidget));
+        solveCaptcha(captcha);
         PhoneVerifyActivity verify = next(register, PhoneVerifyActivity.class);
         enterCode(verify.findViewById(R.id.vc_code), mailedCode("15557777"));
         EPRegisterPhonePwdActivity password = next(verify, EPRegisterPhonePwdActivity.class);
@@ -494,10 +486,7 @@ public class AccountJobsTest extends CloudClassBase {
         register.findViewById(R.id.check_box).performClick();
         click(content(register), "Send code");
         SwipeCaptchaDialog captcha = (SwipeCaptchaDialog) ShadowDialog.getLatestDialog();
-        Field gap = PuzzleCaptchaView.class.getDeclaredField("gapX");
-        gap.setAccessible(true);
-        float start = Utils.getContext().getResources().getDimension(R.dimen.space_45);
-        drag(captcha.binding.dragBar, start + gap.getInt(captcha.binding.switchWidget));
+        solveCaptcha(captcha);
 
         PhoneVerifyActivity verify = next(register, PhoneVerifyActivity.class);
         enterCode(verify.findViewById(R.id.vc_code), mailedCode("office@sunroof.example"));
@@ -579,6 +568,14 @@ public class AccountJobsTest extends CloudClassBase {
         v.clearInputContent();
         v.getEditText().setText(code);
         idle();
+    }
+
+    /** The slider puzzle: the piece is dragged onto the gap the user sees. */
+    private static void solveCaptcha(SwipeCaptchaDialog captcha) throws Exception {
+        Field gap = PuzzleCaptchaView.class.getDeclaredField("gapX");
+        gap.setAccessible(true);
+        float start = Utils.getContext().getResources().getDimension(R.dimen.space_45);
+        drag(captcha.binding.dragBar, start + gap.getInt(captcha.binding.switchWidget));
     }
 
     /** A finger drags the slider from its start to x and lets go. */
