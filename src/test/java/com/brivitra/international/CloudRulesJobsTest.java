@@ -99,27 +99,22 @@ public class CloudRulesJobsTest extends CloudTestBase {
             assertTrue(shown.get().toString(), await(() -> shown.get().containsAll(List.of("Seed Plant", "Barn Roof", "Solar Field"))));
 
             filter(main, Utils.getString(R.string.energy_common_shared));
-            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Seed Plant") && !shown.get().contains("Barn Roof")));
-            assertTrue(!shown.get().contains("Solar Field"));
+            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Seed Plant") && !shown.get().contains("Barn Roof") && !shown.get().contains("Solar Field")));
             // own 3: the helper's own plants
             filter(main, Utils.getString(R.string.plant_owner_mine));
             assertTrue(shown.get().toString(), await(() -> shown.get().containsAll(List.of("Barn Roof", "Solar Field")) && !shown.get().contains("Seed Plant")));
 
             filter(main, Utils.getString(R.string.energy_common_reset), Utils.getString(R.string.energy_common_offline));
-            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Solar Field") && !shown.get().contains("Seed Plant")));
-            assertTrue(!shown.get().contains("Barn Roof"));
+            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Solar Field") && !shown.get().contains("Seed Plant") && !shown.get().contains("Barn Roof")));
 
             filter(main, Utils.getString(R.string.energy_common_reset), Utils.getString(R.string.energy_common_part_offline));
-            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Barn Roof") && !shown.get().contains("Solar Field")));
-            assertTrue(!shown.get().contains("Seed Plant"));
+            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Barn Roof") && !shown.get().contains("Solar Field") && !shown.get().contains("Seed Plant")));
 
             // capacities by the sheet's ranges: 10 kWp is of 10-50 kWp, 60 kWp of 50-100 kWp
             filter(main, Utils.getString(R.string.energy_common_reset), Utils.getString(R.string.energy_choose_plant_capacity), "10-50 kWp");
-            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Seed Plant") && !shown.get().contains("Barn Roof")));
-            assertTrue(!shown.get().contains("Solar Field"));
+            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Seed Plant") && !shown.get().contains("Barn Roof") && !shown.get().contains("Solar Field")));
             filter(main, Utils.getString(R.string.energy_choose_plant_capacity), "50-100 kWp");
-            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Barn Roof") && !shown.get().contains("Solar Field")));
-            assertTrue(!shown.get().contains("Seed Plant"));
+            assertTrue(shown.get().toString(), await(() -> shown.get().contains("Barn Roof") && !shown.get().contains("Solar Field") && !shown.get().contains("Seed Plant")));
 
             // NTF-02: the seed plant's status icon tells of its error and opens its errors only (not its warnings)
             filter(main, Utils.getString(R.string.energy_common_reset));
