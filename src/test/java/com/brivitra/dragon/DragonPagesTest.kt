@@ -50,10 +50,12 @@ class DragonPagesTest : CloudClassBase() {
         registers.set(43762, 1)
         val clock = 1767254400L
         devices.get(SN).put("clockOffset", clock - devices.clock.now() / 1000)
-        // One alarm still active, one ended an hour ago (the inverter's local seconds); running, limit on.
+        // One alarm still active, one of earlier today that has ended (the inverter's local seconds; the history
+        // shows today's); running, limit on.
         val now = (devices.clock.now() + java.util.TimeZone.getDefault().getOffset(devices.clock.now())) / 1000
+        val earlier = maxOf(now - 7200, now - now % 86400 + 1)
         devices.get(SN).put("alarms", com.alibaba.fastjson.JSON.parse("[{reason: 12, subId: 4, start: ${now - 600}, end: 0}," +
-                "{reason: 31, subId: 2, start: ${now - 7200}, end: ${now - 3600}}]"))
+                "{reason: 31, subId: 2, start: $earlier, end: ${(earlier + now) / 2}}]"))
         registers.set(41869, 1)
         registers.set(43303, 1)
         val root = DragonScreens.connect(devices, SN)

@@ -61,7 +61,7 @@ class MeterSensorJobsTest : DeviceTestBase() {
         }
         (viewWithText(a.window.decorView, "Temperature (℃)")!!.parent as View).performClick() // the tile opens its curve
         val chart = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
-        waitFor("sensor curve") { find(chart.window.decorView)?.data?.entryCount ?: 0 > 10 }
+        waitFor("sensor curve") { find(chart.window.decorView)?.data?.entryCount ?: 0 > 0 } // today's points so far
         assertTrue(waitTexts("legend", { chart.window.decorView }) { it.contains("Temperature") }.isNotEmpty())
         (viewWithText(a.window.decorView, "PR (performance ratio)")!!.parent as View).performClick()
         val pr = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
