@@ -196,6 +196,16 @@ class DragonPagesTest : CloudClassBase() {
             assertEquals(value, fieldOf(root, label))
             back(root)
         }
+        // DRG-07: AFCI detection switched on reads back on (its self-test shows), then off.
+        clickText(root, word(R.string.afci))
+        toggle(root, word(R.string.modbus_42008))
+        idleUntil { registers.get(42008) == 1 }
+        back(root)
+        clickText(root, word(R.string.afci))
+        idleUntil { shown(word(R.string.modbus_42302)) }
+        toggle(root, word(R.string.modbus_42008))
+        idleUntil { registers.get(42008) == 0 && !shown(word(R.string.modbus_42302)) }
+        back(root)
         back(root)
 
         // DRG-06: the grid codes the inverter holds (count at 40506, list at 42404), one chosen.

@@ -118,6 +118,9 @@ public class CloudRulesJobsTest extends CloudTestBase {
 
             // NTF-02: the seed plant's status icon tells of its error and opens its errors only (not its warnings)
             filter(main, Utils.getString(R.string.energy_common_reset));
+            // PLT-03: after Reset the arrow shows descending capacity, and the list comes in that order
+            List<String> byCapacity = List.of("Solar Field", "Barn Roof", "Seed Plant");
+            assertTrue(shown.get().toString(), await(() -> shown.get().stream().filter(byCapacity::contains).collect(java.util.stream.Collectors.toList()).equals(byCapacity)));
             RecyclerView list = plants(main).requireView().findViewById(R.id.rv_plants);
             assertTrue(await(() -> row(list, "Seed Plant") != null));
             PlantScreens.withDescription(row(list, "Seed Plant"), Utils.getString(R.string.device_status)).performClick();
@@ -133,6 +136,28 @@ public class CloudRulesJobsTest extends CloudTestBase {
             st.devices.get("WF2401000099").put("stationId", 0);
             st.devices.get("EV2401000002").put("stationId", 0);
         }
+    }
+
+    @Test
+    public void plt02_anotherTypeAfterLoadMoreListsFromItsFirstRow() {
+        // Eleven plants of the owner named after an inverter SN prefix: two pages by name, the seed plant by inverter.
+        for (int i = 1; i <= 11; i++) {
+            JSONObject p = plant(7100 + i, "IV24 Row " + i, "5");
+            p.put("ownerId", "10001");
+            cloud.state.plants.put(7100 + i, p);
+        }
+        MainActivity main = PlantScreens.mainScreen();
+        tap(plants(main).requireView(), Utils.getString(R.string.energy_common_search));
+        com.brivitra.international.activity.PlantSearchActivity search = next(main, com.brivitra.international.activity.PlantSearchActivity.class);
+        com.brivitra.international.databinding.ActivityPlantSearchLayoutBinding b = DataBindingUtil.getBinding(content(search));
+        b.etSearch.setText("IV24");
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(await(() -> b.rvPlant.getAdapter().getItemCount() == 10));
+        b.refresh.autoLoadMore();
+        assertTrue(await(() -> b.rvPlant.getAdapter().getItemCount() == 11));
+        tap(b.getRoot(), Utils.getString(R.string.energy_plants_search_type_inverter));
+        assertTrue(texts(b.getRoot()).toString(), await(() -> b.rvPlant.getAdapter().getItemCount() == 1 && texts(layOut(b.getRoot())).contains("Seed Plant")));
+        shot("search-type", b.getRoot());
     }
 
     @Test

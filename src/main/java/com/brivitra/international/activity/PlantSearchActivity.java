@@ -106,8 +106,9 @@ public class PlantSearchActivity extends BaseActivity<ActivityPlantSearchLayoutB
 
     //修改搜索类型
     public void changeSearchType(int type) {
-        // Re-runs the last submitted query with the current page value and replaces the list.
+        // Re-runs the last submitted query from the first page and replaces the list.
         searchType.set(type);
+        page = 1;
         showLoading();
         getPlantList(false);
     }

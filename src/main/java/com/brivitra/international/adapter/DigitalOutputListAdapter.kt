@@ -12,6 +12,8 @@ class DigitalOutputListAdapter(private var options: List<DictionariesMap>) : Bas
         val binding = holder.dataBinding!!
         binding.doSelectEdit.run {
             setSelectList(options)
+            // Showing the stored value must not fire the listener left from the last bind.
+            setOnValueChangeListener(null)
             setInputText(item.value.toLong())
             setTitle(item.itemName)
             setOnValueChangeListener {

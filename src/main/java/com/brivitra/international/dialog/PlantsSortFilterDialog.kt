@@ -289,7 +289,8 @@ class PlantsSortFilterDialog(
     fun reset() {
         // The dialog now works on a fresh bean, so the caller's bean no longer receives changes.
         // Only confirm delivers the reset values.
-        sortFilterBean = SortFilterBean()
+        // Descending, as the arrow shows after Reset.
+        sortFilterBean = SortFilterBean(sortAscending = 1)
         sortBy.set(1)
         sortAscending.set(1)
         state.set(0)

@@ -117,6 +117,7 @@ class AFCIVm : DragonViewModel() {
             "0",
             "0",
             emptyList(),
+            isSwitch = true,
             isRead = false
         )
     )
