@@ -112,6 +112,27 @@ class HubJobsTest : DeviceTestBase() {
         waitTexts("read back", { again.window.decorView }) { it.count { s -> s == "Enable DRM0" } == 2 }
     }
 
+    /** HUB-01: two digital outputs picked on the hub's page (each pick settles its row), saved and read back. */
+    @Test
+    fun twoDigitalOutputsArePickedSavedAndReadBack() {
+        val next = hubEntry("Digital output")
+        val d = DeviceScreens.start<android.app.Activity>(next).get()
+        waitTexts("outputs read", { d.window.decorView }) { it.containsAll(listOf("DO1", "DO4")) && ShadowDialog.getLatestDialog()?.isShowing != true }
+        for ((row, option) in listOf(0 to "Diesel generator", 1 to "PV-ready heat pump")) {
+            var field: android.view.View = viewWithText(d.findViewById<RecyclerView>(R.id.do_list).getChildAt(row), "Not used")!!
+            while (!field.hasOnClickListeners()) field = field.parent as android.view.View
+            field.performClick()
+            var item: android.view.View? = null
+            waitFor("choices") { item = DeviceScreens.windowRoots().firstNotNullOfOrNull { w -> w.findViewById<RecyclerView>(R.id.rv_data)?.let { viewWithText(it, option) } }; item != null }
+            item!!.performClick()
+            waitTexts("picked", { d.window.decorView }) { it.contains(option) }
+        }
+        viewWithText(d.window.decorView, "Save")!!.performClick()
+        waitFor("saved, the page closed") { d.isFinishing }
+        val again = DeviceScreens.start<android.app.Activity>(next).get()
+        waitTexts("read back", { again.window.decorView }) { it.containsAll(listOf("Diesel generator", "PV-ready heat pump")) }
+    }
+
     /** HUB-01: the hub's reset (confirmed) clears what it held: its external input signal reads back off. */
     @Test
     fun resetClearsTheHubsSettings() {
