@@ -32,6 +32,7 @@ import stubs.devices.ChargerBle
  * retried); the charger then reaches the cloud and the plant lists it.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35])
 class ChargerBindTest : CloudClassBase() {
 
@@ -76,6 +77,14 @@ class ChargerBindTest : CloudClassBase() {
 
         // The networks the charger sees; one picked, its password typed.
         waitFor("networks") { texts(root).containsAll(listOf("HomeNet", "Garage-2G")) }
+        // A network added by hand: its dialog has a title, a field per hint and the eye by its description.
+        tap(root, word(R.string.charger_wifi_add_manually))
+        val manual = dialogRoot()
+        assertTrue(texts(manual).toString(), texts(manual).contains(word(R.string.charger_wifi_add_manually)))
+        tap(manual, word(R.string.chg_show_hide_password))
+        com.brivitra.international.device.DeviceScreens.save("charger-wifi-add", manual)
+        tap(manual, word(R.string.netcfg_ssid))
+        tap(manual, word(R.string.cancel))
         tap(root, "HomeNet")
         waitFor("password step") { texts(root).contains(word(R.string.charger_wifi_connect)) }
         assertEquals(texts(root).toString(), "HomeNet", connect.findViewById<android.widget.TextView>(R.id.tv_wifi_name)!!.text.toString())

@@ -54,6 +54,7 @@ import java.util.Date
  * notifications (CHG-07).
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35], qualifiers = "w411dp-h891dp")
 class ChargerSettingsTest : CloudClassBase() {
 
@@ -110,6 +111,11 @@ class ChargerSettingsTest : CloudClassBase() {
         waitFor("schedule") { ShadowDialog.getLatestDialog() is ReservationDialog }
         val sheet = ShadowDialog.getLatestDialog() as ReservationDialog
         val root = sheet.window!!.decorView
+        // The chosen mode's word stands out from its fill; start and end have their labels beside them.
+        listOf(R.id.tv_single_mode, R.id.tv_cycle_mode).map { sheet.findViewById<TextView>(it)!! }.filter { it.background is android.graphics.drawable.GradientDrawable }
+            .forEach { assertTrue(it.text.toString(), (it.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor != it.currentTextColor) }
+        assertEquals(2, texts(root).count { it == word(R.string.config_reservation_charge_start_time) || it == word(R.string.config_reservation_charge_end_time) })
+        com.brivitra.international.device.DeviceScreens.save("charger-reservation", root)
         // Once: a start and an end time picked on the wheels, then saved.
         for (hint in listOf(R.string.config_reservation_charge_start_time, R.string.config_reservation_charge_end_time)) {
             tap(root, word(hint))
@@ -275,7 +281,8 @@ class ChargerSettingsTest : CloudClassBase() {
         waitFor("OCPP saved") { config.getString("OcppURL") == "wss://backend.example.org/ocpp16" && config.getIntValue("OcppEnable") == 1 }
         val again = open(Robolectric.buildActivity(OCPPActivity::class.java))
         waitFor("OCPP read back") { again.viewModel.ocppURL.get() == "wss://backend.example.org/ocpp16" }
-        assertTrue(texts(again.window.decorView).contains("wss://backend.example.org/ocpp16"))
+        assertTrue(texts(again.window.decorView).containsAll(listOf("wss://backend.example.org/ocpp16", word(R.string.charger_ocpp), word(R.string.chg_ocpp_enable))))
+        com.brivitra.international.device.DeviceScreens.save("charger-ocpp", again.window.decorView)
 
         // Firmware: the newer version offered and installed; the list then shows it as the charger's.
         tap(settings.window.decorView, word(R.string.config_firmware_update))
@@ -321,11 +328,16 @@ class ChargerSettingsTest : CloudClassBase() {
         waitFor("users") { history.viewModel.chargerUsers.value != null }
         tap(history.window.decorView, word(R.string.device_record_filter))
         waitFor("users listed") { texts(dialogRoot()).contains(owner) }
-        ShadowDialog.getLatestDialog().dismiss()
+        tap(dialogRoot(), word(R.string.common_cancel))
+        // The user type chip's word stands out from its fill.
+        val chip = history.findViewById<TextView>(R.id.iv_identity)!!
+        assertTrue(chip.text.toString(), (chip.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor != chip.currentTextColor)
+        com.brivitra.international.device.DeviceScreens.save("charger-records", history.window.decorView)
         tap(history.window.decorView, word(R.string.charger_records_or_chart))
         waitFor("chart legend") { history.chartFragment?.view?.let { texts(it).containsAll(listOf(word(R.string.device_record_owner), word(R.string.device_record_duration))) } == true }
         // The chart by month of this year, then by year: each bar the energy (kWh) of the sessions then.
         val chart = history.chartFragment!!.binding.aswCombineChart
+        com.brivitra.international.device.DeviceScreens.save("charger-chart", history.window.decorView)
         fun bars() = (chart.xAxis.valueFormatter as IndexAxisValueFormatter).values.toList()
             .zip(chart.barData.dataSets[0].let { set -> (0 until set.entryCount).map { set.getEntryForIndex(it).y } })
         val sessions = cloud.state.devices.get(sn).getJSONArray("records").map { it as JSONObject }
@@ -342,7 +354,7 @@ class ChargerSettingsTest : CloudClassBase() {
         val settings = next(detail, ChargerSettingActivity::class.java)
         tap(settings.window.decorView, word(R.string.charger_rfid_cards))
         val cards = next(settings, RFIDActivity::class.java)
-        waitFor("card listed") { texts(cards.window.decorView).containsAll(listOf("04A1B2C3", "2026-11-02 18:20")) }
+        waitFor("card listed") { texts(cards.window.decorView).containsAll(listOf("04A1B2C3", word(R.string.chg_card_added_on), "2026-11-02 18:20")) }
         tap(cards.window.decorView, "04A1B2C3")
         val card = next(cards, ChargerCardHistoryActivity::class.java)
         waitFor("card's session") { texts(card.window.decorView).contains("7.40 kWh") }
@@ -362,6 +374,9 @@ class ChargerSettingsTest : CloudClassBase() {
         waitFor("read") { !texts(errors.window.decorView).contains("Plug temperature high") && !detail.viewModel.errorVisible.get() }
         tap(errors.window.decorView, word(R.string.history))
         waitFor("history tab") { errors.binding.viewPager.currentItem == 1 }
+        // "Duration" and its calendar show in the history only.
+        assertEquals(listOf(false, true), errors.supportFragmentManager.fragments.filterIsInstance<ErrorListFragment>().map { texts(it.requireView()).contains(word(R.string.device_duration)) })
+        com.brivitra.international.device.DeviceScreens.save("charger-errors", errors.window.decorView)
         // The history pulled down lists it.
         errors.supportFragmentManager.fragments.filterIsInstance<ErrorListFragment>().forEach { it.binding.smartRefresh.autoRefresh() }
         waitFor("read one in the history") { texts(errors.window.decorView).contains("Plug temperature high") }

@@ -31,6 +31,7 @@ import java.time.Duration
  * the charger's APN and saves a new one with its account (read back).
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(sdk = [35])
 class ChargerSimPinTest : CloudClassBase() {
 
@@ -83,6 +84,8 @@ class ChargerSimPinTest : CloudClassBase() {
             edits(root)[1].setText("fleet")
         }
         apn.binding.etInputPwd.setText("s3cret")
+        assertTrue(apn.binding.btAction.background != null) // the eye shows before the first tap
+        com.brivitra.international.device.DeviceScreens.save("charger-apn", apn.window.decorView)
         tap(apn.window.decorView, apn.getString(R.string.save))
         waitFor("APN saved") { config.getString("Apn") == "lte.example.org" && config.getString("ApnUser") == "fleet" && config.getString("ApnPsw") == "s3cret" }
         val reopened = open(Robolectric.buildActivity(Change4GActivity::class.java))

@@ -119,7 +119,7 @@ class HubJobsTest : DeviceTestBase() {
         val d = DeviceScreens.start<android.app.Activity>(next).get()
         waitTexts("outputs read", { d.window.decorView }) { it.containsAll(listOf("DO1", "DO4")) && ShadowDialog.getLatestDialog()?.isShowing != true }
         for ((row, option) in listOf(0 to "Diesel generator", 1 to "PV-ready heat pump")) {
-            var field: android.view.View = viewWithText(d.findViewById<RecyclerView>(R.id.do_list).getChildAt(row), "Not used")!!
+            var field: android.view.View = viewWithText(d.findViewById<RecyclerView>(R.id.do_list)!!.getChildAt(row), "Not used")!!
             while (!field.hasOnClickListeners()) field = field.parent as android.view.View
             field.performClick()
             var item: android.view.View? = null
