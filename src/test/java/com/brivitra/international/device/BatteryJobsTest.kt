@@ -149,7 +149,7 @@ class BatteryJobsTest : DeviceTestBase() {
         assertTrue(c.toString(), c.containsAll(listOf("Tap the day to copy from, then the days to copy to.", "Cancel", "Confirm")))
         viewWithText(copy.window.decorView, monday)!!.performClick()
         viewWithText(copy.window.decorView, "Tuesday")!!.performClick()
-        waitTexts("copy shown", { copy.window.decorView }) { it.any { s -> s.startsWith("Copy the schedule of") } }
+        waitTexts("copy shown", { copy.window.decorView }) { it.any { s -> s.startsWith("Copy the settings of") } }
         viewWithText(copy.window.decorView, "Confirm")!!.performClick()
         com.brivitra.charging.waitFor("copied") { copy.isFinishing }
         val tuesday = tapAndStart(reserve, "Tuesday")
@@ -371,7 +371,7 @@ class BatteryJobsTest : DeviceTestBase() {
         val copy = tapAndStart(week.get(), "Copy")
         waitTexts("copy days", { copy.window.decorView }) { it.contains("Sun") }
         for (name in listOf("Mon", "Tue")) (viewWithText(copy.window.decorView, name)!!.parent.parent as android.view.View).performClick()
-        waitTexts("copy shown", { copy.window.decorView }) { it.contains("Copy the schedule of Mon to Tue") }
+        waitTexts("copy shown", { copy.window.decorView }) { it.contains("Copy the settings of Mon to Tue") }
         viewWithText(copy.window.decorView, "Confirm")!!.performClick()
         com.brivitra.charging.waitFor("copied") { copy.isFinishing }
         week.pause().resume()
