@@ -83,7 +83,7 @@ class ChargerBindTest : CloudClassBase() {
         assertTrue(texts(manual).toString(), texts(manual).contains(word(R.string.charger_wifi_add_manually)))
         tap(manual, word(R.string.chg_show_hide_password))
         com.brivitra.international.device.DeviceScreens.save("charger-wifi-add", manual)
-        tap(manual, word(R.string.netcfg_ssid))
+        assertEquals(listOf(word(R.string.netcfg_ssid), word(R.string.login_password)), listOf(R.id.et_input, R.id.et_input_pwd).map { manual.findViewById<android.widget.EditText>(it)!!.hint.toString() })
         tap(manual, word(R.string.cancel))
         tap(root, "HomeNet")
         waitFor("password step") { texts(root).contains(word(R.string.charger_wifi_connect)) }

@@ -153,7 +153,7 @@ public class CloudRulesJobsTest extends CloudTestBase {
         b.etSearch.setText("IV24");
         b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(await(() -> b.rvPlant.getAdapter().getItemCount() == 10));
-        b.refresh.autoLoadMore();
+        search.onLoadMore(b.refresh); // what the list's pull-up at its end calls
         assertTrue(await(() -> b.rvPlant.getAdapter().getItemCount() == 11));
         tap(b.getRoot(), Utils.getString(R.string.energy_plants_search_type_inverter));
         assertTrue(texts(b.getRoot()).toString(), await(() -> b.rvPlant.getAdapter().getItemCount() == 1 && texts(layOut(b.getRoot())).contains("Seed Plant")));
