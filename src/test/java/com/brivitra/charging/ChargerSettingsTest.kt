@@ -115,7 +115,6 @@ class ChargerSettingsTest : CloudClassBase() {
         listOf(R.id.tv_single_mode, R.id.tv_cycle_mode).map { sheet.findViewById<TextView>(it)!! }.filter { it.background is android.graphics.drawable.GradientDrawable }
             .forEach { assertTrue(it.text.toString(), (it.background as android.graphics.drawable.GradientDrawable).color!!.defaultColor != it.currentTextColor) }
         assertEquals(2, texts(root).count { it == word(R.string.config_reservation_charge_start_time) || it == word(R.string.config_reservation_charge_end_time) })
-        com.brivitra.international.device.DeviceScreens.save("charger-reservation", root)
         // Once: a start and an end time picked on the wheels, then saved.
         for (hint in listOf(R.string.config_reservation_charge_start_time, R.string.config_reservation_charge_end_time)) {
             tap(root, word(hint))
@@ -125,6 +124,7 @@ class ChargerSettingsTest : CloudClassBase() {
         val start = sheet.findViewById<TextView>(R.id.tv_single_start_time)!!.text.toString()
         val end = sheet.findViewById<TextView>(R.id.tv_single_end_time)!!.text.toString()
         assertTrue("$start - $end", start.isNotEmpty() && end.isNotEmpty())
+        com.brivitra.international.device.DeviceScreens.save("charger-reservation", root)
         tap(root, word(R.string.save))
         waitFor("saved") { config.getIntValue("BookEnable") == 1 && !sheet.isShowing }
         assertEquals(word(R.string.config_reservation_success), ShadowToast.getTextOfLatestToast())

@@ -131,6 +131,7 @@ class HubJobsTest : DeviceTestBase() {
         waitFor("saved, the page closed") { d.isFinishing }
         val again = DeviceScreens.start<android.app.Activity>(next).get()
         waitTexts("read back", { again.window.decorView }) { it.containsAll(listOf("Diesel generator", "PV-ready heat pump")) }
+        DeviceScreens.save("hub-digital-outputs", again.window.decorView)
     }
 
     /** HUB-01: the hub's reset (confirmed) clears what it held: its external input signal reads back off. */
