@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogWifiAddLayoutBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton btAction;
+    public final androidx.appcompat.widget.AppCompatImageView btAction;
     @NonNull
     public final androidx.appcompat.widget.AppCompatEditText etInput;
     @NonNull
@@ -24,7 +24,7 @@ public abstract class DialogWifiAddLayoutBinding extends androidx.databinding.Vi
 
 
     protected DialogWifiAddLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.appcompat.widget.AppCompatButton btAction
+        , androidx.appcompat.widget.AppCompatImageView btAction
         , androidx.appcompat.widget.AppCompatEditText etInput
         , androidx.appcompat.widget.AppCompatEditText etInputPwd
         , androidx.appcompat.widget.AppCompatTextView tvCancel
