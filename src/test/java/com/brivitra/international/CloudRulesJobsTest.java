@@ -242,9 +242,10 @@ public class CloudRulesJobsTest extends CloudTestBase {
             assertTrue(await(() -> b.getVm().isHighFlush().get()));
             assertTrue(cloud.state.plants.get(1001).containsKey("highFlushUntil"));
             PlantScreens.pause(600);
-            tap(content(meter), Utils.getString(R.string.dev_high_flush));
+            tap(content(meter), Utils.getString(R.string.bat_high_flush_off)); // the entry's word follows the state
             assertTrue(await(() -> !cloud.state.plants.get(1001).containsKey("highFlushUntil")));
             assertTrue(await(() -> !b.getVm().isHighFlush().get()));
+            assertTrue(await(() -> texts(content(meter)).contains(Utils.getString(R.string.bat_high_flush_on))));
         } finally {
             screens.closeAll();
         }

@@ -55,7 +55,7 @@ public class ActivityMeterDetailBindingImpl extends ActivityMeterDetailBinding i
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityMeterDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.lt.library.view.CommonTitleView) bindings[1]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             );
@@ -174,6 +174,13 @@ public class ActivityMeterDetailBindingImpl extends ActivityMeterDetailBinding i
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // field 0: vm.isHighFlush, which names what the fast-refresh entry does
+        if (localFieldId == 0 && fieldId == com.brivitra.international.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -297,6 +304,13 @@ public class ActivityMeterDetailBindingImpl extends ActivityMeterDetailBinding i
         }
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, text13);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            // read vm.isHighFlush.get() ? @string/bat_high_flush_off : @string/bat_high_flush_on
+            com.lt.library.callback.databind.BooleanObservableField vmIsHighFlush = vm != null ? vm.isHighFlush() : null;
+            updateRegistration(0, vmIsHighFlush);
+            boolean highFlush = androidx.databinding.ViewDataBinding.safeUnbox(vmIsHighFlush != null ? vmIsHighFlush.get() : null);
+            this.mboundView14.setText(highFlush ? com.brivitra.international.R.string.bat_high_flush_off : com.brivitra.international.R.string.bat_high_flush_on);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.mboundView14.setOnClickListener(mCallback1);

@@ -19,7 +19,7 @@ public abstract class ActivitySensorChartBinding extends androidx.databinding.Vi
     public final com.brivitra.international.widgets.TimeSelectView timeSelect;
 
     @Bindable
-    protected java.lang.Object mClick;
+    protected com.brivitra.international.activity.sensor.SensorChartActivity.ProxyClick mClick;
     @Bindable
     protected java.lang.Object mVm;
 
@@ -33,9 +33,9 @@ public abstract class ActivitySensorChartBinding extends androidx.databinding.Vi
         this.rvLabels = rvLabels;
         this.timeSelect = timeSelect;
     }
-    public abstract void setClick(@Nullable java.lang.Object Click);
+    public abstract void setClick(@Nullable com.brivitra.international.activity.sensor.SensorChartActivity.ProxyClick Click);
     @Nullable
-    public java.lang.Object getClick() {
+    public com.brivitra.international.activity.sensor.SensorChartActivity.ProxyClick getClick() {
         return mClick;
     }
     public abstract void setVm(@Nullable java.lang.Object Vm);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Impl for R.layout.activity_sensor_chart: written from its Binding: the root and every field are looked up by id, the variables are stored and announced.
  */
-public class ActivitySensorChartBindingImpl extends ActivitySensorChartBinding {
+public class ActivitySensorChartBindingImpl extends ActivitySensorChartBinding implements com.brivitra.international.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -21,9 +21,11 @@ public class ActivitySensorChartBindingImpl extends ActivitySensorChartBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // the title bar's back, filter and rotate icons (tags binding_4..6), each calling its ProxyClick method
+    private final android.view.View[] titleIcons = new android.view.View[3];
 
     public ActivitySensorChartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivitySensorChartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +35,11 @@ public class ActivitySensorChartBindingImpl extends ActivitySensorChartBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 3; i++) {
+            titleIcons[i] = (android.view.View) bindings[4 + i];
+            titleIcons[i].setTag(null);
+            titleIcons[i].setOnClickListener(new com.brivitra.international.generated.callback.OnClickListener(this, i));
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -59,7 +66,7 @@ public class ActivitySensorChartBindingImpl extends ActivitySensorChartBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (39 == variableId) {
-            setClick((java.lang.Object) variable);
+            setClick((com.brivitra.international.activity.sensor.SensorChartActivity.ProxyClick) variable);
         }
         else if (243 == variableId) {
             setVm((java.lang.Object) variable);
@@ -71,7 +78,7 @@ public class ActivitySensorChartBindingImpl extends ActivitySensorChartBinding {
     }
 
     @Override
-    public void setClick(@Nullable java.lang.Object Click) {
+    public void setClick(@Nullable com.brivitra.international.activity.sensor.SensorChartActivity.ProxyClick Click) {
         this.mClick = Click;
         notifyPropertyChanged(39);
         super.requestRebind();
@@ -97,4 +104,13 @@ public class ActivitySensorChartBindingImpl extends ActivitySensorChartBinding {
     }
 
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.brivitra.international.activity.sensor.SensorChartActivity.ProxyClick click = mClick;
+        if (click == null) return;
+        if (sourceId == 0) click.back();
+        else if (sourceId == 1) click.showFilterDialog();
+        else click.screenOrientation();
+    }
 }

@@ -101,10 +101,12 @@ public class CommonTitleView extends LinearLayout {
     //设置右边图片
     public void setRightImage(int img) {
         ivRight.setImageResource(img);
+        ivRight.setVisibility(VISIBLE);
     }
 
     public void setRightImage(Drawable drawable) {
         ivRight.setImageDrawable(drawable);
+        ivRight.setVisibility(drawable != null ? VISIBLE : INVISIBLE);
     }
 
     //标题

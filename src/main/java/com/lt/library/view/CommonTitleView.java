@@ -66,6 +66,9 @@ public class CommonTitleView extends LinearLayout {
         ivLeft = findViewById(R.id.iv_left);
 
         tvTitle.setText(titleText);
+        // The title's description names its right image, which shows (and takes taps) only with a picture.
+        ivRight.setContentDescription(getContentDescription());
+        setContentDescription(null);
 
         // The right images and right text are only made visible when supplied; otherwise they keep
         // the layout's own visibility.
@@ -120,10 +123,12 @@ public class CommonTitleView extends LinearLayout {
 
     public void setRightImage(int res) {
         ivRight.setImageResource(res);
+        ivRight.setVisibility(VISIBLE);
     }
 
     public void setRightImage(Drawable drawable) {
         ivRight.setImageDrawable(drawable);
+        ivRight.setVisibility(drawable != null ? VISIBLE : INVISIBLE);
     }
 
     public void setTitleText(String text) {

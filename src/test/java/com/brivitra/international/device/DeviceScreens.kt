@@ -158,6 +158,10 @@ internal object DeviceScreens {
         return null
     }
 
+    /** The visible view whose description (an icon's word) is [word]. */
+    fun described(v: View, word: String): View? =
+        ArrayList<View>().also { v.findViewsWithText(it, word, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.firstOrNull { it.contentDescription?.toString() == word }
+
     /** The first view of [type] in [v]'s tree. */
     fun <T : View> find(v: View, type: Class<T>): T? {
         if (type.isInstance(v)) return type.cast(v)

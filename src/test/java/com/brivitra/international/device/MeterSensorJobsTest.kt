@@ -43,6 +43,8 @@ class MeterSensorJobsTest : DeviceTestBase() {
             com.brivitra.international.utils.ElectricPowerFormat.energyFormat(t[t.indexOf(it) + 1].removeSuffix(" kWh").toDouble())
         }
         assertTrue("$row / $t", row.containsAll(totals))
+        assertEquals(row.toString(), totals, listOf("Imported in total", "Exported in total").map { row[row.indexOf(it) + 1] }) // each under its label
+        DeviceScreens.save("mtr-row", DeviceScreens.page!!.requireView())
         viewWithText(a.window.decorView, "Delete meter")!!.performClick()
         viewWithText(ShadowDialog.getLatestDialog().window!!.decorView, "Delete meter")!!.performClick()
         waitFor("meter screen closes") { a.isFinishing }
@@ -63,6 +65,19 @@ class MeterSensorJobsTest : DeviceTestBase() {
         val chart = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
         waitFor("sensor curve") { find(chart.window.decorView)?.data?.entryCount ?: 0 > 0 } // today's points so far
         assertTrue(waitTexts("legend", { chart.window.decorView }) { it.contains("Temperature") }.isNotEmpty())
+        DeviceScreens.described(chart.window.decorView, "Filter")!!.performClick() // the title bar's filter adds a second curve
+        val filter = ShadowDialog.getLatestDialog()
+        waitTexts("filter", { filter.window!!.decorView }) { it.contains("Humidity") }
+        var humidity = viewWithText(filter.window!!.decorView, "Humidity")!!
+        while (!humidity.hasOnClickListeners()) humidity = humidity.parent as View
+        humidity.performClick()
+        viewWithText(filter.window!!.decorView, "Confirm")!!.performClick()
+        waitTexts("two curves", { chart.window.decorView }) { it.containsAll(listOf("Temperature", "Humidity")) }
+        DeviceScreens.save("sensor-chart", chart.window.decorView)
+        DeviceScreens.described(chart.window.decorView, "Turn the chart")!!.performClick()
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, chart.requestedOrientation)
+        DeviceScreens.described(chart.window.decorView, "Back")!!.performClick()
+        assertTrue(chart.isFinishing)
         (viewWithText(a.window.decorView, "PR (performance ratio)")!!.parent as View).performClick()
         val pr = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
         waitFor("PR chart") { find(pr.window.decorView)?.data?.entryCount ?: 0 > 10 }
@@ -105,7 +120,7 @@ class MeterSensorJobsTest : DeviceTestBase() {
         (viewWithText(a.window.decorView, "HV room")!!.parent as View).performClick() // its section, without the LV cabinets
         waitTexts("HV room", { a.window.decorView }) { !it.contains("Cabinet D1") }
         // remote switching: the operate page's command goes to the box through the cloud
-        a.findViewById<com.lt.library.view.CommonTitleView>(R.id.title)!!.rightImageView.performClick()
+        DeviceScreens.described(a.window.decorView, "Remote operation")!!.performClick()
         val op = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
         waitTexts("commands", { op.window.decorView }) { it.contains("Command 2000") }
         viewWithText(op.window.decorView, "Command 2000")!!.performClick()

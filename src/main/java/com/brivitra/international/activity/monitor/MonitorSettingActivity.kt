@@ -75,7 +75,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
             vm = viewModel
             title.setLeftImageClickListener { finish() }
             // View.VISIBLE is 0, so the info icon is added only when the price control entry is
-            // shown. Its click listener is set either way, but it does nothing without an image.
+            // shown. Its click listener is set either way; without an image the spot stays hidden.
             if (0 == viewModel.hasPriceControl.get()) {
                 title.setRightImage(Utils.getDrawable(R.drawable.ic_info_big))
             }
