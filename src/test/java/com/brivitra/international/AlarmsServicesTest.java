@@ -51,20 +51,22 @@ import stubs.cloud.CloudServer;
 public class AlarmsServicesTest extends CloudTestBase {
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void faultTabListsCurrentAndTodaysAlarmsAndTheSearchFindsADevicesAlarms() {
         MainActivity main = tab(1);
         FaultFragment fault = (FaultFragment) main.getCurrentFragment();
         CurrentErrorFragment current = (CurrentErrorFragment) shown(fault, CurrentErrorFragment.class);
         List<List<String>> rows = new ArrayList<>();
         assertTrue(await(() -> !(rows(current.requireView(), rows)).isEmpty()));
-        assertTrue(rows.toString(), rows.contains(List.of("String 2 voltage low", "101", "Seed Plant", "IV2401000002", time(2))));
+        assertTrue(rows.toString(), rows.contains(List.of("String 2 voltage low", "Alarm code", "101", "Seed Plant", "IV2401000002", time(2))));
+        PlantScreens.shot("alarms-current", PlantScreens.layOut(current.requireView()));
 
         SettingsJobsTest.tap(fault.requireView(), str(R.string.history_error));
         HistoryErrorFragment history = (HistoryErrorFragment) shown(fault, HistoryErrorFragment.class);
         List<List<String>> past = new ArrayList<>();
         assertTrue(await(() -> history.getView() != null && !(rows(history.requireView(), past)).isEmpty()));
         // the range is today: the alarm recovered today, not the one of yesterday
-        assertEquals(List.of(List.of("Fan speed low", "305", "Seed Plant", "IV2401000001", time(0))), past);
+        assertEquals(List.of(List.of("Fan speed low", "Alarm code", "305", "Seed Plant", "IV2401000001", time(0))), past);
         assertTrue(texts(history.requireView()).contains(String.format(str(R.string.energy_common_result), 1)));
 
         fault.requireView().findViewById(R.id.iv_search).performClick();
@@ -74,7 +76,7 @@ public class AlarmsServicesTest extends CloudTestBase {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         List<List<String>> found = new ArrayList<>();
         assertTrue(await(() -> !(rows(search.findViewById(R.id.rv_plants), found)).isEmpty()));
-        assertEquals(List.of(List.of("String 2 voltage low", "101", "Seed Plant", "IV2401000002", time(2))), found);
+        assertEquals(List.of(List.of("String 2 voltage low", "Alarm code", "101", "Seed Plant", "IV2401000002", time(2))), found);
     }
 
     @Test
@@ -128,7 +130,7 @@ public class AlarmsServicesTest extends CloudTestBase {
         List<List<String>> rows = new ArrayList<>();
         assertTrue(await(() -> rows(current.requireView(), rows).size() == 2));
         assertEquals(List.of("String 2 voltage low", "Plug temperature high"), List.of(rows.get(0).get(0), rows.get(1).get(0)));
-        assertEquals(List.of("Seed Plant", "Seed Plant"), List.of(rows.get(0).get(2), rows.get(1).get(2)));
+        assertEquals(List.of("Seed Plant", "Seed Plant"), List.of(rows.get(0).get(3), rows.get(1).get(3)));
     }
 
     // ------------------------------------------------------------------ helpers
@@ -149,7 +151,7 @@ public class AlarmsServicesTest extends CloudTestBase {
         for (int i = 0; i < list.getChildCount(); i++) {
             List<String> row = texts(list.getChildAt(i));
             // the time to the day (the stand-in dates an alarm when asked)
-            if (row.size() == 5) row.set(4, row.get(4).substring(0, 10));
+            if (row.size() == 6) row.set(5, row.get(5).substring(0, 10));
             if (row.size() > 1) out.add(row);
         }
         return out;

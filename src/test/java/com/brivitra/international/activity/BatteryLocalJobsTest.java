@@ -192,6 +192,8 @@ public class BatteryLocalJobsTest extends CloudClassBase {
     @Test
     public void storageInverterNearItsWifiStick() throws Exception {
         DongleServer dongle = DongleServer.start(cloud.state.devices, STORE_STICK, 0);
+        com.alibaba.fastjson.JSONObject pack = (com.alibaba.fastjson.JSONObject) cloud.state.devices.get("BT2401000002").clone();
+        cloud.state.devices.add(pack.fluentPut("sn", "BT2401000078")); // a second battery cluster on the stick
         try {
             StorageSettingActivity storage = open(storeInverterNearItsStick(dongle), text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
             View page = storage.getWindow().getDecorView();
@@ -211,6 +213,14 @@ public class BatteryLocalJobsTest extends CloudClassBase {
                 String shown = values.get(values.indexOf(text(label)) + 1);
                 assertTrue(values.toString(), shown.matches("\\d+\\.\\d [kMG]Wh") && !shown.startsWith("0.0 "));
             }
+            // both cluster tabs on screen, each with its word; the second one chosen by it
+            detailRoot.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+            detailRoot.layout(0, 0, 1080, 2400);
+            androidx.recyclerview.widget.RecyclerView tabs = detail.findViewById(R.id.cluster_list);
+            assertTrue(values.toString(), tabs.getChildCount() == 2 && tabs.getChildAt(1).getRight() <= tabs.getWidth());
+            clickText(detailRoot, String.format(text(R.string.energy_battery_detail_cluster), 2));
+            waitFor(() -> showsText(detailRoot, "BT2401000078"), () -> texts(detailRoot, new ArrayList<>()).toString());
+            clickText(detailRoot, String.format(text(R.string.energy_battery_detail_cluster), 1));
             // Its error registers decoded: register 2, bit 2.
             clickText(detailRoot, text(R.string.energy_common_check) + "  >");
             com.brivitra.international.activity.BatteryErrorActivity errors = Robolectric.buildActivity(
@@ -231,6 +241,7 @@ public class BatteryLocalJobsTest extends CloudClassBase {
         } finally {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+            cloud.state.devices.bySn.remove("BT2401000078");
         }
     }
 

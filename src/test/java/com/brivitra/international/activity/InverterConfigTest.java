@@ -106,6 +106,7 @@ public class InverterConfigTest extends CloudClassBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void wifiStickFoundOnTheLanShowsItsInvertersNetworkAndDetails() throws Exception {
         DongleServer dongle = DongleServer.start(cloud.state.devices, NetworkSetupTest.STICK, 0);
         try {
@@ -150,6 +151,11 @@ public class InverterConfigTest extends CloudClassBase {
             // NET-13: the dongle tab's details read the stick.
             selectTab(parameter, text(R.string.energy_config_parameter_monitor));
             waitFor(() -> findText(root, text(R.string.netcfg_monitor_details)) != null);
+            // UPG-04: the stick's version beside its label, above the tab's Upgrade entry
+            waitFor(() -> findText(root, text(R.string.software_version)) != null);
+            android.view.ViewGroup version = (android.view.ViewGroup) findText(root, text(R.string.software_version)).getParent();
+            waitFor(() -> "1.2.0".contentEquals(((android.widget.TextView) version.getChildAt(1)).getText()));
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("stick-dongle-tab", root);
             clickText(root, text(R.string.netcfg_monitor_details));
             NearMonitorDetailActivity detail = Robolectric.buildActivity(NearMonitorDetailActivity.class, next(parameter)).setup().get();
             View detailRoot = detail.getWindow().getDecorView();

@@ -44,6 +44,24 @@ class BatteryJobsTest : DeviceTestBase() {
         assertTrue(e.toString(), e.contains("·Battery error register 1, bit 0") && e.none { it.contains("bit 1") })
     }
 
+    /** BAT-01 with a second battery pack on the stick: both cluster tabs on screen, each with its word; the second one chosen. */
+    @Test
+    fun bothClusterTabsAreOnScreen() {
+        val pack = (cloud.state.devices.get("BT2401000001").clone() as com.alibaba.fastjson.JSONObject).apply { put("sn", "BT2401000077") }
+        cloud.state.devices.add(pack)
+        try {
+            val a = DeviceScreens.start<com.brivitra.international.activity.battery.CloudBatteryDetailActivity>(DeviceScreens.openRow(5, "BT2401000001")).get()
+            val tabs = a.findViewById<androidx.recyclerview.widget.RecyclerView>(com.brivitra.international.R.id.cluster_list)!!
+            val t = waitTexts("two clusters", { a.window.decorView }) { tabs.childCount == 2 }
+            DeviceScreens.save("bat-clusters", a.window.decorView)
+            assertTrue(t.toString(), (0 until 2).all { tabs.getChildAt(it).right <= tabs.width && DeviceScreens.texts(tabs.getChildAt(it))[0].startsWith("Cluster") })
+            tabs.getChildAt(1).performClick()
+            com.brivitra.charging.waitFor("the second cluster chosen") { a.viewModel.clusterAdapter.data[1].selected }
+        } finally {
+            cloud.state.devices.bySn.remove("BT2401000077")
+        }
+    }
+
     /** Battery detail → its menu → Battery settings, as the owner reaches it. */
     private fun openSettings(): android.app.Activity {
         val detail = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(5, "BT2401000001")).get()
@@ -53,7 +71,7 @@ class BatteryJobsTest : DeviceTestBase() {
         com.brivitra.charging.waitFor("the detail's menu") { title?.rightImageView != null && params.value != null } // the menu reads the inverter's params
         val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
         com.brivitra.charging.waitFor("the detail's menu opened") { // a tap right after another one is dropped as a double tap
-            title!!.rightImageView.performClick()
+            described(detail.window.decorView, "More")!!.performClick()
             shadowOf(android.os.Looper.getMainLooper()).idle()
             app.latestPopupWindow?.isShowing == true
         }

@@ -112,6 +112,23 @@ class HubJobsTest : DeviceTestBase() {
         waitTexts("read back", { again.window.decorView }) { it.count { s -> s == "Enable DRM0" } == 2 }
     }
 
+    /** HUB-01: the heat pump's threshold basis offers its choices; Dry contact picked and saved through the cloud reads back. */
+    @Test
+    fun heatPumpThresholdBasisIsPickedSavedAndReadBack() {
+        val next = hubEntry("Heat pump")
+        val h = DeviceScreens.start<android.app.Activity>(next).get()
+        waitTexts("heat pump read", { h.window.decorView }) { it.containsAll(listOf("Threshold basis", "SG Ready")) }
+        DeviceScreens.save("hub-heat-pump", h.window.decorView)
+        viewWithText(h.window.decorView, "SG Ready")!!.performClick()
+        var choice = viewWithText(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView, "Dry contact")!!
+        while (!choice.hasOnClickListeners()) choice = choice.parent as android.view.View
+        choice.performClick()
+        viewWithText(h.window.decorView, "Save")!!.performClick()
+        waitFor("saved") { h.isFinishing }
+        val again = DeviceScreens.start<android.app.Activity>(next).get()
+        waitTexts("read back", { again.window.decorView }) { it.contains("Dry contact") }
+    }
+
     /** HUB-01: the hub's reset (confirmed) clears what it held: its external input signal reads back off. */
     @Test
     fun resetClearsTheHubsSettings() {

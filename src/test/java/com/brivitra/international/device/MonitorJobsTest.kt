@@ -1,7 +1,6 @@
 package com.brivitra.international.device
 
 import com.brivitra.international.device.DeviceScreens.waitTexts
-import com.lt.library.view.CommonTitleView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,8 +31,7 @@ class MonitorJobsTest : DeviceTestBase() {
         val t = waitTexts("dongle settings", { a.window.decorView }) { it.contains("Scan for inverters") }
         DeviceScreens.save("dongle", a.window.decorView)
         assertTrue(t.toString(), t.containsAll(listOf("Price control", "Reset dongle", "Scan for inverters", "Delete")))
-        val title = a.findViewById<CommonTitleView>(com.brivitra.international.R.id.title)!!
-        title.rightImageView.performClick()
+        DeviceScreens.described(a.window.decorView, "About price control")!!.performClick()
         val next = shadowOf(a).nextStartedActivity
         assertEquals("com.brivitra.international.activity.monitor.DongleDescriptionActivity", next.component!!.className)
         val d = DeviceScreens.start<android.app.Activity>(next).get()
@@ -83,7 +81,9 @@ class MonitorJobsTest : DeviceTestBase() {
             val tabs = DeviceScreens.deviceTabs(1002)
             assertTrue(tabs.toString(), tabs.containsAll(listOf(1, 2)))
             val settings = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, "AL2401000099", 1002)).get()
-            waitTexts("logger settings", { settings.window.decorView }) { it.contains("AL2401000099") || it.contains("Zero export setting") }
+            val t = waitTexts("logger settings", { settings.window.decorView }) { it.contains("AL2401000099") || it.contains("Zero export setting") }
+            DeviceScreens.save("logger-settings", settings.window.decorView) // MON-01: no price control, so no info spot in the title
+            assertTrue(t.toString(), !t.contains("Price control") && DeviceScreens.described(settings.window.decorView, "About price control") == null)
         } finally {
             logger.put("stationId", 0)
             DeviceScreens.login(cloud)
