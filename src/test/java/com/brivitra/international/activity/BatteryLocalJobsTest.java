@@ -190,6 +190,7 @@ public class BatteryLocalJobsTest extends CloudClassBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void storageInverterNearItsWifiStick() throws Exception {
         DongleServer dongle = DongleServer.start(cloud.state.devices, STORE_STICK, 0);
         com.alibaba.fastjson.JSONObject pack = (com.alibaba.fastjson.JSONObject) cloud.state.devices.get("BT2401000002").clone();
@@ -218,6 +219,7 @@ public class BatteryLocalJobsTest extends CloudClassBase {
             detailRoot.layout(0, 0, 1080, 2400);
             androidx.recyclerview.widget.RecyclerView tabs = detail.findViewById(R.id.cluster_list);
             assertTrue(values.toString(), tabs.getChildCount() == 2 && tabs.getChildAt(1).getRight() <= tabs.getWidth());
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("bat-local-clusters", detailRoot);
             clickText(detailRoot, String.format(text(R.string.energy_battery_detail_cluster), 2));
             waitFor(() -> showsText(detailRoot, "BT2401000078"), () -> texts(detailRoot, new ArrayList<>()).toString());
             clickText(detailRoot, String.format(text(R.string.energy_battery_detail_cluster), 1));
