@@ -51,7 +51,7 @@ public class Dongle {
                 return getdev(q.containsKey("device") ? Integer.parseInt(q.get("device")) : 0, q.get("sn"));
             case "getdevdata":
                 if ("3".equals(q.get("device"))) return meterData(q.containsKey("submeter"));
-                return getdevdata(Integer.parseInt(q.getOrDefault("device", "2")), q.get("sn"));
+                return getdevdata(Integer.parseInt(q.getOrDefault("device", "2")), q.get("sn"), Integer.parseInt(q.getOrDefault("bms", "1")));
             case "getdefine":
             case "getchargestatus":
             case "getsimplemode":
@@ -80,7 +80,8 @@ public class Dongle {
     /**
      * update.cgi: a multipart/form-data body with one file part. The file's name tells what it is
      * for, as "{model}-V{version}.bin" (the model without spaces, e.g. "hybrid-V2.2.0.bin"): the
-     * device of that model on this dongle (or the dongle itself) takes that version.
+     * device of that model on this dongle (or the dongle itself) takes that version; as
+     * "{model}-{part}-V{version}.bin" (e.g. "hybrid-safety-V1.3.0.bin") only that part of it (its "versions").
      */
     public JSONObject update(byte[] body, String contentType) {
         String text = new String(body, java.nio.charset.StandardCharsets.ISO_8859_1);
@@ -96,7 +97,12 @@ public class Dongle {
         for (JSONObject c : devices.children(d.getString("sn"), null)) {
             if (!model.isEmpty() && String.valueOf(c.getString("model")).toLowerCase().replace(" ", "").contains(model)) target = c;
         }
-        target.put("version", v.group(1));
+        String part = file.substring(Math.min(file.indexOf('-') + 1, v.start()), v.start()).replace("-", "").toLowerCase();
+        if (part.isEmpty() || "master".equals(part)) target.put("version", v.group(1));
+        else {
+            if (target.getJSONObject("versions") == null) target.put("versions", new JSONObject());
+            target.getJSONObject("versions").put(part, v.group(1));
+        }
         JSONObject got = new JSONObject();
         got.put("file", file);
         got.put("size", end - start);
@@ -114,7 +120,7 @@ public class Dongle {
     public JSONObject remote(String action, String cmd, boolean write) {
         if (!write) {
             if ("getdev".equals(action)) return "1".equals(cmd) ? read("powerctrl") : getdev(0, null); // device 1: the power control (DRM0, NS)
-            if ("getdevdata".equals(action)) return getdevdata(Integer.parseInt(cmd), null);
+            if ("getdevdata".equals(action)) return getdevdata(Integer.parseInt(cmd), null, 1);
             if ("getchargeplan".equals(action)) return read(action + cmd);
             return read(action);
         }
@@ -294,7 +300,8 @@ public class Dongle {
                 JSONObject o = read("battery");
                 List<JSONObject> bats = devices.children(d.getString("sn"), "battery");
                 if (!bats.isEmpty()) {
-                    JSONObject b = sn == null ? bats.get(0) : devices.get(sn) != null ? devices.get(sn) : bats.get(0);
+                    // the battery asked for; asked with the inverter's SN (or none), the stick's first battery, its topology's first
+                    JSONObject b = bats.contains(devices.get(sn)) ? devices.get(sn) : bats.get(0);
                     o.putIfAbsent("isn", b.getString("sn"));
                     o.putIfAbsent("type", b.getIntValue("batteryType"));
                     o.putIfAbsent("num", bats.size());
@@ -328,6 +335,12 @@ public class Dongle {
         }
     }
 
+    /** The version of a part (safety, hmi) of the device; one it holds no own version of runs the master's. */
+    static String part(JSONObject i, String type) {
+        JSONObject v = i.getJSONObject("versions");
+        return v != null && v.getString(type) != null ? v.getString(type) : i.getString("version");
+    }
+
     JSONObject invInfo(JSONObject i) {
         JSONObject x = new JSONObject();
         x.put("isn", i.getString("sn"));
@@ -337,7 +350,7 @@ public class Dongle {
         x.put("add", i.getString("modbusAddress"));
         x.put("msw", i.getString("version"));
         x.put("ssw", i.getString("version"));
-        x.put("tsw", i.getString("version"));
+        x.put("tsw", part(i, "safety"));
         x.put("safety", i.getJSONObject("settings").getIntValue("safety"));
         x.put("rate", i.getIntValue("ratedPower"));
         x.put("pac", (int) devices.pvPower(i));
@@ -345,9 +358,9 @@ public class Dongle {
         x.put("eto", (int) Math.round(devices.energyTotal(i) * 10));
         x.put("stu", devices.online(i) ? 1 : 0);
         x.put("err", 0);
-        // in parallel the master (at the host address) is 1 and the others 2
-        x.put("host", d.getIntValue("parallel") == 1 && d.getString("host") != null && !d.getString("host").equals(i.getString("modbusAddress")) ? 2 : 1);
-        x.put("Isw", i.getJSONObject("versions") != null && i.getJSONObject("versions").getString("hmi") != null ? i.getJSONObject("versions").getString("hmi") : i.getString("version"));
+        // single (parallel off) 0; in parallel the master (at the host address) is 1 and the others 2
+        x.put("host", d.getIntValue("parallel") != 1 ? 0 : d.getString("host") != null && !d.getString("host").equals(i.getString("modbusAddress")) ? 2 : 1);
+        x.put("Isw", part(i, "hmi"));
         x.put("afci", i.getString("afci"));
         x.put("cmv", i.getString("protocol"));
         JSONArray topo = new JSONArray();
@@ -363,7 +376,8 @@ public class Dongle {
         return x;
     }
 
-    JSONObject getdevdata(int device, String sn) {
+    /** Readings of a device kind; bms picks the battery by its bat_id in the inverter's battery_topo (1 = the first). */
+    JSONObject getdevdata(int device, String sn, int bms) {
         double h = devices.hourOfDay();
         JSONObject o = new JSONObject();
         switch (device) {
@@ -402,7 +416,7 @@ public class Dongle {
                     o.put("dat", "err");
                     return o;
                 }
-                JSONObject b = bats.get(0);
+                JSONObject b = bats.get(bms - 1);
                 double bp = devices.batteryPower(b, h);
                 o.put("flg", 1);
                 o.put("tim", new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date(devices.clock.now())));
@@ -434,10 +448,29 @@ public class Dongle {
                 }
                 return o;
             }
-            case 5:
-                o.put("flg", 0);
-                o.put("pac", 0);
+            case 5: {
+                // the inverter's generator (GeneratorDataBean): running while enabled (4028) and switched on (1209, registers
+                // one lower on the wire), it gives its rated power (1204..1205) at 230 V, 50 Hz; one phase, three (U, V, W)
+                // for a three-phase inverter (typ 3 or 51)
+                JSONObject i = sn == null ? devices.inverterOf(d.getString("sn")) : devices.get(sn);
+                ModbusSlave m = i == null ? null : devices.modbus(i.getString("sn"));
+                boolean on = m != null && m.get(4027) == 1 && m.get(1208) == 1;
+                int phases = i != null && (i.getIntValue("typ") == 3 || i.getIntValue("typ") == 51) ? 3 : 1;
+                long p = on ? ((long) m.get(1203) << 16 | m.get(1204)) / phases : 0;
+                JSONArray v = new JSONArray(), c = new JSONArray(), pw = new JSONArray();
+                for (int k = 0; k < phases; k++) {
+                    v.add(on ? 2300 : 0);
+                    c.add(Math.round(p / 230.0 * 10));
+                    pw.add(p);
+                }
+                o.put("flg", on ? 1 : 0);
+                o.put("pac", p * phases);
+                o.put("diesel_fac", on ? 5000 : 0);
+                o.put("diesel_vac_phs", v);
+                o.put("diesel_iac_phs", c);
+                o.put("diesel_pac_phs", pw);
                 return o;
+            }
             default:
                 o.put("flg", 1);
                 o.put("tim", devices.clock.now() / 1000);

@@ -24,7 +24,7 @@ import javax.crypto.interfaces.DHPublicKey;
  * meter; get_comm_state_req reports the communication test from them and the hub's network; get_wifi_list_req
  * the networks the hub sees (its visibleNetworks, as {"num","wif":[{"sid","srh"}]}); get_diesel_enable_req
  * permits the generator once a digital output of the hub drives it; set_delete_db_req (reset) clears the hub's settings;
- * set_copy_inv_req copies one inverter's parameters to others behind the hub; set_*_req / get_*_req write and read back the
+ * set_copy_inv_req copies one inverter's parameters to others behind the hub; reboot restarts it; set_*_req / get_*_req write and read back the
  * hub's settings through {@link Dongle}; get_app_inv_running_data_req / get_app_battery_running_data_req
  * return the readings of {@link Devices}. A charger's RRPC/* message is relayed to the charger
  * behind the hub ({@link ChargerModel}).
@@ -80,10 +80,10 @@ public class HubCommands {
                         data = new JSONObject();
                         break;
                     case "get_app_inv_running_data_req":
-                        data = hub.getdevdata(2, payload.getString("sn"));
+                        data = hub.getdevdata(2, payload.getString("sn"), 1);
                         break;
                     case "get_app_battery_running_data_req":
-                        data = hub.getdevdata(4, payload.getString("sn"));
+                        data = hub.getdevdata(4, payload.getString("sn"), 1);
                         break;
                     case "get_meter_data_req":
                         data = hub.meterReadings();
@@ -112,6 +112,9 @@ public class HubCommands {
                         break;
                     case "get_wifi_list_req":
                         data = hub.wlanget(4);
+                        break;
+                    case "reboot": // {"cmd":"reboot","reboot":1}: the hub restarts, keeping its settings
+                        data = new JSONObject();
                         break;
                     case "get_diesel_enable_req": // the generator may be enabled once one of the hub's outputs (do1..do4) drives it (3)
                         data = new JSONObject();

@@ -130,10 +130,8 @@ class DragonJobsTest : CloudClassBase() {
         }
         back(root)
 
-        // DRG-10: the RS485-2 address (a slave at 3) and the PLC address (PLC on, at 5), written and read back.
-        registers.set(50015, 3)
+        // DRG-10: the RS485-2 address (a slave at 3) and the PLC address (at 5) as the inverter holds them (PLC on), written and read back.
         registers.set(50021, 1)
-        registers.set(50022, 5)
         clickText(root, word(R.string.config_func_7))
         for ((page, label, register) in listOf(Triple(R.string.communication_rs485_2, R.string.modbus_50015, 50015),
                 Triple(R.string.communication_plc, R.string.modbus_50022, 50022))) {

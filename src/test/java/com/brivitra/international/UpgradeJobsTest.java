@@ -211,16 +211,24 @@ public class UpgradeJobsTest extends CloudTestBase {
             AcApi.host = dongle.baseUrl();
             InverterUpgradeActivity screen = Robolectric.buildActivity(InverterUpgradeActivity.class,
                     new Intent().putExtra("ai_energy_inverter_id", "IV2401000001")).setup().get();
-            // UPG-06: the master firmware row names its part beside the version the inverter reports
+            // UPG-06: the master firmware row names its part beside the version the inverter reports; safety and HMI their own
+            String version = str(R.string.energy_inverter_update_version);
             assertTrue(await(() -> texts(content(screen)).containsAll(List.of(str(R.string.energy_firmware_upgrade_type_master),
-                    String.format(str(R.string.energy_inverter_update_version), seeded)))));
+                    String.format(version, seeded), String.format(version, "1.4.2"), String.format(version, "1.0.5")))));
 
             tap(content(screen), str(R.string.upgrade));
             pickFirmware(screen, "Hybrid10K-V2.2.0.bin");
             assertTrue(await(() -> "2.2.0".equals(cloud.state.devices.get("IV2401000001").getString("version"))));
             assertTrue(await(() -> str(R.string.energy_monitor_upgrade_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            // a safety file changes only the safety part: the screen opened again reads each part back
+            tap(content(screen), str(R.string.upgrade));
+            pickFirmware(screen, "Hybrid10K-safety-V1.5.0.bin");
+            InverterUpgradeActivity again = Robolectric.buildActivity(InverterUpgradeActivity.class,
+                    new Intent().putExtra("ai_energy_inverter_id", "IV2401000001")).setup().get();
+            assertTrue(await(() -> texts(content(again)).containsAll(List.of(String.format(version, "2.2.0"), String.format(version, "1.5.0"), String.format(version, "1.0.5")))));
         } finally {
             dongle.stop();
+            cloud.state.devices.get("IV2401000001").getJSONObject("versions").put("safety", "1.4.2");
             cloud.state.devices.get("IV2401000001").put("version", seeded);
             BrivitraResposity.isRemote = true;
         }

@@ -192,6 +192,9 @@ public class BatteryLocalJobsTest extends CloudClassBase {
     @Test
     public void storageInverterNearItsWifiStick() throws Exception {
         DongleServer dongle = DongleServer.start(cloud.state.devices, STORE_STICK, 0);
+        // a second battery cluster on the stick (its topology's bat_id 2)
+        cloud.state.devices.add(com.alibaba.fastjson.JSON.parseObject("{\"sn\":\"BT2401000012\",\"kind\":\"battery\",\"psno\":\"" + STORE_STICK
+                + "\",\"version\":\"1.0.4\",\"capacity\":5.0,\"cli\":30.0,\"clo\":35.0}"));
         try {
             StorageSettingActivity storage = open(storeInverterNearItsStick(dongle), text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
             View page = storage.getWindow().getDecorView();
@@ -217,6 +220,12 @@ public class BatteryLocalJobsTest extends CloudClassBase {
                     com.brivitra.international.activity.BatteryErrorActivity.class, next(detail)).setup().get();
             waitFor(() -> texts(errors.getWindow().getDecorView(), new ArrayList<>()).stream().anyMatch(t -> t.endsWith(text(R.string.energy_battery_detail_err2_2))),
                     () -> texts(errors.getWindow().getDecorView(), new ArrayList<>()).toString());
+            // The second cluster picked: its own serial number and charge limit.
+            String cluster2 = String.format(text(R.string.energy_battery_detail_cluster), 2);
+            ((androidx.recyclerview.widget.RecyclerView) detail.findViewById(R.id.cluster_list)).smoothScrollToPosition(1); // swiped to it
+            waitFor(() -> showsText(detailRoot, cluster2), () -> texts(detailRoot, new ArrayList<>()).toString());
+            clickText(detailRoot, cluster2);
+            waitFor(() -> showsText(detailRoot, "BT2401000012") && showsText(detailRoot, "30.0 A"), () -> texts(detailRoot, new ArrayList<>()).toString());
 
             // BAT-11: three-/four-wire mode, switched on, held by the inverter and read back.
             ThreeFourModeActivity mode = open(storage, text(R.string.battery_three_four_mode), ThreeFourModeActivity.class);
@@ -229,6 +238,7 @@ public class BatteryLocalJobsTest extends CloudClassBase {
             ThreeFourModeActivity again = open(storage, text(R.string.battery_three_four_mode), ThreeFourModeActivity.class);
             waitFor(() -> ((ToggleButton) again.findViewById(R.id.tb_signal)).isChecked());
         } finally {
+            cloud.state.devices.bySn.remove("BT2401000012");
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
         }
@@ -371,6 +381,10 @@ public class BatteryLocalJobsTest extends CloudClassBase {
         DongleServer dongle = DongleServer.start(cloud.state.devices, STORE_STICK, 0);
         try {
             StorageSettingActivity storage = open(storeInverterNearItsStick(dongle), text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
+            // UPG-06: the stick's battery offers its upgrade; the page shows the battery's version, not the inverter's.
+            waitFor(() -> showsText(storage.getWindow().getDecorView(), text(R.string.energy_battery_upgrade_title)));
+            View upgrade = open(storage, text(R.string.energy_battery_upgrade_title), com.brivitra.international.activity.p2p.BatteryUpgradeActivity.class).getWindow().getDecorView();
+            waitFor(() -> showsText(upgrade, String.format(text(R.string.energy_battery_upgrade_version), "1.0.3")), () -> texts(upgrade, new ArrayList<>()).toString());
             BatterySettingActivity setting = open(storage, text(R.string.energy_storage_battery_setting), BatterySettingActivity.class);
             View root = setting.getWindow().getDecorView();
             waitFor(() -> showsText(root, text(R.string.dev_battery_more_setting)), () -> texts(root, new ArrayList<>()).toString());
@@ -455,7 +469,8 @@ public class BatteryLocalJobsTest extends CloudClassBase {
     public void generatorOfTheStorageInverter() throws Exception {
         DongleServer dongle = DongleServer.start(cloud.state.devices, STORE_STICK, 0);
         try {
-            FunctionSettingActivity functions = open(storeInverterNearItsStick(dongle), text(R.string.netcfg_function_setting), FunctionSettingActivity.class);
+            InverterConfigActivity config = storeInverterNearItsStick(dongle);
+            FunctionSettingActivity functions = open(config, text(R.string.netcfg_function_setting), FunctionSettingActivity.class);
             waitFor(() -> showsText(functions.getWindow().getDecorView(), text(R.string.generator_setting)));
             // BAT-12: the generator, not enabled: no mode; enabled, its running switch and mode.
             GeneratorSettingActivity generator = open(functions, text(R.string.generator_setting), GeneratorSettingActivity.class);
@@ -468,6 +483,9 @@ public class BatteryLocalJobsTest extends CloudClassBase {
             assertFalse(switchedOn(generator, R.id.iv_on_off));
             tapDescribed(page, text(R.string.generator_on_off));
             waitFor(() -> switchedOn(generator, R.id.iv_on_off), () -> texts(page, new ArrayList<>()).toString());
+            // CFG-02: the inverter's details show it running, its 5000 W at 230 V on the inverter's one phase.
+            View details = open(config, text(R.string.config_func_0), com.brivitra.international.activity.p2p.NearInverterDetailActivity.class).findViewById(R.id.rv_generator);
+            waitFor(() -> texts(details, new ArrayList<>()).containsAll(List.of("LN", "230.0", "5000")), () -> texts(details, new ArrayList<>()).toString());
 
             // Its mode as the inverter holds it; the start SOC changed to 25 % and saved.
             GeneratorModeActivity mode = open(generator, text(R.string.generator_mode), GeneratorModeActivity.class);

@@ -249,6 +249,12 @@ public class NetworkSetupTest extends CloudClassBase {
         // NET-10: an inverter's Modbus address set over BLE (management), read back when the page opens again.
         assertEquals("4", modbusAddress(hub, "IV2401000002", "9"));
         assertEquals("9", modbusAddress(hub, "IV2401000002", null));
+        // NET-13: the hub's tab → Restart monitor, confirmed: the hub takes the reboot.
+        selectTab(hub, text(R.string.aihub));
+        clickText(root, "Restart monitor");
+        clickText(shown(CommonConfirmDialog.class), text(R.string.energy_common_confirm));
+        waitFor(() -> text(R.string.energy_common_setting_success).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()),
+                org.robolectric.shadows.ShadowToast::getTextOfLatestToast);
     }
 
     /** Management → the Modbus address page: the inverter's address shown; with a new one typed, saved. */

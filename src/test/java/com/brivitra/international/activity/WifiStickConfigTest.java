@@ -140,7 +140,8 @@ public class WifiStickConfigTest extends CloudClassBase {
     public void parallelAndItsMasterReadBackFromTheStick() {
         com.alibaba.fastjson.JSONObject held = (com.alibaba.fastjson.JSONObject) cloud.state.devices.get(STICK).clone();
         try {
-            searchStick();
+            // parallel off: the inverter is listed single, under no master/slave head
+            org.junit.Assert.assertFalse(showsText(searchStick().getWindow().getDecorView(), NetworkSetupTest.text(R.string.energy_plants_device_inverter_master)));
             for (String host : new String[]{"3", "9"}) {
                 com.alibaba.fastjson.JSONObject value = new com.alibaba.fastjson.JSONObject(true);
                 value.put("parallel", 1);
