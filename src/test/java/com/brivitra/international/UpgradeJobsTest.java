@@ -223,9 +223,10 @@ public class UpgradeJobsTest extends CloudTestBase {
             // a safety file changes only the safety part: the screen opened again reads each part back
             tap(content(screen), str(R.string.upgrade));
             pickFirmware(screen, "Hybrid10K-safety-V1.5.0.bin");
+            assertTrue(await(() -> "1.5.0".equals(cloud.state.devices.get("IV2401000001").getJSONObject("versions").getString("safety"))));
             InverterUpgradeActivity again = Robolectric.buildActivity(InverterUpgradeActivity.class,
                     new Intent().putExtra("ai_energy_inverter_id", "IV2401000001")).setup().get();
-            assertTrue(await(() -> texts(content(again)).containsAll(List.of(String.format(version, "2.2.0"), String.format(version, "1.5.0"), String.format(version, "1.0.5")))));
+            assertTrue(texts(content(again)).toString(), await(() -> texts(content(again)).containsAll(List.of(String.format(version, "2.2.0"), String.format(version, "1.5.0"), String.format(version, "1.0.5")))));
         } finally {
             dongle.stop();
             cloud.state.devices.get("IV2401000001").getJSONObject("versions").put("safety", "1.4.2");
