@@ -193,8 +193,9 @@ public class BatteryLocalJobsTest extends CloudClassBase {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void storageInverterNearItsWifiStick() throws Exception {
         DongleServer dongle = DongleServer.start(cloud.state.devices, STORE_STICK, 0);
-        com.alibaba.fastjson.JSONObject pack = (com.alibaba.fastjson.JSONObject) cloud.state.devices.get("BT2401000002").clone();
-        cloud.state.devices.add(pack.fluentPut("sn", "BT2401000078")); // a second battery cluster on the stick
+        // a second battery cluster on the stick (its topology's bat_id 2)
+        cloud.state.devices.add(com.alibaba.fastjson.JSON.parseObject("{\"sn\":\"BT2401000012\",\"kind\":\"battery\",\"psno\":\"" + STORE_STICK
+                + "\",\"version\":\"1.0.4\",\"capacity\":5.0,\"cli\":30.0,\"clo\":35.0}"));
         try {
             StorageSettingActivity storage = open(storeInverterNearItsStick(dongle), text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
             View page = storage.getWindow().getDecorView();
@@ -221,7 +222,8 @@ public class BatteryLocalJobsTest extends CloudClassBase {
             assertTrue(values.toString(), tabs.getChildCount() == 2 && tabs.getChildAt(1).getRight() <= tabs.getWidth());
             com.brivitra.international.device.DeviceScreens.INSTANCE.save("bat-local-clusters", detailRoot);
             clickText(detailRoot, String.format(text(R.string.energy_battery_detail_cluster), 2));
-            waitFor(() -> showsText(detailRoot, "BT2401000078"), () -> texts(detailRoot, new ArrayList<>()).toString());
+            // the second cluster picked: its own serial number and charge limit
+            waitFor(() -> showsText(detailRoot, "BT2401000012") && showsText(detailRoot, "30.0 A"), () -> texts(detailRoot, new ArrayList<>()).toString());
             clickText(detailRoot, String.format(text(R.string.energy_battery_detail_cluster), 1));
             // Its error registers decoded: register 2, bit 2.
             clickText(detailRoot, text(R.string.energy_common_check) + "  >");
@@ -241,9 +243,9 @@ public class BatteryLocalJobsTest extends CloudClassBase {
             ThreeFourModeActivity again = open(storage, text(R.string.battery_three_four_mode), ThreeFourModeActivity.class);
             waitFor(() -> ((ToggleButton) again.findViewById(R.id.tb_signal)).isChecked());
         } finally {
+            cloud.state.devices.bySn.remove("BT2401000012");
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
-            cloud.state.devices.bySn.remove("BT2401000078");
         }
     }
 
@@ -384,6 +386,10 @@ public class BatteryLocalJobsTest extends CloudClassBase {
         DongleServer dongle = DongleServer.start(cloud.state.devices, STORE_STICK, 0);
         try {
             StorageSettingActivity storage = open(storeInverterNearItsStick(dongle), text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
+            // UPG-06: the stick's battery offers its upgrade; the page shows the battery's version, not the inverter's.
+            waitFor(() -> showsText(storage.getWindow().getDecorView(), text(R.string.energy_battery_upgrade_title)));
+            View upgrade = open(storage, text(R.string.energy_battery_upgrade_title), com.brivitra.international.activity.p2p.BatteryUpgradeActivity.class).getWindow().getDecorView();
+            waitFor(() -> showsText(upgrade, String.format(text(R.string.energy_battery_upgrade_version), "1.0.3")), () -> texts(upgrade, new ArrayList<>()).toString());
             BatterySettingActivity setting = open(storage, text(R.string.energy_storage_battery_setting), BatterySettingActivity.class);
             View root = setting.getWindow().getDecorView();
             waitFor(() -> showsText(root, text(R.string.dev_battery_more_setting)), () -> texts(root, new ArrayList<>()).toString());
@@ -468,7 +474,8 @@ public class BatteryLocalJobsTest extends CloudClassBase {
     public void generatorOfTheStorageInverter() throws Exception {
         DongleServer dongle = DongleServer.start(cloud.state.devices, STORE_STICK, 0);
         try {
-            FunctionSettingActivity functions = open(storeInverterNearItsStick(dongle), text(R.string.netcfg_function_setting), FunctionSettingActivity.class);
+            InverterConfigActivity config = storeInverterNearItsStick(dongle);
+            FunctionSettingActivity functions = open(config, text(R.string.netcfg_function_setting), FunctionSettingActivity.class);
             waitFor(() -> showsText(functions.getWindow().getDecorView(), text(R.string.generator_setting)));
             // BAT-12: the generator, not enabled: no mode; enabled, its running switch and mode.
             GeneratorSettingActivity generator = open(functions, text(R.string.generator_setting), GeneratorSettingActivity.class);
@@ -481,6 +488,9 @@ public class BatteryLocalJobsTest extends CloudClassBase {
             assertFalse(switchedOn(generator, R.id.iv_on_off));
             tapDescribed(page, text(R.string.generator_on_off));
             waitFor(() -> switchedOn(generator, R.id.iv_on_off), () -> texts(page, new ArrayList<>()).toString());
+            // CFG-02: the inverter's details show it running, its 5000 W at 230 V on the inverter's one phase.
+            View details = open(config, text(R.string.config_func_0), com.brivitra.international.activity.p2p.NearInverterDetailActivity.class).findViewById(R.id.rv_generator);
+            waitFor(() -> texts(details, new ArrayList<>()).containsAll(List.of("LN", "230.0", "5000")), () -> texts(details, new ArrayList<>()).toString());
 
             // Its mode as the inverter holds it; the start SOC changed to 25 % and saved.
             GeneratorModeActivity mode = open(generator, text(R.string.generator_mode), GeneratorModeActivity.class);
