@@ -225,6 +225,7 @@ public class BatteryLocalJobsTest extends CloudClassBase {
             // the second cluster picked: its own serial number and charge limit
             waitFor(() -> showsText(detailRoot, "BT2401000012") && showsText(detailRoot, "30.0 A"), () -> texts(detailRoot, new ArrayList<>()).toString());
             clickText(detailRoot, String.format(text(R.string.energy_battery_detail_cluster), 1));
+            waitFor(() -> showsText(detailRoot, "BT2401000002") && showsText(detailRoot, text(R.string.energy_common_check) + "  >"), () -> texts(detailRoot, new ArrayList<>()).toString());
             // Its error registers decoded: register 2, bit 2.
             clickText(detailRoot, text(R.string.energy_common_check) + "  >");
             com.brivitra.international.activity.BatteryErrorActivity errors = Robolectric.buildActivity(
