@@ -174,8 +174,11 @@ class AccountRoutes {
         });
         s.route("/aienergy/user/organization/list", r -> {
             JSONArray out = new JSONArray();
+            // "code": the organisation's code (the invite), or a word of its name (the search)
+            String code = r.p("code", "").trim().toLowerCase();
             for (JSONObject u : st.accounts.values()) {
-                if (u.getIntValue("accountType") != 1 && u.getString("organizationid") != null) {
+                if (u.getIntValue("accountType") != 1 && u.getString("organizationid") != null
+                        && (code.equals(u.getString("organizationid").toLowerCase()) || u.getString("name").toLowerCase().contains(code))) {
                     JSONObject o = new JSONObject();
                     o.put("organizationid", u.getString("organizationid"));
                     o.put("organizationname", u.getString("name"));

@@ -180,10 +180,14 @@ class ChargerRoutes {
             JSONObject ch = charger(r);
             JSONArray out = new JSONArray();
             int type = r.i("notificationType", 0), read = r.i("isRead", -1);
+            // fromDate / tillDate (yyyy-MM-dd, the history's range): the days the notifications came on
+            String from = r.p("fromDate", ""), till = r.p("tillDate", "");
             for (JSONObject a : st.alarms) {
                 if (!ch.getString("sn").equals(a.getString("isno"))) continue;
                 if (type > 0 && a.getIntValue("notificationType") != type) continue;
                 if (read >= 0 && (a.getBooleanValue("read") ? 1 : 0) != read) continue;
+                String day = java.time.Instant.ofEpochMilli(PlantRoutes.alarmItem(st, a).getLongValue("occdt")).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+                if (!from.isEmpty() && day.compareTo(from) < 0 || !till.isEmpty() && day.compareTo(till) > 0) continue;
                 JSONObject x = new JSONObject();
                 x.put("id", a.getString("id"));
                 x.put("deviceSn", a.getString("isno"));
@@ -199,6 +203,8 @@ class ChargerRoutes {
                 x.put("time", st.clock.now());
                 out.add(x);
             }
+            // isAsc 1: oldest first, else newest first
+            out.sort(java.util.Comparator.comparingLong(o -> ((JSONObject) o).getLongValue("createDate") * (r.i("isAsc", 0) == 1 ? 1 : -1)));
             return out;
         });
         // Answers the notification as it now stands (the app's success handler takes a non-null data).

@@ -55,11 +55,18 @@ public class CloudState {
         for (Object o : seed.getJSONArray("plants")) {
             JSONObject p = (JSONObject) o;
             p.putIfAbsent("shares", new JSONArray());
-            p.putIfAbsent("createdt", clock.now());
+            // a seed plant was made monthsAgo months before the start (so its past days have data), else now
+            p.putIfAbsent("createdt", java.time.Instant.ofEpochMilli(clock.now()).atZone(java.time.ZoneId.systemDefault())
+                    .minusMonths(p.getIntValue("monthsAgo")).toInstant().toEpochMilli());
             plants.put(p.getInteger("id"), p);
         }
         for (Object o : arr(seed, "groups")) groups.put(((JSONObject) o).getInteger("id"), (JSONObject) o);
-        for (Object o : arr(seed, "devices")) devices.add((JSONObject) o);
+        for (Object o : arr(seed, "devices")) {
+            // a seed plant's devices are commissioned with it
+            JSONObject p = plants.get(((JSONObject) o).getIntValue("stationId"));
+            if (p != null) ((JSONObject) o).putIfAbsent("createdt", p.getLongValue("createdt"));
+            devices.add((JSONObject) o);
+        }
         for (Object o : arr(seed, "alarms")) alarms.add((JSONObject) o);
         for (Object o : arr(seed, "firmware")) firmware.add((JSONObject) o);
         dicts = seed.getJSONObject("dicts") == null ? new JSONObject() : seed.getJSONObject("dicts");

@@ -68,7 +68,12 @@ class DeviceRoutes {
             for (JSONObject c : dev.children(d.getString("sn"), null)) c.put("stationId", 0);
             return "";
         });
-        s.route("/aienergy/equip/deleteBattery", r -> unbind(r, r.p("isno")));
+        // the app sends the inverter's SN (the row's isno): its batteries are unbound, the inverter stays
+        s.route("/aienergy/equip/deleteBattery", r -> {
+            JSONObject inv = mine(r, r.p("isno"));
+            for (JSONObject b : dev.children(inv.getString("psno"), "battery")) if (dev.inverterOf(b.getString("psno")) == inv) unbind(r, b.getString("sn"));
+            return "";
+        });
         s.route("/aienergy/equip/deleteMeter", r -> {
             unbind(r, r.p("msno", r.p("sn")));
             return "";
@@ -137,6 +142,7 @@ class DeviceRoutes {
         s.route("/aienergy/equip/setPsnoElecPrice", r -> {
             JSONObject o = new JSONObject();
             o.putAll(r.params);
+            o.put("amountUnit", r.p("unit")); // the currency the app sends as unit and reads back as amountUnit
             mine(r, r.p("psno")).getJSONObject("settings").put("priceControl", o);
             return "";
         });
@@ -336,14 +342,18 @@ class DeviceRoutes {
             x.put("state", dev.online(d) ? 1 : 0);
             x.put("signal", dev.online(d) ? 4 : 0);
             x.put("csq", "-60");
-            x.put("networkType", d.getIntValue("networkType"));
-            x.put("networkName", d.getJSONObject("settings").getString("ssid"));
-            x.put("wifiname", d.getJSONObject("settings").getString("ssid"));
+            // how it reaches the cloud (0 WLAN, 1 Ethernet, 2 4G): as seeded, else the Wi-Fi it joined, its mobile APN, or its cable
+            String ssid = d.getJSONObject("settings").getString("ssid");
+            JSONObject apn = d.getJSONObject("settings").getJSONObject("apn");
+            int net = d.containsKey("networkType") ? d.getIntValue("networkType") : ssid != null ? 0 : apn != null ? 2 : 1;
+            x.put("networkType", net);
+            x.put("networkName", net == 2 && apn != null ? apn.getString("apn") : ssid);
+            x.put("wifiname", ssid);
             x.put("parallel", d.getIntValue("parallel"));
             x.put("func_mask", d.getIntValue("func_mask"));
             x.put("meterNum", d.containsKey("max_meter_num") ? d.getIntValue("max_meter_num") : 1); // the meters it takes (the app's maxMeterNum)
             x.put("totalPower", dev.children(d.getString("sn"), "inverter").stream().mapToInt(i -> i.getIntValue("ratedPower")).sum());
-            x.put("is4G", d.getIntValue("networkType") == 2);
+            x.put("is4G", net == 2);
             x.put("spotPriceExportFlag", d.getIntValue("spotPriceExportFlag")); // 1: the price control entry is offered
             out.add(x);
         }
@@ -393,7 +403,8 @@ class DeviceRoutes {
             for (JSONObject b : dev.children(pmu.getString("sn"), "battery")) {
                 if (b.getIntValue("stationId") != id) continue;
                 JSONObject x = new JSONObject();
-                x.put("isno", b.getString("sn"));
+                JSONObject inv = dev.inverterOf(pmu.getString("sn"));
+                x.put("isno", inv == null ? null : inv.getString("sn")); // the inverter the battery belongs to
                 x.put("psno", b.getString("psno"));
                 x.put("partno", b.getString("model"));
                 x.put("imgurl", b.getString("imgurl"));
@@ -402,12 +413,11 @@ class DeviceRoutes {
                 x.put("bat_pac", dev.batteryPower(b, h)); // W, as the row formats it
                 double p = dev.batteryPower(b, h);
                 x.put("battery_state", p > 1 ? 2 : p < -1 ? 3 : 1); // 1 idle, 2 charging, 3 discharging
-                x.put("context", p > 1 ? "Charging" : p < -1 ? "Discharging" : "Idle");
+                x.put("context", b.getString("sn")); // the battery's SN (BatteryListBean.context)
                 x.put("state", dev.online(b) ? 1 : 0);
                 x.put("inv_state", 1);
                 x.put("totalPower", (int) (b.getDoubleValue("capacity") * 1000));
                 x.put("isStorage", true);
-                JSONObject inv = dev.inverterOf(pmu.getString("sn"));
                 x.put("cpv", inv == null ? null : inv.getString("protocol"));
                 x.put("mod_b", b.getIntValue("mod_b"));
                 x.put("muf_b", b.getIntValue("muf_b"));
@@ -566,9 +576,11 @@ class DeviceRoutes {
         o.put("epsList", new JSONArray());
         o.put("genList", new JSONArray());
         JSONArray bats = new JSONArray();
-        for (JSONObject b : dev.children(inv.getString("psno"), "battery")) {
+        // one entry per battery cluster (a battery's clusterVersions, else one), numbered from 1 as the tabs name them
+        for (JSONObject b : dev.children(inv.getString("psno"), "battery")) for (int c = 0, n = b.getJSONArray("clusterVersions") == null ? 1 : b.getJSONArray("clusterVersions").size(); c < n; c++) {
             JSONObject x = new JSONObject();
-            double bp = dev.batteryPower(b, h);
+            x.put("clusterIndex", bats.size() + 1);
+            double bp = dev.batteryPower(b, h) / n;
             x.put("partno", b.getString("model"));
             x.put("soc", PlantCalc.f2(dev.soc(h)));
             x.put("soh", "100");
@@ -952,7 +964,13 @@ class DeviceRoutes {
             } else if (combination) {
                 JSONObject c = new JSONObject();
                 JSONArray details = new JSONArray();
-                for (JSONObject f : pkgs) if (f.getBooleanValue("combination")) details.add(upgradeDetail(d, f));
+                for (JSONObject f : pkgs) {
+                    if (!f.getBooleanValue("combination")) continue;
+                    JSONObject x = upgradeDetail(d, f);
+                    // a part at its package's version has completed (2); -1 ("latest") is the single page's
+                    if (x.getIntValue("state") == -1 && x.getString("sourceVersion").equals(x.getString("targetVersion"))) x.put("state", 2);
+                    details.add(x);
+                }
                 c.put("isno", d.getString("sn"));
                 c.put("psno", d.getString("psno"));
                 c.put("deviceName", d.getString("model"));

@@ -77,7 +77,7 @@ class PlantRoutes {
         s.route("/aienergy/plant/update/v3", r -> {
             JSONObject p = owned(r, r.i("id", 0));
             for (String k : EDITABLE) if (r.p(k) != null) p.put(k, r.p(k));
-            return new JSONObject();
+            return owner(r, p);
         });
         s.route("/aienergy/plant/delete", r -> {
             // a plant shared with the user: the user leaves it, the plant stays
@@ -159,9 +159,10 @@ class PlantRoutes {
         if (!country.isEmpty() && !"0".equals(country) && !"-1".equals(country) && !country.equals(p.getString("country"))) return false;
         String province = r.p("province", "");
         if (!province.isEmpty() && !"0".equals(province) && !"-1".equals(province) && !province.equals(p.getString("province"))) return false;
-        long start = r.l("startdt", 0), end = r.l("enddt", 0);
-        if (start > 0 && p.getLongValue("createdt") < start) return false;
-        if (end > 0 && p.getLongValue("createdt") > end) return false;
+        // the sheet sends the picked days with the time of day: the plant's day of creation is compared
+        long start = r.l("startdt", 0), end = r.l("enddt", 0), made = dayStart(p.getLongValue("createdt"));
+        if (start > 0 && made < dayStart(start)) return false;
+        if (end > 0 && made > dayStart(end)) return false;
         // totalpower: the position in the sheet's capacity list: 1 0-10 kWp, 2 10-50, 3 50-100, 4 100 kWp-1 MWp, 5 over 1 MWp
         int cap = r.i("totalpower", 0);
         double kw = p.getDoubleValue("totalpower");
@@ -429,6 +430,38 @@ class PlantRoutes {
             o.put("owner", owner);
         }
         st.plants.put(id, p);
+        return o;
+    }
+
+    /**
+     * The owner an installer names (email or mobile, CreatePlantResponse): an existing account becomes the plant's owner
+     * (createOwner 0); an unknown one is made with a new password the installer hands on (createOwner 1, owner, password).
+     */
+    private JSONObject owner(Req r, JSONObject p) {
+        JSONObject o = new JSONObject();
+        o.put("id", p.getIntValue("id"));
+        o.put("createOwner", 0);
+        String owner = r.p("owner", "").trim();
+        if (owner.isEmpty()) return o;
+        JSONObject u = st.findAccount(owner);
+        if (u == null) {
+            String id = String.valueOf(st.newId()), password = "Pw" + Long.toString(new java.security.SecureRandom().nextLong() & Long.MAX_VALUE, 36).substring(0, 8);
+            u = new JSONObject();
+            u.put("userId", id);
+            u.put("fcustId", "C" + id);
+            u.put("eid", "E" + id);
+            u.put(owner.contains("@") ? "email" : "mobile", owner);
+            u.put("country", r.p("ownerCountry"));
+            u.put("password", password);
+            u.put("name", owner.contains("@") ? owner.substring(0, owner.indexOf('@')) : owner);
+            u.put("accountType", 1);
+            st.accounts.put(id, u);
+            o.put("createOwner", 1);
+            o.put("owner", owner);
+            o.put("password", password);
+        }
+        if (!u.getString("userId").equals(p.getString("ownerId"))) p.putIfAbsent("installerId", r.userId());
+        p.put("ownerId", u.getString("userId"));
         return o;
     }
 
@@ -812,6 +845,7 @@ class PlantRoutes {
             x.put("operateUser", r.user.getString("name"));
             x.put("operateDate", st.clock.now());
             x.put("type", r.p("type"));
+            x.put("isno", r.p("isno", ""));
             h.add(0, x);
             // type 1 (the plant's total): value is the offset added to the plant's total energy
             if (r.i("type", 0) == 1 && r.p("value") != null) p.put("etotalOffset", p.getDoubleValue("etotalOffset") + Double.parseDouble(r.p("value")));
@@ -823,10 +857,15 @@ class PlantRoutes {
         });
         s.route("/aienergy/plant/findPowerOperateRecord", r -> {
             JSONObject p = st.plant(r.userId(), r.i("stationId", 0));
-            JSONArray h = p.getJSONArray("calibrations");
+            // the entries of the type asked (1 the plant's total, else a device's) and of the device asked ("" the plant)
+            JSONArray h = new JSONArray();
+            for (Object x : p.getJSONArray("calibrations") == null ? new JSONArray() : p.getJSONArray("calibrations")) {
+                JSONObject e = (JSONObject) x;
+                if (r.p("type", "").equals(e.getString("type")) && r.p("isno", "").equals(e.getString("isno") == null ? "" : e.getString("isno"))) h.add(e);
+            }
             JSONObject o = new JSONObject();
-            o.put("list", h == null ? new JSONArray() : h);
-            o.put("count", h == null ? 0 : h.size());
+            o.put("list", h);
+            o.put("count", h.size());
             return o;
         });
     }
