@@ -445,7 +445,7 @@ class PlantRoutes {
         if (owner.isEmpty()) return o;
         JSONObject u = st.findAccount(owner);
         if (u == null) {
-            String id = String.valueOf(st.newId()), password = "Pw" + Long.toString(new java.security.SecureRandom().nextLong() & Long.MAX_VALUE, 36).substring(0, 8);
+            String id = String.valueOf(st.newId()), password = "Pw" + String.format("%08d", new java.security.SecureRandom().nextInt(100_000_000));
             u = new JSONObject();
             u.put("userId", id);
             u.put("fcustId", "C" + id);

@@ -360,10 +360,21 @@ class ChargerSettingsTest : CloudClassBase() {
         tap(errors.window.decorView, "C12")
         next(errors, ChargerWebViewActivity::class.java)
         waitFor("read") { !texts(errors.window.decorView).contains("Plug temperature high") && !detail.viewModel.errorVisible.get() }
+        // CHG-07: two more read ones, of an hour and of eight days ago; the history's week holds the newer one
+        val older = com.alibaba.fastjson.JSON.parseArray("""[{"id": "T7", "stationId": 1001, "isno": "$sn", "errCode": "C07", "level": 2, "context": "Earth leakage", "hoursAgo": 1, "notificationType": 1, "read": true},
+            {"id": "T8", "stationId": 1001, "isno": "$sn", "errCode": "C03", "level": 2, "context": "Lid open", "hoursAgo": 200, "notificationType": 1, "read": true}]""").toJavaList(com.alibaba.fastjson.JSONObject::class.java)
+        cloud.state.alarms.addAll(older)
         tap(errors.window.decorView, word(R.string.history))
         waitFor("history tab") { errors.binding.viewPager.currentItem == 1 }
         // The history pulled down lists it.
         errors.supportFragmentManager.fragments.filterIsInstance<ErrorListFragment>().forEach { it.binding.smartRefresh.autoRefresh() }
         waitFor("read one in the history") { texts(errors.window.decorView).contains("Plug temperature high") }
+        val read = errors.supportFragmentManager.fragments.filterIsInstance<ErrorListFragment>().first { texts(it.requireView()).contains("Plug temperature high") }.requireView()
+        fun order() = texts(read).filter { it == "Earth leakage" || it == "Plug temperature high" || it == "Lid open" }
+        waitFor("newest first") { order() == listOf("Earth leakage", "Plug temperature high") }
+        assertTrue(texts(read).contains("(" + word(R.string.message_descending) + ")"))
+        read.findViewById<android.view.View>(R.id.iv_sort)!!.performClick() // the sort icon beside it (it carries no word)
+        waitFor("oldest first") { order() == listOf("Plug temperature high", "Earth leakage") }
+        cloud.state.alarms.removeAll(older)
     }
 }

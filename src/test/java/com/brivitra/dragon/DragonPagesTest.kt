@@ -61,13 +61,13 @@ class DragonPagesTest : CloudClassBase() {
         val root = DragonScreens.connect(devices, SN)
         fun shown(text: String) = find(root) { it.text() == text } != null
 
-        // DRG-05: the active alarm under current, the ended one under history.
+        // DRG-05: the active alarm under current, the ended one under history, each by its name in the cloud's dictionary.
         clickText(root, word(R.string.config_func_1))
-        idleUntil { shown("E12-4") }
-        assertTrue(shown("E12-4") && !shown("E31-2"))
+        idleUntil { shown("Grid voltage too high") }
+        assertTrue(!shown("Cooling fan fault") && !shown("E12-4"))
         clickText(root, word(R.string.history_error))
-        idleUntil { shown("E31-2") }
-        assertTrue(shown("E31-2"))
+        idleUntil { shown("Cooling fan fault") }
+        assertTrue(!shown("E31-2"))
         back(root)
 
         // DRG-12: running, shut down after the confirmation; the inverter reads off.

@@ -136,11 +136,15 @@ class DragonRemoteSettingTest : CloudClassBase() {
         idleUntil { cloud.state.codes[email] != null && find(owner) { it.text() == app.getString(R.string.verification_title) } != null }
         assertNotNull(find(owner) { it.text() == app.getString(R.string.verification_send_email_tip) + cloud.state.accounts["10001"]!!.getString("email") })
         fun boxes(n: SemanticsNode): List<SemanticsNode> = listOfNotNull(n.takeIf { it.config.getOrNull(SemanticsActions.SetText) != null }) + n.children.flatMap(::boxes)
-        cloud.state.codes[email]!!.forEachIndexed { i, digit ->
+        fun typeCode(code: String) = code.forEachIndexed { i, digit ->
             dialogs(owner).flatMap(DragonScreens::composeRoots).flatMap { boxes(it.semanticsOwner.unmergedRootSemanticsNode) }[i]
                 .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(digit.toString()))
             DragonScreens.pass(java.time.Duration.ofMillis(100))
         }
+        // a wrong code first: the cloud's answer (20003) is told in its words
+        typeCode(cloud.state.codes[email]!!.map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
+        idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == app.getString(R.string.error_code_20003) }
+        typeCode(cloud.state.codes[email]!!)
         idleUntil { registers.get(41869) == 1 && find(owner) { it.text() == app.getString(R.string.inverter_startup) } != null }
         assertEquals(1, registers.get(41869))
         assertNotNull(find(owner) { it.text() == app.getString(R.string.inverter_startup) })

@@ -116,6 +116,18 @@ public class CloudRulesJobsTest extends CloudTestBase {
             filter(main, Utils.getString(R.string.energy_choose_plant_capacity), "50-100 kWp");
             assertTrue(shown.get().toString(), await(() -> shown.get().contains("Barn Roof") && !shown.get().contains("Solar Field") && !shown.get().contains("Seed Plant")));
 
+            // PLT-03: made from today to today (the picker gives the day with the time of day): the plants made today
+            filter(main, Utils.getString(R.string.energy_common_reset));
+            PlantScreens.pause(600);
+            PlantScreens.withDescription(plants(main).requireView(), Utils.getString(R.string.energy_common_sort)).performClick();
+            com.brivitra.international.dialog.PlantsSortFilterDialog sheet = (com.brivitra.international.dialog.PlantsSortFilterDialog) PlantScreens.dialog();
+            for (int type = 0; type < 2; type++) {
+                sheet.selectTime(type); // the start and end day fields (they carry no word to tap)
+                tap(PlantScreens.dialog().getWindow().getDecorView(), Utils.getString(R.string.confirm));
+            }
+            tap(sheet.getWindow().getDecorView(), Utils.getString(R.string.confirm));
+            assertTrue(shown.get().toString(), await(() -> shown.get().containsAll(List.of("Barn Roof", "Solar Field")) && !shown.get().contains("Seed Plant")));
+
             // NTF-02: the seed plant's status icon tells of its error and opens its errors only (not its warnings)
             filter(main, Utils.getString(R.string.energy_common_reset));
             RecyclerView list = plants(main).requireView().findViewById(R.id.rv_plants);

@@ -283,13 +283,19 @@ public class PlantJobsTest {
         tap(ask, Utils.getString(R.string.energy_common_save));
         assertTrue(await(() -> ec.isFinishing()));
 
-        // Read back: the calibration history lists the offset.
+        // Read back: the calibration history lists the offset, not the entries of an inverter's day (type 2)
+        com.alibaba.fastjson.JSONObject inverterDay = new com.alibaba.fastjson.JSONObject();
+        inverterDay.put("value", "33.3");
+        inverterDay.put("type", "2");
+        inverterDay.put("isno", "IV2401000001");
+        CloudServer.get().state.plants.get(1001).getJSONArray("calibrations").add(inverterDay);
         PlantScreens.pause(600);
         PlantScreens.withDescription(layOut(root), calibrate).performClick();
         TotalElectricityCalibrateActivity again = next(detail, TotalElectricityCalibrateActivity.class);
         tap(content(again), Utils.getString(R.string.history));
         ElectricityHistoryActivity history = next(again, ElectricityHistoryActivity.class);
         assertTrue(texts(content(history)).toString(), await(() -> texts(layOut(content(history))).stream().anyMatch(t -> t.contains("12.5"))));
+        assertTrue(texts(content(history)).toString(), texts(content(history)).stream().noneMatch(t -> t.contains("33.3")));
         shot("calibration-history", content(history));
     }
 

@@ -130,6 +130,9 @@ public class UpgradeJobsTest extends CloudTestBase {
         finishJobsAndRefresh(upgrade);
         assertTrue(await(() -> !texts(content(upgrade)).contains(str(R.string.energy_upgrade_upgrading))));
         assertEquals("1.2.0", cloud.state.devices.get("IV2401000002").getJSONObject("versions").getString("safety"));
+        // each part now at its package's version reads Completed
+        assertTrue(parts.toString(), await(() -> rows(upgrade.findViewById(R.id.version_list), parts).size() == 2
+                && parts.stream().allMatch(p -> p.contains(str(R.string.energy_upgrade_status_completed)))));
 
         tap(content(upgrade), str(R.string.energy_upgrade_history));
         CombinationUpgradeHistoryActivity history = LoginFlowTest.next(upgrade, CombinationUpgradeHistoryActivity.class);

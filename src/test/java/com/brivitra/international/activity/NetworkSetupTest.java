@@ -308,8 +308,45 @@ public class NetworkSetupTest extends CloudClassBase {
         // PLT-19: the finish screen's invite asks for the organisation to invite.
         CreateFinishActivity done = Robolectric.buildActivity(CreateFinishActivity.class, finish).setup().get();
         clickText(done.getWindow().getDecorView(), text(R.string.invite));
-        waitFor(() -> showsText(shown(com.brivitra.international.dialog.InviteBUserDialog.class), text(R.string.invite_b_end_organization)));
+        View invite = shown(com.brivitra.international.dialog.InviteBUserDialog.class);
+        waitFor(() -> showsText(invite, text(R.string.invite_b_end_organization)));
+        // the code typed finds its organisation only: the installer's code, then a code no organisation has
+        for (String code : new String[]{"O10002", "O99999"}) {
+            List<View> edit = new ArrayList<>();
+            WifiStickConfigTest.collect(invite, android.widget.EditText.class, edit);
+            ((android.widget.EditText) edit.get(0)).setText(code);
+            described(invite, text(R.string.energy_common_search)).performClick();
+            waitFor(() -> showsText(invite, text(R.string.energy_choose_plant_organization_name) + "Seed Installer") == code.equals("O10002"));
+        }
         refusedAsBound(choose, logger, "LOGKEY99");
+        // PLT-19: the plant's installer invites an owner with no account: one is made, its password shown, the plant is its
+        SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts.get("10002")));
+        SPUtil.getInstance().addInteger("k_login_user_type", 2);
+        try {
+            clickText(done.getWindow().getDecorView(), text(R.string.invite));
+            View owner = shown(com.brivitra.international.dialog.InviteCUserDialog.class);
+            List<View> edit = new ArrayList<>();
+            WifiStickConfigTest.collect(owner, android.widget.EditText.class, edit);
+            edit.removeIf(e -> !e.isShown());
+            ((android.widget.EditText) edit.get(0)).setText("new.owner@example.net");
+            clickText(owner, text(R.string.invite));
+            waitFor(() -> cloud.state.findAccount("new.owner@example.net") != null);
+            String password = cloud.state.findAccount("new.owner@example.net").getString("password");
+            waitFor(() -> showsText(shown(com.brivitra.international.dialog.OwnerRegisterDialog.class), password));
+            assertEquals(cloud.state.findAccount("new.owner@example.net").getString("userId"), cloud.state.plants.get(1001).getString("ownerId"));
+        } finally {
+            cloud.state.plants.get(1001).put("ownerId", "10001");
+        }
+    }
+
+    /** The shown view described as the word. */
+    static View described(View v, String word) {
+        if (v.getVisibility() == View.VISIBLE && word.equals(String.valueOf(v.getContentDescription()))) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = described(((ViewGroup) v).getChildAt(i), word);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** "Create", the device's code typed, the seed plant chosen: the screen the add leads to. */

@@ -28,8 +28,15 @@ class BatteryJobsTest : DeviceTestBase() {
     @Test
     fun cloudBatteryDetailShowsStateAndDecodedErrors() {
         val a = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(5, "BT2401000001")).get()
+        // the row names the battery and the inverter it belongs to
+        val row = DeviceScreens.texts(DeviceScreens.findRow(DeviceScreens.page!!.requireView(), "BT2401000001")!!)
+        assertTrue(row.toString(), row.contains("Inverter IV2401000001") && row.any { it.endsWith("· BT2401000001") })
         val t = waitTexts("battery detail", { a.window.decorView }) { it.any { s -> s.matches(Regex("Data updated: \\d\\d\\.\\d\\d\\.\\d{4},.*")) } }
         DeviceScreens.save("bat-detail", a.window.decorView)
+        // the seed battery's two clusters, each its tab (the list shows one at a time)
+        assertTrue(t.toString(), t.contains("Cluster 1"))
+        a.findViewById<androidx.recyclerview.widget.RecyclerView>(com.brivitra.international.R.id.cluster_list)!!.scrollToPosition(1)
+        waitTexts("the second cluster", { a.window.decorView }) { it.contains("Cluster 2") }
         assertTrue(t.toString(), t.contains("Normal") && t.none { it.contains("null") })
         assertTrue(t.toString(), t.containsAll(listOf("Voltage", "Current", "Power", "Temperature", "SOC", "SOH", "Status")))
         // the battery's current limits (seed: 50 A charge, 60 A discharge) under their labels
@@ -483,6 +490,7 @@ class BatteryJobsTest : DeviceTestBase() {
         com.brivitra.charging.waitFor("deleted") { a.isFinishing }
         try {
             assertTrue("the plant's battery tab lists it no more", !DeviceScreens.listsRow(5, "BT2401000001"))
+            assertTrue("its inverter stays", DeviceScreens.listsRow(1, "IV2401000001"))
         } finally {
             cloud.state.devices.get("BT2401000001").put("stationId", 1001) // the other tests' battery
         }

@@ -83,6 +83,9 @@ class MonitorJobsTest : DeviceTestBase() {
             val tabs = DeviceScreens.deviceTabs(1002)
             assertTrue(tabs.toString(), tabs.containsAll(listOf(1, 2)))
             val settings = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, "AL2401000099", 1002)).get()
+            // the logger has no Wi-Fi: its row tells its cable connection
+            val row = DeviceScreens.texts(DeviceScreens.findRow(DeviceScreens.page!!.requireView(), "AL2401000099")!!)
+            assertTrue(row.toString(), row.contains("Ethernet") && row.none { it.contains("null") })
             waitTexts("logger settings", { settings.window.decorView }) { it.contains("AL2401000099") || it.contains("Zero export setting") }
         } finally {
             logger.put("stationId", 0)
@@ -178,10 +181,17 @@ class MonitorJobsTest : DeviceTestBase() {
         DeviceScreens.save("price-control", p.window.decorView)
         assertTrue(t.toString(), t.contains("Act when the electricity price is below"))
         DeviceScreens.find(p.window.decorView, android.widget.EditText::class.java)!!.setText("0.25")
+        // the currency picked from the list reads back with the price
+        DeviceScreens.viewWithText(p.window.decorView, t.first { it.endsWith("/kWh") })!!.performClick()
+        val currencies = org.robolectric.shadows.ShadowDialog.getLatestDialog()!!.window!!.decorView
+        waitTexts("currencies", { currencies }) { it.contains("USD") }
+        generateSequence(DeviceScreens.viewWithText(currencies, "USD")) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+        DeviceScreens.viewWithText(currencies, "Confirm")!!.performClick()
+        waitTexts("USD picked", { p.window.decorView }) { it.contains("USD/kWh") }
         DeviceScreens.viewWithText(p.window.decorView, "Save")!!.performClick()
         com.brivitra.charging.waitFor("saved") { p.isFinishing }
         val again = openPriceControl()
-        val t2 = waitTexts("price control again", { again.window.decorView }) { it.contains("0.25") }
+        val t2 = waitTexts("price control again", { again.window.decorView }) { it.contains("0.25") && it.contains("USD/kWh") }
         assertTrue(t2.toString(), again.findViewById<android.widget.CompoundButton>(com.brivitra.international.R.id.tb_active)!!.isChecked)
     }
 
