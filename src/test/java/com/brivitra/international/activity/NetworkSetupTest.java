@@ -315,6 +315,8 @@ public class NetworkSetupTest extends CloudClassBase {
             List<View> edit = new ArrayList<>();
             WifiStickConfigTest.collect(invite, android.widget.EditText.class, edit);
             ((android.widget.EditText) edit.get(0)).setText(code);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // one tap per 500 ms (wall clock)
+            try { Thread.sleep(600); } catch (InterruptedException e) { throw new AssertionError(e); }
             described(invite, text(R.string.energy_common_search)).performClick();
             waitFor(() -> showsText(invite, text(R.string.energy_choose_plant_organization_name) + "Seed Installer") == code.equals("O10002"));
         }
@@ -325,12 +327,13 @@ public class NetworkSetupTest extends CloudClassBase {
         try {
             clickText(done.getWindow().getDecorView(), text(R.string.invite));
             View owner = shown(com.brivitra.international.dialog.InviteCUserDialog.class);
+            waitFor(() -> showsText(owner, text(R.string.invite))); // its fields bound
             List<View> edit = new ArrayList<>();
             WifiStickConfigTest.collect(owner, android.widget.EditText.class, edit);
             edit.removeIf(e -> !e.isShown());
             ((android.widget.EditText) edit.get(0)).setText("new.owner@example.net");
             clickText(owner, text(R.string.invite));
-            waitFor(() -> cloud.state.findAccount("new.owner@example.net") != null);
+            waitFor(() -> cloud.state.findAccount("new.owner@example.net") != null, () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + InverterConfigTest.shownTexts(owner));
             String password = cloud.state.findAccount("new.owner@example.net").getString("password");
             waitFor(() -> showsText(shown(com.brivitra.international.dialog.OwnerRegisterDialog.class), password));
             assertEquals(cloud.state.findAccount("new.owner@example.net").getString("userId"), cloud.state.plants.get(1001).getString("ownerId"));
