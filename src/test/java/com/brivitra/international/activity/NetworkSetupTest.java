@@ -335,7 +335,8 @@ public class NetworkSetupTest extends CloudClassBase {
             clickText(owner, text(R.string.invite));
             waitFor(() -> cloud.state.findAccount("new.owner@example.net") != null, () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + InverterConfigTest.shownTexts(owner));
             String password = cloud.state.findAccount("new.owner@example.net").getString("password");
-            waitFor(() -> showsText(shown(com.brivitra.international.dialog.OwnerRegisterDialog.class), password));
+            waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.brivitra.international.dialog.OwnerRegisterDialog
+                    && showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), password));
             assertEquals(cloud.state.findAccount("new.owner@example.net").getString("userId"), cloud.state.plants.get(1001).getString("ownerId"));
         } finally {
             cloud.state.plants.get(1001).put("ownerId", "10001");
