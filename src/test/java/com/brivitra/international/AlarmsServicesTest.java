@@ -70,6 +70,8 @@ public class AlarmsServicesTest extends CloudTestBase {
         fault.requireView().findViewById(R.id.iv_search).performClick();
         NotificationSearchActivity search = LoginFlowTest.next(main, NotificationSearchActivity.class);
         EditText field = search.findViewById(R.id.et_search);
+        assertEquals(str(R.string.energy_plants_search_type_inverter), String.valueOf(field.getHint()));
+        assertTrue(texts(search.findViewById(android.R.id.content)).contains(str(R.string.plts_alarm_search_title)));
         field.setText("IV2401000002");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         List<List<String>> found = new ArrayList<>();

@@ -173,6 +173,7 @@ public class CloudRulesJobsTest extends CloudTestBase {
         assertTrue(await(() -> texts(layOut(offered)).contains("Organisation Plant")));
 
         EditText search = assign.findViewById(R.id.et_search);
+        assertEquals(Utils.getString(R.string.energy_plants_search_type_plant), String.valueOf(search.getHint()));
         search.setText("barn");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(await(() -> !texts(layOut(offered)).contains("Organisation Plant")));

@@ -253,11 +253,12 @@ public class LoginFlowTest {
         CreatePlantActivity create = next(scan, CreatePlantActivity.class, 20_000);
         idle();
         View chooseList = create.findViewById(R.id.content);
-        firstPushButton(chooseList).performClick();
-        idle();
+        assertEquals(Utils.getString(R.string.energy_plants_search_type_plant), String.valueOf(((TextView) create.findViewById(R.id.search_edit)).getHint()));
+        PlantScreens.tap(chooseList, Utils.getString(R.string.energy_choose_plant_create_title));
         CreatePlantFragment form = (CreatePlantFragment) await(() -> findFragment(create, CreatePlantFragment.class));
         assertTrue("position looked up", await(() -> form.plantDetail.get().timezoneStr != null && form.plantDetail.get().country != null));
         FragmentCreatePlantLayoutBinding formBinding = DataBindingUtil.findBinding(form.requireView());
+        assertNotNull(((android.widget.ImageView) PlantScreens.withDescription(form.requireView(), Utils.getString(R.string.energy_create_plant_photo))).getDrawable());
         // PLT-17: only the form shows before Create; after it only the success panel, with its words.
         assertEquals(View.GONE, formBinding.successContent.getVisibility());
         assertEquals(View.GONE, formBinding.failedContent.getVisibility());

@@ -116,6 +116,8 @@ public class PlantJobsTest {
         String tmp = texts(card.getRoot()).stream().filter(t -> t.endsWith("℃")).findFirst().orElse("");
         assertTrue(tmp, tmp.matches("-?\\d+℃"));
         assertTrue(texts(card.getRoot()).containsAll(List.of("06:00", "18:00")));
+        List<String> sun = texts(card.getRoot());
+        assertEquals(Utils.getString(R.string.plts_sunset), sun.get(sun.indexOf("18:00") - 1));
 
         // PLT-04: tapping the temperature opens the forecast: now, 24 hours, 7 days.
         tap(card.getRoot(), tmp);
@@ -128,6 +130,7 @@ public class PlantJobsTest {
         assertEquals(7, w.sevenList.getAdapter().getItemCount());
         assertTrue(assertFilled("hour", rows(w.tfList).get(0)).get(2).endsWith("°"));
         assertTrue(assertFilled("day", rows(w.sevenList).get(0)).get(2).matches("-?\\d+° / -?\\d+°"));
+        assertTrue(texts(w.getRoot()).containsAll(List.of(Utils.getString(R.string.plts_sunrise), Utils.getString(R.string.plts_forecast_7d))));
         shot("weather", w.getRoot());
     }
 
@@ -180,6 +183,12 @@ public class PlantJobsTest {
         assertEquals(List.of("Small Plant", "Seed Plant"), names(list));
         PlantScreens.withDescription(plants(main).requireView(), Utils.getString(R.string.energy_common_sort)).performClick();
         View sorts = PlantScreens.dialog().getWindow().getDecorView();
+        // The sheet scrolls: its Confirm stays within the window, the sections carry headings.
+        View confirm = PlantScreens.withText(sorts, Utils.getString(R.string.confirm));
+        int[] at = new int[2];
+        confirm.getLocationInWindow(at);
+        assertTrue(at[1] + " in " + sorts.getHeight(), confirm.getHeight() > 0 && at[1] + confirm.getHeight() <= sorts.getHeight());
+        assertTrue(texts(sorts).containsAll(List.of(Utils.getString(R.string.device_record_filter), Utils.getString(R.string.plts_sort_by))));
         shot("sort", layOut(sorts));
         PlantScreens.withDescription(sorts, Utils.getString(R.string.descending)).performClick();
         PlantScreens.idle();
@@ -207,6 +216,7 @@ public class PlantJobsTest {
 
     @Test
     public void plt07_08_plantOverviewAndItsChartPeriods() {
+        CloudServer.get().state.plants.get(1001).put("createdt", System.currentTimeMillis() - 40 * 86_400_000L);
         MainActivity main = PlantScreens.mainScreen();
         RecyclerView list = plantList(main);
         assertTrue(await(() -> !rows(list).isEmpty()));
@@ -226,6 +236,7 @@ public class PlantJobsTest {
         assertEquals(2, alarms.getIntExtra("ai_energy_plant_state", 0));
 
         // PLT-08: each period tab redraws the chart for its period; the chart turns to landscape.
+        assertTrue(texts(root).toString(), texts(root).stream().noneMatch(t -> t.equals("%") || t.equals("null%")));
         String[] tabs = {"energy_common_weekly", "energy_common_monthly", "energy_common_yearly", "energy_common_total"};
         String[] tips = {"energy_chart_by_week", "energy_chart_by_month", "energy_chart_by_year", "energy_chart_by_total"};
         for (int i = 0; i < tabs.length; i++) {
@@ -243,6 +254,15 @@ public class PlantJobsTest {
         Intent intent = AppStart.awaitNextActivity(detail, 5_000);
         assertEquals(PlantStorageChartActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(5, intent.getIntExtra("ai_energy_inverter_chart_type", 0));
+        // The full-screen chart: its period tabs by word, the day arrow by its description.
+        View wide = content(org.robolectric.Robolectric.buildActivity(PlantStorageChartActivity.class, intent).setup().get());
+        tap(wide, Utils.getString(R.string.chart_tab_day));
+        assertTrue(await(() -> texts(wide).contains(string("energy_chart_by_day"))));
+        android.widget.TextView time = wide.findViewById(R.id.tv_time);
+        String day = time.getText().toString();
+        PlantScreens.withDescription(wide, Utils.getString(R.string.plts_previous_period)).performClick();
+        assertTrue(day, await(() -> !day.equals(time.getText().toString())));
+        shot("storage-chart", layOut(wide));
     }
 
     @Test
@@ -273,6 +293,7 @@ public class PlantJobsTest {
         assertTrue(await(() -> PlantScreens.withDescription(layOut(root), calibrate) != null));
         PlantScreens.withDescription(root, calibrate).performClick();
         TotalElectricityCalibrateActivity ec = next(detail, TotalElectricityCalibrateActivity.class);
+        assertTrue(texts(content(ec)).contains(Utils.getString(R.string.plts_total_energy)));
         tap(content(ec), calibrate);
         View ask = PlantScreens.dialog().getWindow().getDecorView();
         android.widget.EditText field = PlantScreens.find(ask, android.widget.EditText.class);
@@ -290,6 +311,7 @@ public class PlantJobsTest {
         tap(content(again), Utils.getString(R.string.history));
         ElectricityHistoryActivity history = next(again, ElectricityHistoryActivity.class);
         assertTrue(texts(content(history)).toString(), await(() -> texts(layOut(content(history))).stream().anyMatch(t -> t.contains("12.5"))));
+        assertTrue(texts(content(history)).contains(Utils.getString(R.string.plts_history_user)));
         shot("calibration-history", content(history));
     }
 
@@ -361,11 +383,13 @@ public class PlantJobsTest {
         ActivityPlantEditLayoutBinding eb = DataBindingUtil.getBinding(content(edit));
         assertTrue(await(() -> "Seed Plant".equals(PlantScreens.find(eb.etPlantName, android.widget.EditText.class).getText().toString())));
         shot("edit", layOut(content(edit)));
+        assertTrue(((android.widget.ImageView) PlantScreens.withDescription(content(edit), Utils.getString(R.string.energy_create_plant_photo))).getDrawable() != null);
         // PLT-13: the place search (the map itself needs Play services): places found by name, one picked.
         View mapIcon = clickableImage(eb.etCountry);
         mapIcon.performClick();
         SearchLocationActivity place = next(edit, SearchLocationActivity.class);
         ActivitySearchLocationLayoutBinding lb = DataBindingUtil.getBinding(content(place));
+        assertTrue(((android.widget.ImageView) PlantScreens.withDescription(content(place), Utils.getString(R.string.energy_my_permissions_location))).getDrawable() != null);
         lb.etSearch.setText("mun");
         lb.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(await(() -> rows(lb.rvResult).size() == 1));

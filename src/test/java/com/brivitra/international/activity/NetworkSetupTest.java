@@ -309,6 +309,15 @@ public class NetworkSetupTest extends CloudClassBase {
         CreateFinishActivity done = Robolectric.buildActivity(CreateFinishActivity.class, finish).setup().get();
         clickText(done.getWindow().getDecorView(), text(R.string.invite));
         waitFor(() -> showsText(shown(com.brivitra.international.dialog.InviteBUserDialog.class), text(R.string.invite_b_end_organization)));
+        // Before a search no organisation's fields show; the code searched shows the one found.
+        View invite = shown(com.brivitra.international.dialog.InviteBUserDialog.class);
+        assertTrue(!showsText(invite, text(R.string.acct_organisation_code_hint)));
+        List<View> views = new java.util.ArrayList<>();
+        WifiStickConfigTest.collect(invite, android.widget.EditText.class, views);
+        ((TextView) views.get(0)).setText("O10002");
+        WifiStickConfigTest.collect(invite, android.widget.ImageView.class, views);
+        views.stream().filter(v -> text(R.string.energy_common_search).equals(String.valueOf(v.getContentDescription()))).findFirst().get().performClick();
+        waitFor(() -> showsText(invite, text(R.string.acct_organisation_code_hint)) && showsText(invite, "O10002"));
         refusedAsBound(choose, logger, "LOGKEY99");
     }
 

@@ -45,12 +45,32 @@ class InverterJobsTest : DeviceTestBase() {
 
     @Test
     fun productionChartLabelsTheCloudSeries() {
+        cloud.state.plants[1001]!!.put("createdt", System.currentTimeMillis() - 40 * 86_400_000L)
         val a = detail()
         val chart = a.supportFragmentManager.findFragmentById(R.id.production_chart)!!
         val labels = chart.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_labels)!!
         val t = waitTexts("production labels", { labels }) { it.isNotEmpty() }
         assertTrue(t.toString(), t.none { it.isBlank() || it == "null" })
+        // INV-01/02: the power has its label; the screen scrolls down to the chart, whose Full-screen icon opens the wide chart
+        val shown = texts(a)
+        assertTrue(shown.toString(), shown[shown.indexOf("Current power") + 1].matches(Regex(".*\\d.*W")))
+        val full = described(chart.requireView(), "Full screen")!!
+        assertTrue(generateSequence(full.parent) { it.parent }.any { it is androidx.core.widget.NestedScrollView })
+        full.performClick()
+        val wide = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
+        waitTexts("wide chart", { wide.window.decorView }) { it.contains("Inverter chart") }
+        viewWithText(wide.window.decorView, "Month")!!.performClick()
+        val time = wide.findViewById<android.widget.TextView>(R.id.tv_time)!!
+        waitTexts("month chart", { wide.window.decorView }) { it.contains(wide.getString(R.string.energy_chart_by_month)) }
+        val month = time.text.toString()
+        described(wide.window.decorView, "Previous period")!!.performClick()
+        waitFor("previous month") { time.text.toString() != month }
+        DeviceScreens.save("inv-wide-chart", wide.window.decorView)
     }
+
+    private fun described(v: android.view.View, d: String): android.view.View? =
+        if (v.visibility != android.view.View.VISIBLE) null else if (v.contentDescription?.toString() == d) v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { described(g.getChildAt(it), d) } }
 
     @Test
     fun parametersShowTheInvertersValues() {
