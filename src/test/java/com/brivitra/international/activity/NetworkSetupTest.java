@@ -319,6 +319,17 @@ public class NetworkSetupTest extends CloudClassBase {
         views.stream().filter(v -> text(R.string.energy_common_search).equals(String.valueOf(v.getContentDescription()))).findFirst().get().performClick();
         waitFor(() -> showsText(invite, text(R.string.acct_organisation_code_hint)) && showsText(invite, "O10002"));
         refusedAsBound(choose, logger, "LOGKEY99");
+        // PLT-19 for an installer (the business login's user type): the customer's e-mail field, or after its tab the phone field.
+        clickText(invite, text(R.string.cancel));
+        com.lt.library.util.SPUtil.getInstance().addInteger("k_login_user_type", 2);
+        clickText(done.getWindow().getDecorView(), text(R.string.invite));
+        View customer = shown(com.brivitra.international.dialog.InviteCUserDialog.class);
+        List<View> fields = new java.util.ArrayList<>();
+        WifiStickConfigTest.collect(customer, android.widget.EditText.class, fields);
+        assertTrue(fields.get(0).isShown() && !fields.get(1).isShown());
+        clickText(customer, text(R.string.account_mobile));
+        assertTrue(!fields.get(0).isShown() && fields.get(1).isShown());
+        com.lt.library.util.SPUtil.getInstance().addInteger("k_login_user_type", 1);
     }
 
     /** "Create", the device's code typed, the seed plant chosen: the screen the add leads to. */
