@@ -326,8 +326,10 @@ public class NetworkSetupTest extends CloudClassBase {
         View customer = shown(com.brivitra.international.dialog.InviteCUserDialog.class);
         List<View> fields = new java.util.ArrayList<>();
         WifiStickConfigTest.collect(customer, android.widget.EditText.class, fields);
-        assertTrue(fields.get(0).isShown() && !fields.get(1).isShown());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(fields.get(0).isShown() + " " + fields.get(1).isShown(), fields.get(0).isShown() && !fields.get(1).isShown());
         clickText(customer, text(R.string.account_mobile));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!fields.get(0).isShown() && fields.get(1).isShown());
         com.lt.library.util.SPUtil.getInstance().addInteger("k_login_user_type", 1);
     }

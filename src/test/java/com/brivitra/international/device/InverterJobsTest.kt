@@ -82,6 +82,7 @@ class InverterJobsTest : DeviceTestBase() {
         assertTrue(t.toString(), t.any { it.matches(Regex("Data updated: \\d\\d\\.\\d\\d\\.\\d{4},.*")) })
         // the MPPT row: name, voltage, current, power from the inverter's readings
         val i = t.indexOf("MPPT1")
+        assertEquals("the heads stand in the row above", "Power\n(W)", t[i - 1])
         assertTrue(t.toString(), t.subList(i + 1, i + 4).all { it.matches(Regex("-?\\d+\\.\\d\\d")) })
     }
 
