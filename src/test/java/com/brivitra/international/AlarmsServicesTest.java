@@ -77,7 +77,6 @@ public class AlarmsServicesTest extends CloudTestBase {
         List<List<String>> found = new ArrayList<>();
         assertTrue(await(() -> !(rows(search.findViewById(R.id.rv_plants), found)).isEmpty()));
         assertEquals(List.of(List.of("String 2 voltage low", "101", "Seed Plant", "IV2401000002", time(2))), found);
-        PlantScreens.shot("alarm-search", PlantScreens.layOut(search.findViewById(android.R.id.content)));
     }
 
     @Test

@@ -254,7 +254,6 @@ public class LoginFlowTest {
         idle();
         View chooseList = create.findViewById(R.id.content);
         assertEquals(Utils.getString(R.string.energy_plants_search_type_plant), String.valueOf(((TextView) create.findViewById(R.id.search_edit)).getHint()));
-        PlantScreens.shot("choose-plant", PlantScreens.layOut(chooseList));
         PlantScreens.tap(chooseList, Utils.getString(R.string.energy_choose_plant_create_title));
         CreatePlantFragment form = (CreatePlantFragment) await(() -> findFragment(create, CreatePlantFragment.class));
         assertTrue("position looked up", await(() -> form.plantDetail.get().timezoneStr != null && form.plantDetail.get().country != null));
