@@ -316,6 +316,7 @@ public class NetworkSetupTest extends CloudClassBase {
         clickText(done.getWindow().getDecorView(), text(R.string.invite));
         View invite = shown(com.brivitra.international.dialog.InviteBUserDialog.class);
         waitFor(() -> showsText(invite, text(R.string.invite_b_end_organization)));
+        assertTrue(!showsText(invite, text(R.string.acct_organisation_code_hint))); // no organisation's fields before a search
         // the code typed finds its organisation only: the installer's code, then a code no organisation has
         for (String code : new String[]{"O10002", "O99999"}) {
             List<View> edit = new ArrayList<>();
@@ -324,7 +325,8 @@ public class NetworkSetupTest extends CloudClassBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)); // one tap per 500 ms (wall clock)
             try { Thread.sleep(600); } catch (InterruptedException e) { throw new AssertionError(e); }
             described(invite, text(R.string.energy_common_search)).performClick();
-            waitFor(() -> showsText(invite, text(R.string.energy_choose_plant_organization_name) + "Seed Installer") == code.equals("O10002"));
+            waitFor(() -> showsText(invite, text(R.string.energy_choose_plant_organization_name) + "Seed Installer") == code.equals("O10002")
+                    && showsText(invite, text(R.string.acct_organisation_code_hint)) == code.equals("O10002"));
         }
         refusedAsBound(choose, logger, "LOGKEY99");
         // PLT-19: the plant's installer invites an owner with no account: one is made, its password shown, the plant is its
@@ -336,6 +338,13 @@ public class NetworkSetupTest extends CloudClassBase {
             waitFor(() -> showsText(owner, text(R.string.invite))); // its fields bound
             List<View> edit = new ArrayList<>();
             WifiStickConfigTest.collect(owner, android.widget.EditText.class, edit);
+            // the customer's e-mail field, or after its tab the phone field
+            assertTrue(edit.get(0).isShown() && !edit.get(1).isShown());
+            clickText(owner, text(R.string.account_mobile));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(!edit.get(0).isShown() && edit.get(1).isShown());
+            clickText(owner, text(R.string.account_email));
+            shadowOf(Looper.getMainLooper()).idle();
             edit.removeIf(e -> !e.isShown());
             ((android.widget.EditText) edit.get(0)).setText("new.owner@example.net");
             clickText(owner, text(R.string.invite));
@@ -346,6 +355,7 @@ public class NetworkSetupTest extends CloudClassBase {
             assertEquals(cloud.state.findAccount("new.owner@example.net").getString("userId"), cloud.state.plants.get(1001).getString("ownerId"));
         } finally {
             cloud.state.plants.get(1001).put("ownerId", "10001");
+            SPUtil.getInstance().addInteger("k_login_user_type", 1);
         }
     }
 
