@@ -130,7 +130,7 @@ public class AccountJobsTest extends CloudClassBase {
         type(password.findViewById(R.id.et_confirm), "Newcomer123");
         click(content(password), R.string.energy_login_register);
         RegisterSuccessActivity done = next(password, RegisterSuccessActivity.class, 10_000);
-        assertTrue(shows(content(done), "newcomer@example.com"));
+        assertTrue(shows(content(done), Utils.getString(R.string.energy_register_success)) && shows(content(done), "newcomer@example.com"));
         click(content(done), R.string.login);
 
         assertTrue(LoginFlowTest.logIn(loginAgain(), "newcomer@example.com", "Newcomer123") != null);
@@ -183,6 +183,7 @@ public class AccountJobsTest extends CloudClassBase {
         PhoneVerifyActivity verify = next(forget, PhoneVerifyActivity.class);
         enterCode(verify.findViewById(R.id.vc_code), mailedCode("15550600"));
         ForgetPhonePwdActivity password = next(verify, ForgetPhonePwdActivity.class);
+        assertTrue(shows(content(password), Utils.getString(R.string.account_forget_title)));
         type(password.findViewById(R.id.et_pwd), "Fitter5678");
         type(password.findViewById(R.id.et_confirm), "Fitter5678");
         EditText typed = find(password.findViewById(R.id.et_pwd), EditText.class);
@@ -229,6 +230,7 @@ public class AccountJobsTest extends CloudClassBase {
         PhoneVerifyActivity verify = next(register, PhoneVerifyActivity.class);
         enterCode(verify.findViewById(R.id.vc_code), mailedCode("15557777"));
         EPRegisterPhonePwdActivity password = next(verify, EPRegisterPhonePwdActivity.class);
+        assertTrue(shows(content(password), Utils.getString(R.string.account_set_password_title)));
         type(password.findViewById(R.id.et_pwd), "Roofs1234");
         type(password.findViewById(R.id.et_confirm), "Roofs4321");
         click(content(password), R.string.energy_login_register);
@@ -261,6 +263,12 @@ public class AccountJobsTest extends CloudClassBase {
         CommonTipDialog upgrade = awaitDialog(CommonTipDialog.class);
         assertTrue(shows(upgrade.getWindow().getDecorView(), Utils.getString(R.string.energy_service_upgrade_tip)));
         assertTrue(shows(upgrade.getWindow().getDecorView(), Utils.getString(R.string.close)));
+        // with Close shown the dialog keeps its width: the title on one line, OK inside the window
+        View upgradeWindow = upgrade.getWindow().getDecorView(), ok = withText(upgradeWindow, Utils.getString(R.string.energy_common_ok));
+        int[] at = new int[2];
+        ok.getLocationInWindow(at);
+        assertTrue(((TextView) withText(upgradeWindow, Utils.getString(R.string.energy_service_upgrade_tip_title))).getLineCount() == 1
+                && ok.getWidth() > 0 && at[0] + ok.getWidth() <= upgradeWindow.getWidth() && at[1] + ok.getHeight() <= upgradeWindow.getHeight());
         click(upgrade.getWindow().getDecorView(), R.string.energy_common_ok);
 
         VerifyDialog verify = awaitDialog(VerifyDialog.class);
@@ -481,6 +489,7 @@ public class AccountJobsTest extends CloudClassBase {
         com.brivitra.international.activity.login.register.enterprise.EPRegisterEmailFragment page =
                 (com.brivitra.international.activity.login.register.enterprise.EPRegisterEmailFragment)
                         await(() -> findFragment(register, com.brivitra.international.activity.login.register.enterprise.EPRegisterEmailFragment.class));
+        assertTrue(shows(page.requireView(), Utils.getString(R.string.energy_login_country)));
         type(page.requireView().findViewById(R.id.et_name), "Sunroof Works");
         type(page.requireView().findViewById(R.id.et_email), "office@sunroof.example");
         register.findViewById(R.id.check_box).performClick();

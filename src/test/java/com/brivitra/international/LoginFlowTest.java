@@ -156,6 +156,10 @@ public class LoginFlowTest {
         for (UserAccountBean bean : again.getAccountList().getValue()) history.add(bean.getAccount());
         assertEquals(List.of(ACCOUNT), history);
         assertEquals(ACCOUNT, loginBinding(again).etUsername.getInputText());
+        // ACC-04: the account history, opened by its chevron's description, lists the account
+        assertTrue(PlantScreens.withDescription(content(again), Utils.getString(R.string.netacc_account_history)).performClick());
+        idle();
+        assertTrue(PlantScreens.texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).contains(ACCOUNT));
     }
 
     @Test

@@ -183,6 +183,30 @@ public class SettingsJobsTest extends CloudTestBase {
 
     // ------------------------------------------------------------------ helpers
 
+    /** SET-05: the language sheet from the Profile tab marks the current language with a picture; a tapped language takes the mark. */
+    @Test
+    public void theLanguageSheetMarksTheChosenLanguage() {
+        tap(profileTab().requireView(), "Choose language");
+        idle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(List.of("English"), marked(sheet));
+        tap(sheet, "Polski");
+        idle();
+        assertEquals(List.of("Polski"), marked(sheet));
+    }
+
+    /** The words of the language rows whose mark (a picture with its description) shows. */
+    private static List<String> marked(View sheet) {
+        List<String> out = new ArrayList<>();
+        for (View row : clickable(sheet)) {
+            ImageView mark = row instanceof ViewGroup ? LoginFlowTest.find(row, ImageView.class) : null;
+            if (mark != null && mark.isShown() && mark.getDrawable() != null && str(R.string.netacc_current_language).contentEquals(mark.getContentDescription())) {
+                out.add(LoginFlowTest.find(row, TextView.class).getText().toString());
+            }
+        }
+        return out;
+    }
+
     private static ProfileFragment profileTab() {
         MainActivity main = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "owner@example.com", "Owner1234");
         List<View> tabs = LoginFlowTest.tabs(main);

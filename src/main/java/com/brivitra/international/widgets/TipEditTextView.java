@@ -125,6 +125,11 @@ public class TipEditTextView extends LinearLayout {
             mEtInput = findViewById(R.id.et_input);
             mLlInput = findViewById(R.id.ll_input);
             mBtAction = findViewById(R.id.bt_action);
+            // The field's android:contentDescription tells what its action image does (default: show or hide the password).
+            if (getContentDescription() != null) {
+                mBtAction.setContentDescription(getContentDescription());
+                setContentDescription(null);
+            }
             mTvEditError = findViewById(R.id.tv_edit_error);
             mTvUnit = findViewById(R.id.tv_unit);
             mIvTip = findViewById(R.id.iv_tip);

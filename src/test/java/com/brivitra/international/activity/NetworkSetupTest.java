@@ -296,6 +296,16 @@ public class NetworkSetupTest extends CloudClassBase {
         clickText(choose.getWindow().getDecorView(), text(R.string.netcfg_local_config));
         ScanQRActivity scan = Robolectric.buildActivity(ScanQRActivity.class, next(choose)).setup().get();
         assertEquals(View.VISIBLE, scan.findViewById(R.id.config_tip_lay).getVisibility());
+        // NET-02: the input dialog's pickers, tapped by the word they show: ground plant asks an inverter's code, a charger a charger's.
+        clickText(scan.getWindow().getDecorView(), text(R.string.scan_input_manually));
+        View input = shown(DeviceInputDialog.class);
+        for (String[] p : new String[][]{{text(R.string.household_scenario), text(R.string.ground_plant), text(R.string.inverter_serial_number)},
+                {text(R.string.ground_plant), text(R.string.household_scenario), text(R.string.dongle_serial_number)},
+                {text(R.string.energy_plants_device_dongle), text(R.string.energy_plants_device_charger), text(R.string.ev_charger_serial_number)}}) {
+            clickText(input, p[0]);
+            pick(p[1]);
+            waitFor(() -> showsText(input, p[2]), () -> InverterConfigTest.shownTexts(input));
+        }
         typeCode(scan, logger, "LOGKEY99");
         Intent refused = next(scan);
         assertEquals(LocalModeUnsupportedActivity.class.getName(), refused.getComponent().getClassName());
@@ -370,6 +380,12 @@ public class NetworkSetupTest extends CloudClassBase {
             // Step 1: only the hotspot is offered; the phone is not on it, so the manual way shows
             // the hotspot's name (the stick's code) and its password.
             assertEquals(null, findText(root, text(R.string.netcfg_search_lan)));
+            // the hidden choice takes its radio along: one radio shown, in the hotspot's frame
+            List<View> radios = new ArrayList<>();
+            WifiStickConfigTest.collect(fragment(wizard.getSupportFragmentManager(), com.brivitra.international.fragment.create.hotspot.ConnectChooseFragment.class).requireView(), android.widget.ImageView.class, radios);
+            radios.removeIf(r -> !r.isShown());
+            assertEquals(1, radios.size());
+            assertEquals(findText(root, text(R.string.netcfg_connect_ap)).getParent(), radios.get(0).getParent());
             clickText(root, text(R.string.netcfg_connect_ap));
             clickText(root, text(R.string.next));
             // The system's Wi-Fi scan ends: the home network only, the hotspot out of reach.
@@ -449,12 +465,22 @@ public class NetworkSetupTest extends CloudClassBase {
                 waitFor(() -> wizard.step.getValue() > from);
             }
             // NET-06: the router the stick sees, chosen, its password typed, then set.
+            // NET-06 by the Wi-Fi scan's manual entry (its icon by description): the network typed, joined, confirmed.
             waitFor(() -> showsText(root, "GarageNet"));
-            clickText(root, "GarageNet");
+            clickText(root, "Scan to add");
+            Intent scanIntent = next(wizard);
+            com.brivitra.international.fragment.create.network.ScanWifiActivity scan = Robolectric.buildActivity(com.brivitra.international.fragment.create.network.ScanWifiActivity.class, scanIntent).setup().get();
+            ArrayList<View> manual = new ArrayList<>();
+            scan.getWindow().getDecorView().findViewsWithText(manual, text(R.string.scan_input_manually), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertTrue(manual.get(0).performClick());
+            View wifi = shown(com.brivitra.international.dialog.WifiInputDialog.class);
             List<View> edits = new ArrayList<>();
-            waitFor(() -> { edits.clear(); WifiStickConfigTest.collect(root, android.widget.EditText.class, edits); edits.removeIf(e -> !e.isShown()); return !edits.isEmpty(); });
-            ((android.widget.EditText) edits.get(0)).setText("garage-pass");
-            clickText(root, text(R.string.next));
+            WifiStickConfigTest.collect(wifi, android.widget.EditText.class, edits);
+            for (View e : edits) ((android.widget.EditText) e).setText(text(R.string.netcfg_ssid).contentEquals(((android.widget.EditText) e).getHint()) ? "GarageNet" : "garage-pass");
+            clickText(wifi, text(R.string.join));
+            clickText(shown(CommonConfirmDialog.class), text(R.string.join));
+            assertTrue(scan.isFinishing());
+            shadowOf(wizard).receiveResult(scanIntent, Activity.RESULT_OK, shadowOf(scan).getResultIntent());
             waitFor(() -> showsText(root, "Config success"));
             clickText(root, "Config success");
             assertEquals(CreateFinishActivity.class.getName(), next(wizard).getComponent().getClassName());

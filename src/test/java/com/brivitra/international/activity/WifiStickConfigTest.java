@@ -163,6 +163,10 @@ public class WifiStickConfigTest extends CloudClassBase {
                 View root = again.getWindow().getDecorView();
                 String role = NetworkSetupTest.text("3".equals(host) ? R.string.energy_plants_device_inverter_master : R.string.energy_plants_device_inverter_slave);
                 waitFor(() -> showsText(root, role));
+                // the group header stands above the inverter it labels
+                View header = NetworkSetupTest.findText(root, role);
+                assertEquals(0, ((ViewGroup) header.getParent()).indexOfChild(header));
+                assertEquals(header.getParent(), NetworkSetupTest.findText(root, "IV2401000001").getParent());
                 assertTrue(((android.widget.CompoundButton) again.findViewById(R.id.tb_multi_machine)).isChecked());
             }
         } finally {

@@ -155,7 +155,10 @@ class HubJobsTest : DeviceTestBase() {
             waitTexts("hub settings", { a.window.decorView }) { it.contains("Copy parameters") }
             viewWithText(a.window.decorView, "Copy parameters")!!.performClick()
             val copy = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
-            waitTexts("the hub's inverters", { copy.window.decorView }) { it.contains(from) && it.contains(to) }
+            waitTexts("the hub's inverters", { copy.window.decorView }) { it.contains(from) && it.contains(to) && it.contains("Copy parameters") }
+            val confirm = viewWithText(copy.window.decorView, "Confirm")!!
+            val at = IntArray(2).also { confirm.getLocationInWindow(it) }
+            assertTrue("Confirm in reach", confirm.height > 0 && at[1] + confirm.height <= copy.window.decorView.height)
             DeviceScreens.save("hub-copy", copy.window.decorView)
             for (sn in listOf(from, to)) DeviceScreens.findRow(copy.window.decorView, sn)!!.performClick()
             viewWithText(copy.window.decorView, "Confirm")!!.performClick()
