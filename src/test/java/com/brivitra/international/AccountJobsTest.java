@@ -131,6 +131,7 @@ public class AccountJobsTest extends CloudClassBase {
         click(content(password), R.string.energy_login_register);
         RegisterSuccessActivity done = next(password, RegisterSuccessActivity.class, 10_000);
         assertTrue(shows(content(done), Utils.getString(R.string.energy_register_success)) && shows(content(done), "newcomer@example.com"));
+        PlantScreens.shot("acc-register-success", content(done));
         click(content(done), R.string.login);
 
         assertTrue(LoginFlowTest.logIn(loginAgain(), "newcomer@example.com", "Newcomer123") != null);
@@ -265,6 +266,7 @@ public class AccountJobsTest extends CloudClassBase {
         assertTrue(shows(upgrade.getWindow().getDecorView(), Utils.getString(R.string.close)));
         // with Close shown the dialog keeps its width: the title on one line, OK inside the window
         View upgradeWindow = upgrade.getWindow().getDecorView(), ok = withText(upgradeWindow, Utils.getString(R.string.energy_common_ok));
+        PlantScreens.shot("acc-upgrade", upgradeWindow);
         int[] at = new int[2];
         ok.getLocationInWindow(at);
         assertTrue(((TextView) withText(upgradeWindow, Utils.getString(R.string.energy_service_upgrade_tip_title))).getLineCount() == 1
@@ -490,6 +492,7 @@ public class AccountJobsTest extends CloudClassBase {
                 (com.brivitra.international.activity.login.register.enterprise.EPRegisterEmailFragment)
                         await(() -> findFragment(register, com.brivitra.international.activity.login.register.enterprise.EPRegisterEmailFragment.class));
         assertTrue(shows(page.requireView(), Utils.getString(R.string.energy_login_country)));
+        PlantScreens.shot("acc-ep-email", page.requireView());
         type(page.requireView().findViewById(R.id.et_name), "Sunroof Works");
         type(page.requireView().findViewById(R.id.et_email), "office@sunroof.example");
         register.findViewById(R.id.check_box).performClick();

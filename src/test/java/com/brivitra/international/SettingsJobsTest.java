@@ -190,9 +190,10 @@ public class SettingsJobsTest extends CloudTestBase {
         idle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(List.of("English"), marked(sheet));
-        tap(sheet, "Polski");
+        tap(sheet, "Deutsch");
         idle();
-        assertEquals(List.of("Polski"), marked(sheet));
+        assertEquals(List.of("Deutsch"), marked(sheet));
+        PlantScreens.shot("set-language", sheet);
     }
 
     /** The words of the language rows whose mark (a picture with its description) shows. */

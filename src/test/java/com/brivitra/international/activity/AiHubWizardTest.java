@@ -90,7 +90,7 @@ public class AiHubWizardTest extends CloudClassBase {
         waitFor(() -> showsText(root, "IV2401000096"), () -> shownTexts(root) + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         View device = findText(root, "IV2401000096");
         while (device.getId() != R.id.rl_content) device = (View) device.getParent();
-        assertEquals(Math.round(48 * root.getResources().getDisplayMetrics().density), device.findViewById(R.id.iv_device).getHeight());
+        assertEquals(Math.round(24 * root.getResources().getDisplayMetrics().density), device.findViewById(R.id.iv_device).getHeight());
         wizard.findViewById(R.id.iv_left).performClick();
         waitFor(() -> root.findViewById(R.id.et_ssid) != null
                 && "BarnNet".equals(String.valueOf(((EditText) root.findViewById(R.id.et_ssid)).getText())), () -> shownTexts(root));

@@ -244,7 +244,7 @@ public class NetworkSetupTest extends CloudClassBase {
         AiHubConfigParameterActivity hub = Robolectric.buildActivity(AiHubConfigParameterActivity.class, config).setup().get();
         View root = hub.getWindow().getDecorView();
         // The hub's devices, read over BLE after the key exchange.
-        waitFor(() -> showsText(root, "IV2401000002"));
+        waitFor(() -> showsText(root, "IV2401000002"), () -> InverterConfigTest.shownTexts(root));
         assertTrue(showsText(root, "DR2401000001"));
         // NET-10: an inverter's Modbus address set over BLE (management), read back when the page opens again.
         assertEquals("4", modbusAddress(hub, "IV2401000002", "9"));
@@ -303,9 +303,15 @@ public class NetworkSetupTest extends CloudClassBase {
                 {text(R.string.ground_plant), text(R.string.household_scenario), text(R.string.dongle_serial_number)},
                 {text(R.string.energy_plants_device_dongle), text(R.string.energy_plants_device_charger), text(R.string.ev_charger_serial_number)}}) {
             clickText(input, p[0]);
-            pick(p[1]);
+            View rows = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+            rows.layout(0, 0, 1080, rows.getMeasuredHeight());
+            View row = findText(rows, p[1]);
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+            assertTrue(list.performItemClick(row, list.getPositionForView(row), 0));
             waitFor(() -> showsText(input, p[2]), () -> InverterConfigTest.shownTexts(input));
         }
+        com.brivitra.international.device.DeviceScreens.INSTANCE.save("net-device-input", input);
         typeCode(scan, logger, "LOGKEY99");
         Intent refused = next(scan);
         assertEquals(LocalModeUnsupportedActivity.class.getName(), refused.getComponent().getClassName());
@@ -385,6 +391,7 @@ public class NetworkSetupTest extends CloudClassBase {
             WifiStickConfigTest.collect(fragment(wizard.getSupportFragmentManager(), com.brivitra.international.fragment.create.hotspot.ConnectChooseFragment.class).requireView(), android.widget.ImageView.class, radios);
             radios.removeIf(r -> !r.isShown());
             assertEquals(1, radios.size());
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("net-connect-choose", root);
             assertEquals(findText(root, text(R.string.netcfg_connect_ap)).getParent(), radios.get(0).getParent());
             clickText(root, text(R.string.netcfg_connect_ap));
             clickText(root, text(R.string.next));
@@ -469,14 +476,19 @@ public class NetworkSetupTest extends CloudClassBase {
             waitFor(() -> showsText(root, "GarageNet"));
             clickText(root, "Scan to add");
             Intent scanIntent = next(wizard);
+            if (!mlKitStarted) Robolectric.setupContentProvider(MlKitInitProvider.class, "com.brivitra.international.mlkitinitprovider");
+            mlKitStarted = true;
             com.brivitra.international.fragment.create.network.ScanWifiActivity scan = Robolectric.buildActivity(com.brivitra.international.fragment.create.network.ScanWifiActivity.class, scanIntent).setup().get();
             ArrayList<View> manual = new ArrayList<>();
             scan.getWindow().getDecorView().findViewsWithText(manual, text(R.string.scan_input_manually), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("net-scan-wifi", scan.getWindow().getDecorView());
             assertTrue(manual.get(0).performClick());
             View wifi = shown(com.brivitra.international.dialog.WifiInputDialog.class);
+            shadowOf(Looper.getMainLooper()).idle();
             List<View> edits = new ArrayList<>();
             WifiStickConfigTest.collect(wifi, android.widget.EditText.class, edits);
             for (View e : edits) ((android.widget.EditText) e).setText(text(R.string.netcfg_ssid).contentEquals(((android.widget.EditText) e).getHint()) ? "GarageNet" : "garage-pass");
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("net-wifi-input", wifi);
             clickText(wifi, text(R.string.join));
             clickText(shown(CommonConfirmDialog.class), text(R.string.join));
             assertTrue(scan.isFinishing());

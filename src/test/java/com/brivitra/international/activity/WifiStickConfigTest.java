@@ -167,6 +167,7 @@ public class WifiStickConfigTest extends CloudClassBase {
                 View header = NetworkSetupTest.findText(root, role);
                 assertEquals(0, ((ViewGroup) header.getParent()).indexOfChild(header));
                 assertEquals(header.getParent(), NetworkSetupTest.findText(root, "IV2401000001").getParent());
+                com.brivitra.international.device.DeviceScreens.INSTANCE.save("net-near-inv-" + host, root);
                 assertTrue(((android.widget.CompoundButton) again.findViewById(R.id.tb_multi_machine)).isChecked());
             }
         } finally {
