@@ -104,6 +104,7 @@ public class AccountJobsTest extends CloudClassBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void registerByEmailAndLogInWithTheNewAccount() throws Exception {
         LoginActivity login = openLogin();
         click(content(login), R.string.energy_login_register);
@@ -258,6 +259,7 @@ public class AccountJobsTest extends CloudClassBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aLegacyAccountIsMigratedAtTheServiceUpgradeAndThenLogsIn() {
         LoginActivity login = openLogin();
         LoginFlowTest.submit(login, "legacy@example.com", "Legacy1234");
@@ -486,6 +488,7 @@ public class AccountJobsTest extends CloudClassBase {
 
     /** ACC-07: an enterprise signs up by email with its company's name and logs in as an enterprise account. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void anEnterpriseSignsUpByEmailAndLogsInAsAnEnterprise() throws Exception {
         EPRegisterActivity register = openEnterpriseRegister();
         com.brivitra.international.activity.login.register.enterprise.EPRegisterEmailFragment page =

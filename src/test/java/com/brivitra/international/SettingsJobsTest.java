@@ -185,6 +185,7 @@ public class SettingsJobsTest extends CloudTestBase {
 
     /** SET-05: the language sheet from the Profile tab marks the current language with a picture; a tapped language takes the mark. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theLanguageSheetMarksTheChosenLanguage() {
         tap(profileTab().requireView(), "Choose language");
         idle();

@@ -283,6 +283,7 @@ public class NetworkSetupTest extends CloudClassBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void cloudOnlyLoggerRefusedForLocalConfigThenAddedToAPlant() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(com.brivitra.international.constant.Permissions.ALL);
         MainActivity main = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "owner@example.com", "Owner1234");
@@ -366,6 +367,7 @@ public class NetworkSetupTest extends CloudClassBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void catOneStickWizardFromTheAddButtonToTheFinish() throws Exception {
         String stick = "4G2401000099";
         DongleServer dongle = DongleServer.start(cloud.state.devices, stick, 0);
@@ -441,6 +443,7 @@ public class NetworkSetupTest extends CloudClassBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void wifiStickWizardFromTheHotspotToTheFinish() throws Exception {
         String stick = "WF2401000099";
         DongleServer dongle = DongleServer.start(cloud.state.devices, stick, 0);

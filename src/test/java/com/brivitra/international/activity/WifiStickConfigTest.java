@@ -137,6 +137,7 @@ public class WifiStickConfigTest extends CloudClassBase {
      * address as host lists it as a slave.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void parallelAndItsMasterReadBackFromTheStick() {
         com.alibaba.fastjson.JSONObject held = (com.alibaba.fastjson.JSONObject) cloud.state.devices.get(STICK).clone();
         try {
