@@ -137,6 +137,7 @@ public class WifiStickConfigTest extends CloudClassBase {
      * address as host lists it as a slave.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void parallelAndItsMasterReadBackFromTheStick() {
         com.alibaba.fastjson.JSONObject held = (com.alibaba.fastjson.JSONObject) cloud.state.devices.get(STICK).clone();
         try {
@@ -164,6 +165,11 @@ public class WifiStickConfigTest extends CloudClassBase {
                 View root = again.getWindow().getDecorView();
                 String role = NetworkSetupTest.text("3".equals(host) ? R.string.energy_plants_device_inverter_master : R.string.energy_plants_device_inverter_slave);
                 waitFor(() -> showsText(root, role));
+                // the group header stands above the inverter it labels
+                View header = NetworkSetupTest.findText(root, role);
+                assertEquals(0, ((ViewGroup) header.getParent()).indexOfChild(header));
+                assertEquals(header.getParent(), NetworkSetupTest.findText(root, "IV2401000001").getParent());
+                com.brivitra.international.device.DeviceScreens.INSTANCE.save("net-near-inv-" + host, root);
                 assertTrue(((android.widget.CompoundButton) again.findViewById(R.id.tb_multi_machine)).isChecked());
             }
         } finally {
