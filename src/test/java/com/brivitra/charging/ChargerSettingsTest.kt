@@ -388,7 +388,7 @@ class ChargerSettingsTest : CloudClassBase() {
         fun order() = texts(read).filter { it == "Earth leakage" || it == "Plug temperature high" || it == "Lid open" }
         waitFor("newest first") { order() == listOf("Earth leakage", "Plug temperature high") }
         assertTrue(texts(read).contains("(" + word(R.string.message_descending) + ")"))
-        read.findViewById<android.view.View>(R.id.iv_sort)!!.performClick() // the sort icon beside it (it carries no word)
+        com.brivitra.international.device.DeviceScreens.described(read, word(R.string.chg_sort_by_time))!!.performClick() // the sort icon beside it
         waitFor("oldest first") { order() == listOf("Plug temperature high", "Earth leakage") }
         cloud.state.alarms.removeAll(older)
     }

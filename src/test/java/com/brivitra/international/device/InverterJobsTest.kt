@@ -38,8 +38,8 @@ class InverterJobsTest : DeviceTestBase() {
         DeviceScreens.save("inv-detail", a.window.decorView)
         // INV-01: the plant was made months ago, so its inverter's curve goes back a day
         val time = a.findViewById<android.view.View>(R.id.time_select)!!
-        waitFor("back arrow") { time.findViewById<android.view.View>(R.id.iv_last)!!.visibility == android.view.View.VISIBLE }
-        time.findViewById<android.view.View>(R.id.iv_last)!!.performClick()
+        waitFor("back arrow") { DeviceScreens.described(time, "Previous period") != null }
+        DeviceScreens.described(time, "Previous period")!!.performClick()
         val yesterday = com.brivitra.international.utils.DateUtil.timeToYYMMDDLocal(System.currentTimeMillis() - 86400_000L)
         assertEquals(yesterday, time.findViewById<android.widget.TextView>(R.id.tv_time)!!.text.toString())
         a.filter()
