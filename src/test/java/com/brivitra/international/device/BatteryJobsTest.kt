@@ -33,10 +33,6 @@ class BatteryJobsTest : DeviceTestBase() {
         assertTrue(row.toString(), row.contains("Inverter IV2401000001") && row.any { it.endsWith("· BT2401000001") })
         val t = waitTexts("battery detail", { a.window.decorView }) { it.any { s -> s.matches(Regex("Data updated: \\d\\d\\.\\d\\d\\.\\d{4},.*")) } }
         DeviceScreens.save("bat-detail", a.window.decorView)
-        // the seed battery's two clusters, each its tab (the list shows one at a time)
-        assertTrue(t.toString(), t.contains("Cluster 1"))
-        a.findViewById<androidx.recyclerview.widget.RecyclerView>(com.brivitra.international.R.id.cluster_list)!!.scrollToPosition(1)
-        waitTexts("the second cluster", { a.window.decorView }) { it.contains("Cluster 2") }
         assertTrue(t.toString(), t.contains("Normal") && t.none { it.contains("null") })
         assertTrue(t.toString(), t.containsAll(listOf("Voltage", "Current", "Power", "Temperature", "SOC", "SOH", "Status")))
         // the battery's current limits (seed: 50 A charge, 60 A discharge) under their labels
@@ -51,22 +47,18 @@ class BatteryJobsTest : DeviceTestBase() {
         assertTrue(e.toString(), e.contains("·Battery error register 1, bit 0") && e.none { it.contains("bit 1") })
     }
 
-    /** BAT-01 with a second battery pack on the stick: both cluster tabs on screen, each with its word; the second one chosen. */
+    /** BAT-01: the seed battery's two clusters, both tabs on screen, each with its word; the second one chosen by it. */
     @Test
     fun bothClusterTabsAreOnScreen() {
-        val pack = (cloud.state.devices.get("BT2401000001").clone() as com.alibaba.fastjson.JSONObject).apply { put("sn", "BT2401000077") }
-        cloud.state.devices.add(pack)
-        try {
-            val a = DeviceScreens.start<com.brivitra.international.activity.battery.CloudBatteryDetailActivity>(DeviceScreens.openRow(5, "BT2401000001")).get()
-            val tabs = a.findViewById<androidx.recyclerview.widget.RecyclerView>(com.brivitra.international.R.id.cluster_list)!!
-            val t = waitTexts("two clusters", { a.window.decorView }) { tabs.childCount == 2 }
-            DeviceScreens.save("bat-clusters", a.window.decorView)
-            assertTrue(t.toString(), (0 until 2).all { tabs.getChildAt(it).right <= tabs.width && DeviceScreens.texts(tabs.getChildAt(it))[0].startsWith("Cluster") })
-            tabs.getChildAt(1).performClick()
-            com.brivitra.charging.waitFor("the second cluster chosen") { a.viewModel.clusterAdapter.data[1].selected }
-        } finally {
-            cloud.state.devices.bySn.remove("BT2401000077")
-        }
+        val a = DeviceScreens.start<com.brivitra.international.activity.battery.CloudBatteryDetailActivity>(DeviceScreens.openRow(5, "BT2401000001")).get()
+        val tabs = a.findViewById<androidx.recyclerview.widget.RecyclerView>(com.brivitra.international.R.id.cluster_list)!!
+        val t = waitTexts("two clusters", { a.window.decorView }) { it.containsAll(listOf("Cluster 1", "Cluster 2")) && tabs.childCount == 2 }
+        DeviceScreens.save("bat-clusters", a.window.decorView)
+        assertTrue(t.toString(), (0 until 2).all { tabs.getChildAt(it).right <= tabs.width })
+        var tab = viewWithText(tabs, "Cluster 2")!!
+        while (!tab.hasOnClickListeners()) tab = tab.parent as android.view.View
+        tab.performClick()
+        com.brivitra.charging.waitFor("the second cluster chosen") { a.viewModel.clusterAdapter.data[1].selected }
     }
 
     /** Battery detail → its menu → Battery settings, as the owner reaches it. */
