@@ -122,7 +122,7 @@ public class CloudRulesJobsTest extends CloudTestBase {
             PlantScreens.withDescription(plants(main).requireView(), Utils.getString(R.string.energy_common_sort)).performClick();
             com.brivitra.international.dialog.PlantsSortFilterDialog sheet = (com.brivitra.international.dialog.PlantsSortFilterDialog) PlantScreens.dialog();
             for (int hint : new int[]{R.string.plts_start_date, R.string.plts_end_date}) { // the start and end day fields, by their hints
-                PlantScreens.withHint(sheet.getWindow().getDecorView(), Utils.getString(hint)).performClick();
+                com.brivitra.international.activity.BatteryLocalJobsTest.withHint(sheet.getWindow().getDecorView(), Utils.getString(hint)).performClick();
                 tap(PlantScreens.dialog().getWindow().getDecorView(), Utils.getString(R.string.confirm));
             }
             tap(sheet.getWindow().getDecorView(), Utils.getString(R.string.confirm));

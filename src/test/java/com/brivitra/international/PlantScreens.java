@@ -251,17 +251,6 @@ final class PlantScreens {
         return null;
     }
 
-    /** The visible view whose hint (an empty field's word) is this text. */
-    static View withHint(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(String.valueOf(((TextView) v).getHint()))) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View t = withHint(((ViewGroup) v).getChildAt(i), text);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
     static void tap(View root, String text) {
         View v = withText(root, text);
         assertNotNull("\"" + text + "\" shown in " + texts(root), v);
