@@ -746,13 +746,13 @@ public class BleManager {
                 characteristic.setWriteType(noResponse ? BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE
                         : BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
                 characteristic.setValue(packet);
+                // the timeout is armed before the write: its acknowledgement may be handled on the main thread first
+                if (waitForAck) mainHandler.postDelayed(ackTimeout, DEFAULT_OPERATE_TIME);
                 if (!gatt.writeCharacteristic(characteristic)) {
                     fail(new BleException(BleException.ERROR_CODE_OTHER, "gatt writeCharacteristic fail"));
                     return;
                 }
-                if (waitForAck) {
-                    mainHandler.postDelayed(ackTimeout, DEFAULT_OPERATE_TIME);
-                } else {
+                if (!waitForAck) {
                     callback.onWriteSuccess(total - packets.size(), total, packet);
                     mainHandler.postDelayed(this::next, interval);
                 }
