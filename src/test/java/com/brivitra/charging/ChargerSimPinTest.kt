@@ -78,6 +78,7 @@ class ChargerSimPinTest : CloudClassBase() {
 
         // The charger's APN as it reports it; a new one with its account saved and read back.
         waitFor("APN shown") { apn.binding.etInput.text.toString() == "iot.example.net" }
+        assertEquals(apn.getString(R.string.netcfg_apn_setting), texts(apn.window.decorView).first())
         apn.binding.etInput.setText("lte.example.org")
         apn.findViewById<ViewGroup>(android.R.id.content)!!.let { root ->
             fun edits(v: View): List<EditText> = if (v is EditText) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } } ?: emptyList()
