@@ -86,6 +86,15 @@ class ChargerSettingsTest : CloudClassBase() {
 
     private fun dialogRoot() = ShadowDialog.getLatestDialog().window!!.decorView
 
+    /** The sheet's [title] shows before its rows' words. */
+    private fun titledAbove(sheet: View, title: Int, rows: RecyclerView) =
+        texts(sheet).let { it.indexOf(word(title)) in 0 until it.indexOf(texts(rows).first()) }
+
+    /** The rows whose mark (a picture, described as selected) shows. */
+    private fun marked(rows: RecyclerView) = (0 until rows.adapter!!.itemCount).filter { p ->
+        (rows.findViewHolderForAdapterPosition(p)?.itemView?.let { com.brivitra.international.device.DeviceScreens.described(it, word(R.string.chg_selected)) } as? android.widget.ImageView)?.drawable != null
+    }
+
     @Test
     fun lockNoticeTellsTheStateTheChargerTook() {
         // a maximum current of its own tells this screen's config read from the one an earlier test left
@@ -95,6 +104,10 @@ class ChargerSettingsTest : CloudClassBase() {
         tap(detail.window.decorView, word(R.string.device_lock))
         waitFor("locked") { config.getIntValue("PointLock") == 1 && BleRepository.getInstance().isLocked.get() }
         assertEquals(word(R.string.device_been_lock), detail.binding.tvLockTextTip.text.toString())
+        // Locked, Start is refused: the message says why and what to do.
+        tap(detail.window.decorView, word(R.string.device_start))
+        assertEquals(word(R.string.device_lock_operate_error), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith(word(R.string.device_been_lock)))
 
         tap(detail.window.decorView, word(R.string.device_lock))
         waitFor("unlocked") { config.getIntValue("PointLock") == 0 && !BleRepository.getInstance().isLocked.get() }
@@ -221,6 +234,9 @@ class ChargerSettingsTest : CloudClassBase() {
         val models = dialogRoot().findViewById<RecyclerView>(R.id.recyclerView)!!
         waitFor("models listed") { models.findViewHolderForAdapterPosition(1) != null }
         models.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitFor("picked model marked") { marked(models) == listOf(1) }
+        assertTrue(titledAbove(dialogRoot(), R.string.config_meter_model, models))
+        com.brivitra.international.device.DeviceScreens.save("charger-meter-models", dialogRoot())
         tap(dialogRoot(), word(R.string.common_confirm))
         meter.binding.etMeterSn.setText("MT2401000009")
         tap(meter.window.decorView, word(R.string.common_continue))
@@ -275,6 +291,7 @@ class ChargerSettingsTest : CloudClassBase() {
         waitFor("addresses listed") { rows.findViewHolderForAdapterPosition(1) != null }
         assertTrue(texts(sheet).containsAll(listOf("ws://ocpp.example.net/ocpp", "wss://backend.example.org/ocpp16")))
         rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        waitFor("picked address marked") { marked(rows) == listOf(1) }
         tap(sheet, word(R.string.common_confirm))
         tap(ocpp.window.decorView, word(R.string.save))
         tap(dialogRoot(), word(R.string.common_ok))
@@ -307,6 +324,15 @@ class ChargerSettingsTest : CloudClassBase() {
         waitFor("delay saved") { config.getIntValue("DelayEnable") == 1 && config.getIntValue("DelayTime") == 900 && delay.isFinishing }
         val delayAgain = open(Robolectric.buildActivity(ChargerDelayActivity::class.java))
         waitFor("delay read back") { delayAgain.binding.etDelayTime.text.toString() == "900" && delayAgain.binding.etDelayTime.isShown }
+
+        // A car plugged in: the firmware is not offered, and the message names the state it wants.
+        cloud.state.devices.get(sn).put("plugged", true)
+        val busy = open(Robolectric.buildActivity(ChargerSettingActivity::class.java))
+        waitFor("plugged in") { BleRepository.getInstance().chargerStatus.value?.pointStatus == 2 }
+        tap(busy.window.decorView, word(R.string.config_firmware_update))
+        cloud.state.devices.get(sn).put("plugged", false)
+        assertEquals(word(R.string.config_firmware_update_tip), ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(word(R.string.device_status0)))
     }
 
     @Test
@@ -328,6 +354,8 @@ class ChargerSettingsTest : CloudClassBase() {
         waitFor("users") { history.viewModel.chargerUsers.value != null }
         tap(history.window.decorView, word(R.string.device_record_filter))
         waitFor("users listed") { texts(dialogRoot()).contains(owner) }
+        assertTrue(titledAbove(dialogRoot(), R.string.device_record_filter, dialogRoot().findViewById(R.id.recyclerView)!!))
+        com.brivitra.international.device.DeviceScreens.save("charger-users", dialogRoot())
         tap(dialogRoot(), word(R.string.common_cancel))
         // The user type chip's word stands out from its fill.
         val chip = history.findViewById<TextView>(R.id.iv_identity)!!
