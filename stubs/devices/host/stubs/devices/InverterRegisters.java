@@ -17,7 +17,9 @@ import java.util.Map;
  * by function, 50000..50001 by feature) and takes back its seeded registers when 1 is written to
  * FACTORY_RESET; its device info block holds its type (31001, the record's "typ"), serial number (31003),
  * rated power (31028, 32 bits, the record's "ratedPower"), master software version (31030) and
- * model name (31077..31092, the last 16 registers of the block the app reads).
+ * model name (31077..31092, the last 16 registers of the block the app reads). Its arc-fault state
+ * (AFCI_STATE, read after AFCI detection is switched on) is 1, the self-test passed, while AFCI
+ * detection (AFCI_ENABLE) is on, else 0: the stand-in sees no arc on its strings.
  * The Italy self-test (ItalyCheckActivity): 1 written to ITALY_TEST starts it (key "selfTestStart",
  * device clock); its state (ITALY_STATE: 1 running, 2 stopped; next register 1 once passed) follows
  * the clock through SELF_TEST_STEPS steps of STEP_MILLIS; once passed, the result block
@@ -32,6 +34,8 @@ final class InverterRegisters {
     static final int SWITCH = 200;
     static final int SYSTEM_TIME = 50028;
     static final int FACTORY_RESET = 41875;
+    static final int AFCI_ENABLE = 42008;
+    static final int AFCI_STATE = 42312;
     static final int[][] DRAGON_MASK = {{40000, 206}, {50000, 2}};
     static final int ITALY_TEST = 6200;
     static final int ITALY_STATE = 6202;
@@ -108,6 +112,7 @@ final class InverterRegisters {
         put32(m, 41216, () -> Math.round(devices.pvPower(d)));
         m.live.put(41224, () -> 1000);
         m.live.put(50416, () -> (int) Math.round(devices.energyToday(d) * 10));
+        m.live.put(AFCI_STATE, () -> m.get(AFCI_ENABLE) == 1 ? 1 : 0);
     }
 
     /** The Italy self-test, run on the device clock (see the class comment). */

@@ -26,7 +26,7 @@ import unnamed.TimeUtils
 /**
  * The Dragon pages near the inverter (BLE, from the login scan), each showing the inverter's
  * registers and writing them back: its running data (DRG-04), reactive power into each of its mode pages (DRG-09), the inverter's
- * clock and its sync (DRG-11), shadow scan, LVRT, HVRT and ISO (DRG-07), the grid codes the
+ * clock and its sync (DRG-11), shadow scan, LVRT, HVRT, ISO and AFCI with its self-test (DRG-07), the grid codes the
  * inverter offers and the one chosen (DRG-06); its alarms (DRG-05), start up / shut down (DRG-12),
  * active power limit (DRG-08), RS485-1 address, baud rate and stop bits (DRG-10), frequency protection and
  * start-up (DRG-06) and reboot (DRG-14).
@@ -196,10 +196,13 @@ class DragonPagesTest : CloudClassBase() {
             assertEquals(value, fieldOf(root, label))
             back(root)
         }
-        // DRG-07: AFCI detection switched on reads back on (its self-test shows), then off.
+        // DRG-07: AFCI detection switched on passes its self-test (no arc fault), heads its sensitivity and reads back on, then off.
         clickText(root, word(R.string.afci))
         toggle(root, word(R.string.modbus_42008))
-        idleUntil { registers.get(42008) == 1 }
+        idleUntil { shown(word(R.string.self_success)) }
+        assertTrue(registers.get(42008) == 1 && shown(word(R.string.self_success)) && !shown(word(R.string.self_failure)))
+        clickText(root, word(R.string.confirm), inDialog = true)
+        assertTrue(shown("AFCI sensitivity [42302]"))
         back(root)
         clickText(root, word(R.string.afci))
         idleUntil { shown(word(R.string.modbus_42302)) }
