@@ -28,8 +28,10 @@ import com.brivitra.international.activity.ContactUsActivity;
 import com.brivitra.international.activity.MainActivity;
 import com.brivitra.international.activity.PrivacyActivity;
 import com.brivitra.international.activity.SecretFunctionActivity;
+import com.brivitra.international.activity.SplashActivity;
 import com.brivitra.international.activity.SystemPermissionsActivity;
 import com.brivitra.international.activity.WebViewActivity;
+import com.brivitra.international.activity.login.LoginActivity;
 import com.brivitra.international.activity.push.ProfilePushActivity;
 import com.brivitra.international.databinding.ActivityProfilePushLayoutBinding;
 import com.brivitra.international.dialog.CommonEditDialog;
@@ -37,6 +39,7 @@ import com.brivitra.international.dialog.CommonTipDialog;
 import com.brivitra.international.dialog.PermissionSettingDialog;
 import com.brivitra.international.fragment.ProfileFragment;
 import com.brivitra.international.widgets.GreyEditTextView;
+import com.lt.library.util.LanguageUtil;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
@@ -56,6 +59,7 @@ import java.util.List;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import stubs.cloud.CloudServer;
 
@@ -183,18 +187,47 @@ public class SettingsJobsTest extends CloudTestBase {
 
     // ------------------------------------------------------------------ helpers
 
-    /** SET-05: the language sheet from the Profile tab marks the current language with a picture; a tapped language takes the mark. */
+    /** SET-05: the language sheet, from the login screen and from the Profile tab, marks the current language with a picture; a tapped
+     *  language takes the mark and the sheet's Confirm, in the window under the list scrolled to its end, applies it. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xxhdpi")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theLanguageSheetMarksTheChosenLanguage() {
-        tap(profileTab().requireView(), "Choose language");
+        LoginActivity login = LoginFlowTest.openLogin();
+        tap(content(login), "English");
+        pick("English", "Deutsch", "set-language-login");
+        assertEquals("de", LanguageUtil.getCurrentLanguage());
+        // the app starts again: its login screen names the language, the Profile tab's sheet marks it; English is picked back
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        login = Robolectric.buildActivity(LoginActivity.class, AppStart.awaitNextActivity(splash, 20_000)).setup().get();
+        assertTrue(texts(content(login)).contains("Deutsch"));
+        ProfileFragment profile = profileTab(login);
+        tap(profile.requireView(), "Choose language");
+        pick("Deutsch", "English", "set-language");
+        assertEquals("en", LanguageUtil.getCurrentLanguage());
+        assertEquals(SplashActivity.class.getName(), shadowOf(profile.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** In the language sheet shown: the current language marked, the other one tapped, the list scrolled to its end, Confirm tapped. */
+    private static void pick(String current, String language, String shot) {
         idle();
-        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertEquals(List.of("English"), marked(sheet));
-        tap(sheet, "Deutsch");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View sheet = dialog.getWindow().getDecorView();
+        assertEquals(List.of(current), marked(sheet));
+        tap(sheet, language);
         idle();
-        assertEquals(List.of("Deutsch"), marked(sheet));
-        PlantScreens.shot("set-language", sheet);
+        assertEquals(List.of(language), marked(sheet));
+        RecyclerView list = LoginFlowTest.find(sheet, RecyclerView.class);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        idle();
+        View confirm = withText(sheet, "Confirm");
+        int[] at = new int[2];
+        confirm.getLocationOnScreen(at);
+        assertTrue("Confirm at " + at[1] + "+" + confirm.getHeight() + " in " + sheet.getHeight(),
+                confirm.isShown() && confirm.getHeight() > 0 && at[1] + confirm.getHeight() <= sheet.getHeight());
+        PlantScreens.shot(shot, sheet);
+        tap(sheet, "Confirm");
+        assertTrue(!dialog.isShowing());
     }
 
     /** The words of the language rows whose mark (a picture with its description) shows. */
@@ -210,7 +243,11 @@ public class SettingsJobsTest extends CloudTestBase {
     }
 
     private static ProfileFragment profileTab() {
-        MainActivity main = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "owner@example.com", "Owner1234");
+        return profileTab(LoginFlowTest.openLogin());
+    }
+
+    private static ProfileFragment profileTab(LoginActivity login) {
+        MainActivity main = LoginFlowTest.logIn(login, "owner@example.com", "Owner1234");
         List<View> tabs = LoginFlowTest.tabs(main);
         tabs.get(tabs.size() - 1).performClick();
         idle();
