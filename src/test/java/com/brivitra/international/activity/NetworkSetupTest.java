@@ -369,6 +369,11 @@ public class NetworkSetupTest extends CloudClassBase {
             String password = cloud.state.findAccount("new.owner@example.net").getString("password");
             waitFor(() -> ShadowDialog.getLatestDialog() instanceof com.brivitra.international.dialog.OwnerRegisterDialog
                     && showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), password));
+            // under its title, the account and the password each after its label
+            View made = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertEquals(text(R.string.lang_owner_account_created) + "|" + text(R.string.energy_login_account) + "|new.owner@example.net|"
+                    + text(R.string.login_password) + "|" + password + "|" + text(R.string.energy_common_confirm) + "|", InverterConfigTest.shownTexts(made));
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("plt-owner-register", made);
             assertEquals(cloud.state.findAccount("new.owner@example.net").getString("userId"), cloud.state.plants.get(1001).getString("ownerId"));
         } finally {
             cloud.state.plants.get(1001).put("ownerId", "10001");
