@@ -61,6 +61,7 @@ import com.brivitra.international.activity.login.register.terminal.RegisterActiv
 import com.brivitra.international.activity.login.register.terminal.RegisterEmailFragment;
 import com.brivitra.international.activity.login.register.terminal.RegisterEmailPwdActivity;
 import com.brivitra.international.dialog.CommonConfirmDialog;
+import com.brivitra.international.dialog.CommonEditDialog;
 import com.brivitra.international.dialog.CommonTipDialog;
 import com.brivitra.international.dialog.SwipeCaptchaDialog;
 import com.brivitra.international.dialog.VerifyDialog;
@@ -423,6 +424,14 @@ public class AccountJobsTest extends CloudClassBase {
         List<View> shown = new ArrayList<>();
         LoginFlowTest.collect(content(installers), TextView.class, shown);
         for (View t : shown) assertFalse(((TextView) t).getText().toString(), t.isShown() && ((TextView) t).getText().toString().contains("null"));
+        // the superior's code typed, the confirmation says what it binds to (cancelled here)
+        click(content(installers), R.string.account_bind_superior);
+        View code = awaitDialog(CommonEditDialog.class).getWindow().getDecorView();
+        type(code, "O10002");
+        click(code, R.string.energy_installer_bind);
+        View tip = awaitDialog(com.zerlings.dialog.binding.SmartDialog.class).getWindow().getDecorView();
+        assertTrue(shows(tip, "Bind to the superior installer with the code you entered?"));
+        click(tip, R.string.energy_common_cancel);
 
         // ORG-02: a new installer account, then the list shows it.
         click(content(installers), R.string.account_add_installer);
