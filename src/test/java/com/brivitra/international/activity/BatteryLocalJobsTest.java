@@ -34,6 +34,7 @@ import com.brivitra.international.activity.battery.BatterySettingActivity;
 import com.brivitra.international.activity.battery.GeneratorModeActivity;
 import com.brivitra.international.activity.battery.GeneratorSettingActivity;
 import com.brivitra.international.activity.battery.OffGridDetailActivity;
+import com.brivitra.international.activity.battery.MoreSettingActivity;
 import com.brivitra.international.activity.p2p.BatteryDetailActivity;
 import com.brivitra.international.activity.p2p.BatteryRecoveryActivity;
 import com.brivitra.international.activity.p2p.FunctionSettingActivity;
@@ -78,7 +79,7 @@ import stubs.devices.DongleServer;
  * generator enabled and switched on, its mode's start SOC saved and then its smart-load tab's connect and
  * disconnect SOC (BAT-12), each read back by the page opened again;
  * behind a third stick a Compass storage inverter (IV2401000004, mty 14) whose battery settings offer
- * the simple mode (BAT-07) and its off-grid modes (BAT-08).
+ * the simple mode (BAT-07) and its off-grid modes (BAT-08); behind a fourth a lead-acid battery's More settings (BAT-03).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -87,6 +88,7 @@ public class BatteryLocalJobsTest extends CloudClassBase {
     private static final String HUB = "AH2401000001", INVERTER = "IV2401000002";
     private static final String STORE_STICK = "WF2401000002", STORE_INVERTER = "IV2401000003";
     private static final String COMPASS_STICK = "WF2401000003", COMPASS_INVERTER = "IV2401000004";
+    private static final String LEAD_STICK = "WF2401000004", LEAD_INVERTER = "IV2401000005";
 
     private static String text(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
@@ -431,6 +433,76 @@ public class BatteryLocalJobsTest extends CloudClassBase {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
         }
+    }
+
+    /**
+     * BAT-03 near a stick whose battery is lead-acid (muf 22): Battery settings → More settings shows each value under
+     * its title with its unit and reaches its last row by scrolling; the discharge mode offers SOC and voltage, the
+     * voltage picked with a stop-discharge voltage of 47 V, saved, sent with Confirm and read back by the page opened again.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void leadAcidMoreSettingsAreShownAndWritten() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, LEAD_STICK, 0);
+        try {
+            ConfigParameterActivity parameter = NetworkSetupTest.openStickFromLogin(dongle.baseUrl(), true, LEAD_STICK, "LEADAC22", LEAD_INVERTER);
+            InverterConfigActivity config = open(parameter, LEAD_INVERTER, InverterConfigActivity.class);
+            waitFor(() -> showsText(config.getWindow().getDecorView(), text(R.string.netcfg_storage_setting)));
+            StorageSettingActivity storage = open(config, text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
+            BatterySettingActivity setting = open(storage, text(R.string.energy_storage_battery_setting), BatterySettingActivity.class);
+            // read: the lead-acid battery's page offers the power reserve
+            waitFor(() -> showsText(setting.getWindow().getDecorView(), text(R.string.dev_battery_power_reserve)));
+            MoreSettingActivity more = open(setting, text(R.string.dev_battery_more_setting), MoreSettingActivity.class);
+            View page = more.getWindow().getDecorView();
+            waitFor(() -> rows(more).contains("Stop discharge SOC: 20.00 %"), () -> rows(more).toString());
+            DeviceScreens.INSTANCE.save("bat-lead-acid", page);
+            assertEquals(List.of("Discharge mode: Battery SOC", "Stop discharge SOC: 20.00 %", "Low capacity warning SOC: 30.00 %",
+                    "Restore discharge SOC: 40.00 %", "Maximum charging current: 50.0 A", "Maximum discharge current: 60.0 A",
+                    "Battery capacity: 200 Ah", "Float charge voltage: 53.50 V", "Constant-voltage charging voltage: 56.40 V",
+                    "Float voltage temperature drift: 3 mV/℃", "Internal resistance: 20 mΩ", "Calibration voltage: 56.00 V",
+                    "Calibration interval: 30 days", "Calibration duration: 3 h"), rows(more));
+            // the last row lies below the window until the page is scrolled to its end
+            View last = more.findViewById(R.id.calibration_hours);
+            int[] at = new int[2];
+            last.getLocationInWindow(at);
+            assertTrue(at[1] + " of " + page.getHeight(), at[1] > page.getHeight());
+            android.widget.ScrollView scroll = DeviceScreens.INSTANCE.find(page, android.widget.ScrollView.class);
+            scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+            waitFor(() -> { last.getLocationInWindow(at); return at[1] > 0 && at[1] + last.getHeight() <= page.getHeight(); }, () -> at[1] + " of " + page.getHeight());
+            DeviceScreens.INSTANCE.save("bat-lead-acid-end", page);
+            // the voltage picked from the discharge mode's list: its rows; a new stop-discharge voltage saved
+            clickText(page, text(R.string.battery_soc));
+            NetworkSetupTest.pick(text(R.string.battery_voltage));
+            waitFor(() -> rows(more).contains("Stop discharge voltage: 46.00 V"), () -> rows(more).toString());
+            ((EditText) more.findViewById(R.id.stop_discharge_voltage).findViewById(R.id.et_input)).setText("47");
+            clickText(page, text(R.string.energy_common_save));
+            waitFor(more::isFinishing);
+            shadowOf(setting).receiveResult(more.getIntent(), shadowOf(more).getResultCode(), shadowOf(more).getResultIntent());
+            clickText(setting.getWindow().getDecorView(), text(R.string.energy_common_confirm));
+            waitFor(setting::isFinishing);
+            BatterySettingActivity again = open(storage, text(R.string.energy_storage_battery_setting), BatterySettingActivity.class);
+            waitFor(() -> showsText(again.getWindow().getDecorView(), text(R.string.dev_battery_power_reserve)));
+            MoreSettingActivity read = open(again, text(R.string.dev_battery_more_setting), MoreSettingActivity.class);
+            waitFor(() -> rows(read).containsAll(List.of("Discharge mode: Battery voltage", "Stop discharge voltage: 47.00 V",
+                    "Low capacity warning voltage: 47.00 V")), () -> rows(read).toString());
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
+    }
+
+    /** The shown rows of the page as "title: value unit" (the unit without its range). */
+    private static List<String> rows(Activity a) {
+        List<String> out = new ArrayList<>();
+        ViewGroup list = (ViewGroup) a.findViewById(R.id.discharge_mode).getParent();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.getVisibility() != View.VISIBLE) continue;
+            List<String> t = texts(row, new ArrayList<>());
+            t.removeIf(String::isEmpty);
+            out.add(t.get(0) + ": " + String.join(" ", t.subList(1, t.size())).replaceAll("\\(.*\\)", ""));
+        }
+        return out;
     }
 
     /** Whether the switch image [id] shows "on". */

@@ -15,10 +15,11 @@ import org.robolectric.annotation.GraphicsMode
  * BAT-04: the custom weekly schedule (a period set, copied, applied and read back; what it refuses); BAT-05: power reserve
  * plans (a day set, then copied to another); BAT-06: AI mode plans; BAT-07: the simple mode through the cloud; BAT-12:
  * the generator of the AiHub's inverter, which the hub lets be enabled once one of its outputs drives it (see their tests).
- * BAT-01: the seed battery from the plant's device list; its register bits (seed: error 1 bit 0, warning 2 bit 1) decoded.
+ * BAT-01: the seed battery from the plant's device list; its register bits (seed: error 1 bit 0, warning 2 bit 1) decoded;
+ * the device page's tabs, each as wide as its word.
  * BAT-02: the owner deletes it from its detail; the plant's device page no longer lists it.
- * BAT-03: its settings (detail menu → settings): type, count and SOC limits the dongle holds; a new limit and one battery more ("+")
- * sent through the cloud read back.
+ * BAT-03: its settings (detail menu → settings): type, count and SOC limits the dongle holds; the help pages' texts; a new limit
+ * and one battery more ("+") sent through the cloud read back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +46,34 @@ class BatteryJobsTest : DeviceTestBase() {
         val errors = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
         val e = waitTexts("errors", { errors.window.decorView }) { it.any { s -> s.contains("register") } }
         assertTrue(e.toString(), e.contains("·Battery error register 1, bit 0") && e.none { it.contains("bit 1") })
+        // the plant's device tabs as wide as their words: Dongle on screen as the row starts, Battery and Meter with
+        // the row at Meter; each tapped by its word lists its device
+        val page = DeviceScreens.page!!.requireView()
+        val tabs = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.brivitra.international.R.id.rv_device_type)!!
+        val rows = page.findViewById<android.view.View>(com.brivitra.international.R.id.rv_device)!!
+        val width = page.rootView.width
+        fun tap(word: String, sn: String) {
+            val tab = viewWithText(tabs, word)
+            val at = IntArray(2).also { tab?.getLocationOnScreen(it) }
+            assertTrue("$word at ${at[0]}, window $width", tab != null && at[0] >= 0 && at[0] + tab.width <= width)
+            tab!!.performClick()
+            com.brivitra.charging.waitFor("$word lists $sn") {
+                rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), 0)
+                rows.layout(0, 0, 1080, rows.measuredHeight)
+                DeviceScreens.findRow(rows, sn) != null
+            }
+        }
+        fun scroll(to: Int) {
+            tabs.scrollToPosition(to)
+            com.brivitra.charging.waitFor("the tabs laid out") { !tabs.isLayoutRequested }
+        }
+        scroll(0)
+        DeviceScreens.save("device-tabs", page.rootView)
+        tap("Dongle", "WF2401000001")
+        @Suppress("UNCHECKED_CAST")
+        scroll((tabs.adapter as com.brivitra.international.base.SimpleAdapter<com.brivitra.international.bean.AllDeviceBean>).list.indexOfFirst { it.type == 3 })
+        tap("Meter", "MT2401000001")
+        tap("Battery", "BT2401000001")
     }
 
     /** BAT-01: the seed battery's two clusters, both tabs on screen, each with its word; the second one chosen by it. */
@@ -98,6 +127,17 @@ class BatteryJobsTest : DeviceTestBase() {
         DeviceScreens.save("bat-settings", a.window.decorView)
         assertTrue(t.toString(), t.containsAll(listOf("Pylontech,US3000C", "2", "10", "Maximum charge SOC", "Self-consumption", "Confirm")))
         assertTrue(t.toString(), t.none { it.contains("out of range") || it.contains("null") })
+        // the help pages: the title's info icon, the Details of Self-consumption and of Time of use, each with its text
+        fun help(page: android.app.Activity, text: Int, shot: String) {
+            waitTexts(shot, { page.window.decorView }) { it.contains(page.getString(text)) }
+            DeviceScreens.save(shot, page.window.decorView)
+        }
+        described(a.window.decorView, "Battery mode description")!!.performClick()
+        help(DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get(), com.brivitra.international.R.string.battery_mode_description_detail, "bat-modes-help")
+        for ((mode, text) in listOf("Self-consumption" to com.brivitra.international.R.string.battery_self_consumption_detail,
+                "Time of use" to com.brivitra.international.R.string.battery_time_of_use_detail)) {
+            help(tapAndStart(a, viewWithText(a.window.decorView, mode)!!.parent as android.view.View, "Details"), text, "bat-help-$mode")
+        }
         val max = a.findViewById<android.view.View>(com.brivitra.international.R.id.charge_maximum)!!
         DeviceScreens.find(max, android.widget.EditText::class.java)!!.setText("90")
         val plus = described(a.window.decorView, "+")!! // BAT-03: "+" raises the battery count
