@@ -73,6 +73,14 @@ class PlantCalc {
         return energies(24);
     }
 
+    /** Energy (kWh) of one device on the day starting at `day` (ms), from its power in the charts' 5-minute steps; 0 before it was installed and after today. */
+    double dayEnergy(JSONObject d, long day) {
+        if (day > dev.dayStart() || (dev.dayStart() - day) / 86400_000L > Math.max(0, (dev.dayStart() - d.getLongValue("createdt")) / 86400_000L)) return 0;
+        double until = day == dev.dayStart() ? dev.hourOfDay() : 24, e = 0, dt = STEP_MIN / 60.0;
+        for (double h = 0; h < until; h += dt) e += dev.pvPowerAt(d, h) * dt / 1000;
+        return e;
+    }
+
     double etoday() {
         double e = 0;
         for (JSONObject d : inverters) e += dev.energyToday(d);

@@ -833,8 +833,10 @@ class PlantRoutes {
             return o;
         });
         s.route("/aienergy/plant/findDatePowerByIsnoSid", r -> {
+            // the device's energy of the day of modifyTime (ms), as its charts draw it, with the offsets saved for that day
             JSONObject d = st.devices.get(r.p("isno"));
-            return d == null ? 0.0 : st.devices.energyToday(d) + d.getDoubleValue("calibration");
+            long day = dayStart(r.l("modifyTime", st.clock.now()));
+            return d == null ? 0.0 : new PlantCalc(st.devices, d.getIntValue("stationId")).dayEnergy(d, day) + dayOffsets(d).getDoubleValue(String.valueOf(day));
         });
         s.route("/aienergy/plant/savePowerOperateRecord", r -> {
             JSONObject p = st.plant(r.userId(), r.i("stationId", 0));
@@ -851,7 +853,9 @@ class PlantRoutes {
             if (r.i("type", 0) == 1 && r.p("value") != null) p.put("etotalOffset", p.getDoubleValue("etotalOffset") + Double.parseDouble(r.p("value")));
             JSONObject d = st.devices.get(r.p("isno"));
             if (d != null && r.p("value", r.p("power")) != null) {
-                d.put("calibration", Double.parseDouble(r.p("value", r.p("power"))) - st.devices.energyToday(d));
+                // a device's daily offset is kept for the day of modifyTime (ms)
+                String day = String.valueOf(dayStart(r.l("modifyTime", st.clock.now())));
+                dayOffsets(d).put(day, dayOffsets(d).getDoubleValue(day) + Double.parseDouble(r.p("value", r.p("power"))));
             }
             return "";
         });
@@ -868,6 +872,12 @@ class PlantRoutes {
             o.put("count", h.size());
             return o;
         });
+    }
+
+    /** A device's daily calibration offsets (kWh) by the start of their day (ms). */
+    private static JSONObject dayOffsets(JSONObject d) {
+        if (d.getJSONObject("calibration") == null) d.put("calibration", new JSONObject());
+        return d.getJSONObject("calibration");
     }
 
     private static Object first(JSONArray a) {

@@ -321,6 +321,52 @@ public class PlantJobsTest {
         shot("calibration-history", content(history));
     }
 
+    @Test
+    public void plt11_dailyEnergyOfTheDayPickedCalibratedAndReadBack() {
+        // the overview's device page → the inverter's row → its production card's calibration
+        PlantDetailActivity detail = seedPlant();
+        tap(content(detail), Utils.getString(R.string.energy_plants_details_device));
+        assertTrue(await(() -> PlantScreens.withText(layOut(content(detail)), "IV2401000001") != null));
+        tap(content(detail), "IV2401000001");
+        // (its screen is closed at the end: it follows the shared plant detail, which the next test's overview renews)
+        org.robolectric.android.controller.ActivityController<com.brivitra.international.activity.inverter.InverterDetailActivity> screen = org.robolectric.Robolectric
+                .buildActivity(com.brivitra.international.activity.inverter.InverterDetailActivity.class, AppStart.awaitNextActivity(detail, 10_000)).setup();
+        com.brivitra.international.activity.inverter.InverterDetailActivity inverter = screen.get();
+        String calibrate = Utils.getString(R.string.plant_calibrate);
+        assertTrue(await(() -> PlantScreens.withDescription(layOut(content(inverter)), calibrate) != null));
+        PlantScreens.withDescription(content(inverter), calibrate).performClick();
+        com.brivitra.international.activity.calibrate.ElectricityCalibrateActivity ec = next(inverter, com.brivitra.international.activity.calibrate.ElectricityCalibrateActivity.class);
+        // it opens on yesterday (as the app reckons it): the inverter's energy of a full day, as its charts carry it
+        String yesterday = com.brivitra.international.utils.DateUtil.timeToYYMMDD(System.currentTimeMillis() - 86_400_000L);
+        double fullDay = CloudServer.get().state.devices.energyPerDay(CloudServer.get().state.devices.get("IV2401000001"));
+        String shown = com.brivitra.international.utils.ElectricPowerFormat.powerDoubleFormat(fullDay);
+        assertTrue(texts(content(ec)).toString(), await(() -> texts(content(ec)).containsAll(List.of(yesterday, shown))));
+        tap(content(ec), calibrate);
+        View ask = PlantScreens.dialog().getWindow().getDecorView();
+        PlantScreens.find(ask, android.widget.EditText.class).setText("5");
+        tap(ask, Utils.getString(R.string.energy_common_save));
+        assertTrue(await(() -> ec.isFinishing()));
+
+        // read back on that day: its energy with the offset; a day a year earlier (before the plant) keeps its own
+        PlantScreens.pause(600);
+        PlantScreens.withDescription(layOut(content(inverter)), calibrate).performClick();
+        com.brivitra.international.activity.calibrate.ElectricityCalibrateActivity again = next(inverter, com.brivitra.international.activity.calibrate.ElectricityCalibrateActivity.class);
+        String calibrated = com.brivitra.international.utils.ElectricPowerFormat.powerDoubleFormat(fullDay + 5);
+        assertTrue(texts(content(again)).toString(), await(() -> texts(content(again)).contains(calibrated)));
+        shot("daily-calibration", layOut(content(again)));
+        tap(content(again), yesterday);
+        View picker = PlantScreens.dialog().getWindow().getDecorView();
+        com.contrarywind.view.WheelView year = PlantScreens.find(layOut(picker), com.contrarywind.view.WheelView.class);
+        long t = android.os.SystemClock.uptimeMillis();
+        year.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, year.getWidth() / 2f, 1, 0));
+        year.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, year.getWidth() / 2f, 1, 0));
+        PlantScreens.idle();
+        tap(picker, Utils.getString(R.string.confirm));
+        String zero = com.brivitra.international.utils.ElectricPowerFormat.powerDoubleFormat(0);
+        assertTrue(texts(content(again)).toString(), await(() -> !texts(content(again)).contains(yesterday) && texts(content(again)).contains(zero)));
+        screen.pause().stop().destroy();
+    }
+
     /** Main screen → the seed plant's overview. */
     private static PlantDetailActivity seedPlant() {
         MainActivity main = PlantScreens.mainScreen();
