@@ -684,10 +684,18 @@ class DeviceRoutes {
         hv.add(point("Uab", "10.00", "kV"));
         hv.add(point("Ia", PlantCalc.f2(p / 10000 / 1.732), "A"));
         tr.add(point("T", PlantCalc.f2(30 + p / 10000), "℃"));
+        // cabinet D2: each inverter's feeder, its power and (telesignal) its link; the room's temperature and humidity as the sensors read them, warmed by the power
+        JSONArray d2 = new JSONArray(), th = new JSONArray(), link = new JSONArray();
+        for (JSONObject inv : dev.ofPlant(d.getIntValue("stationId"), "inverter")) {
+            d2.add(point("P " + inv.getString("sn"), PlantCalc.f2(dev.pvPower(inv) / 1000), "kW"));
+            link.add(point("online " + inv.getString("sn"), dev.online(inv) ? "1" : "0", ""));
+        }
+        th.add(point("T", PlantCalc.f2(sensorValue("temperature", dev.hourOfDay()) + p / 10000), "℃"));
+        th.add(point("RH", PlantCalc.f2(sensorValue("humidity", dev.hourOfDay())), "%"));
         JSONObject room = new JSONObject();
         room.put("d1", lv);
-        room.put("d2", new JSONArray());
-        room.put("tempHumid", new JSONArray());
+        room.put("d2", d2);
+        room.put("tempHumid", th);
         JSONObject tele = new JSONObject();
         tele.put("lvRoom", room);
         tele.put("hvRoom", hv);
@@ -697,7 +705,7 @@ class DeviceRoutes {
         sw.add(point("breaker", String.valueOf(set.containsKey("breaker") ? set.getIntValue("breaker") : 1), ""));
         JSONObject room2 = new JSONObject();
         room2.put("d1", sw);
-        room2.put("d2", new JSONArray());
+        room2.put("d2", link);
         JSONObject comm = new JSONObject();
         comm.put("lvRoom", room2);
         comm.put("hvRoom", new JSONArray());

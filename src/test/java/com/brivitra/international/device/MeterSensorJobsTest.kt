@@ -117,6 +117,14 @@ class MeterSensorJobsTest : DeviceTestBase() {
         val t = waitTexts("box", { a.window.decorView }) { it.contains("Telemetry") && it.contains("LV room") }
         DeviceScreens.save("box", a.window.decorView)
         assertTrue(t.toString(), t.containsAll(listOf("Cabinet D1", "Transformer room", "HV room")))
+        // the LV room's other tabs: cabinet D2 each inverter's feeder, then the room's temperature and humidity
+        (viewWithText(a.window.decorView, "Cabinet D2")!!.parent as View).performClick()
+        val d2 = waitTexts("cabinet D2", { rv }) { it.contains("P IV2401000001") }
+        assertTrue(d2.toString(), number.matches(d2[d2.indexOf("P IV2401000001") + 1]))
+        (viewWithText(a.window.decorView, "Temperature and humidity")!!.parent as View).performClick()
+        val th = waitTexts("temperature and humidity", { a.window.decorView }) { it.contains("RH") }
+        assertTrue(th.toString(), number.matches(th[th.indexOf("T") + 1]) && th[th.indexOf("RH") + 1].endsWith(" %"))
+        DeviceScreens.save("box-climate", a.window.decorView)
         (viewWithText(a.window.decorView, "HV room")!!.parent as View).performClick() // its section, without the LV cabinets
         waitTexts("HV room", { a.window.decorView }) { !it.contains("Cabinet D1") }
         // remote switching: the operate page's command goes to the box through the cloud
