@@ -226,7 +226,9 @@ public class PlantJobsTest {
         View root = content(detail);
         assertTrue(await(() -> texts(root).contains("Germany,Munich") && texts(root).contains("Seed Plant")));
         // the header's temperature carries its unit, as the plants tab's does
-        assertTrue(texts(root).toString(), texts(root).stream().anyMatch(t -> t.matches("-?\\d+℃")));
+        List<String> header = texts(root);
+        int unit = header.indexOf("℃");
+        assertTrue(header.toString(), unit > 0 && header.get(unit - 1).matches("-?\\d+"));
         assertTrue(texts(root).toString(), await(() -> texts(root).contains(Utils.getString(R.string.energy_chart_by_day))));
         // NTF-02: the warnings entry (its count beside its word) opens the plant's warnings.
         List<String> shown = texts(root);

@@ -248,7 +248,7 @@ public class ActivityPlantDetailLayoutBindingImpl extends ActivityPlantDetailLay
             // ic_share icon. Any other value, such as 0 or 2, gives GONE and ic_unshare.
             int plantDetailPermissionsIsprofile = (plantDetailPermissions != null) ? plantDetailPermissions.isprofile : 0;
             String plantDetailWeatherCountryString = StringUtils.getString(plantDetailWeatherCountry);
-            plantDetailWeatherTmpString = StringUtils.getString(plantDetailWeatherTmp) + "℃";
+            plantDetailWeatherTmpString = StringUtils.getString(plantDetailWeatherTmp);
             String plantDetailWeatherCityString = StringUtils.getString(plantDetailWeatherCity);
             boolean plantDetailPermissionsIsprofileInt1 = plantDetailPermissionsIsprofile == 1;
             if (plantDetailPermissionsIsprofileInt1) {
