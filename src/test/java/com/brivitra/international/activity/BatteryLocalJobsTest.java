@@ -452,6 +452,7 @@ public class BatteryLocalJobsTest extends CloudClassBase {
             BatterySettingActivity setting = open(storage, text(R.string.energy_storage_battery_setting), BatterySettingActivity.class);
             // read: the lead-acid battery's page offers the power reserve
             waitFor(() -> showsText(setting.getWindow().getDecorView(), text(R.string.dev_battery_power_reserve)));
+            assertTrue(showsText(setting.getWindow().getDecorView(), "Lead-acid,Generic lead-acid"));
             MoreSettingActivity more = open(setting, text(R.string.dev_battery_more_setting), MoreSettingActivity.class);
             View page = more.getWindow().getDecorView();
             waitFor(() -> rows(more).contains("Stop discharge SOC: 20.00 %"), () -> rows(more).toString());
