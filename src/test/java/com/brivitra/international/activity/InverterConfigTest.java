@@ -62,6 +62,7 @@ import com.brivitra.international.activity.p2p.NearMonitorDetailActivity;
 import com.brivitra.international.dialog.ScanInverterDialog;
 import com.brivitra.international.utils.scan.MonitorScanner;
 import com.brivitra.international.activity.p2p.NearInverterDetailActivity;
+import com.brivitra.international.device.DeviceScreens;
 import com.brivitra.international.fragment.create.inverter.NearInvListFragment;
 
 import org.junit.Test;
@@ -163,6 +164,7 @@ public class InverterConfigTest extends CloudClassBase {
             assertTrue(showsText(detailRoot, "WiFi Stick"));
             assertTrue(showsText(detailRoot, "1.2.0"));
             assertTrue(showsText(detailRoot, "H1.0"));
+            assertNotNull(DeviceScreens.INSTANCE.described(detailRoot, text(R.string.account_captcha_refresh)));
         } finally {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
@@ -186,6 +188,8 @@ public class InverterConfigTest extends CloudClassBase {
             NearInverterDetailActivity detail = open(config, text(R.string.config_func_0), NearInverterDetailActivity.class);
             View detailRoot = detail.getWindow().getDecorView();
             waitFor(() -> showsText(detailRoot, "MPPT1") && showsText(detailRoot, "LN"));
+            // RPT-02: its title's report icon
+            assertNotNull(DeviceScreens.INSTANCE.described(detailRoot, text(R.string.near_inverter_report)));
 
             // CFG-11: the inverter produces, so it reads "on"; switched off, the inverter holds it
             // and the page reads it back.
@@ -310,6 +314,7 @@ public class InverterConfigTest extends CloudClassBase {
             ShadowManagementActivity shadow = open(function, text(R.string.shadow_management), ShadowManagementActivity.class);
             View shadowRoot = shadow.getWindow().getDecorView();
             waitFor(() -> showsText(shadowRoot, text(R.string.energy_inverter_config_function_shadow_title)) && !shadow.isScanShadow().get());
+            assertNotNull(DeviceScreens.INSTANCE.described(shadowRoot, text(R.string.invw_shadow_about)));
             shadow.findViewById(R.id.tb_shadow).performClick();
             waitFor(() -> shadow.isScanShadow().get());
             ShadowManagementActivity shadowAgain = open(function, text(R.string.shadow_management), ShadowManagementActivity.class);
@@ -365,7 +370,7 @@ public class InverterConfigTest extends CloudClassBase {
 
             // The LVRT curve: two points typed on its edit page, saved; the chart reads them back.
             LvrtCureChartActivity chart = open(dynamic, text(R.string.cfg_lvrt_curve), LvrtCureChartActivity.class);
-            chart.findViewById(R.id.iv_right).performClick();
+            DeviceScreens.INSTANCE.described(chart.getWindow().getDecorView(), text(R.string.energy_common_edit_action)).performClick();
             Intent edit = next(chart);
             LvrtCureSettingActivity points = Robolectric.buildActivity(LvrtCureSettingActivity.class, edit).setup().get();
             androidx.recyclerview.widget.RecyclerView rows = points.findViewById(R.id.recyclerView);
