@@ -48,7 +48,7 @@ import stubs.devices.DongleServer;
 /**
  * Near the WiFi stick, as an installer from the login scan: the parameter screen's meter tab (MTR-03) — the meter model picked,
  * export power control switched on with a limit per phase, saved to the stick (setting.cgi) and read back (getdev.cgi device
- * 3); then fuse protection (G100) with its currents and usage type, read back; its main meter's and its submeter's readings
+ * 3); then fuse protection (G100) with its currents and usage type, read back, and its fault reset; its main meter's and its submeter's readings
  * (MTR-02, getdevdata.cgi device 3) with their labels; a submeter added with its control type (MTR-03). The AiHub over BLE from
  * the login scan: a meter added and deleted (MTR-05), its export power limit, the G100 reset and the meter data (MTR-06).
  */
@@ -182,10 +182,17 @@ public class MeterLocalJobsTest extends CloudClassBase {
             ShadowToast.reset();
             clickText(back, text(R.string.energy_common_save));
             waitFor(() -> text(R.string.energy_common_setting_success).equals(ShadowToast.getTextOfLatestToast()));
+            cloud.state.devices.get(STICK).getJSONObject("settings").getJSONObject("meter").put("state_g100", 3); // the meter reports a G100 fault
             View fuse = meterTab(NetworkSetupTest.openStickFromLogin(dongle.baseUrl(), true)).requireView();
             waitFor(() -> showsText(fuse, text(R.string.energy_zero_usage_type_non_domesticinstallations)) && showsText(fuse, text(R.string.mtr_import_current)), () -> shown(fuse));
             assertEquals("60", String.valueOf(field(fuse, text(R.string.mtr_import_current)).getText()));
             assertEquals("40", String.valueOf(field(fuse, text(R.string.mtr_export_current)).getText()));
+            // MTR-03: the G100 fault (S3) reset, read back as S1, the currents kept
+            clickText(fuse, text(R.string.energy_common_reset));
+            View confirm = NetworkSetupTest.shown(com.brivitra.international.dialog.CommonConfirmDialog.class);
+            waitFor(() -> showsText(confirm, "Clear the meter's G100 communication fault? The export limit settings are kept."), () -> shown(confirm));
+            clickText(confirm, text(R.string.energy_common_reset));
+            waitFor(() -> showsText(fuse, "S1") && "60".equals(String.valueOf(field(fuse, text(R.string.mtr_import_current)).getText())), () -> shown(fuse));
         } finally {
             dongle.stop();
             cloud.state.devices.get(STICK).getJSONObject("settings").put("meter", held);

@@ -150,7 +150,7 @@ class MeterJobsTest : DeviceTestBase() {
             waitTexts("G100 fault", { fault.window.decorView }) { it.contains("S3") && it.contains("Reset") }
             tap(fault.window.decorView, "Reset")
             val confirm = ShadowDialog.getLatestDialog().window!!.decorView
-            waitTexts("reset confirmation", { confirm }) { it.contains("Reset the export limit settings to the defaults?") }
+            waitTexts("reset confirmation", { confirm }) { it.contains("Clear the meter's G100 communication fault? The export limit settings are kept.") }
             tap(confirm, "Reset")
             val r = waitTexts("reset done", { fault.window.decorView }) { it.contains("S1") }
             assertTrue(r.toString(), !r.contains("Reset"))
