@@ -161,14 +161,14 @@ class InverterJobsTest : DeviceTestBase() {
     @Test
     fun aPlantsAlarmOpensItsTroubleshootingAdvice() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
-        val error = com.alibaba.fastjson.JSON.parseObject("""{"id": "T21", "stationId": 1001, "isno": "IV2401000001", "errCode": "103", "level": 1, "context": "Residual current high", "hoursAgo": 1}""")
+        val error = com.alibaba.fastjson.JSON.parseObject("""{"id": "T21", "stationId": 1001, "isno": "IV2401000001", "errCode": "170", "level": 1, "context": "Arc fault", "hoursAgo": 1}""")
         cloud.state.alarms.add(error)
         // as the plant screen's alarm entry opens it (PlantDetailFragment.viewErrors)
         val alarms = DeviceScreens.start<com.brivitra.international.activity.notification.NotificationActivity>(
             android.content.Intent(app, com.brivitra.international.activity.notification.NotificationActivity::class.java)
                 .putExtra("ai_energy_station_id", 1001).putExtra("ai_energy_plant_state", -1)
         ).get()
-        waitTexts("alarm list", { alarms.window.decorView }) { it.contains("String 2 voltage low") && it.contains("Residual current high") }
+        waitTexts("alarm list", { alarms.window.decorView }) { it.contains("String 2 voltage low") && it.contains("Arc fault") }
         DeviceScreens.findRow(alarms.window.decorView, "String 2 voltage low")!!.performClick()
         val help = DeviceScreens.start<android.app.Activity>(shadowOf(alarms).nextStartedActivity).get()
         val t = waitTexts("troubleshooting", { help.window.decorView }) { it.contains("Check the PV cables and connectors of string 2.") }
@@ -178,11 +178,12 @@ class InverterJobsTest : DeviceTestBase() {
         viewWithText(help.window.decorView, "Copy")!!.performClick()
         val clip = app.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
         assertEquals("IV2401000002", clip.getItemAt(0).text.toString())
-        // the inverter's error (103, the dictionary's code 3): its code line and its advice
-        DeviceScreens.findRow(alarms.window.decorView, "Residual current high")!!.performClick()
+        // the inverter's arc fault (170, the dictionary's AFCI code 70): its code line and its advice
+        DeviceScreens.findRow(alarms.window.decorView, "Arc fault")!!.performClick()
         val advice = DeviceScreens.start<android.app.Activity>(shadowOf(alarms).nextStartedActivity).get()
-        val e = waitTexts("error advice", { advice.window.decorView }) { it.contains("Check the PV strings for earth faults.") }
-        assertTrue(e.toString(), e.contains("E3"))
+        val e = waitTexts("error advice", { advice.window.decorView }) { it.any { s -> s.startsWith("The arc-fault detection (AFCI) reports a fault") } }
+        DeviceScreens.save("inv-afci-advice", advice.window.decorView)
+        assertTrue(e.toString(), e.contains("E70"))
         cloud.state.alarms.remove(error)
     }
 }
