@@ -329,7 +329,7 @@ public class InverterConfigTest extends CloudClassBase {
             OtherFunctionSetting otherAgain = open(function, text(R.string.cfg_other_function), OtherFunctionSetting.class);
             waitFor(() -> ((android.widget.CompoundButton) otherAgain.findViewById(R.id.tb_over_under)).isChecked());
             // Its help icon lists what each switch does.
-            otherAgain.findViewById(R.id.iv_right).performClick();
+            DeviceScreens.INSTANCE.described(otherAgain.getWindow().getDecorView(), text(R.string.invw_other_function_about)).performClick();
             View help = Robolectric.buildActivity(CommonDescriptionActivity.class, next(otherAgain)).setup().get().getWindow().getDecorView();
             waitFor(() -> showsText(help, text(R.string.energy_inverter_config_function_communication_tips)), () -> shownTexts(help));
 
