@@ -593,12 +593,15 @@ class DeviceRoutes {
             x.put("cli", b.getDoubleValue("cli")); // charge / discharge current limits, A
             x.put("clo", b.getDoubleValue("clo"));
             x.put("updateTime", time);
-            // error / warning registers: a bit at 0 is set, 65535 none (seed: errorRegs, warnRegs)
+            // error / warning registers: a bit at 0 is set, 65535 none (seed: errorRegs, warnRegs); a cluster with its own
+            // entry in clusterRegs (by cluster, from 0) reads that entry's errorRegs / warnRegs instead
             String[] err = {"battery_error_state", "battery_error2_state", "battery_error3_state", "battery_error4_state"};
             String[] warn = {"battery_warn_state", "battery_warn2_state", "battery_warn3_state", "battery_warn4_state"};
+            JSONArray own = b.getJSONArray("clusterRegs");
+            JSONObject r = own != null && c < own.size() && own.getJSONObject(c) != null ? own.getJSONObject(c) : b;
             for (int i = 0; i < 4; i++) {
-                x.put(err[i], b.getJSONArray("errorRegs") == null ? 65535 : b.getJSONArray("errorRegs").getIntValue(i));
-                x.put(warn[i], b.getJSONArray("warnRegs") == null ? 65535 : b.getJSONArray("warnRegs").getIntValue(i));
+                x.put(err[i], r.getJSONArray("errorRegs") == null ? 65535 : r.getJSONArray("errorRegs").getIntValue(i));
+                x.put(warn[i], r.getJSONArray("warnRegs") == null ? 65535 : r.getJSONArray("warnRegs").getIntValue(i));
             }
             bats.add(x);
         }

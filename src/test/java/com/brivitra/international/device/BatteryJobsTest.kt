@@ -76,18 +76,39 @@ class BatteryJobsTest : DeviceTestBase() {
         tap("Battery", "BT2401000001")
     }
 
-    /** BAT-01: the seed battery's two clusters, both tabs on screen, each with its word; the second one chosen by it. */
+    /**
+     * BAT-01: the seed battery's two clusters, both tabs on screen, each with its word; the second one chosen by it shows
+     * its own Error and Warning rows (cluster 1: error register 1, no warning; cluster 2: only error register 4, and
+     * warning register 3), each opening the second cluster's list.
+     */
     @Test
     fun bothClusterTabsAreOnScreen() {
-        val a = DeviceScreens.start<com.brivitra.international.activity.battery.CloudBatteryDetailActivity>(DeviceScreens.openRow(5, "BT2401000001")).get()
-        val tabs = a.findViewById<androidx.recyclerview.widget.RecyclerView>(com.brivitra.international.R.id.cluster_list)!!
-        val t = waitTexts("two clusters", { a.window.decorView }) { it.containsAll(listOf("Cluster 1", "Cluster 2")) && tabs.childCount == 2 }
-        DeviceScreens.save("bat-clusters", a.window.decorView)
-        assertTrue(t.toString(), (0 until 2).all { tabs.getChildAt(it).right <= tabs.width })
-        var tab = viewWithText(tabs, "Cluster 2")!!
-        while (!tab.hasOnClickListeners()) tab = tab.parent as android.view.View
-        tab.performClick()
-        com.brivitra.charging.waitFor("the second cluster chosen") { a.viewModel.clusterAdapter.data[1].selected }
+        val battery = cloud.state.devices.get("BT2401000001")
+        battery.put("clusterRegs", com.alibaba.fastjson.JSON.parse("""[{"errorRegs": [65534, 65535, 65535, 65535]},
+            {"errorRegs": [65535, 65535, 65535, 65534], "warnRegs": [65535, 65535, 65531, 65535]}]"""))
+        try {
+            val a = DeviceScreens.start<com.brivitra.international.activity.battery.CloudBatteryDetailActivity>(DeviceScreens.openRow(5, "BT2401000001")).get()
+            val tabs = a.findViewById<androidx.recyclerview.widget.RecyclerView>(com.brivitra.international.R.id.cluster_list)!!
+            val row = { label: String -> DeviceScreens.texts(viewWithText(a.window.decorView, label)!!.parent as android.view.View) }
+            val t = waitTexts("two clusters", { a.window.decorView }) { it.containsAll(listOf("Cluster 1", "Cluster 2")) && tabs.childCount == 2 && row("Warning") == listOf("Warning", "--") }
+            DeviceScreens.save("bat-clusters", a.window.decorView)
+            assertTrue(t.toString(), (0 until 2).all { tabs.getChildAt(it).right <= tabs.width })
+            var tab = viewWithText(tabs, "Cluster 2")!!
+            while (!tab.hasOnClickListeners()) tab = tab.parent as android.view.View
+            waitTexts("the second cluster's rows", { a.window.decorView }) { // tapped again should the refresh bring back the first
+                if (!a.viewModel.clusterAdapter.data[1].selected) tab.performClick()
+                row("Error") == listOf("Error", "Check  >") && row("Warning") == listOf("Warning", "Check  >")
+            }
+            DeviceScreens.save("bat-cluster-2", a.window.decorView)
+            for ((label, line) in listOf("Error" to "Battery error register 4, bit 0", "Warning" to "Battery warning register 3, bit 2")) {
+                viewWithText(viewWithText(a.window.decorView, label)!!.parent as android.view.View, "Check  >")!!.performClick()
+                val list = DeviceScreens.start<android.app.Activity>(checkNotNull(shadowOf(a).nextStartedActivity) { "$label opened nothing" }).get()
+                val l = waitTexts("$label list", { list.window.decorView }) { it.any { s -> s.contains("register") } }
+                assertTrue(l.toString(), l.contains("·$line") && l.count { it.contains("register") } == 1)
+            }
+        } finally {
+            battery.remove("clusterRegs")
+        }
     }
 
     /** Battery detail → its menu → Battery settings, as the owner reaches it. */

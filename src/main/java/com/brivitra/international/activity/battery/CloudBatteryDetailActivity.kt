@@ -64,12 +64,19 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
             // Tap position i indexes batteryList directly, so the adapter data must stay in the
             // same order as batteryList; the !! throws if the params have not loaded yet.
             viewModel.batteryInfoLiveData.value = viewModel.invParamsLiveData.value!!.batteryList[i]
-            // hasError is true when any of the three error states differs from 65535; only all
-            // three equal to 65535 clears it.
+            // 65535 in a state register means no fault / no warning; the picked cluster's four
+            // error and four warning registers set both rows.
             viewModel.hasError.set(
                 (viewModel.batteryInfoLiveData.value!!.battery_error_state != 65535
                         || viewModel.batteryInfoLiveData.value!!.battery_error2_state != 65535
-                        || viewModel.batteryInfoLiveData.value!!.battery_error3_state != 65535)
+                        || viewModel.batteryInfoLiveData.value!!.battery_error3_state != 65535
+                        || viewModel.batteryInfoLiveData.value!!.battery_error4_state != 65535)
+            )
+            viewModel.hasWaring.set(
+                (viewModel.batteryInfoLiveData.value!!.battery_warn_state != 65535
+                        || viewModel.batteryInfoLiveData.value!!.battery_warn2_state != 65535
+                        || viewModel.batteryInfoLiveData.value!!.battery_warn3_state != 65535
+                        || viewModel.batteryInfoLiveData.value!!.battery_warn4_state != 65535)
             )
         }
 
