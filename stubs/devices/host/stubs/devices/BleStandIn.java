@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.os.Handler;
@@ -65,6 +66,10 @@ public abstract class BleStandIn {
     /** What the device sends once the app has turned on notifications / indications (nothing by default). */
     protected List<byte[]> onSubscribed() {
         return new ArrayList<>();
+    }
+
+    /** What the device does when the app closes the link (nothing by default). */
+    protected void onDisconnected() {
     }
 
     /** One frame cut into notifications of at most MTU - 3 bytes, as the radio carries it. */
@@ -144,6 +149,7 @@ public abstract class BleStandIn {
         @Override
         public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
             app.onConnectionStateChange(g, status, newState);
+            if (newState == BluetoothProfile.STATE_DISCONNECTED) onDisconnected();
         }
 
         @Override

@@ -20,8 +20,10 @@ import java.util.UUID;
  * is answered in clear with data.Res 0; from then on the payloads are AES text both ways.
  * The RRPC/* commands are answered by {@link ChargerModel} from the shared {@link Devices} state.
  * After RRPC/BleFirmWare the charger takes the firmware file the app then writes as raw slices of
- * 496 bytes (each AES-encrypted on its own, so 512, once the session is), the last one shorter;
- * with it the charger runs the version the file names in its first line (e.g. "1.5.0\n...").
+ * 496 bytes (each AES-encrypted on its own, so 512, once the session is), the last one shorter
+ * unless the size is a multiple of 496; once the app closes the link after the file (the charger
+ * screens close when the last slice is sent), the charger runs the version the file names in its
+ * first line (e.g. "1.5.0\n...").
  * The advertised name is the charger's SN. Use: {@code new ChargerBle(devices, "EV...").install()}.
  */
 public class ChargerBle extends BleStandIn {
@@ -107,20 +109,24 @@ public class ChargerBle extends BleStandIn {
         }
     }
 
-    /** Keeps one slice of the firmware file; after the last (short) one, runs the version it names. */
+    /** Keeps one slice of the firmware file. */
     private void takeSlice(byte[] slice) {
         try {
             byte[] plain = encrypted ? keys.decrypt(slice) : slice;
             image.write(plain, 0, plain.length);
-            if (slice.length < (encrypted ? 512 : 496)) {
-                String version = new String(image.toByteArray(), StandardCharsets.UTF_8).split("[\n\u0000]", 2)[0].trim();
-                image = null;
-                synchronized (charger.devices) {
-                    charger.install(version);
-                }
-            }
         } catch (Exception e) {
             image = null;
+        }
+    }
+
+    /** The app closed the link after the firmware file: runs the version it names. */
+    @Override
+    protected void onDisconnected() {
+        if (image == null || image.size() == 0) return;
+        String version = new String(image.toByteArray(), StandardCharsets.UTF_8).split("[\n\u0000]", 2)[0].trim();
+        image = null;
+        synchronized (charger.devices) {
+            charger.install(version);
         }
     }
 

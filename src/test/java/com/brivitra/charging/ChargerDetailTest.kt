@@ -107,6 +107,7 @@ class ChargerDetailTest : CloudClassBase() {
         info.finish()
 
         // CHG-14 over BLE: a firmware file picked and sent; the charger runs the version it carries.
+        // 992 bytes are two full 496-byte slices: no shorter slice tells the charger the file ended.
         tap(settings.window.decorView, app.getString(R.string.config_firmware_update))
         val upgrade = next(settings, FirmwareBleUpgradeActivity::class.java)
         fun version(v: String) = app.getString(R.string.config_upgrade_ble_local_version) + " " + v
@@ -114,13 +115,14 @@ class ChargerDetailTest : CloudClassBase() {
         tap(upgrade.window.decorView, app.getString(R.string.config_firmware_upgrade))
         tap(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.common_confirm))
         val file = java.io.File(app.cacheDir, "charger-1.5.0.bin")
-        file.writeBytes("1.5.0\n".toByteArray() + ByteArray(1200) { it.toByte() })
+        file.writeBytes("1.5.0\n".toByteArray() + ByteArray(992 - 6) { it.toByte() })
         var picker: Intent? = null
         waitFor("file picker") { shadowOf(upgrade).nextStartedActivityForResult?.intent?.also { picker = it } != null }
         shadowOf(upgrade).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitFor("firmware installed") { cloud.state.devices.get(sn).getString("version") == "1.5.0" && near.get().isFinishing }
+        waitFor("file sent, the charger screens closing") { near.get().isFinishing }
         closeAll()
         near.pause().stop().destroy()
+        assertEquals("1.5.0", cloud.state.devices.get(sn).getString("version"))
 
         val last = open(intent).get()
         waitFor("config read back") { last.viewModel.maxCurrentElectricity.get() == "24" }
