@@ -39,6 +39,8 @@ import com.brivitra.international.utils.scan.MonitorScanner;
 import com.google.android.material.tabs.TabLayout;
 import com.brivitra.international.activity.login.LoginActivity;
 import com.brivitra.international.activity.p2p.aihub.AiHubConfigParameterActivity;
+import com.brivitra.international.activity.create.AiHubNetworkFragment;
+import com.alibaba.fastjson.JSONPath;
 import com.brivitra.international.activity.scan.ScanQRActivity;
 import com.google.mlkit.common.internal.MlKitInitProvider;
 import com.lt.library.util.SPUtil;
@@ -237,6 +239,7 @@ public class NetworkSetupTest extends CloudClassBase {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aiHubConfiguredOverBleFromTheLoginScan() {
         new AiHubBle(cloud.state.devices, HUB).install();
         Intent config = scanFromLogin("{\"SN\":\"" + HUB + "\",\"register_key\":\"HUB12345\"}");
@@ -249,6 +252,30 @@ public class NetworkSetupTest extends CloudClassBase {
         // NET-10: an inverter's Modbus address set over BLE (management), read back when the page opens again.
         assertEquals("4", modbusAddress(hub, "IV2401000002", "9"));
         assertEquals("9", modbusAddress(hub, "IV2401000002", null));
+        // NET-11: the network tab: a WAN IP no host can have is refused, the value in a red box with the words why under it; a good one saves and reads back.
+        selectTab(hub, text(R.string.energy_config_parameter_network));
+        AiHubNetworkFragment[] tab = new AiHubNetworkFragment[1];
+        waitFor(() -> (tab[0] = fragment(hub.getSupportFragmentManager(), AiHubNetworkFragment.class)) != null && tab[0].networkInfo.get() != null);
+        View network = tab[0].getView();
+        android.widget.EditText ip = wanField(network, R.string.netcfg_ip_address, "192.168.40.300");
+        wanField(network, R.string.netcfg_subnet_mask, "255.255.255.0");
+        wanField(network, R.string.netcfg_gateway, "192.168.40.1");
+        clickText(network, text(R.string.energy_common_save));
+        View box = (View) ip.getParent();
+        assertTrue(InverterConfigTest.shownTexts(network), showsText((View) box.getParent(), text(R.string.format_incorrect_tip)));
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(box.getWidth(), box.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        box.draw(new android.graphics.Canvas(drawn));
+        int edge = drawn.getPixel(0, box.getHeight() / 2);
+        assertTrue(Integer.toHexString(edge), android.graphics.Color.red(edge) > 180 && android.graphics.Color.green(edge) < 100);
+        shadowOf(Looper.getMainLooper()).idle();
+        com.brivitra.international.device.DeviceScreens.INSTANCE.save("hub-network-refused", hub.getWindow().getDecorView());
+        ip.setText("192.168.40.30");
+        clickText(network, text(R.string.energy_common_save));
+        waitFor(() -> "192.168.40.30".equals(JSONPath.eval(cloud.state.devices.get(HUB), "$.settings.networkinfo.wan.ip")));
+        ip.setText(""); // emptied, so what the pull to refresh shows is what the hub holds
+        ((com.scwang.smart.refresh.layout.SmartRefreshLayout) network.findViewById(R.id.refresh)).autoRefresh();
+        waitFor(() -> "192.168.40.30".equals(String.valueOf(ip.getText())), () -> InverterConfigTest.shownTexts(network));
+        assertTrue(!showsText(network, text(R.string.format_incorrect_tip)));
         // NET-13: the hub's tab → Restart monitor, confirmed: the hub takes the reboot.
         selectTab(hub, text(R.string.aihub));
         clickText(root, "Restart monitor");
@@ -271,6 +298,14 @@ public class NetworkSetupTest extends CloudClassBase {
         clickText(root, text(R.string.save));
         waitFor(page::isFinishing, () -> InverterConfigTest.shownTexts(root));
         return shown;
+    }
+
+    /** The network tab's box under the label {@code word}, with the value typed in. */
+    private static android.widget.EditText wanField(View network, int word, String value) {
+        List<View> edit = new ArrayList<>();
+        WifiStickConfigTest.collect((View) findText(network, text(word)).getParent(), android.widget.EditText.class, edit);
+        ((android.widget.EditText) edit.get(0)).setText(value);
+        return (android.widget.EditText) edit.get(0);
     }
 
     /** The device code typed into the scan screen's input dialog and confirmed. */

@@ -169,13 +169,18 @@ class HubJobsTest : DeviceTestBase() {
         assertTrue("off after the reset", !toggle.isChecked)
     }
 
-    /** NET-10 through the cloud: one inverter's power ramp, copied with "Copy parameters" to the other inverter behind the hub, reads back on it. */
+    /** NET-10 through the cloud: one inverter's power ramp, copied with "Copy parameters" to the other inverter behind the hub, reads back on it; once the source is picked only its kind's section shows. */
     @Test
     fun copiedParametersReadBackOnTheTarget() {
         val other = "AH2401000099"
         val (from, to) = "IV2401000096" to "IV2401000095"
         val devices = cloud.state.devices
         for (sn in listOf(other, from, to)) devices.get(sn).put("stationId", 1001) // the new hub on the seed plant
+        // two hybrid inverters and two chargers behind it as well, so each kind has its section
+        val others = listOf("DR2401000097" to """"kind": "inverter", "model": "Dragon 8K", "typ": 2, "mty": 31, "cpvType": 1, "modbusAddress": "7"""",
+            "DR2401000098" to """"kind": "inverter", "model": "Dragon 8K", "typ": 2, "mty": 31, "cpvType": 1, "modbusAddress": "8"""",
+            "EV2401000097" to """"kind": "charger", "model": "EV Charger 11kW", "modbusAddress": "9"""", "EV2401000098" to """"kind": "charger", "model": "EV Charger 11kW", "modbusAddress": "10"""")
+        for ((sn, rest) in others) devices.add(com.alibaba.fastjson.JSON.parseObject("""{"sn": "$sn", "psno": "$other", "version": "1.0.0", $rest}"""))
         // the installer may open the inverters' active power settings remotely
         val installer = cloud.state.accounts["10002"]!!
         val perms = installer.get("remotePermission")
@@ -194,18 +199,25 @@ class HubJobsTest : DeviceTestBase() {
             waitTexts("hub settings", { a.window.decorView }) { it.contains("Copy parameters") }
             viewWithText(a.window.decorView, "Copy parameters")!!.performClick()
             val copy = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
-            waitTexts("the hub's inverters", { copy.window.decorView }) { it.contains(from) && it.contains(to) && it.contains("Copy parameters") }
+            val all = waitTexts("the hub's devices", { copy.window.decorView }) { it.containsAll(listOf(from, to, "DR2401000097", "EV2401000098", "Copy parameters")) }
+            assertTrue(all.toString(), all.containsAll(listOf("Grid-tied inverter", "Hybrid inverter", "EV charger")))
             val confirm = viewWithText(copy.window.decorView, "Confirm")!!
             val at = IntArray(2).also { confirm.getLocationInWindow(it) }
             assertTrue("Confirm in reach", confirm.height > 0 && at[1] + confirm.height <= copy.window.decorView.height)
             DeviceScreens.save("hub-copy", copy.window.decorView)
-            for (sn in listOf(from, to)) DeviceScreens.findRow(copy.window.decorView, sn)!!.performClick()
+            DeviceScreens.findRow(copy.window.decorView, from)!!.performClick()
+            // a grid-tied source: only the grid-tied section stays, the others' headers and counts go with their lists
+            val picked = waitTexts("the source's section", { copy.window.decorView }) { !it.contains("Hybrid inverter") && !it.contains("EV charger") }
+            assertTrue(picked.toString(), picked.contains("Grid-tied inverter") && picked.contains(to) && !picked.contains("DR2401000097"))
+            DeviceScreens.save("hub-copy-picked", copy.window.decorView)
+            DeviceScreens.findRow(copy.window.decorView, to)!!.performClick()
             viewWithText(copy.window.decorView, "Confirm")!!.performClick()
             waitFor("copy screen closed") { copy.isFinishing }
             val target = rampPage(to)
             waitFor("copied ramp read back") { DeviceScreens.find(target.findViewById(R.id.reconnect)!!, android.widget.EditText::class.java)!!.text.toString() == "12" }
         } finally {
             for (sn in listOf(other, from, to)) devices.get(sn).put("stationId", 0)
+            for ((sn, _) in others) devices.bySn.remove(sn)
             if (perms == null) installer.remove("remotePermission") else installer["remotePermission"] = perms
             BrivitraResposity.stationId = held[0]
             BrivitraResposity.psno = held[1]
