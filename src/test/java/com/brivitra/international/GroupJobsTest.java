@@ -19,6 +19,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +30,6 @@ import com.brivitra.international.activity.group.GroupDeletePlantActivity;
 import com.brivitra.international.activity.group.GroupPlantActivity;
 import com.brivitra.international.activity.group.GroupSearchListActivity;
 import com.brivitra.international.activity.group.GroupShareActivity;
-import com.brivitra.international.databinding.ActivityGroupListLayoutBinding;
 import com.brivitra.international.dialog.CommonTipDialog;
 import com.brivitra.international.databinding.ActivityGroupSearchListLayoutBinding;
 
@@ -109,8 +109,7 @@ public class GroupJobsTest {
 
     /** The title's menu (share / delete). */
     private static void menu(GroupListActivity groups, String item) {
-        ActivityGroupListLayoutBinding b = DataBindingUtil.getBinding(content(groups));
-        b.titleView.getRightImageView().performClick();
+        PlantScreens.withDescription(content(groups), Utils.getString(R.string.energy_common_more)).performClick();
         PlantScreens.idle();
         PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView options = PlantScreens.find(popup.getContentView(), ListView.class);
@@ -229,7 +228,11 @@ public class GroupJobsTest {
         assertTrue(await(() -> names(members).equals(List.of("Seed Plant"))));
         tapRow(members, "Seed Plant");
         tap(content(remove), string(R.string.energy_group_detail_delete_plant_num, 1));
-        confirm(Utils.getString(R.string.energy_group_detail_remove_plant_tip));
+        View ask = PlantScreens.dialog().getWindow().getDecorView();
+        String word = ((TextView) ask.findViewById(R.id.confirm_txt)).getText().toString();
+        shot("group-remove", ask);
+        assertEquals("the confirm button names what it does", "Remove", word);
+        tap(ask, word);
         assertTrue(await(() -> !texts(layOut(content(roof))).contains("Seed Plant")));
     }
 

@@ -236,8 +236,7 @@ public class LoginFlowTest {
         Robolectric.setupContentProvider(MlKitInitProvider.class, "com.brivitra.international.mlkitinitprovider");
 
         // The add button of the main screen, then "create" and typing in the new dongle.
-        ActivityMainLayoutBinding mainBinding = DataBindingUtil.findBinding(content(main));
-        mainBinding.ivAdd.performClick();
+        PlantScreens.withDescription(content(main), Utils.getString(R.string.common_add)).performClick();
         ChooseActionActivity choose = next(main, ChooseActionActivity.class);
         ActivityChooseActionLayoutBinding chooseBinding = DataBindingUtil.findBinding(content(choose));
         chooseBinding.buttonCreate.performClick();

@@ -36,7 +36,6 @@ import com.brivitra.international.databinding.ActivityElectrictyPriceLayoutBindi
 import com.brivitra.international.databinding.ActivityPeakValleyLayoutBinding;
 import com.brivitra.international.databinding.ItemPeakValleyLayoutBinding;
 import com.brivitra.international.databinding.ActivityPlantEditLayoutBinding;
-import com.brivitra.international.databinding.ActivityPlantInfoLayoutBinding;
 import com.brivitra.international.activity.WeatherActivity;
 import com.brivitra.international.databinding.ActivityPlantSearchLayoutBinding;
 import com.brivitra.international.databinding.ActivityWeatherLayoutBinding;
@@ -393,7 +392,7 @@ public class PlantJobsTest {
         assertTrue(await(() -> texts(root).contains(none)));
 
         ActivityPlantShareLayoutBinding b = DataBindingUtil.getBinding(root);
-        b.title.getRightImageView().performClick();
+        PlantScreens.withDescription(root, Utils.getString(R.string.energy_common_share)).performClick();
         View ask = PlantScreens.dialog().getWindow().getDecorView();
         PlantScreens.type(ask, "helper@example.com");
         tap(ask, Utils.getString(R.string.energy_common_ok));
@@ -425,16 +424,13 @@ public class PlantJobsTest {
         shot("info", root);
 
         // The address's pin offers the way there: Google Maps is started with the plant's position.
-        View address = PlantScreens.withText(root, string("energy_plant_info_address"));
-        while (!(address instanceof com.brivitra.international.widgets.DoubleTextView)) address = (View) address.getParent();
-        clickableImage(address).performClick();
+        PlantScreens.withDescription(root, Utils.getString(R.string.icons_address_navigate)).performClick();
         tap(PlantScreens.dialog().getWindow().getDecorView(), Utils.getString(R.string.plant_google_maps));
         Intent navigation = AppStart.awaitNextActivity(info, 5_000);
         assertEquals("google.navigation:q=48.14,11.58", navigation.getDataString());
 
         // Edit: a new name and street, saved, read back on the info screen.
-        ActivityPlantInfoLayoutBinding ib = DataBindingUtil.getBinding(root);
-        ib.title.getRightImageView().performClick();
+        PlantScreens.withDescription(root, Utils.getString(R.string.energy_common_edit_action)).performClick();
         PlantEditActivity edit = next(info, PlantEditActivity.class);
         ActivityPlantEditLayoutBinding eb = DataBindingUtil.getBinding(content(edit));
         assertTrue(await(() -> "Seed Plant".equals(PlantScreens.find(eb.etPlantName, android.widget.EditText.class).getText().toString())));
@@ -467,6 +463,11 @@ public class PlantJobsTest {
         assertTrue(await(() -> texts(root).containsAll(List.of("Seed Plant East", "Sonnenweg 5", "(UTC+00:00) Europe/London"))));
         assertEquals("Sonnenweg 5", CloudServer.get().state.plants.get(1001).getString("street"));
         assertEquals(2, CloudServer.get().state.plants.get(1001).getIntValue("wkey"));
+        // PLT-16: the owner deletes the plant by the bin in the info title.
+        PlantScreens.withDescription(root, Utils.getString(R.string.energy_plants_details_delete)).performClick();
+        tap(PlantScreens.dialog().getWindow().getDecorView(), Utils.getString(R.string.energy_common_delete));
+        assertTrue(await(info::isFinishing));
+        assertTrue(CloudServer.get().state.plants.get(1001) == null);
     }
 
     @Test

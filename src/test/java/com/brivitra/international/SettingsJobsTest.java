@@ -86,7 +86,7 @@ public class SettingsJobsTest extends CloudTestBase {
         assertTrue(await(() -> EnergyRepository.getInstance().userInfo.getValue() != null));
         assertEquals(wasOn, b.getVm().getAppPush().get());
 
-        switchOf(content(push), R.string.energy_push_app).performClick();
+        PlantScreens.withDescription(content(push), str(R.string.energy_push_app)).performClick();
         assertTrue(await(() -> owner.getIntValue("isPush") == (wasOn ? 0 : 1)));
         // the app asks for the user info again after the write: it reads the new value back
         assertTrue(await(() -> EnergyRepository.getInstance().userInfo.getValue().isPush == (wasOn ? 0 : 1)));
@@ -291,12 +291,6 @@ public class SettingsJobsTest extends CloudTestBase {
         try (InputStream in = c.getInputStream()) {
             return in.readAllBytes();
         }
-    }
-
-    /** The switch image in the row of the label. */
-    private static View switchOf(View root, int label) {
-        ViewGroup row = (ViewGroup) withText(root, str(label)).getParent();
-        return LoginFlowTest.find(row, ImageView.class);
     }
 
     private static View withText(View v, String text) {

@@ -37,6 +37,7 @@ public class PlantInfoActivity extends BaseActivity<ActivityPlantInfoLayoutBindi
             FTAutoTrack.trackViewOnClick(view);
             deletePlant();
         });
+        binding.title.setRightImage2ContentDescription(Utils.getString(R.string.energy_plants_details_delete));
         binding.title.setRightImageClickListener(v -> {
             FTAutoTrack.trackViewOnClick(v);
             editPlant();

@@ -45,6 +45,9 @@ public class DoubleTextView extends LinearLayout {
         tvLeft = (TextView) findViewById(R.id.tv_left);
         tvRight = (TextView) findViewById(R.id.tv_right);
         ivImage = (ImageView) findViewById(R.id.iv_end);
+        // The row's android:contentDescription tells what its image does.
+        ivImage.setContentDescription(getContentDescription());
+        setContentDescription(null);
         if (attrs != null) {
             TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, R.styleable.DoubleTextView, 0, 0);
             try {

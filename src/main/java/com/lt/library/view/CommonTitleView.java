@@ -121,6 +121,10 @@ public class CommonTitleView extends LinearLayout {
         ivRight2.setOnClickListener(onClickListener);
     }
 
+    public void setRightImage2ContentDescription(CharSequence description) {
+        ivRight2.setContentDescription(description);
+    }
+
     public void setRightImage(int res) {
         ivRight.setImageResource(res);
         ivRight.setVisibility(VISIBLE);

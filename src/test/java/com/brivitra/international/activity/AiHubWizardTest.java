@@ -64,7 +64,7 @@ public class AiHubWizardTest extends CloudClassBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.BLUETOOTH_ADVERTISE);
         MainActivity main = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "owner@example.com", "Owner1234");
         Robolectric.setupContentProvider(MlKitInitProvider.class, "com.brivitra.international.mlkitinitprovider");
-        main.findViewById(R.id.iv_add).performClick();
+        NetworkSetupTest.described(main.getWindow().getDecorView(), text(R.string.common_add)).performClick();
         ChooseActionActivity choose = Robolectric.buildActivity(ChooseActionActivity.class, next(main)).setup().get();
         android.content.Intent wizardIntent = NetworkSetupTest.addToSeedPlant(choose, HUB, "HUBNEW99");
         assertEquals(AiHubCreateActivity.class.getName(), wizardIntent.getComponent().getClassName());
@@ -91,7 +91,7 @@ public class AiHubWizardTest extends CloudClassBase {
         View device = findText(root, "IV2401000096");
         while (device.getId() != R.id.rl_content) device = (View) device.getParent();
         assertEquals(Math.round(24 * root.getResources().getDisplayMetrics().density), device.findViewById(R.id.iv_device).getHeight());
-        wizard.findViewById(R.id.iv_left).performClick();
+        NetworkSetupTest.described(root, text(R.string.plant_back)).performClick();
         waitFor(() -> root.findViewById(R.id.et_ssid) != null
                 && "BarnNet".equals(String.valueOf(((EditText) root.findViewById(R.id.et_ssid)).getText())), () -> shownTexts(root));
         clickText(root, text(R.string.next));
