@@ -333,7 +333,7 @@ public class NetworkSetupTest extends CloudClassBase {
         String logger = "AL2401000099";
         // NET-01, NET-02: "configure a device nearby", the household/ground-station choice, the
         // logger's code typed: a cloud-only device is refused with words.
-        main.findViewById(R.id.iv_add).performClick();
+        described(main.getWindow().getDecorView(), text(R.string.common_add)).performClick();
         ChooseActionActivity choose = Robolectric.buildActivity(ChooseActionActivity.class, next(main)).setup().get();
         clickText(choose.getWindow().getDecorView(), text(R.string.netcfg_local_config));
         ScanQRActivity scan = Robolectric.buildActivity(ScanQRActivity.class, next(choose)).setup().get();
@@ -475,7 +475,7 @@ public class NetworkSetupTest extends CloudClassBase {
             MainActivity main = LoginFlowTest.logIn(LoginFlowTest.openLogin(), "owner@example.com", "Owner1234");
             if (!mlKitStarted) Robolectric.setupContentProvider(MlKitInitProvider.class, "com.brivitra.international.mlkitinitprovider");
             mlKitStarted = true;
-            main.findViewById(R.id.iv_add).performClick();
+            described(main.getWindow().getDecorView(), text(R.string.common_add)).performClick();
             ChooseActionActivity choose = Robolectric.buildActivity(ChooseActionActivity.class, next(main)).setup().get();
             // NET-05, NET-07: the Cat-1 stick's code added to the seed plant opens its wizard, once.
             Intent wizardIntent = addToSeedPlant(choose, stick, "CATKEY99");
