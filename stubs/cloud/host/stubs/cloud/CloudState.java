@@ -19,8 +19,8 @@ import stubs.devices.Devices;
 
 /**
  * The cloud stand-in's memory (see {@link CloudServer}): accounts, tokens, issued verification
- * codes, plants with shares and groups, the devices bound to plants (kept in {@link Devices},
- * shared with the device stand-ins), alarms, firmware packages, uploaded files and dictionaries.
+ * codes, plants with shares and groups, the devices bound to plants and their alarms (kept in
+ * {@link Devices}, shared with the device stand-ins), firmware packages, uploaded files and dictionaries.
  * Filled from stubs/cloud/seed.json.
  */
 public class CloudState {
@@ -39,7 +39,7 @@ public class CloudState {
     public final Map<Integer, JSONObject> groups = new LinkedHashMap<>();
     /** Peak/valley tariff templates by templateid. */
     public final Map<String, JSONObject> tariffs = new LinkedHashMap<>();
-    public final List<JSONObject> alarms = new ArrayList<>();
+    public final List<JSONObject> alarms;
     public final List<JSONObject> firmware = new ArrayList<>();
     public final List<JSONObject> feedback = new ArrayList<>();
     public final Map<String, byte[]> files = new LinkedHashMap<>();
@@ -51,6 +51,7 @@ public class CloudState {
     public CloudState(JSONObject seed, DeviceClock clock) {
         this.clock = clock;
         this.devices = new Devices(clock);
+        this.alarms = devices.alarms;
         for (Object o : seed.getJSONArray("accounts")) put(accounts, (JSONObject) o, "userId");
         for (Object o : seed.getJSONArray("plants")) {
             JSONObject p = (JSONObject) o;

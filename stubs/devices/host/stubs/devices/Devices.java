@@ -16,12 +16,15 @@ import java.util.Map;
  * serial number (kind, plant, parent dongle, rated power, settings) plus, for inverters, a Modbus
  * register map. What a device measures is computed from its record and the clock: PV power
  * follows a half-sine between 06:00 and 18:00 local time, scaled by the rated power and the
- * active-power limit setting; energies are the integrals of those curves.
+ * active-power limit setting; energies are the integrals of those curves. The alarms the cloud
+ * lists are kept here too, so a device reports the one it holds.
  */
 public class Devices {
 
     public final DeviceClock clock;
     public final Map<String, JSONObject> bySn = new LinkedHashMap<>();
+    /** {stationId, isno, errCode, level (1 error, 2 warning), recovered, ..} */
+    public final List<JSONObject> alarms = new ArrayList<>();
     private final Map<String, ModbusSlave> modbus = new LinkedHashMap<>();
 
     public Devices(DeviceClock clock) {
@@ -85,6 +88,14 @@ public class Devices {
 
     public boolean online(JSONObject d) {
         return !d.getBooleanValue("offline");
+    }
+
+    /** The code of the device's active (not recovered) error alarm, else 0. */
+    public int errorCode(JSONObject d) {
+        for (JSONObject a : alarms) {
+            if (d.getString("sn").equals(a.getString("isno")) && a.getIntValue("level") == 1 && !a.getBooleanValue("recovered")) return a.getIntValue("errCode");
+        }
+        return 0;
     }
 
     /** Fraction (0..1) of the active-power limit setting. */

@@ -357,7 +357,7 @@ public class Dongle {
         x.put("etd", (int) Math.round(devices.energyToday(i) * 10));
         x.put("eto", (int) Math.round(devices.energyTotal(i) * 10));
         x.put("stu", devices.online(i) ? 1 : 0);
-        x.put("err", 0);
+        x.put("err", devices.errorCode(i));
         // single (parallel off) 0; in parallel the master (at the host address) is 1 and the others 2
         x.put("host", d.getIntValue("parallel") != 1 ? 0 : d.getString("host") != null && !d.getString("host").equals(i.getString("modbusAddress")) ? 2 : 1);
         x.put("Isw", part(i, "hmi"));
@@ -404,7 +404,7 @@ public class Dongle {
                 o.put("iac", new int[]{(int) Math.round(p / 230 * 10)});
                 o.put("vpv", new int[]{p > 0 ? 3600 : 0, p > 0 ? 3600 : 0});
                 o.put("ipv", new int[]{(int) Math.round(p / 2 / 360 * 100), (int) Math.round(p / 2 / 360 * 100)});
-                o.put("err", 0);
+                o.put("err", devices.errorCode(i));
                 o.put("stu", devices.online(i) ? 1 : 0);
                 return o;
             }
@@ -471,10 +471,17 @@ public class Dongle {
                 o.put("diesel_pac_phs", pw);
                 return o;
             }
-            default:
+            default: {
+                // the stick's warnings: a meter of its that does not answer (offline), a ripple-control
+                // signal on its digital inputs ("di", DI1..DI4 as bits 0..3)
+                int lost = 0;
+                for (JSONObject meter : devices.children(d.getString("sn"), "meter")) if (!devices.online(meter)) lost = 1;
                 o.put("flg", 1);
                 o.put("tim", devices.clock.now() / 1000);
+                o.put("w_meter", lost);
+                o.put("w_rcr", d.getIntValue("di") != 0 ? 1 : 0);
                 return o;
+            }
         }
     }
 

@@ -59,6 +59,7 @@ import com.brivitra.international.activity.p2p.UnderFrequencyActivity;
 import com.brivitra.international.activity.p2p.UnderVoltageActivity;
 import com.brivitra.international.activity.p2p.ModifyModbusAddActivity;
 import com.brivitra.international.activity.p2p.NearMonitorDetailActivity;
+import com.brivitra.international.activity.p2p.DongleWarningActivity;
 import com.brivitra.international.dialog.ScanInverterDialog;
 import com.brivitra.international.utils.scan.MonitorScanner;
 import com.brivitra.international.activity.p2p.NearInverterDetailActivity;
@@ -165,15 +166,42 @@ public class InverterConfigTest extends CloudClassBase {
             assertTrue(showsText(detailRoot, "1.2.0"));
             assertTrue(showsText(detailRoot, "H1.0"));
             assertNotNull(DeviceScreens.INSTANCE.described(detailRoot, text(R.string.account_captcha_refresh)));
+
+            // NET-13: the stick's warnings: none while all is well; its meter no longer answering is listed.
+            View all = warnings(detail).getWindow().getDecorView();
+            DeviceScreens.INSTANCE.save("stick-no-warnings", all);
+            assertTrue(shownTexts(all), showsText(all, text(R.string.energy_error_no_alarm)) && !showsText(all, "·" + text(R.string.dongle_warning_meter)));
+            cloud.state.devices.get("MT2401000001").put("offline", true);
+            try {
+                View lost = warnings(detail).getWindow().getDecorView();
+                DeviceScreens.INSTANCE.save("stick-warnings", lost);
+                assertTrue(shownTexts(lost), showsText(lost, "·" + text(R.string.dongle_warning_meter)) && !showsText(lost, text(R.string.energy_error_no_alarm)));
+            } finally {
+                cloud.state.devices.get("MT2401000001").remove("offline");
+            }
         } finally {
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
         }
     }
 
+    /** The stick's warnings page opened from its details, once it has read the stick (its loading shown and gone). */
+    private static DongleWarningActivity warnings(NearMonitorDetailActivity detail) {
+        int shown = ShadowDialog.getShownDialogs().size();
+        DongleWarningActivity warnings = open(detail, text(R.string.netcfg_dongle_warnings), DongleWarningActivity.class);
+        waitFor(() -> ShadowDialog.getShownDialogs().size() > shown && !ShadowDialog.getLatestDialog().isShowing());
+        return warnings;
+    }
+
     @Test
     public void configMenuNearTheInverter() throws Exception {
         DongleServer dongle = DongleServer.start(cloud.state.devices, NetworkSetupTest.STICK, 0);
+        // INV-06: the inverter holds an arc fault the cloud lists as current; its AFCI alarms are cleared by hand
+        // (the AFCI page's alarm option Manual: MODBUS_AFC_ALARM, register 6521 on the wire)
+        com.alibaba.fastjson.JSONObject arc = com.alibaba.fastjson.JSON.parseObject(
+                "{\"id\": \"T42\", \"stationId\": 1001, \"isno\": \"IV2401000001\", \"errCode\": \"171\", \"level\": 1, \"context\": \"Arc fault\", \"hoursAgo\": 1}");
+        cloud.state.alarms.add(arc);
+        cloud.state.devices.modbus(INVERTER).set(6521, 1);
         try {
             ConfigParameterActivity parameter = openStickFromLogin(dongle.baseUrl());
             InverterConfigActivity config = open(parameter, INVERTER, InverterConfigActivity.class);
@@ -190,6 +218,14 @@ public class InverterConfigTest extends CloudClassBase {
             waitFor(() -> showsText(detailRoot, "MPPT1") && showsText(detailRoot, "LN"));
             // RPT-02: its title's report icon
             assertNotNull(DeviceScreens.INSTANCE.described(detailRoot, text(R.string.near_inverter_report)));
+            // INV-06: the Fault row shows the alarm's code and opens its advice, with Clear AFCI fault over the stick
+            waitFor(() -> showsText(detailRoot, "171 >"), () -> shownTexts(detailRoot));
+            DeviceScreens.INSTANCE.save("near-inverter-fault", detailRoot);
+            assertTrue(findText(detailRoot, "171 >").isClickable());
+            View advice = open(detail, "171 >", TroubleShootingActivity.class).getWindow().getDecorView();
+            waitFor(() -> showsText(advice, "E71") && showsText(advice, text(R.string.troubleshooting_clear_afci)), () -> shownTexts(advice));
+            DeviceScreens.INSTANCE.save("near-inverter-afci-advice", advice);
+            assertTrue(shownTexts(advice), !shownTexts(advice).contains("null"));
 
             // CFG-11: the inverter produces, so it reads "on"; switched off, the inverter holds it
             // and the page reads it back.
@@ -217,6 +253,8 @@ public class InverterConfigTest extends CloudClassBase {
             String shown = String.format(text(R.string.energy_inv_list_modbus_addr), "7");
             waitFor(() -> startsWith(parameter.getWindow().getDecorView(), shown));
         } finally {
+            cloud.state.alarms.remove(arc);
+            cloud.state.devices.modbus(INVERTER).set(6521, 0);
             dongle.stop();
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
         }
