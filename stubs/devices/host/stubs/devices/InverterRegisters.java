@@ -19,7 +19,9 @@ import java.util.Map;
  * rated power (31028, 32 bits, the record's "ratedPower"), master software version (31030) and
  * model name (31077..31092, the last 16 registers of the block the app reads). Its arc-fault state
  * (AFCI_STATE, read after AFCI detection is switched on) is 1, the self-test passed, while AFCI
- * detection (AFCI_ENABLE) is on, else 0: the stand-in sees no arc on its strings.
+ * detection (AFCI_ENABLE) is on, else 0: the stand-in sees no arc on its strings. 1 written to
+ * AFCI_CLEAR (ModbusAddress.MODBUS_AFC_MANUAL, the troubleshooting page's Clear AFCI fault) recovers the
+ * inverter's current arc-fault alarm (171) in the alarm list the cloud shares.
  * The Italy self-test (ItalyCheckActivity): 1 written to ITALY_TEST starts it (key "selfTestStart",
  * device clock); its state (ITALY_STATE: 1 running, 2 stopped; next register 1 once passed) follows
  * the clock through SELF_TEST_STEPS steps of STEP_MILLIS; once passed, the result block
@@ -36,6 +38,7 @@ final class InverterRegisters {
     static final int FACTORY_RESET = 41875;
     static final int AFCI_ENABLE = 42008;
     static final int AFCI_STATE = 42312;
+    static final int AFCI_CLEAR = 6522;
     static final int[][] DRAGON_MASK = {{40000, 206}, {50000, 2}};
     static final int ITALY_TEST = 6200;
     static final int ITALY_STATE = 6202;
@@ -60,6 +63,11 @@ final class InverterRegisters {
                 else if (reg == SYSTEM_TIME + 1) d.put("clockOffset", ((long) d.getIntValue("clockHigh") << 16 | (value & 0xFFFF)) - devices.clock.now() / 1000);
                 else if (reg == FACTORY_RESET && value == 1 && d.getIntValue("cpvType") == 1) seed(this, d);
                 else if (reg == ITALY_TEST && value == 1) d.put("selfTestStart", devices.clock.now());
+                else if (reg == AFCI_CLEAR && value == 1) {
+                    for (JSONObject a : devices.alarms) {
+                        if (d.getString("sn").equals(a.getString("isno")) && a.getIntValue("errCode") == 171) a.put("recovered", true);
+                    }
+                }
                 else super.set(reg, value);
             }
         };

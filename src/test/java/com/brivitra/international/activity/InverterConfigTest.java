@@ -226,6 +226,10 @@ public class InverterConfigTest extends CloudClassBase {
             waitFor(() -> showsText(advice, "E71") && showsText(advice, text(R.string.troubleshooting_clear_afci)), () -> shownTexts(advice));
             DeviceScreens.INSTANCE.save("near-inverter-afci-advice", advice);
             assertTrue(shownTexts(advice), !shownTexts(advice).contains("null"));
+            // ... which clears it: the alarm is recovered, and the Fault row reads 0 again
+            clickText(advice, text(R.string.troubleshooting_clear_afci));
+            waitFor(() -> arc.getBooleanValue("recovered"));
+            waitFor(() -> showsText(detailRoot, "0") && !showsText(detailRoot, "171 >"), () -> shownTexts(detailRoot));
 
             // CFG-11: the inverter produces, so it reads "on"; switched off, the inverter holds it
             // and the page reads it back.
