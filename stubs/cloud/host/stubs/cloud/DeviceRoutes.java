@@ -92,7 +92,9 @@ class DeviceRoutes {
         s.prefix("/aienergy/chart/inverter/production/international/v4/", r -> production(mine(r, r.p("isno")), r.path.substring(r.path.lastIndexOf('/') + 1)));
         s.route("/aienergy/plant/storage/detail/v5", r -> params(mine(r, r.p("isno"))));
         s.route("/aienergy/plant/battery/detail/v2", r -> batteryInfo(mine(r, r.p("isno"))));
-        s.route("/aienergy/equip/meterDetail", r -> meterDetail(mine(r, r.p("msno", r.p("sn")))));
+        // without msno: the dongle's (psno) main meter, or its submeter (meterType 2) when subMeter is 1
+        s.route("/aienergy/equip/meterDetail", r -> meterDetail(mine(r, r.p("msno", r.p("sn", dev.children(r.p("psno"), "meter").stream()
+                .filter(m -> (m.getIntValue("meterType") == 2) == (r.i("subMeter", 0) == 1)).map(m -> m.getString("sn")).findFirst().orElse(null))))));
         s.route("/aienergy/equip/getmeter", r -> zeroExport(mine(r, r.p("psno"))));
         s.route("/aienergy/equip/v5/pidDetail", r -> pid(mine(r, r.p("sn", r.p("isno")))));
         s.route("/aienergy/equip/boxDetail", r -> box(mine(r, r.p("sn", r.p("isno")))));

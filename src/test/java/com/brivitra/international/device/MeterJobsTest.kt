@@ -201,6 +201,33 @@ class MeterJobsTest : DeviceTestBase() {
         }
     }
 
+    /** MTR-01: the stick's zero export page (through the cloud) opens its main meter and its submeter with their readings. */
+    @Test
+    fun zeroExportPageOpensItsMeters() {
+        cloud.state.devices.get(stick).put("func_mask", 65535 and (1 shl 6).inv())
+        cloud.state.devices.add(com.alibaba.fastjson.JSONObject.parseObject("""{"sn": "MT2401000002", "kind": "meter", "stationId": 1001,
+            "psno": "$stick", "model": "Smart Meter", "meterType": 2, "devType": 1, "modbusAddress": "2"}"""))
+        try {
+            val settings = settingsOf(stick)
+            tap(settings.window.decorView, "Zero export setting")
+            val z = DeviceScreens.start<Activity>(shadowOf(settings).nextStartedActivity).get()
+            waitTexts("stick zero export", { z.window.decorView }) { it.contains("Submeter") && !ShadowDialog.getLatestDialog().isShowing }
+            for (word in listOf("Main meter", "Submeter")) {
+                Thread.sleep(550) // the links' 500 ms throttle
+                ArrayList<View>().also { z.window.decorView.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }
+                    .first { it.hasOnClickListeners() && (it as android.widget.TextView).text.toString() == word }.performClick()
+                val m = DeviceScreens.start<Activity>(shadowOf(z).nextStartedActivity).get()
+                val t = waitTexts("$word detail", { m.window.decorView }) { it.any { s -> s.startsWith("Data updated: ") } }
+                DeviceScreens.save("mtr-zero-export-$word".replace(' ', '-'), m.window.decorView)
+                assertTrue(t.toString(), t.contains(word) && t.any { it.matches(Regex("-?[0-9.]+ W")) })
+                m.onBackPressed() // back
+            }
+        } finally {
+            cloud.state.devices.bySn.remove("MT2401000002")
+            cloud.state.devices.get(stick).put("func_mask", 65535)
+        }
+    }
+
     @Test
     fun aiLoggerZeroExportSetAndReadBack() {
         val logger = cloud.state.devices.get("AL2401000099")
