@@ -260,8 +260,15 @@ public class NetworkSetupTest extends CloudClassBase {
         android.widget.EditText ip = wanField(network, R.string.netcfg_ip_address, "192.168.40.300");
         wanField(network, R.string.netcfg_subnet_mask, "255.255.255.0");
         wanField(network, R.string.netcfg_gateway, "192.168.40.1");
-        clickText(network, text(R.string.energy_common_save));
         View box = (View) ip.getParent();
+        // A box not yet checked stands out from the page behind it, so a user sees where to type.
+        android.graphics.Bitmap page = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(page));
+        int[] at = new int[2];
+        box.getLocationInWindow(at);
+        int mid = at[1] + box.getHeight() / 2;
+        assertTrue(page.getPixel(at[0] + box.getWidth() - 4, mid) != page.getPixel(at[0] - 4, mid));
+        clickText(network, text(R.string.energy_common_save));
         assertTrue(InverterConfigTest.shownTexts(network), showsText((View) box.getParent(), text(R.string.format_incorrect_tip)));
         android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(box.getWidth(), box.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
         box.draw(new android.graphics.Canvas(drawn));
