@@ -283,11 +283,18 @@ class DeviceRoutes {
     }
 
     private JSONObject invList(int id) {
+        JSONArray list = new JSONArray();
+        invGroup(id, 1, list); // grid-tied inverters, then storage ones, each kind in a group of its own
+        invGroup(id, 2, list);
+        return wrap("deviceList", list);
+    }
+
+    private void invGroup(int id, int type, JSONArray list) {
         JSONArray pmuList = new JSONArray();
         int n = 0;
         for (JSONObject pmu : pmus(id).toJavaList(JSONObject.class)) {
             List<JSONObject> invs = new ArrayList<>();
-            for (JSONObject d : dev.children(pmu.getString("psno"), "inverter")) if (d.getIntValue("stationId") == id) invs.add(d);
+            for (JSONObject d : dev.children(pmu.getString("psno"), "inverter")) if (d.getIntValue("stationId") == id && deviceType(d) == type) invs.add(d);
             if (invs.isEmpty()) continue;
             JSONObject x = new JSONObject();
             x.put("psno", pmu.getString("psno"));
@@ -296,12 +303,15 @@ class DeviceRoutes {
             n += invs.size();
         }
         JSONObject group = new JSONObject();
-        group.put("deviceType", 1);
+        group.put("deviceType", type);
         group.put("deviceNum", n);
         group.put("pmuList", pmuList);
-        JSONArray list = new JSONArray();
         if (n > 0) list.add(group);
-        return wrap("deviceList", list);
+    }
+
+    /** 2 (storage) for the inverter a battery belongs to (the first under the battery's stick, as the battery rows name it), else 1 (grid-tied). */
+    private int deviceType(JSONObject d) {
+        return dev.inverterOf(d.getString("psno")) == d && !dev.children(d.getString("psno"), "battery").isEmpty() ? 2 : 1;
     }
 
     private JSONArray invItems(List<JSONObject> invs) {
@@ -323,7 +333,7 @@ class DeviceRoutes {
         x.put("status", dev.online(d) ? 1 : 0);
         x.put("state", dev.online(d) ? 1 : 0);
         x.put("host", 1);
-        x.put("deviceType", 1);
+        x.put("deviceType", deviceType(d));
         x.put("mod_r", d.getIntValue("mod_r"));
         x.put("typ_b", d.getIntValue("typ_b"));
         x.put("maxPower", d.getIntValue("ratedPower"));

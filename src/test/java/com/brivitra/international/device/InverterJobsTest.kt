@@ -78,6 +78,30 @@ class InverterJobsTest : DeviceTestBase() {
         if (v.visibility != android.view.View.VISIBLE) null else if (v.contentDescription?.toString() == d) v
         else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { described(g.getChildAt(it), d) } }
 
+    /** BAT-01, PLT-20: the hybrid inverter (a battery under its stick) is listed as a storage one; its Settings menu opens the battery's clusters. */
+    @Test
+    fun hybridInverterIsListedAsStorageAndOpensItsBattery() {
+        val a = detail()
+        val rows = DeviceScreens.page!!.requireView().findViewById<android.view.View>(R.id.rv_device)!!
+        DeviceScreens.save("inv-device-list", rows)
+        val t = texts(rows)
+        val title = { s: String -> t.subList(0, t.indexOfFirst { it.contains(s) }).last { it.endsWith(" inverter") } }
+        assertEquals(t.toString(), listOf("Hybrid inverter", "Grid-tied inverter"), listOf(title(sn), title("IV2401000002")))
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        waitFor("the Settings menu") { // a tap right after another one is dropped as a double tap
+            DeviceScreens.described(a.window.decorView, "Settings")!!.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            app.latestPopupWindow?.isShowing == true
+        }
+        DeviceScreens.save("inv-settings-menu", app.latestPopupWindow!!.contentView.rootView)
+        val menu = DeviceScreens.find(app.latestPopupWindow!!.contentView, android.widget.ListView::class.java)!!
+        val item = (0 until menu.adapter.count).first { menu.adapter.getItem(it) == "Battery details" }
+        menu.performItemClick(menu.adapter.getView(item, null, menu), item, 0)
+        val battery = DeviceScreens.start<android.app.Activity>(shadowOf(a).nextStartedActivity).get()
+        waitTexts("battery clusters", { battery.window.decorView }) { it.containsAll(listOf("Cluster 1", "Cluster 2")) }
+        DeviceScreens.save("inv-battery", battery.window.decorView)
+    }
+
     @Test
     fun parametersShowTheInvertersValues() {
         val a = detail()
