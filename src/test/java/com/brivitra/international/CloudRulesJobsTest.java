@@ -231,8 +231,8 @@ public class CloudRulesJobsTest extends CloudTestBase {
         tap(row(list, "Seed Plant"), "Seed Plant");
         PlantDetailActivity detail = next(main, PlantDetailActivity.class);
         assertTrue(await(() -> texts(content(detail)).contains("Seed Plant")));
-        // not the owner: the share icon offers to leave the plant
-        View shareIcon = PlantScreens.withDescription(content(detail), Utils.getString(R.string.energy_common_share));
+        // not the owner: the share icon offers to leave the plant, and says so
+        View shareIcon = PlantScreens.withDescription(content(detail), Utils.getString(R.string.energy_plant_unshare_title));
         assertNotNull(shareIcon);
         shareIcon.performClick();
         View ask = PlantScreens.dialog().getWindow().getDecorView();

@@ -224,6 +224,15 @@ public class PlantJobsTest {
         PlantDetailActivity detail = next(main, PlantDetailActivity.class);
         View root = content(detail);
         assertTrue(await(() -> texts(root).contains("Germany,Munich") && texts(root).contains("Seed Plant")));
+        // the title's three icons show a picture under their word at open, at the bottom and back at the top
+        View title = (View) PlantScreens.withDescription(root, Utils.getString(R.string.close)).getParent();
+        for (int y : new int[]{0, 100_000, 0}) {
+            PlantScreens.find(root, androidx.core.widget.NestedScrollView.class).scrollTo(0, y);
+            for (int word : new int[]{R.string.close, R.string.energy_common_share, R.string.energy_plants_details_info}) {
+                View icon = PlantScreens.withDescription(title, Utils.getString(word));
+                assertTrue(y + " " + Utils.getString(word), icon != null && ((android.widget.ImageView) icon).getDrawable() != null);
+            }
+        }
         // the header's temperature carries its unit, as the plants tab's does
         List<String> header = texts(root);
         int unit = header.indexOf("℃");

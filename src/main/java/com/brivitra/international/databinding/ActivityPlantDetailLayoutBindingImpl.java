@@ -216,6 +216,7 @@ public class ActivityPlantDetailLayoutBindingImpl extends ActivityPlantDetailLay
         String plantDetailWeatherWeatherString = null;
         String plantDetailCountryCity = null;
         Drawable ibShareDrawable = null;
+        String ibShareDescription = null;
         int ibMoreVisibility = 0;
         String detailActivityCurrentPageText = null;
         boolean detailActivityIsScrollingGetNot = false;
@@ -263,6 +264,8 @@ public class ActivityPlantDetailLayoutBindingImpl extends ActivityPlantDetailLay
             ibMoreVisibility = plantDetailPermissionsIsprofileInt1 ? View.VISIBLE : View.GONE;
             ibShareDrawable = AppCompatResources.getDrawable(this.ibShare.getContext(),
                     plantDetailPermissionsIsprofileInt1 ? R.drawable.ic_share : R.drawable.ic_unshare);
+            ibShareDescription = this.ibShare.getResources().getString(plantDetailPermissionsIsprofileInt1
+                    ? R.string.energy_common_share : R.string.energy_plant_unshare_title);
             // The location text is the country and city strings joined by one comma, with no
             // space.
             plantDetailCountryCity = plantDetailWeatherCountryString + "," + plantDetailWeatherCityString;
@@ -336,6 +339,7 @@ public class ActivityPlantDetailLayoutBindingImpl extends ActivityPlantDetailLay
         if ((dirtyFlags & 0x28L) != 0) {
             this.ibMore.setVisibility(ibMoreVisibility);
             ImageViewBindingAdapter.setImageDrawable(this.ibShare, ibShareDrawable);
+            this.ibShare.setContentDescription(ibShareDescription);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView1, plantDetailWeatherWeatherDrawable);
             TextViewBindingAdapter.setText(this.mboundView2, plantDetailWeatherTmpString);
             TextViewBindingAdapter.setText(this.mboundView3, plantDetailWeatherWeatherString);
