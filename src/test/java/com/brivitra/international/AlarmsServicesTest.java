@@ -6,6 +6,7 @@ import static com.brivitra.international.LoginFlowTest.idle;
 import static com.brivitra.international.SettingsJobsTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,6 +134,13 @@ public class AlarmsServicesTest extends CloudTestBase {
         assertTrue(await(() -> rows(current.requireView(), rows).size() == 2));
         assertEquals(List.of("String 2 voltage low", "Plug temperature high"), List.of(rows.get(0).get(0), rows.get(1).get(0)));
         assertEquals(List.of("Seed Plant", "Seed Plant"), List.of(rows.get(0).get(3), rows.get(1).get(3)));
+        // on the history, Search is the word of the title's search picture, which the Error page (state 3) does not have
+        SettingsJobsTest.tap(content(alarms), str(R.string.history_error));
+        assertNotNull(PlantScreens.withDescription(content(alarms), str(R.string.energy_common_search)));
+        NotificationActivity errors = org.robolectric.Robolectric.buildActivity(NotificationActivity.class, new android.content.Intent(main, NotificationActivity.class)
+                .putExtra("ai_energy_station_id", 1001).putExtra("ai_energy_plant_state", 3)).setup().get();
+        SettingsJobsTest.tap(content(errors), str(R.string.history_error));
+        assertNull(PlantScreens.withDescription(content(errors), str(R.string.energy_common_search)));
     }
 
     // ------------------------------------------------------------------ helpers

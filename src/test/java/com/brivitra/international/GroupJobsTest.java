@@ -247,6 +247,7 @@ public class GroupJobsTest {
         tapRow(ticks, "Home");
         shot("group-share", layOut(content(share)));
         tap(content(share), string(R.string.energy_group_share_select_num, 1));
+        assertTrue(texts(PlantScreens.dialog().getWindow().getDecorView()).contains("Share the selected groups (1)?"));
         confirm(Utils.getString(R.string.energy_common_share));
         fillIn("helper@example.com", Utils.getString(R.string.energy_group_confirm));
         assertTrue(await(() -> ShadowDialog.getLatestDialog() instanceof CommonTipDialog && ShadowDialog.getLatestDialog().isShowing()));

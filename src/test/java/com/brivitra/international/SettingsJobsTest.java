@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.brivitra.international.activity.AboutActivity;
+import com.brivitra.international.activity.AppDownloadActivity;
 import com.brivitra.international.activity.AppFeedbackActivity;
 import com.brivitra.international.activity.ContactUsActivity;
 import com.brivitra.international.activity.MainActivity;
@@ -64,7 +65,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import stubs.cloud.CloudServer;
 
 /**
- * SET-01, SET-03, SET-04 and HID-01 from the Profile tab after the seed login: the push switches carry their words and a switch
+ * SET-01, SET-03, SET-04, SET-07 and HID-01 from the Profile tab after the seed login: the push switches carry their words and a switch
  * turned off stays off when the screen is opened again (the server's user info sets it); feedback with a picked
  * photo reaches the cloud with its text and the photo's address, where the photo is stored; the about, contact and
  * privacy pages open the pages the stand-in serves, and the permission sheet shows its texts and opens the system
@@ -167,6 +168,14 @@ public class SettingsJobsTest extends CloudTestBase {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + RuntimeEnvironment.getApplication().getPackageName(), settings.getData().toString());
         assertTrue(!sheet.isShowing());
+    }
+
+    /** SET-07: App download, opened from its Profile entry, closes by its title's back arrow. */
+    @Test
+    public void appDownloadClosesByItsBackArrow() {
+        AppDownloadActivity download = open(profileTab(), "app download", AppDownloadActivity.class);
+        PlantScreens.withDescription(content(download), str(R.string.plant_back)).performClick();
+        assertTrue(download.isFinishing());
     }
 
     /** HID-01: five taps on the avatar of the profile's header, then Feedback, ask for the password of the log upload. */

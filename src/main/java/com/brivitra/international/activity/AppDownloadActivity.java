@@ -37,6 +37,7 @@ public class AppDownloadActivity extends BaseActivity<ActivityAppDownloadBinding
 
     @Override
     protected void initView() {
+        binding.title.setLeftImageClickListener(v -> finish());
         try {
             currentVersion.set(getPackageManager().getPackageInfo(getPackageName(), 0).versionName);
         } catch (PackageManager.NameNotFoundException e) {

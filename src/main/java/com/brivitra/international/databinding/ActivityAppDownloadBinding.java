@@ -12,13 +12,16 @@ import androidx.databinding.ViewDataBinding;
  * versions are shown and whose download() the button calls.
  */
 public abstract class ActivityAppDownloadBinding extends androidx.databinding.ViewDataBinding {
+    @NonNull
+    public final com.lt.library.view.CommonTitleView title;
 
     @Bindable
     protected com.brivitra.international.activity.AppDownloadActivity mClick;
 
     protected ActivityAppDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ) {
+        , com.lt.library.view.CommonTitleView title) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
     }
     public abstract void setClick(@Nullable com.brivitra.international.activity.AppDownloadActivity click);
     @Nullable

@@ -14,7 +14,10 @@ public class ActivityAppDownloadBindingImpl extends ActivityAppDownloadBinding i
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.brivitra.international.R.id.title, 4);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -29,10 +32,11 @@ public class ActivityAppDownloadBindingImpl extends ActivityAppDownloadBinding i
     private final com.brivitra.international.listener.OnSingleClickListener mCallback1;
 
     public ActivityAppDownloadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityAppDownloadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
+            , (com.lt.library.view.CommonTitleView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

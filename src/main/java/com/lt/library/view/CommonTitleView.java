@@ -28,6 +28,7 @@ public class CommonTitleView extends LinearLayout {
     private ImageView ivRight, ivRight2;
     private LinearLayout llContent;
     private ImageView ivLeft;
+    private CharSequence rightImageDescription;
     /**
      * A value of 2 gives a transparent content background; any other value gives white.
      */
@@ -66,8 +67,8 @@ public class CommonTitleView extends LinearLayout {
         ivLeft = findViewById(R.id.iv_left);
 
         tvTitle.setText(titleText);
-        // The title's description names its right image, which shows (and takes taps) only with a picture.
-        ivRight.setContentDescription(getContentDescription());
+        // The title's description names its right image, given with its picture (here or by setRightImage), so an empty box has no word.
+        rightImageDescription = getContentDescription();
         setContentDescription(null);
 
         // The right images and right text are only made visible when supplied; otherwise they keep
@@ -75,6 +76,7 @@ public class CommonTitleView extends LinearLayout {
         if (rightImage != null) {
             ivRight.setVisibility(VISIBLE);
             ivRight.setImageDrawable(rightImage);
+            ivRight.setContentDescription(rightImageDescription);
         }
         if (rightImage2 != null) {
             ivRight2.setVisibility(VISIBLE);
@@ -127,11 +129,13 @@ public class CommonTitleView extends LinearLayout {
 
     public void setRightImage(int res) {
         ivRight.setImageResource(res);
+        ivRight.setContentDescription(rightImageDescription);
         ivRight.setVisibility(VISIBLE);
     }
 
     public void setRightImage(Drawable drawable) {
         ivRight.setImageDrawable(drawable);
+        ivRight.setContentDescription(rightImageDescription);
         ivRight.setVisibility(drawable != null ? VISIBLE : INVISIBLE);
     }
 

@@ -278,6 +278,7 @@ class BatteryJobsTest : DeviceTestBase() {
             val l = waitTexts("the new plan listed", { list.window.decorView }) { it.contains("Winter plan") }
             DeviceScreens.save("bat-ai-list", list.window.decorView)
             assertTrue(l.toString(), l.containsAll(listOf("CityGrid", "Charge from the grid", "Save")))
+            assertTrue(DeviceScreens.described(list.window.decorView, "Use this plan") != null)
             viewWithText(list.window.decorView, "Winter plan")!!.let { (it.parent as android.view.View).performClick() }
             val edit = DeviceScreens.start<android.app.Activity>(shadowOf(list).nextStartedActivity).get()
             val e = waitTexts("the plan read back", { edit.window.decorView }) { it.contains("Winter plan") || org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
