@@ -380,7 +380,7 @@ class DeviceRoutes {
             x.put("psno", d.getString("psno"));
             x.put("devtypename", d.getString("model"));
             x.put("state", dev.online(d) ? 1 : 0);
-            x.put("host", 1);
+            x.put("host", d.getIntValue("meterType") == 2 ? 2 : 1); // the row's label: 1 Main, 2 Sub (a submeter, meterType 2)
             // the totals bought and fed in (kWh), as the meter's detail reads them
             PlantCalc c = new PlantCalc(dev, id);
             double[] e = c.today(), full = c.fullDay();

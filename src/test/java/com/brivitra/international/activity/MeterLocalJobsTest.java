@@ -49,7 +49,8 @@ import stubs.devices.DongleServer;
  * Near the WiFi stick, as an installer from the login scan: the parameter screen's meter tab (MTR-03) — the meter model picked,
  * export power control switched on with a limit per phase, saved to the stick (setting.cgi) and read back (getdev.cgi device
  * 3); then fuse protection (G100) with its currents and usage type, read back, and its fault reset; its main meter's and its submeter's readings
- * (MTR-02, getdevdata.cgi device 3) with their labels; a submeter added with its control type (MTR-03). The AiHub over BLE from
+ * (MTR-02, getdevdata.cgi device 3) with their labels; a submeter added with its control type (MTR-03), labelled Sub on the
+ * plant's Meter tab (MTR-01). The AiHub over BLE from
  * the login scan: a meter added and deleted (MTR-05), its export power limit, the G100 reset and the meter data (MTR-06).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -223,7 +224,17 @@ public class MeterLocalJobsTest extends CloudClassBase {
             clickText(add, text(R.string.save));
             waitFor(() -> showsText(root, "Meters: 2") && showsText(root, "House") && showsText(root, "Modbus address: 8"), () -> shown(root));
             assertEquals(1, cloud.state.devices.get(STICK + "-4-8").getIntValue("meterLocation"));
+            // MTR-01: the plant's Devices → Meter tab labels it Sub, the stick's seed meter Main
+            com.brivitra.international.device.DeviceScreens.INSTANCE.login(cloud);
+            com.brivitra.international.device.DeviceScreens.INSTANCE.openRow(3, STICK + "-4-8", 1001);
+            View rows = com.brivitra.international.device.DeviceScreens.INSTANCE.getPage().requireView().findViewById(R.id.rv_device);
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("mtr-plant-meter-tab", com.brivitra.international.device.DeviceScreens.INSTANCE.getPage().requireActivity().getWindow().getDecorView());
+            for (String[] m : new String[][] {{STICK + "-4-8", text(R.string.meter_sub)}, {"MT2401000001", text(R.string.meter_main)}}) {
+                List<String> row = BatteryLocalJobsTest.texts(com.brivitra.international.device.DeviceScreens.INSTANCE.findRow(rows, m[0]), new ArrayList<>());
+                assertTrue(row.toString(), row.contains(m[1]));
+            }
         } finally {
+            com.brivitra.international.device.DeviceScreens.INSTANCE.closeAll();
             dongle.stop();
             cloud.state.devices.bySn.remove(STICK + "-4-8");
         }
