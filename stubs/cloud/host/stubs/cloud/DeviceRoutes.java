@@ -478,11 +478,12 @@ class DeviceRoutes {
         return o;
     }
 
-    /** Day curves of an inverter every 5 minutes: power, voltages, currents, frequency, temperature. */
+    /** Day curves of an inverter every 5 minutes: power, voltages, currents, frequency, temperature, string currents; a storage inverter's EPS load. */
     private JSONObject curves(JSONObject d, long date) {
         List<String> x = new ArrayList<>();
         List<Float> pac = new ArrayList<>(), vac = new ArrayList<>(), iac = new ArrayList<>(), fac = new ArrayList<>(),
-                vpv = new ArrayList<>(), ipv = new ArrayList<>(), temp = new ArrayList<>(), soc = new ArrayList<>();
+                vpv = new ArrayList<>(), ipv = new ArrayList<>(), temp = new ArrayList<>(), soc = new ArrayList<>(), str1 = new ArrayList<>(),
+                str2 = new ArrayList<>(), epsV = new ArrayList<>(), epsC = new ArrayList<>(), epsPac = new ArrayList<>(), epsPrc = new ArrayList<>();
         boolean today = date / 86400_000L == st.clock.now() / 86400_000L;
         double until = today ? dev.hourOfDay() : 24;
         for (double h = 0; h <= until; h += PlantCalc.STEP_MIN / 60.0) {
@@ -496,6 +497,13 @@ class DeviceRoutes {
             ipv.add((float) (p / 360));
             temp.add((float) (25 + p / Math.max(1, d.getDoubleValue("ratedPower")) * 20));
             soc.add((float) dev.soc(h));
+            str1.add((float) (p / 2 / 360)); // its two strings (PV1, PV2 as the parameters list them), each half the PV power at 360 V
+            str2.add((float) (p / 2 / 360));
+            double load = dev.online(d) ? dev.loadPower(h) : 0; // the house load on the EPS (backup) port, at power factor 0.95
+            epsV.add(load > 0 ? 230f : 0f);
+            epsC.add((float) (load / 230));
+            epsPac.add((float) load);
+            epsPrc.add((float) (load * Math.tan(Math.acos(0.95))));
         }
         JSONObject o = new JSONObject();
         o.put("pac", series(d, x, "W", pac));
@@ -507,18 +515,24 @@ class DeviceRoutes {
         o.put("ipv", series(d, x, "A", ipv));
         o.put("temperature", series(d, x, "℃", temp));
         o.put("soc", series(d, x, "%", soc));
+        o.put("str", series(d, x, "A", str1, str2));
+        if (deviceType(d) == 2) { // a storage inverter's backup port
+            o.put("epsV", series(d, x, "V", epsV));
+            o.put("epsC", series(d, x, "A", epsC));
+            o.put("epsPac", series(d, x, "W", epsPac));
+            o.put("epsPrc", series(d, x, "var", epsPrc));
+        }
         o.put("time", st.clock.now());
         return o;
     }
 
-    private static JSONObject series(JSONObject d, List<String> x, String unit, List<Float> y) {
+    @SafeVarargs
+    private static JSONObject series(JSONObject d, List<String> x, String unit, List<Float>... y) {
         JSONObject o = new JSONObject();
         o.put("isno", d.getString("sn"));
         o.put("unit", unit);
         o.put("x", x);
-        List<List<Float>> ys = new ArrayList<>();
-        ys.add(y);
-        o.put("y", ys);
+        o.put("y", java.util.Arrays.asList(y)); // one list a line
         return o;
     }
 

@@ -26,8 +26,8 @@ class InverterJobsTest : DeviceTestBase() {
 
     private val sn = "IV2401000001"
 
-    private fun detail(): InverterDetailActivity {
-        val a = DeviceScreens.start<InverterDetailActivity>(DeviceScreens.openRow(1, sn)).get()
+    private fun detail(inv: String = sn): InverterDetailActivity {
+        val a = DeviceScreens.start<InverterDetailActivity>(DeviceScreens.openRow(1, inv)).get()
         waitTexts("inverter detail", { a.window.decorView }) { it.any { s -> s.endsWith(" kWh") } }
         return a
     }
@@ -47,6 +47,32 @@ class InverterJobsTest : DeviceTestBase() {
         val t = waitTexts("chart filter", { dialog.window!!.decorView }) { it.size >= 3 }
         DeviceScreens.save("inv-filter", dialog.window!!.decorView)
         assertTrue("every chart type row has a word: $t", t.none { it.isBlank() } && t.contains("PV input voltage"))
+    }
+
+    /** INV-01: the filter's string current (grid-tied String 5K) and EPS load curves (Hybrid 10K) drawn in the detail and in landscape. */
+    @Test
+    fun curveFilterDrawsStringAndEpsLoadCurves() {
+        // the screen's Filter, its rows of [words] (a picked one tapped again is dropped), Confirm: the chart draws a line per label, units beside
+        fun pick(screen: android.app.Activity, words: List<String>, labels: List<String>, units: List<String> = emptyList()) {
+            DeviceScreens.described(screen.window.decorView, "Filter")!!.performClick()
+            val sheet = { ShadowDialog.getLatestDialog().window!!.decorView }
+            for (w in words) waitTexts("filter row $w", sheet) { it.contains(w) }.also { DeviceScreens.findRow(sheet(), w)!!.performClick() }
+            DeviceScreens.described(sheet(), "Confirm")!!.performClick()
+            val t = waitTexts("curves $labels", { screen.window.decorView }) { it.containsAll(labels + units) }
+            assertEquals(t.toString(), labels.size, screen.findViewById<com.github.mikephil.charting.charts.LineChart>(R.id.chart)!!.data.dataSetCount)
+        }
+        fun landscape(a: InverterDetailActivity): android.app.Activity {
+            DeviceScreens.described(a.window.decorView, "Full screen")!!.performClick()
+            return DeviceScreens.start<com.brivitra.international.activity.HorizontalInverterParamsActivity>(shadowOf(a).nextStartedActivity).get()
+        }
+        val string = detail("IV2401000002")
+        pick(string, listOf("PV input voltage", "String current"), listOf("Current1", "Current2"))
+        pick(landscape(string), listOf("Output power"), listOf("Power1", "Current1", "Current2"))
+        val hybrid = detail()
+        pick(hybrid, listOf("PV input voltage", "EPS load voltage", "EPS load current"), listOf("Voltage", "Current"), listOf("V", "A"))
+        val wide = landscape(hybrid)
+        pick(wide, listOf("EPS load voltage", "EPS load current", "EPS load active power", "EPS load reactive power"), listOf("Power1", "Power"), listOf("W", "var"))
+        DeviceScreens.save("inv-eps-landscape", wide.window.decorView)
     }
 
     @Test
