@@ -148,7 +148,7 @@ public class GroupJobsTest {
     public void grp01_groupsListedCreatedSearchedAndDeleted() {
         GroupListActivity groups = groups();
         assertTrue(await(() -> names(list(groups)).contains("Home")));
-        assertEquals(string(R.string.energy_group_plant_count, 1), texts(rows(list(groups)).get(names(list(groups)).indexOf("Home"))).get(1));
+        assertEquals("Plants: 1", texts(rows(list(groups)).get(names(list(groups)).indexOf("Home"))).get(1));
         shot("groups", layOut(content(groups)));
 
         tap(content(groups), Utils.getString(R.string.energy_group_create));
@@ -200,12 +200,19 @@ public class GroupJobsTest {
         tapRow(offered, "Seed Plant");
         assertTrue(await(() -> rows(offered).stream().anyMatch(r -> PlantScreens.find(r, CheckBox.class).isChecked())));
         shot("group-add", layOut(content(add)));
+        // the title of a page without right items stands in the middle
+        View title = PlantScreens.withText(content(add), Utils.getString(R.string.energy_group_detail_add_plant));
+        int[] at = new int[2], page = new int[2];
+        title.getLocationInWindow(at);
+        content(add).getLocationInWindow(page);
+        assertEquals(content(add).getWidth() / 2f, at[0] - page[0] + title.getWidth() / 2f, 4f);
         tap(content(add), Utils.getString(R.string.energy_common_add_action));
+        assertTrue(texts(PlantScreens.dialog().getWindow().getDecorView()).contains("Add the selected plants (1) to Roof?"));
         confirm(Utils.getString(R.string.energy_common_add_action));
         assertTrue(await(() -> !texts(layOut(content(add))).contains("Seed Plant")));
         RecyclerView inGroup = PlantScreens.find(content(roof), RecyclerView.class);
         assertTrue(await(() -> names(inGroup).equals(List.of("Seed Plant"))));
-        assertTrue(texts(content(roof)).contains(string(R.string.energy_group_plant_count, 1)));
+        assertTrue(texts(content(roof)).contains("Plants: 1"));
 
         // GRP-02: sorted by today's energy; renamed.
         PlantScreens.withDescription(content(roof), Utils.getString(R.string.energy_common_sort)).performClick();
@@ -231,6 +238,7 @@ public class GroupJobsTest {
         View ask = PlantScreens.dialog().getWindow().getDecorView();
         String word = ((TextView) ask.findViewById(R.id.confirm_txt)).getText().toString();
         shot("group-remove", ask);
+        assertTrue(texts(ask).toString(), texts(ask).contains("Remove the selected plants (1) from Garage?"));
         assertEquals("the confirm button names what it does", "Remove", word);
         tap(ask, word);
         assertTrue(await(() -> !texts(layOut(content(roof))).contains("Seed Plant")));
