@@ -87,6 +87,16 @@ class InverterJobsTest : DeviceTestBase() {
         val t = texts(rows)
         val title = { s: String -> t.subList(0, t.indexOfFirst { it.contains(s) }).last { it.endsWith(" inverter") } }
         assertEquals(t.toString(), listOf("Hybrid inverter", "Grid-tied inverter"), listOf(title(sn), title("IV2401000002")))
+        // PLT-20: a group title reads its count and kind on one row, with an arrow that turns when a tap on it folds the group
+        val arrowBy = { w: android.view.View -> DeviceScreens.find(w.parent as android.view.View, android.widget.ImageView::class.java)!! }
+        val word = viewWithText(rows, "Grid-tied inverter")!!
+        val count = (word.parent as android.view.ViewGroup).getChildAt(1)
+        assertTrue("count ${count.top}..${count.bottom} and word ${word.top}..${word.bottom} on one row", count.top < word.bottom && word.top < count.bottom)
+        val open = arrowBy(word).rotation
+        assertTrue("the arrow shows", arrowBy(word).let { it.drawable != null && it.width > 0 && it.height > 0 })
+        generateSequence(word as android.view.View) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+        waitTexts("the folded group", { rows }) { !it.contains("IV2401000002") && arrowBy(viewWithText(rows, "Grid-tied inverter")!!).rotation != open }
+        DeviceScreens.save("inv-device-list-folded", rows)
         val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
         waitFor("the Settings menu") { // a tap right after another one is dropped as a double tap
             DeviceScreens.described(a.window.decorView, "Settings")!!.performClick()
