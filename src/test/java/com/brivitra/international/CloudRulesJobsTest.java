@@ -9,6 +9,7 @@ import static com.brivitra.international.PlantScreens.shot;
 import static com.brivitra.international.PlantScreens.tap;
 import static com.brivitra.international.PlantScreens.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -250,23 +251,43 @@ public class CloudRulesJobsTest extends CloudTestBase {
         try {
             screens.login(cloud);
             screens.asInstaller(cloud);
-            InverterDetailActivity inverter = screens.<InverterDetailActivity>start(screens.openRow(1, "IV2401000001", 1001)).get();
-            assertTrue(await(() -> texts(content(inverter)).stream().anyMatch(t -> t.endsWith(" kWh"))));
-            inverter.remoteControl();
-            assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                    && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Remote operation")));
-            View disclaimer = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            PlantScreens.withText(disclaimer, "I have read and accept this").performClick();
-            tap(disclaimer, "Confirm");
-            Intent remote = shadowOf(inverter).getNextStartedActivity();
-            assertNotNull(remote);
-            InverterConfigActivity settings = screens.<InverterConfigActivity>start(remote).get();
-            String upgrade = Utils.getString(R.string.energy_firmware_upgrade_title);
-            assertTrue(texts(content(settings)).toString(), await(() -> texts(content(settings)).contains(upgrade)));
+            InverterConfigActivity settings = remoteSettings(screens, "IV2401000001");
+            String upgrade = Utils.getString(R.string.energy_firmware_upgrade_title), storage = Utils.getString(R.string.netcfg_storage_setting);
+            // INV-05, CFG-02, BAT-11: the hybrid (a storage machine type) offers its storage settings, the grid-tied String 5K none
+            assertTrue(texts(content(settings)).toString(), await(() -> texts(content(settings)).containsAll(List.of(upgrade, storage))));
             shot("installer-remote-settings", layOut(content(settings)));
+            List<String> grid = texts(content(remoteSettings(screens, "IV2401000002")));
+            assertFalse(grid.toString(), grid.contains(storage));
         } finally {
             screens.closeAll();
         }
+    }
+
+    /** The inverter's detail → Settings → Remote operation → disclaimer accepted: its remote settings, once read. */
+    private static InverterConfigActivity remoteSettings(DeviceScreens screens, String sn) {
+        InverterDetailActivity inverter = screens.<InverterDetailActivity>start(screens.openRow(1, sn, 1001)).get();
+        assertTrue(await(() -> texts(content(inverter)).stream().anyMatch(t -> t.endsWith(" kWh"))));
+        org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        assertTrue(await(() -> { // a tap right after another one is dropped as a double tap
+            screens.described(content(inverter), "Settings").performClick();
+            PlantScreens.idle();
+            return app.getLatestPopupWindow() != null && app.getLatestPopupWindow().isShowing();
+        }));
+        android.widget.ListView menu = screens.find(app.getLatestPopupWindow().getContentView(), android.widget.ListView.class);
+        int item = 0;
+        while (!"Remote operation".equals(menu.getAdapter().getItem(item))) item++;
+        menu.performItemClick(menu.getAdapter().getView(item, null, menu), item, 0);
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Remote operation")));
+        View disclaimer = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        PlantScreens.withText(disclaimer, "I have read and accept this").performClick();
+        tap(disclaimer, "Confirm");
+        Intent remote = shadowOf(inverter).getNextStartedActivity();
+        assertNotNull(remote);
+        InverterConfigActivity settings = screens.<InverterConfigActivity>start(remote).get();
+        // its loading closes once the inverter's permissions are read, and its storage flag is set with it
+        assertTrue(await(() -> texts(content(settings)).contains("Inverter details") && !ShadowDialog.getLatestDialog().isShowing()));
+        return settings;
     }
 
     @Test

@@ -489,6 +489,10 @@ public class BrivitraResposity {
     }
 
     public void getBatData(String psno, final CgiCallback cgiCallback) {
+        if (isRemote && !isAiHub()) {
+            remoteRead("getdevdata", "4", cgiCallback);
+            return;
+        }
         if (isAiHub()) {
             String cmd = HubBleAPI.INSTANCE.getBatData(psno);
             getAction(cmd, cgiCallback);

@@ -3,7 +3,6 @@ package com.brivitra.international.activity;
 import com.brivitra.international.CloudClassBase;
 import static com.brivitra.international.activity.NetworkSetupTest.clickText;
 import static com.brivitra.international.activity.NetworkSetupTest.next;
-import static com.brivitra.international.activity.NetworkSetupTest.scanFromLogin;
 import static com.brivitra.international.activity.NetworkSetupTest.waitFor;
 import static com.brivitra.international.activity.WifiStickConfigTest.showsText;
 import static org.junit.Assert.assertEquals;
@@ -51,7 +50,6 @@ import com.brivitra.international.activity.battery.BatterySimpleModeActivity;
 import com.contrarywind.view.WheelView;
 import org.robolectric.shadows.ShadowToast;
 import com.brivitra.international.activity.p2p.StorageSettingActivity;
-import com.brivitra.international.activity.p2p.aihub.AiHubConfigParameterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,13 +64,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubs.devices.AiHubBle;
 import stubs.devices.DongleServer;
 
 /**
- * Storage settings near the inverter, from the login scan: behind the AiHub (IV2401000002, an end
- * user: the menu without the three-/four-wire mode; its custom schedule written and edited over BLE, BAT-04; the battery
- * woken by its recovery page's button, BAT-02) and behind a WiFi stick (IV2401000003, mty 13,
+ * Storage settings near the inverter, from the login scan: the seed plant's hybrid behind its WiFi stick (IV2401000001, mty 11,
+ * an end user: the menu without the three-/four-wire mode; its custom schedule written and edited through the stick, BAT-04;
+ * the battery woken by its recovery page's button, BAT-02) and behind another stick (IV2401000003, mty 13,
  * as an installer): the battery's realtime detail with its decoded errors (BAT-10) and the
  * three-/four-wire mode written and read back (BAT-11); its battery setting's off-grid details
  * (BAT-08), the battery LED switched on, coloured, dimmed and put to sleep (BAT-09) and, from its function settings, the
@@ -85,7 +82,7 @@ import stubs.devices.DongleServer;
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
 public class BatteryLocalJobsTest extends CloudClassBase {
 
-    private static final String HUB = "AH2401000001", INVERTER = "IV2401000002";
+    private static final String STICK = "WF2401000001", INVERTER = "IV2401000001";
     private static final String STORE_STICK = "WF2401000002", STORE_INVERTER = "IV2401000003";
     private static final String COMPASS_STICK = "WF2401000003", COMPASS_INVERTER = "IV2401000004";
     private static final String LEAD_STICK = "WF2401000004", LEAD_INVERTER = "IV2401000005";
@@ -116,19 +113,18 @@ public class BatteryLocalJobsTest extends CloudClassBase {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The hub from the login scan, its storage inverter's configuration. */
-    private static InverterConfigActivity inverterBehindTheHub() {
-        new AiHubBle(cloud.state.devices, HUB).install();
-        Intent config = scanFromLogin("{\"SN\":\"" + HUB + "\",\"register_key\":\"HUB12345\"}");
-        AiHubConfigParameterActivity hub = Robolectric.buildActivity(AiHubConfigParameterActivity.class, config).setup().get();
-        View root = hub.getWindow().getDecorView();
-        waitFor(() -> showsText(root, INVERTER));
-        return open(hub, INVERTER, InverterConfigActivity.class);
+    @Test
+    public void storageSettingsOfTheHybridNearItsStick() throws Exception {
+        DongleServer dongle = DongleServer.start(cloud.state.devices, STICK, 0);
+        try {
+            storageSettingsOfTheHybrid(open(NetworkSetupTest.openStickFromLogin(dongle.baseUrl()), INVERTER, InverterConfigActivity.class));
+        } finally {
+            dongle.stop();
+            System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
+        }
     }
 
-    @Test
-    public void storageSettingsOfTheInverterBehindTheHub() {
-        InverterConfigActivity config = inverterBehindTheHub();
+    private void storageSettingsOfTheHybrid(InverterConfigActivity config) {
         View menu = config.getWindow().getDecorView();
         waitFor(() -> showsText(menu, text(R.string.netcfg_storage_setting)), () -> texts(menu, new ArrayList<>()).toString());
         StorageSettingActivity storage = open(config, text(R.string.netcfg_storage_setting), StorageSettingActivity.class);
@@ -139,9 +135,8 @@ public class BatteryLocalJobsTest extends CloudClassBase {
         assertTrue(shown.toString(), shown.containsAll(List.of(text(R.string.netcfg_storage_setting),
                 text(R.string.energy_storage_battery_setting), text(R.string.energy_plants_details_battery_detail_title))));
 
-        // BAT-04 over the hub's BLE link (one hub link a class: the app's BLE singletons outlive a test): battery setting →
-        // Custom schedule → Set: charge power 1800 W, Monday's period (charge, 2 h from 00:00) → Apply schedule
-        // (set_define_req); opened again, read back (get_define_req). The period then edited to discharge for 1 h, the
+        // BAT-04 through the stick: battery setting → Custom schedule → Set: charge power 1800 W, Monday's period
+        // (charge, 2 h from 00:00) → Apply schedule (setdefine); opened again, read back (getdefine). The period then edited to discharge for 1 h, the
         // power to 1500 W, applied: both read back.
         BatterySettingActivity settings = open(storage, text(R.string.energy_storage_battery_setting), BatterySettingActivity.class);
         waitFor(() -> showsText(settings.getWindow().getDecorView(), text(R.string.energy_battery_setting_mode4)));
