@@ -428,6 +428,10 @@ public class Dongle {
                 o.put("tb", 250);
                 o.put("bst", bp > 1 ? 2 : bp < -1 ? 3 : 1);
                 o.put("cst", 10);
+                double load = devices.loadPower(h); // the house load on the inverter's EPS (backup) port, as the cloud's EPS curves give it
+                o.put("vesp", load > 0 ? 2300 : 0);
+                o.put("cesp", Math.round(load / 230 * 10));
+                o.put("pesp", (int) load);
                 o.put("cli", Math.round(b.getDoubleValue("cli") * 10)); // 0.1 A
                 o.put("clo", Math.round(b.getDoubleValue("clo") * 10));
                 // energy charged (ebi) and discharged (ebo) in all, 0.1 kWh

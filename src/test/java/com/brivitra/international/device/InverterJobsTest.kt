@@ -191,6 +191,8 @@ class InverterJobsTest : DeviceTestBase() {
         val t = waitTexts("remote inverter details", { details.window.decorView }) { it.contains("MPPT1") && it.contains("LN") }
         DeviceScreens.save("inv-remote-details", details.window.decorView)
         assertTrue(t.toString(), t.none { it == "null" })
+        // the storage inverter's EPS (backup) port carries the house load
+        waitTexts("EPS output in use", { details.window.decorView }) { it.drop(it.indexOf("EPS output")).contains("230.0") }
     }
 
     /** RPT-01: the report signed on the phone comes back as a PDF holding the inverter's data and the signature. */
