@@ -513,10 +513,13 @@ public class NetworkSetupTest extends CloudClassBase {
             // Step 2: the stick's inverter, found through the hotspot.
             waitFor(() -> showsText(root, "IV2401000097"), () -> InverterConfigTest.shownTexts(root));
             clickText(root, text(R.string.next));
-            // Step 3 (a grid-tied inverter: no battery step): the meter page (the stick holds the power-limit function), its meter
-            // read from the stick (getting.cgi); skipped, the wizard finishes (a 4G stick has no network step).
+            // Step 3: a storage inverter, so its battery settings; saved as shown.
+            waitFor(() -> showsText(root, text(R.string.energy_storage_battery_setting)), () -> InverterConfigTest.shownTexts(root));
+            clickText(root, text(R.string.next));
+            // Step 4: the meter page (the stick holds the power-limit function), its meter read
+            // from the stick (getting.cgi); skipped, the wizard finishes (a 4G stick has no network step).
             waitFor(() -> showsText(root, text(R.string.add_meter)) && showsText(root, "Barn"), () -> InverterConfigTest.shownTexts(root));
-            assertTrue(InverterConfigTest.shownTexts(root), showsText(root, text(R.string.energy_add_step) + " 3"));
+            assertTrue(InverterConfigTest.shownTexts(root), showsText(root, text(R.string.energy_add_step) + " 4"));
             // A submeter added with the dialog's pickers; the stick's list read back shows it.
             clickText(root, text(R.string.submeter));
             View add = shown(com.brivitra.international.dialog.AddMeterDialog.class);
