@@ -273,10 +273,7 @@ public class CloudRulesJobsTest extends CloudTestBase {
             PlantScreens.idle();
             return app.getLatestPopupWindow() != null && app.getLatestPopupWindow().isShowing();
         }));
-        android.widget.ListView menu = screens.find(app.getLatestPopupWindow().getContentView(), android.widget.ListView.class);
-        int item = 0;
-        while (!"Remote operation".equals(menu.getAdapter().getItem(item))) item++;
-        menu.performItemClick(menu.getAdapter().getView(item, null, menu), item, 0);
+        PlantScreens.choose("Remote operation");
         assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Remote operation")));
         View disclaimer = ShadowDialog.getLatestDialog().getWindow().getDecorView();
