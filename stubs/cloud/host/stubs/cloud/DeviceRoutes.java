@@ -487,7 +487,8 @@ class DeviceRoutes {
         boolean today = date / 86400_000L == st.clock.now() / 86400_000L;
         double until = today ? dev.hourOfDay() : 24;
         for (double h = 0; h <= until; h += PlantCalc.STEP_MIN / 60.0) {
-            x.add(String.format("%02d:%02d", (int) h, (int) Math.round((h - (int) h) * 60) % 60));
+            int min = (int) Math.round(h * 60); // the step's minute of the day (h, a sum of 5-minute steps, drifts just below whole hours)
+            x.add(String.format("%02d:%02d", min / 60, min % 60));
             double p = dev.pvPowerAt(d, h);
             pac.add((float) p);
             vac.add(p > 0 ? 230f : 0f);
@@ -793,7 +794,8 @@ class DeviceRoutes {
         for (int i = 0; i < SENSOR_SERIES.length; i++) {
             JSONArray x = new JSONArray(), y = new JSONArray();
             for (double h = 0; h <= until; h += PlantCalc.STEP_MIN / 60.0) {
-                x.add(String.format("%02d:%02d", (int) h, (int) Math.round(h * 60) % 60));
+                int min = (int) Math.round(h * 60); // the step's minute of the day, as the inverter curves label it
+                x.add(String.format("%02d:%02d", min / 60, min % 60));
                 y.add((float) sensorValue(SENSOR_SERIES[i], h));
             }
             JSONObject c = new JSONObject();
