@@ -70,6 +70,8 @@ public class AiHubWizardTest extends CloudClassBase {
         assertEquals(AiHubCreateActivity.class.getName(), wizardIntent.getComponent().getClassName());
         AiHubCreateActivity wizard = Robolectric.buildActivity(AiHubCreateActivity.class, wizardIntent).setup().get();
         View root = wizard.getWindow().getDecorView();
+        // The step bar fills a step at a time, full on the last (5) step.
+        assertEquals("1/5", NetworkSetupTest.stepBar(root));
         // Step 1: over BLE to the hub's network page; its Wi-Fi typed and saved with the time.
         waitFor(() -> { AiHubNetworkFragment f = NetworkSetupTest.fragment(wizard.getSupportFragmentManager(), AiHubNetworkFragment.class);
             return f != null && f.networkInfo.get() != null; }, () -> shownTexts(root));
@@ -88,6 +90,7 @@ public class AiHubWizardTest extends CloudClassBase {
         clickText(root, text(R.string.next));
         // Step 2: the inverter behind the hub; back to the network page, which reads the Wi-Fi back.
         waitFor(() -> showsText(root, "IV2401000096"), () -> shownTexts(root) + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("2/5", NetworkSetupTest.stepBar(root));
         View device = findText(root, "IV2401000096");
         while (device.getId() != R.id.rl_content) device = (View) device.getParent();
         assertEquals(Math.round(24 * root.getResources().getDisplayMetrics().density), device.findViewById(R.id.iv_device).getHeight());
@@ -132,6 +135,7 @@ public class AiHubWizardTest extends CloudClassBase {
         clickText(root, text(R.string.next));
         // Step 5: the communication test, then the finish.
         waitFor(() -> showsText(root, text(R.string.start_test)), () -> shownTexts(root));
+        assertEquals("5/5", NetworkSetupTest.stepBar(root));
         clickText(root, text(R.string.start_test));
         // The hub reaches the cloud over the Wi-Fi set, and its inverter answers.
         waitFor(() -> showsText(root, "Done"), () -> shownTexts(root));

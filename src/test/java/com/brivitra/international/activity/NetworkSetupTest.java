@@ -423,6 +423,13 @@ public class NetworkSetupTest extends CloudClassBase {
         }
     }
 
+    /** The wizard's step bar (the first bar on the screen; read, not tapped) as progress/max. */
+    static String stepBar(View root) {
+        List<View> bars = new ArrayList<>();
+        WifiStickConfigTest.collect(root, android.widget.ProgressBar.class, bars);
+        return ((android.widget.ProgressBar) bars.get(0)).getProgress() + "/" + ((android.widget.ProgressBar) bars.get(0)).getMax();
+    }
+
     /** The shown view described as the word. */
     static View described(View v, String word) {
         if (v.getVisibility() == View.VISIBLE && word.equals(String.valueOf(v.getContentDescription()))) return v;
@@ -492,6 +499,8 @@ public class NetworkSetupTest extends CloudClassBase {
             // Step 1: only the hotspot is offered; the phone is not on it, so the manual way shows
             // the hotspot's name (the stick's code) and its password.
             assertEquals(null, findText(root, text(R.string.netcfg_search_lan)));
+            // The step bar fills a step at a time, full on the last (4) step.
+            assertEquals("1/4", stepBar(root));
             // the hidden choice takes its radio along: one radio shown, in the hotspot's frame
             List<View> radios = new ArrayList<>();
             WifiStickConfigTest.collect(fragment(wizard.getSupportFragmentManager(), com.brivitra.international.fragment.create.hotspot.ConnectChooseFragment.class).requireView(), android.widget.ImageView.class, radios);
@@ -512,6 +521,7 @@ public class NetworkSetupTest extends CloudClassBase {
             clickText(root, text(R.string.netcfg_search_lan));
             // Step 2: the stick's inverter, found through the hotspot.
             waitFor(() -> showsText(root, "IV2401000097"), () -> InverterConfigTest.shownTexts(root));
+            assertEquals("2/4", stepBar(root));
             clickText(root, text(R.string.next));
             // Step 3: a storage inverter, so its battery settings; saved as shown.
             waitFor(() -> showsText(root, text(R.string.energy_storage_battery_setting)), () -> InverterConfigTest.shownTexts(root));
@@ -520,6 +530,7 @@ public class NetworkSetupTest extends CloudClassBase {
             // from the stick (getting.cgi); skipped, the wizard finishes (a 4G stick has no network step).
             waitFor(() -> showsText(root, text(R.string.add_meter)) && showsText(root, "Barn"), () -> InverterConfigTest.shownTexts(root));
             assertTrue(InverterConfigTest.shownTexts(root), showsText(root, text(R.string.energy_add_step) + " 4"));
+            assertEquals("4/4", stepBar(root));
             // A submeter added with the dialog's pickers; the stick's list read back shows it.
             clickText(root, text(R.string.submeter));
             View add = shown(com.brivitra.international.dialog.AddMeterDialog.class);
@@ -566,10 +577,13 @@ public class NetworkSetupTest extends CloudClassBase {
             WifiStickCreateActivity wizard = Robolectric.buildActivity(WifiStickCreateActivity.class,
                     new Intent(choose, WifiStickCreateActivity.class)).setup().get();
             View root = wizard.getWindow().getDecorView();
+            // The step bar fills a step at a time, full on the last (5) step.
+            assertEquals("1/5", stepBar(root));
             clickText(root, text(R.string.netcfg_connect_ap));
             clickText(root, text(R.string.next));
             // Found through the hotspot: the inverters behind the stick.
             waitFor(() -> showsText(root, "IV2401000099"));
+            assertEquals("2/5", stepBar(root));
             clickText(root, text(R.string.next));
             // Battery, meter and network steps may be skipped; skipping the last one finishes.
             for (int step = wizard.step.getValue(); step < 5; step = wizard.step.getValue()) {
@@ -581,6 +595,7 @@ public class NetworkSetupTest extends CloudClassBase {
             // NET-06: the router the stick sees, chosen, its password typed, then set.
             // NET-06 by the Wi-Fi scan's manual entry (its icon by description): the network typed, joined, confirmed.
             waitFor(() -> showsText(root, "GarageNet"));
+            assertEquals("5/5", stepBar(root));
             clickText(root, "Scan to add");
             Intent scanIntent = next(wizard);
             if (!mlKitStarted) Robolectric.setupContentProvider(MlKitInitProvider.class, "com.brivitra.international.mlkitinitprovider");
