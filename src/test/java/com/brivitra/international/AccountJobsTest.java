@@ -20,6 +20,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import android.text.method.PasswordTransformationMethod;
@@ -322,6 +323,9 @@ public class AccountJobsTest extends CloudClassBase {
         assertTrue(waitFor(() -> shows(me.requireView(), "Seed Owner")));
         clickDescribed(me.requireView(), R.string.account_edit_profile_title);
         EditProfileActivity edit = next(main, EditProfileActivity.class);
+        View change = (View) withText(content(edit), Utils.getString(R.string.account_change_avatar)).getParent();
+        ImageView avatar = (ImageView) ((ViewGroup) change.getParent()).getChildAt(((ViewGroup) change.getParent()).indexOfChild(change) + 1);
+        assertNotNull("the avatar under Change avatar shows no picture", avatar.getDrawable());
         TipEditTextView name = edit.findViewById(R.id.et_name);
         assertTrue(waitFor(() -> "Seed Owner".equals(name.getInputText())));
         type(name, "Sunny Owner");

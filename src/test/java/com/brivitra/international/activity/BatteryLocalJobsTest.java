@@ -134,6 +134,8 @@ public class BatteryLocalJobsTest extends CloudClassBase {
         List<String> shown = texts(page, new ArrayList<>());
         assertTrue(shown.toString(), shown.containsAll(List.of(text(R.string.netcfg_storage_setting),
                 text(R.string.energy_storage_battery_setting), text(R.string.energy_plants_details_battery_detail_title))));
+        View entry = NetworkSetupTest.findText(page, text(R.string.energy_storage_battery_setting)); // a row a finger can tap
+        assertTrue("row " + entry.getHeight() + " px", entry.getHeight() >= 48 * entry.getResources().getDisplayMetrics().density);
 
         // BAT-04 through the stick: battery setting → Custom schedule → Set: charge power 1800 W, Monday's period
         // (charge, 2 h from 00:00) → Apply schedule (setdefine); opened again, read back (getdefine). The period then edited to discharge for 1 h, the

@@ -230,8 +230,11 @@ public class MeterLocalJobsTest extends CloudClassBase {
             View rows = com.brivitra.international.device.DeviceScreens.INSTANCE.getPage().requireView().findViewById(R.id.rv_device);
             com.brivitra.international.device.DeviceScreens.INSTANCE.save("mtr-plant-meter-tab", com.brivitra.international.device.DeviceScreens.INSTANCE.getPage().requireActivity().getWindow().getDecorView());
             for (String[] m : new String[][] {{STICK + "-4-8", text(R.string.meter_sub)}, {"MT2401000001", text(R.string.meter_main)}}) {
-                List<String> row = BatteryLocalJobsTest.texts(com.brivitra.international.device.DeviceScreens.INSTANCE.findRow(rows, m[0]), new ArrayList<>());
+                View meter = com.brivitra.international.device.DeviceScreens.INSTANCE.findRow(rows, m[0]);
+                List<String> row = BatteryLocalJobsTest.texts(meter, new ArrayList<>());
                 assertTrue(row.toString(), row.contains(m[1]));
+                View label = findText(meter, m[1]), dot = ((ViewGroup) label.getParent()).getChildAt(((ViewGroup) label.getParent()).indexOfChild(label) - 1);
+                assertTrue("dot " + dot.getWidth() + ", label " + label.getWidth() + " of " + meter.getWidth(), dot.getWidth() < meter.getWidth() && label.getWidth() < meter.getWidth());
             }
         } finally {
             com.brivitra.international.device.DeviceScreens.INSTANCE.closeAll();
