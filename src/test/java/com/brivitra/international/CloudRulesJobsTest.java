@@ -57,7 +57,7 @@ import stubs.cloud.CloudState;
 /**
  * The cloud stand-in's rules as the app's screens send them (issue 26): the plant list's owner, state and capacity
  * filters of the Plants tab's sheet and a plant's alarms by its state (PLT-02/03, NTF-02), the plants an installer
- * sees (ORG-04), leaving a plant shared with the user (PLT-16), the installer's remote permissions (UPG-02, CFG-01), the
+ * sees (ORG-04), leaving a plant shared with the user (PLT-16), the installer's remote permissions (UPG-02, CFG-01, BAT-11), the
  * fast refresh switched off (PLT-10).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -256,6 +256,13 @@ public class CloudRulesJobsTest extends CloudTestBase {
             // INV-05, CFG-02, BAT-11: the hybrid (a storage machine type) offers its storage settings, the grid-tied String 5K none
             assertTrue(texts(content(settings)).toString(), await(() -> texts(content(settings)).containsAll(List.of(upgrade, storage))));
             shot("installer-remote-settings", layOut(content(settings)));
+            // BAT-11: remotely its storage settings offer no battery details (battery_info not active), a page the stick's own link reads
+            tap(content(settings), storage);
+            Activity storagePage = screens.<Activity>start(AppStart.awaitNextActivity(settings, 10_000)).get();
+            Supplier<List<String>> rowsShown = () -> texts(layOut(content(storagePage)));
+            assertTrue(rowsShown.get().toString(), await(() -> rowsShown.get().contains(Utils.getString(R.string.energy_storage_battery_setting))));
+            assertFalse(rowsShown.get().toString(), rowsShown.get().contains(Utils.getString(R.string.energy_plants_details_battery_detail_title)));
+            shot("installer-remote-storage", content(storagePage));
             List<String> grid = texts(content(remoteSettings(screens, "IV2401000002")));
             assertFalse(grid.toString(), grid.contains(storage));
         } finally {

@@ -331,12 +331,16 @@ class BatteryJobsTest : DeviceTestBase() {
     /**
      * BAT-12 through the cloud, behind the AiHub: the hub lets its inverter's generator be enabled only while one of the
      * hub's digital outputs drives it (get_diesel_enable_req). Refused with its tip; the hub's DO1 set to the diesel
-     * generator; then enabled and switched on, and the page opened again reads both back.
+     * generator; then enabled and switched on, and the page opened again reads both back. The inverter is the storage
+     * Hybrid 6K put behind the plant's hub (the hub's String 5K is grid-tied, with no generator port).
      */
     @Test
     fun generatorBehindTheHubNeedsTheHubsOutput() {
         val owner = cloud.state.accounts["10001"]!!
         owner["remotePermission"] = com.alibaba.fastjson.JSON.parseArray("""[{"function":"function_enable","isActive":1},{"function":"battery_generator","isActive":1}]""")
+        val hybrid = cloud.state.devices.get("IV2401000003")
+        hybrid["psno"] = "AH2401000001"
+        hybrid["stationId"] = 1001
         try {
             val refused = tapAndStart(hubInverterFunctions(), "Generator settings")
             enable(refused)
@@ -368,12 +372,14 @@ class BatteryJobsTest : DeviceTestBase() {
             waitTexts("read back enabled and running", { again.window.decorView }) { it.contains("Generator mode") && on(again) }
         } finally {
             owner.remove("remotePermission")
+            hybrid["psno"] = "WF2401000002"
+            hybrid["stationId"] = 0
         }
     }
 
-    /** The hub's inverter: its detail → remote operation (disclaimer accepted) → Function settings. */
+    /** The hub's storage inverter: its detail → remote operation (disclaimer accepted) → Function settings. */
     private fun hubInverterFunctions(): android.app.Activity {
-        val detail = DeviceScreens.start<com.brivitra.international.activity.inverter.InverterDetailActivity>(DeviceScreens.openRow(1, "IV2401000002")).get()
+        val detail = DeviceScreens.start<com.brivitra.international.activity.inverter.InverterDetailActivity>(DeviceScreens.openRow(1, "IV2401000003")).get()
         waitTexts("inverter detail", { detail.window.decorView }) { it.any { s -> s.endsWith(" kWh") } }
         detail.remoteControl()
         com.brivitra.charging.waitFor("disclaimer") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let { it.isShowing && viewWithText(it.window!!.decorView, "Remote operation") != null } == true }

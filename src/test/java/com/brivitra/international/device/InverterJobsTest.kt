@@ -184,15 +184,33 @@ class InverterJobsTest : DeviceTestBase() {
         val next = shadowOf(a).nextStartedActivity
         assertEquals("com.brivitra.international.activity.p2p.InverterConfigActivity", next.component!!.className)
         // CFG-02 through the cloud: the inverter's details read over the cloud's relay, generator included
-        val config = DeviceScreens.start<android.app.Activity>(next).get()
-        waitTexts("remote config menu", { config.window.decorView }) { it.contains("Inverter details") }
-        viewWithText(config.window.decorView, "Inverter details")!!.performClick()
-        val details = DeviceScreens.start<android.app.Activity>(shadowOf(config).nextStartedActivity).get()
-        val t = waitTexts("remote inverter details", { details.window.decorView }) { it.contains("MPPT1") && it.contains("LN") }
+        val details = remoteDetails(DeviceScreens.start<android.app.Activity>(next).get())
+        val t = texts(details.window.decorView)
         DeviceScreens.save("inv-remote-details", details.window.decorView)
         assertTrue(t.toString(), t.none { it == "null" })
         // the storage inverter's EPS (backup) port carries the house load
         waitTexts("EPS output in use", { details.window.decorView }) { it.drop(it.indexOf("EPS output")).contains("230.0") }
+        // its generator block: the generator (off) on its one phase
+        waitTexts("generator block", { details.window.decorView }) { it.contains("Diesel generator") && it.drop(it.indexOf("Diesel generator")).containsAll(listOf("LN", "0.0", "0")) }
+        // INV-05: the grid-tied String 5K behind the hub has no generator port: its details show no generator block
+        val string = detail("IV2401000002")
+        string.remoteControl()
+        waitFor("its disclaimer") { ShadowDialog.getLatestDialog().let { it != dialog && it.isShowing && viewWithText(it.window!!.decorView, "Remote operation") != null } }
+        val its = ShadowDialog.getLatestDialog().window!!.decorView
+        (viewWithText(its, "I have read and accept this") as CheckBox).performClick()
+        viewWithText(its, "Confirm")!!.performClick()
+        val grid = remoteDetails(DeviceScreens.start<android.app.Activity>(shadowOf(string).nextStartedActivity).get())
+        DeviceScreens.save("inv-remote-details-string", grid.window.decorView)
+        assertTrue(texts(grid.window.decorView).toString(), viewWithText(grid.window.decorView, "Diesel generator") == null)
+    }
+
+    /** The remote settings' Inverter details (once the settings have read the inverter's permission words), once read. */
+    private fun remoteDetails(config: android.app.Activity): android.app.Activity {
+        waitTexts("remote config menu", { config.window.decorView }) { it.contains("Inverter details") && !ShadowDialog.getLatestDialog().isShowing }
+        viewWithText(config.window.decorView, "Inverter details")!!.performClick()
+        val details = DeviceScreens.start<android.app.Activity>(shadowOf(config).nextStartedActivity).get()
+        waitTexts("remote inverter details", { details.window.decorView }) { it.contains("MPPT1") && it.contains("LN") }
+        return details
     }
 
     /** RPT-01: the report signed on the phone comes back as a PDF holding the inverter's data and the signature. */
