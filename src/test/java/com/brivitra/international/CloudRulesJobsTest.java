@@ -34,6 +34,7 @@ import com.brivitra.international.activity.installer.InstallerDetailActivity;
 import com.brivitra.international.activity.installer.InstallersActivity;
 import com.brivitra.international.activity.inverter.InverterDetailActivity;
 import com.brivitra.international.activity.p2p.InverterConfigActivity;
+import com.brivitra.international.activity.p2p.NearInverterDetailActivity;
 import com.brivitra.international.databinding.ActivityMeterDetailBinding;
 import com.brivitra.international.device.DeviceScreens;
 import com.brivitra.international.activity.login.LoginActivity;
@@ -260,6 +261,35 @@ public class CloudRulesJobsTest extends CloudTestBase {
             assertFalse(grid.toString(), grid.contains(storage));
         } finally {
             screens.closeAll();
+        }
+    }
+
+    /**
+     * CFG-02: a hybrid wired behind the AiHub (the hub finds what is on its bus and the app adds no inverter to it, so the
+     * test wires one and its battery there): its remote Inverter details read its EPS port through the cloud's relay to the hub.
+     */
+    @Test
+    public void cfg02_aHybridBehindTheHubShowsItsEpsRemotely() {
+        DeviceScreens screens = DeviceScreens.INSTANCE;
+        List<String> wired = List.of("IV2401000091", "BT2401000091");
+        cloud.state.devices.add(JSONObject.parseObject("{\"sn\": \"IV2401000091\", \"kind\": \"inverter\", \"stationId\": 1001, \"psno\": \"AH2401000001\","
+                + " \"model\": \"Hybrid 6K\", \"version\": \"2.1.0\", \"ratedPower\": 6000, \"modbusAddress\": \"4\", \"typ\": 1, \"mty\": 13, \"cpvType\": 0, \"protocol\": \"V2.1.8\"}"));
+        cloud.state.devices.add(JSONObject.parseObject("{\"sn\": \"BT2401000091\", \"kind\": \"battery\", \"stationId\": 1001, \"psno\": \"AH2401000001\","
+                + " \"model\": \"LFP 5\", \"version\": \"1.0.3\", \"capacity\": 5.0, \"batteryType\": 1, \"cli\": 50.0, \"clo\": 60.0}"));
+        try {
+            screens.login(cloud);
+            screens.asInstaller(cloud);
+            InverterConfigActivity settings = remoteSettings(screens, "IV2401000091");
+            tap(content(settings), "Inverter details");
+            Activity details = next(settings, NearInverterDetailActivity.class);
+            Supplier<List<String>> shown = () -> texts(layOut(content(details)));
+            // the EPS port's row (LN, V, A, W) comes from the battery read
+            assertTrue(shown.get().toString(), await(() -> { List<String> t = shown.get();
+                return t.contains("EPS output") && t.subList(t.indexOf("EPS output"), t.size()).contains("230.0"); }));
+            shot("hub-hybrid-remote-details", layOut(content(details)));
+        } finally {
+            screens.closeAll();
+            cloud.state.devices.bySn.keySet().removeAll(wired);
         }
     }
 

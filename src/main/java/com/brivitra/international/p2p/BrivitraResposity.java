@@ -489,8 +489,9 @@ public class BrivitraResposity {
     }
 
     public void getBatData(String psno, final CgiCallback cgiCallback) {
-        if (isRemote && !isAiHub()) {
-            remoteRead("getdevdata", "4", cgiCallback);
+        if (isRemote) {
+            String cgi = isAiHub() ? "get_app_battery_running_data_req" : "getdevdata";
+            remoteRead(cgi, isAiHub() ? HubBleAPI.INSTANCE.getBatData(psno) : "4", cgiCallback);
             return;
         }
         if (isAiHub()) {
