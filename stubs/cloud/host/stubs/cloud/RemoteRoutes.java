@@ -95,6 +95,8 @@ class RemoteRoutes {
     /** A dongle's remote/remoteRead, or for an AiHub its x_req command with cmd as payload (answered with the ack's payload). */
     private Object relay(Req r, String action, String cmd, boolean write) {
         Dongle g = dongle(r);
+        // a hub's inverter readings asked as a stick's (getdevdata, the generator's cmd 5) come from the inverter named by isno
+        if (!write && "hub".equals(g.d.getString("kind")) && "getdevdata".equals(action)) return g.getdevdata(Integer.parseInt(cmd), r.p("isno"), 1);
         // a stick answers the hub's device-list commands from its devices as the hub does
         if (!"hub".equals(g.d.getString("kind")) && !DEVICE_LIST.contains(action)) return g.remote(action, cmd, write);
         JSONObject req = new JSONObject();

@@ -377,7 +377,7 @@ public class Dongle {
     }
 
     /** Readings of a device kind; bms picks the battery by its bat_id in the inverter's battery_topo (1 = the first). */
-    JSONObject getdevdata(int device, String sn, int bms) {
+    public JSONObject getdevdata(int device, String sn, int bms) {
         double h = devices.hourOfDay();
         JSONObject o = new JSONObject();
         switch (device) {

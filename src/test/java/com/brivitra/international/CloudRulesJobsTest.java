@@ -292,7 +292,8 @@ public class CloudRulesJobsTest extends CloudTestBase {
             Supplier<List<String>> shown = () -> texts(layOut(content(details)));
             // the EPS port's row (LN, V, A, W) comes from the battery read
             assertTrue(shown.get().toString(), await(() -> { List<String> t = shown.get();
-                return t.contains("EPS output") && t.subList(t.indexOf("EPS output"), t.size()).contains("230.0"); }));
+                return t.contains("EPS output") && t.subList(t.indexOf("EPS output"), t.size()).contains("230.0")
+                        && t.subList(t.indexOf("Diesel generator"), t.size()).contains("LN"); })); // and the generator read after it
             shot("hub-hybrid-remote-details", layOut(content(details)));
         } finally {
             screens.closeAll();
