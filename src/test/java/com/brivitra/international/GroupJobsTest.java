@@ -169,6 +169,8 @@ public class GroupJobsTest {
         shot("groups-delete", layOut(content(delete)));
         tapRow(ticks, "Shed");
         tap(content(delete), string(R.string.energy_group_delete_num, 1));
+        View ask = PlantScreens.dialog().getWindow().getDecorView();
+        assertTrue(texts(ask).toString(), texts(ask).contains("Delete selected groups (1)? The plants stay in your list."));
         confirm(Utils.getString(R.string.energy_common_delete));
         assertTrue(await(() -> !names(list(groups)).contains("Shed") && names(list(groups)).contains("Home")));
     }
@@ -207,7 +209,8 @@ public class GroupJobsTest {
         content(add).getLocationInWindow(page);
         assertEquals(content(add).getWidth() / 2f, at[0] - page[0] + title.getWidth() / 2f, 4f);
         tap(content(add), Utils.getString(R.string.energy_common_add_action));
-        assertTrue(texts(PlantScreens.dialog().getWindow().getDecorView()).contains("Add the selected plants (1) to Roof?"));
+        View adding = PlantScreens.dialog().getWindow().getDecorView();
+        assertTrue(texts(adding).toString(), texts(adding).containsAll(List.of("Add selected plants (1)", "Add the selected plants (1) to Roof?")));
         confirm(Utils.getString(R.string.energy_common_add_action));
         assertTrue(await(() -> !texts(layOut(content(add))).contains("Seed Plant")));
         RecyclerView inGroup = PlantScreens.find(content(roof), RecyclerView.class);

@@ -255,6 +255,7 @@ public class LoginFlowTest {
 
         CreatePlantActivity create = next(scan, CreatePlantActivity.class, 20_000);
         idle();
+        assertNotNull(PlantScreens.texts(content(create)).toString(), PlantScreens.withText(content(create), "Choose plant"));
         View chooseList = create.findViewById(R.id.content);
         assertEquals(Utils.getString(R.string.energy_plants_search_type_plant), String.valueOf(((TextView) create.findViewById(R.id.search_edit)).getHint()));
         PlantScreens.tap(chooseList, Utils.getString(R.string.energy_choose_plant_create_title));
