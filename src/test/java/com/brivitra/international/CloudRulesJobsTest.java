@@ -210,6 +210,8 @@ public class CloudRulesJobsTest extends CloudTestBase {
         AssignNewPlantActivity assign = next(assigned, AssignNewPlantActivity.class);
         RecyclerView offered = assign.findViewById(R.id.rv_plant);
         assertTrue(await(() -> texts(layOut(offered)).contains("Organisation Plant")));
+        View dot = row(offered, "Organisation Plant").findViewById(R.id.view_status);
+        assertTrue("dot " + dot.getWidth() + " of " + offered.getWidth(), dot.getWidth() < offered.getWidth());
 
         EditText search = assign.findViewById(R.id.et_search);
         assertEquals(Utils.getString(R.string.energy_plants_search_type_plant), String.valueOf(search.getHint()));
