@@ -188,6 +188,14 @@ public class NetworkSetupTest extends CloudClassBase {
         return next[0];
     }
 
+    /** CFG-01: the inverter tapped in the stick's list opens its settings, which list their entries (the stick answers its protocol). */
+    private static void settingsListEntries(Activity wizard, View root, String inverter, String screenshot) {
+        clickText(root, inverter);
+        View menu = Robolectric.buildActivity(com.brivitra.international.activity.p2p.InverterConfigActivity.class, next(wizard)).setup().get().getWindow().getDecorView();
+        waitFor(() -> showsText(menu, text(R.string.config_func_0)) && showsText(menu, text(R.string.energy_inverter_power_on_off)), () -> InverterConfigTest.shownTexts(menu));
+        com.brivitra.international.device.DeviceScreens.INSTANCE.save(screenshot, menu);
+    }
+
     /** Taps the shown view with the text (or its tappable parent), after the taps' 500 ms throttle (wall clock). */
     static void clickText(View root, String text) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
@@ -521,6 +529,7 @@ public class NetworkSetupTest extends CloudClassBase {
             clickText(root, text(R.string.netcfg_search_lan));
             // Step 2: the stick's inverter, found through the hotspot.
             waitFor(() -> showsText(root, "IV2401000097"), () -> InverterConfigTest.shownTexts(root));
+            settingsListEntries(wizard, root, "IV2401000097", "near-settings-hybrid-4k");
             assertEquals("2/4", stepBar(root));
             clickText(root, text(R.string.next));
             // Step 3: a storage inverter, so its battery settings; saved as shown.
@@ -564,7 +573,9 @@ public class NetworkSetupTest extends CloudClassBase {
         DongleServer dongle = DongleServer.start(cloud.state.devices, stick, 0);
         System.setProperty(MonitorScanner.DONGLE_URL_SETTING, dongle.baseUrl());
         try {
-            // "Add a device"; the device rules come from the cloud; the stick's code was read.
+            // Signed in (the inverter settings' entries follow the user); "Add a device"; the device rules come from the cloud; the stick's code was read.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(com.brivitra.international.constant.Permissions.ALL);
+            LoginFlowTest.logIn(LoginFlowTest.openLogin(), "owner@example.com", "Owner1234");
             ChooseActionActivity choose = Robolectric.buildActivity(ChooseActionActivity.class).setup().get();
             EnergyRepository.getInstance().initApplicationData();
             waitFor(() -> !String.valueOf(SPUtil.getInstance().getString("k_monitor_rule")).isEmpty() && SPUtil.getInstance().getString("k_monitor_rule") != null);
@@ -583,6 +594,7 @@ public class NetworkSetupTest extends CloudClassBase {
             clickText(root, text(R.string.next));
             // Found through the hotspot: the inverters behind the stick.
             waitFor(() -> showsText(root, "IV2401000099"));
+            settingsListEntries(wizard, root, "IV2401000099", "near-settings-string-3k");
             assertEquals("2/5", stepBar(root));
             clickText(root, text(R.string.next));
             // Battery, meter and network steps may be skipped; skipping the last one finishes.
