@@ -291,6 +291,41 @@ public class NetworkSetupTest extends CloudClassBase {
                 org.robolectric.shadows.ShadowToast::getTextOfLatestToast);
     }
 
+    /** CFG-02 near: a hybrid and its battery behind the hub (as CloudRulesJobsTest.cfg02), its details over the hub's BLE: the EPS row, and a refresh reads with no "Read failed". */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aHybridBehindTheHubReadsItsDetailsNear() {
+        List<String> wired = List.of("IV2401000091", "BT2401000091");
+        cloud.state.devices.add(com.alibaba.fastjson.JSONObject.parseObject("{\"sn\": \"IV2401000091\", \"kind\": \"inverter\", \"stationId\": 1001, \"psno\": \"AH2401000001\","
+                + " \"model\": \"Hybrid 6K\", \"version\": \"2.1.0\", \"ratedPower\": 6000, \"modbusAddress\": \"4\", \"typ\": 1, \"mty\": 13, \"cpvType\": 0, \"protocol\": \"V2.1.8\"}"));
+        cloud.state.devices.add(com.alibaba.fastjson.JSONObject.parseObject("{\"sn\": \"BT2401000091\", \"kind\": \"battery\", \"stationId\": 1001, \"psno\": \"AH2401000001\","
+                + " \"model\": \"LFP 5\", \"version\": \"1.0.3\", \"capacity\": 5.0, \"batteryType\": 1, \"cli\": 50.0, \"clo\": 60.0}"));
+        new AiHubBle(cloud.state.devices, HUB).install();
+        try {
+            AiHubConfigParameterActivity hub = Robolectric.buildActivity(AiHubConfigParameterActivity.class,
+                    scanFromLogin("{\"SN\":\"" + HUB + "\",\"register_key\":\"HUB12345\"}")).setup().get();
+            waitFor(() -> showsText(hub.getWindow().getDecorView(), "IV2401000091"), () -> InverterConfigTest.shownTexts(hub.getWindow().getDecorView()));
+            clickText(hub.getWindow().getDecorView(), "IV2401000091");
+            Activity config = Robolectric.buildActivity(com.brivitra.international.activity.p2p.InverterConfigActivity.class, next(hub)).setup().get();
+            // its storage flag is set once the inverter's permissions are read: the storage entry shows
+            waitFor(() -> showsText(config.getWindow().getDecorView(), text(R.string.netcfg_storage_setting)), () -> InverterConfigTest.shownTexts(config.getWindow().getDecorView()));
+            clickText(config.getWindow().getDecorView(), text(R.string.config_func_0));
+            com.brivitra.international.activity.p2p.NearInverterDetailActivity details = Robolectric.buildActivity(
+                    com.brivitra.international.activity.p2p.NearInverterDetailActivity.class, next(config)).setup().get();
+            View root = details.getWindow().getDecorView();
+            waitFor(() -> InverterConfigTest.shownTexts(root).matches("(?s).*EPS output\\|.*230\\.0\\|.*"), () -> InverterConfigTest.shownTexts(root));
+            com.brivitra.international.device.DeviceScreens.INSTANCE.save("hub-hybrid-near-details", root);
+            org.robolectric.shadows.ShadowToast.reset();
+            com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = root.findViewById(R.id.refresh);
+            refresh.autoRefresh();
+            waitFor(refresh::isRefreshing);
+            waitFor(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+            assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), !org.robolectric.shadows.ShadowToast.showedToast(text(R.string.energy_common_read_fail)));
+        } finally {
+            cloud.state.devices.bySn.keySet().removeAll(wired);
+        }
+    }
+
     /** Management → the Modbus address page: the inverter's address shown; with a new one typed, saved. */
     private static String modbusAddress(Activity hub, String inverter, String address) {
         clickText(hub.getWindow().getDecorView(), text(R.string.device_management));

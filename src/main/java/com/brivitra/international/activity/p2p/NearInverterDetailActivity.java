@@ -243,8 +243,9 @@ public class NearInverterDetailActivity extends BaseActivity<ActivityNearInverte
                 }
                 epsAdapter.setList(data);
                 epsAdapter.notifyDataSetChanged();
-                // Here only isSupportGenerator gates the generator request.
-                if (isSupportGenerator.get()) {
+                // As on the path above, near an AiHub the generator is not read (getGeneratorData
+                // has no hub command); remotely the cloud's relay answers it.
+                if (isSupportGenerator.get() && !(BrivitraResposity.isAiHub() && !BrivitraResposity.isRemote)) {
                     getGeneratorInfo();
                 } else {
                     dismissLoading();
