@@ -273,6 +273,15 @@ public class CloudRulesJobsTest extends CloudTestBase {
         }
     }
 
+    /** A Hybrid 6K and its battery put behind the seed hub for a test's run (no app step puts one there); their serials, to remove after. */
+    public static List<String> wireHybridBehindTheHub(stubs.devices.Devices devices) {
+        devices.add(JSONObject.parseObject("{\"sn\": \"IV2401000091\", \"kind\": \"inverter\", \"stationId\": 1001, \"psno\": \"AH2401000001\","
+                + " \"model\": \"Hybrid 6K\", \"version\": \"2.1.0\", \"ratedPower\": 6000, \"modbusAddress\": \"4\", \"typ\": 1, \"mty\": 13, \"cpvType\": 0, \"protocol\": \"V2.1.8\"}"));
+        devices.add(JSONObject.parseObject("{\"sn\": \"BT2401000091\", \"kind\": \"battery\", \"stationId\": 1001, \"psno\": \"AH2401000001\","
+                + " \"model\": \"LFP 5\", \"version\": \"1.0.3\", \"capacity\": 5.0, \"batteryType\": 1, \"cli\": 50.0, \"clo\": 60.0}"));
+        return List.of("IV2401000091", "BT2401000091");
+    }
+
     /**
      * CFG-02: a hybrid wired behind the AiHub (the hub finds what is on its bus and the app adds no inverter to it, so the
      * test wires one and its battery there): its remote Inverter details read its EPS port through the cloud's relay to the hub.
@@ -280,11 +289,7 @@ public class CloudRulesJobsTest extends CloudTestBase {
     @Test
     public void cfg02_aHybridBehindTheHubShowsItsEpsRemotely() {
         DeviceScreens screens = DeviceScreens.INSTANCE;
-        List<String> wired = List.of("IV2401000091", "BT2401000091");
-        cloud.state.devices.add(JSONObject.parseObject("{\"sn\": \"IV2401000091\", \"kind\": \"inverter\", \"stationId\": 1001, \"psno\": \"AH2401000001\","
-                + " \"model\": \"Hybrid 6K\", \"version\": \"2.1.0\", \"ratedPower\": 6000, \"modbusAddress\": \"4\", \"typ\": 1, \"mty\": 13, \"cpvType\": 0, \"protocol\": \"V2.1.8\"}"));
-        cloud.state.devices.add(JSONObject.parseObject("{\"sn\": \"BT2401000091\", \"kind\": \"battery\", \"stationId\": 1001, \"psno\": \"AH2401000001\","
-                + " \"model\": \"LFP 5\", \"version\": \"1.0.3\", \"capacity\": 5.0, \"batteryType\": 1, \"cli\": 50.0, \"clo\": 60.0}"));
+        List<String> wired = wireHybridBehindTheHub(cloud.state.devices);
         try {
             screens.login(cloud);
             screens.asInstaller(cloud);

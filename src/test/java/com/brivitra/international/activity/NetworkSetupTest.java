@@ -303,11 +303,7 @@ public class NetworkSetupTest extends CloudClassBase {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aHybridBehindTheHubReadsItsDetailsNear() {
-        List<String> wired = List.of("IV2401000091", "BT2401000091");
-        cloud.state.devices.add(com.alibaba.fastjson.JSONObject.parseObject("{\"sn\": \"IV2401000091\", \"kind\": \"inverter\", \"stationId\": 1001, \"psno\": \"AH2401000001\","
-                + " \"model\": \"Hybrid 6K\", \"version\": \"2.1.0\", \"ratedPower\": 6000, \"modbusAddress\": \"4\", \"typ\": 1, \"mty\": 13, \"cpvType\": 0, \"protocol\": \"V2.1.8\"}"));
-        cloud.state.devices.add(com.alibaba.fastjson.JSONObject.parseObject("{\"sn\": \"BT2401000091\", \"kind\": \"battery\", \"stationId\": 1001, \"psno\": \"AH2401000001\","
-                + " \"model\": \"LFP 5\", \"version\": \"1.0.3\", \"capacity\": 5.0, \"batteryType\": 1, \"cli\": 50.0, \"clo\": 60.0}"));
+        List<String> wired = com.brivitra.international.CloudRulesJobsTest.wireHybridBehindTheHub(cloud.state.devices);
         new AiHubBle(cloud.state.devices, HUB).install();
         try {
             AiHubConfigParameterActivity hub = Robolectric.buildActivity(AiHubConfigParameterActivity.class,
