@@ -121,7 +121,7 @@ class CalendarList : FrameLayout {
                     onDateSelected?.selected(startDate.date!!.time, endDate!!.date!!.time)
                 }
             }
-        } else {
+        } else if (dateBean.date != null) {
             // A third click after a full range discards it and makes the clicked cell the new
             // start.
             endDate = null
@@ -356,6 +356,7 @@ class CalendarList : FrameLayout {
             holder.tvStartSeleced.gone()
             holder.tvEndSeleced.gone()
             holder.tvDay.setBackgroundColor(Color.WHITE)
+            holder.itemView.setBackgroundColor(Color.WHITE)
             if (dateItem.itemState == DateBean.ITEM_STATE_BEGIN_DATE) {
                 holder.tvDay.setBackgroundResource(R.drawable.shape_time_select_left)
                 holder.tvStartSeleced.visibleOrGone(havaEndTime)
@@ -428,12 +429,14 @@ class CalendarList : FrameLayout {
         startDate = DateBean().also {
             it.date = Date(startTime)
         }
-        // endDate is only assigned when the two days differ; otherwise it is left as it was. These
+        // endDate is only assigned when the two days differ; otherwise it is cleared. These
         // beans are detached, and setState replaces them with the matching grid cells.
         if (!isSameDay(startTime, endTime))
             endDate = DateBean().also {
                 it.date = Date(endTime)
             }
+        else
+            endDate = null
         setState()
     }
 
