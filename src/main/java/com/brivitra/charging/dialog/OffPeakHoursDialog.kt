@@ -131,7 +131,7 @@ class OffPeakHoursDialog(
             if (splitList.size > 1) {
                 val startTime = splitList[0].getCalendarTimeInSend().simpleFormat(commonOffPickResultSdf)
                 val endTime = splitList[1].getCalendarTimeInSend().simpleFormat(commonOffPickResultSdf)
-                val offPicDto = OffPicDto(startTime,endTime)
+                val offPicDto = OffPicDto(startTime,endTime,System.currentTimeMillis() + offPicDtos.size)
                 offPicDtos.add(offPicDto)
             }
         }
