@@ -119,6 +119,7 @@ class ReservationDialog(
         val builder = OptionsPickerBuilder(context) { option1, option2, option3, v ->
             val text = current.getStartTime(option1, option2, option3)
             viewBinding.tvSingleStartTime.text = text
+            if (current.getTimeModel().endTime == null) viewBinding.tvSingleEndTime.text = current.getTimeText(false)
         }
         commonTimeDialogUI(builder, R.string.config_reservation_charge_start_time)
         current.setSelectTime(pvOptions, true)
@@ -250,7 +251,6 @@ class ReservationDialog(
                     title = com.lt.library.util.Utils.getString(R.string.config_reservation_alert_title0),
                     msg = com.lt.library.util.Utils.getString(R.string.config_reservation_alert_msg0),
                     okListener = {
-                        viewBinding.switchView.toggleSwitch(true)
                         context.showLoadingExt(0L)
                         viewMode.setChargerConfig(
                             bean = ChargerRequestBean(offPeakEnable = 1),
@@ -295,8 +295,15 @@ class ReservationDialog(
             context.showTipDialog(
                 msg = com.lt.library.util.Utils.getString(R.string.config_reservation_alert_msg2),
                 okListener = {
-                    viewBinding.switchView.toggleSwitch(true)
-                    viewBinding.tvReservationSet.visible()
+                    context.showLoadingExt(0L)
+                    viewMode.setChargerConfig(
+                        bean = ChargerRequestBean(offPeakEnable = 1),
+                    ) {
+                        if (it) {
+                            viewBinding.switchView.toggleSwitch(true)
+                            viewBinding.tvReservationSet.visible()
+                        }
+                    }
                 }
             )
         }
