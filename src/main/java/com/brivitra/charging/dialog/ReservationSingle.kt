@@ -89,7 +89,7 @@ class ReservationSingle : ReservationInterface {
         getTime(timeString)?.let {
             val calendar = Calendar.getInstance()
             calendar.time = it
-            singleDate = singleDate.copy(startTime = calendar)
+            singleDate = singleDate.copy(startTime = calendar, endTime = singleDate.endTime?.takeIf { end -> end.timeInMillis - calendar.timeInMillis <= 24 * 60 * 60 * 1000 })
             // Keeps the end-date choices in step with the new start.
             initEndTime(calendar)
         }
