@@ -48,7 +48,7 @@ fun Calendar.getWeekOfDay(calendar: Calendar, dayOfWeek: Int): Calendar {
         this.run {
             add((Calendar.WEEK_OF_YEAR), 1)
         }
-    this[Calendar.DAY_OF_WEEK] = dayOfWeek
+    add(Calendar.DAY_OF_MONTH, dayOfWeek - this[Calendar.DAY_OF_WEEK])
     return this
 }
 
