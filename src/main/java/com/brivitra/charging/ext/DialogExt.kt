@@ -48,10 +48,9 @@ fun Context.onChangeMaxCurrent(
     .setContentTextSize(14)
     .isDialog(true).build<CurrentPickData>()
 
-    // This is a substring match and forEach keeps going, so the last matching row is the one
-    // selected.
+    // Rows are compared by their whole text, so only the row equal to curMax is selected.
     optionMaxList.forEach { current ->
-        if(current.text.contains(curMax)){
+        if(current.text == curMax){
             pickView?.setSelectOptions(optionMaxList.indexOf(current))
         }
     }
