@@ -60,6 +60,9 @@ fun scanBleForSn(devSn:String,connectState:(Boolean) ->Unit,eventIndicate:(Strin
         }
         override fun onScanFinished(scanResultList: List<BleDevice>) {
             LogUtils.debugInfo("BLE","扫描结束")
+            if (scanResultList.isEmpty()) {
+                connectState(false)
+            }
         }
     })
 }
@@ -102,6 +105,7 @@ fun setMtu(devSn:String,bleDevice:BleDevice,connectState:(Boolean) ->Unit,eventI
     BleManager.getInstance().setMtu(bleDevice, 512, object : BleMtuChangedCallback() {
         override fun onSetMTUFailure(exception: BleException) {
             LogUtils.debugInfo("BLE",  "设置MTU失败，"+exception.description)
+            BleManager.getInstance().disconnect(bleDevice)
             BleRepository.getInstance().bleState.set(false)
             connectState(false)
         }
