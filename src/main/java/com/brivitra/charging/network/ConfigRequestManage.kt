@@ -67,12 +67,12 @@ class ConfigRequestManage {
                             // BleDecoder framing and no encryption.
                             bleResult = HubBleManager.instance.writeToBle(gson.toJson(bean.data))
                         }
-                        if (bleResult.isNullOrEmpty()) {
+                        if (bleResult.isNullOrEmpty() || bleResult == "-1") {
                             Utils.getString(R.string.error_ble_time_out).showToast()
                             // Clearing the buffer on every path keeps an old packet from ending
                             // the next request() poll.
                             BleRepository.getInstance().blePackage.set("")
-                            return@withContext configResult!!
+                            return@withContext ChargerResponse(-1, Utils.getString(R.string.error_ble_time_out), null)
                         }
                         configResult = chargerService.responseBleService(
                             devSn, bleResult!!.formatStr(), stationId
