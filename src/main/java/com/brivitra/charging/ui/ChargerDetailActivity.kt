@@ -78,7 +78,6 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
         if (SPUtil.getInstance().getBoolean("needOffPick$devSn", false).not()) {
             showTipDialog(Utils.getString(R.string.common_tip), Utils.getString(R.string.device_off_peak_uk), R.string.common_set, R.string.common_skip, {
                 SPUtil.getInstance().addBoolean("needOffPick$devSn", true)
-                ReservationDialog(this, this, viewModel).show()
                 OffPeakHoursDialog(this, viewModel, this).show()
             }, NeedPickOffSkip)
         }
@@ -270,12 +269,12 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
 
         //切换充电状态
         fun changeCharger() {
-            // Throws if no status has arrived yet; the order numbers are needed to stop a session.
-            val status = BleRepository.getInstance().chargerStatus.value!!
+            // Only stopping needs the order numbers; isCharging is true only once a status has arrived.
+            val status = BleRepository.getInstance().chargerStatus.value
             showLoading()
             viewModel.setChargerConfig(
                 if (viewModel.isCharging()) "RRPC/StopChg" else "RRPC/StartChg",
-                if (viewModel.isCharging()) PileStopDto(orderNoApp = status.orderNoAPP, orderNoPoint = status.orderNoPoint, orderNoServer = status.orderNoServer) else PileStartDto(),
+                if (viewModel.isCharging()) PileStopDto(orderNoApp = status!!.orderNoAPP, orderNoPoint = status.orderNoPoint, orderNoServer = status.orderNoServer) else PileStartDto(),
                 isNeedCheckCharging = false
             ) { ChangeChargerCallback(viewModel, this@ChargerDetailActivity).invoke(it) }
         }
