@@ -50,7 +50,7 @@ class ChargerWebViewActivity : BleBaseActivity<BaseViewModel, ActivityChargerWeb
                 AlertDialog.Builder(this@ChargerWebViewActivity)
             builder.setMessage(getString(R.string.common_unkown_error))
             builder.setPositiveButton(getString(R.string.common_ok)) { dialog, which ->
-                handler.proceed()
+                handler.cancel()
             }
             builder.setNegativeButton(getString(R.string.common_cancel)) { dialog, which ->
                 handler.cancel()
