@@ -48,12 +48,12 @@ class ChargerDelayActivity : BleBaseActivity<ChargerViewModel, ActivityDelayChar
         }
 
         fun onSave() {
-            // Turning delay off skips the 600..1800 check and sends the current delayTime with
-            // delayEnable = 0.
+            // Turning delay off skips the 600..1800 check and sends the current delayTime, if it
+            // is a number, with delayEnable = 0.
             if (!viewModel.isDelayEnable.get()) {
                 showLoading()
                 viewModel.setChargerConfig(
-                    bean = ChargerRequestBean(delayTime = viewModel.delayTime.get().toInt(),
+                    bean = ChargerRequestBean(delayTime = viewModel.delayTime.get().toIntOrNull(),
                         delayEnable = 0)
                 ) {
                     // On failure the screen stays open so the user can save again.
