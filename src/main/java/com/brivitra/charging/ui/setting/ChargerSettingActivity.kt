@@ -17,8 +17,8 @@ class ChargerSettingActivity :
     BleBaseActivity<ChargerViewModel, ActivityChargerSettingBinding>() {
 
     /**
-     * Set only when chargerStatus emits; jumpToFirmware reads it, so tapping before the first
-     * status arrives throws UninitializedPropertyAccessException.
+     * Set only when chargerStatus emits; jumpToFirmware reads it, and tapping before the first
+     * status arrives shows the firmware update tip.
      */
     private lateinit var status: ChargerStatusBean
 
@@ -76,7 +76,7 @@ class ChargerSettingActivity :
         fun jumpToFirmware() {
             // Firmware update is allowed only while pointStatus is 0; any other value shows a tip
             // and stops here.
-            if (status.pointStatus != 0) {
+            if (!this@ChargerSettingActivity::status.isInitialized || status.pointStatus != 0) {
                 showToast(Utils.getString(R.string.config_firmware_update_tip))
                 return
             }
