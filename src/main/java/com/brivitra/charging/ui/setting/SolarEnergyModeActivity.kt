@@ -38,10 +38,21 @@ class SolarEnergyModeActivity : BleBaseActivity<ChargerViewModel, ActivityEnergy
             // solarEnable.
             viewModel.solarIsOpen.set(it.solarEnable > 0)
             ecoCur = it.ecoCur
-            // softVer must be non-null. The comparison is character by character, so "1.31" passes
+            // softVer must be non-null. The comparison is part by part as numbers, so "1.31" passes
             // and "1.29" does not.
-            viewModel.hasBoostEco.set(it.softVer!! >= "1.30")
+            viewModel.hasBoostEco.set(versionAtLeast(it.softVer!!, "1.30"))
         }
+    }
+
+    private fun versionAtLeast(ver: String, min: String): Boolean {
+        val a = ver.split(".").map { p -> p.filter { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        val b = min.split(".").map { p -> p.filter { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x > y
+        }
+        return true
     }
 
     /**
@@ -65,7 +76,7 @@ class SolarEnergyModeActivity : BleBaseActivity<ChargerViewModel, ActivityEnergy
             // Without a meter nothing is saved, and the user is offered the meter screen.
             if (viewModel.haveMeter()) {
                 // In mode 3, an ecoCur of 255 blocks saving until boost eco is set.
-                if (viewModel.solarEnable.get() == 3 && ecoCur == 255) {
+                if (viewModel.solarIsOpen.get() && viewModel.solarEnable.get() == 3 && ecoCur == 255) {
                     this@SolarEnergyModeActivity.showTipDialog(
                         Utils.getString(R.string.config_solar_energy_mode_boost_eco_title),
                         Utils.getString(R.string.config_solar_energy_mode_boost_eco_tip), R.string.common_set, okListener = {
