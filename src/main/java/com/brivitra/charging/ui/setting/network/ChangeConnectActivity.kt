@@ -109,10 +109,10 @@ class ChangeConnectActivity :
                 }
 
                 binding.saveTxt.setOnClickListener {
-                    // Empty input is ignored. The dialog is not dismissed here and stays open
-                    // after a submit.
+                    // Empty input is ignored. The dialog is dismissed after a submit.
                     if (!TextUtils.isEmpty(binding.editTxt.text.toString())) {
                         viewModel.verify4GPin(binding.editTxt.text.toString())
+                        dialog.dismiss()
                     }
                 }
             }.build().lifecycleOwner(this).show()
