@@ -10,6 +10,7 @@ import com.lt.library.callback.databind.StringObservableField
 import com.lt.library.util.DHKeyExchange
 import com.lt.library.util.LogUtils
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -37,14 +38,14 @@ class BleUpgradeViewModel : BaseViewModel() {
     /** 取消发送 */
     fun cancelJob() {
         sendJob?.cancel()
-        writeQueue.clear()
+        synchronized(writeQueue) { writeQueue.clear() }
         currentIndex = 0
         LogUtils.debugInfo("BLE", "⛔️ 发送任务已取消")
     }
 
     /**
      * Callback arguments are (percent, totalCount, finished, aborted); aborted is true on lost
-     * connection or cancellation.
+     * connection, a failed file read or packet write, or cancellation.
      */
     fun updateSoftware(callback: (Int, Int, Boolean, Boolean) -> Unit) {
         sendJob = viewModelScope.launch(Dispatchers.IO) {
@@ -68,9 +69,12 @@ class BleUpgradeViewModel : BaseViewModel() {
 
                     // The packet is removed only after sendPacket resumes from the write callback,
                     // so packets go out one at a time.
-                    val packet = writeQueue.first()
-                    sendPacket(packet)
-                    writeQueue.removeFirst()
+                    val packet = synchronized(writeQueue) { writeQueue.firstOrNull() } ?: break
+                    if (!sendPacket(packet)) {
+                        withContext(Dispatchers.Main) { callback(0, totalCount, false, true) }
+                        break
+                    }
+                    synchronized(writeQueue) { writeQueue.removeFirstOrNull() }
                     currentIndex++
 
                     val percent = (currentIndex * 100 / totalCount).coerceAtMost(100)
@@ -86,8 +90,13 @@ class BleUpgradeViewModel : BaseViewModel() {
             } catch (e: CancellationException) {
                 // ✅ 捕获协程取消异常，安全退出
                 LogUtils.debugInfo("BLE", "任务取消：${e.message}")
-                // Cancellation is reported the same way as a lost connection: percent 0, aborted
-                // true.
+                // Not reported: withContext throws at once in a cancelled job, and cancelJob's
+                // caller has already told the screen.
+                withContext(Dispatchers.Main) {
+                    callback(0, totalCount, false, true)
+                }
+            } catch (e: IOException) {
+                LogUtils.debugInfo("BLE", "读取失败：${e.message}")
                 withContext(Dispatchers.Main) {
                     callback(0, totalCount, false, true)
                 }
