@@ -98,7 +98,7 @@ open class ChargerBaseViewModel : BaseViewModel() {
     /**
      * 是否在线
      */
-    fun isOnline() = BleRepository.getInstance().chargerStatus.value!!.MQTTStatus == 1
+    fun isOnline() = BleRepository.getInstance().chargerStatus.value?.MQTTStatus == 1
 
 
     /**
