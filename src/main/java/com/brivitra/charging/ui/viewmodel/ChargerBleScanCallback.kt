@@ -68,11 +68,12 @@ class ChargerBleScanCallback(
                     //设置MTU，用于扩大属性读取、通知、指示等操作安全载荷
                     BleRepository.getInstance().bleDevice = bleDevice
 
-                    // Requests a 512-byte MTU. A failure here resets the state exactly as a failed
-                    // connect does, even though the link is already up.
+                    // Requests a 512-byte MTU. A failure here drops the link that is already up and
+                    // resets the state as a failed connect does.
                     BleManager.getInstance().setMtu(bleDevice, 512, object : BleMtuChangedCallback() {
                         override fun onSetMTUFailure(exception: BleException) {
                             LogUtils.debugInfo("BLE", "设置MTU失败，${exception.description}")
+                            BleManager.getInstance().disconnect(bleDevice)
                             BleRepository.getInstance().bleState.set(false)
                             dismissLoadingExt()
                             viewModel.isConnecting = false
