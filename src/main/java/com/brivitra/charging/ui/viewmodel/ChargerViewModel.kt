@@ -327,7 +327,7 @@ class ChargerViewModel : ChargerBaseViewModel() {
 
     fun initBle(callBack: () -> Unit) {
         viewModelScope.launch {
-            if (BleRepository.getInstance().bleState.get() || isConnecting) return@launch
+            if (isConnecting) return@launch
             if (BleRepository.getInstance().bleState.get()) {
                 isConnecting = true
                 connectState.set(0)
