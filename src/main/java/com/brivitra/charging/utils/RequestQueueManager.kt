@@ -19,7 +19,11 @@ object RequestQueueManager {
     init {
         CoroutineScope(Dispatchers.IO).launch {
             for (function in requestQueue) {
-                function.invoke()
+                try {
+                    function.invoke()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         }
     }
