@@ -23,8 +23,7 @@ class ConnectBleForMacCallback(
     }
 
     /**
-     * Only code 100 clears bleState and reports false. Other failure codes reach neither bleState
-     * nor connectState.
+     * Every failure code clears bleState and reports false.
      */
     override fun onConnectFail(bleDevice: BleDevice, exception: BleException) {
         if (exception.code == 100) {
@@ -33,6 +32,9 @@ class ConnectBleForMacCallback(
             connectState.invoke(false)
             return
         }
+        LogUtils.debugInfo("BLE", "蓝牙连接失败，${exception.description}")
+        DragonRepository.bleState.set(false)
+        connectState.invoke(false)
     }
 
     /**

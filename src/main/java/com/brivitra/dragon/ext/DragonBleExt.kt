@@ -39,7 +39,7 @@ fun isAndroid12(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
 
 /**
  * Reports true at once when BleManager already reports sn as connected. Otherwise it connects to
- * the MAC cached for sn, or scans for it first. connectState gets false on a scan miss, a code-100
+ * the MAC cached for sn, or scans for it first. connectState gets false on a scan miss, a
  * connect failure or an MTU failure.
  */
 fun connectBle(
