@@ -87,7 +87,7 @@ fun Number.formatDecimalPoint(precision: Float): String {
     // "1.23". Precision 1000 gives -3, coerced to 0. Precision 0 gives infinity, treated as 0.
     val r = log10(1 / precision)
     val size = if(r.isInfinite() || r.isNaN()) 0  else ceil(r).toInt().coerceAtLeast(0)
-    val pattern = "#." + "#".repeat(size)
+    val pattern = if (size == 0) "#" else "#." + "#".repeat(size)
     val df = DecimalFormat(pattern)
     val symbols = DecimalFormatSymbols()
     // The dot is forced so output does not follow the device locale's separator.
