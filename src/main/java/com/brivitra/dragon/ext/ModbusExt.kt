@@ -64,7 +64,7 @@ fun String.fileValid(patNumber: String):Boolean{
     return if (patNumber.length != 10) {
         false
     }else if (regex.matcher(this).matches()) {
-        Pattern.compile("^" + pat + "$-(.+).bin").matcher(patNumber).matches()
+        Pattern.compile("^" + pat + "-(.+).bin").matcher(patNumber).matches()
     }else false
 }
 
@@ -291,7 +291,7 @@ fun String.hexToBinary(): String {
     val binaryString = value.toString(2)
 
     // 确保二进制字符串的长度是输入字符串长度的4倍
-    return binaryString.padStart(this.length * 4, '0')
+    return binaryString.padStart(cleanedHex.length * 4, '0')
 }
 
 /**
