@@ -18,7 +18,7 @@ fun <T : DragonViewModel> BasePage(
     vm.refreshState = refreshState
     val isLoading = vm.isLoading
     val lifecycleOwner = LocalLifecycleOwner.current
-    registerUiChange(vm, lifecycleOwner)
+    remember(vm, lifecycleOwner) { registerUiChange(vm, lifecycleOwner) }
     // remember keyed on isLoading keeps one dismiss lambda across recompositions; dismissing
     // clears isLoading.
     LoadingDialog(isLoading.value, remember(isLoading) {
