@@ -98,7 +98,7 @@ fun CalendarView(
 
     // Builds the last 12 months, oldest first. i = 0 goes back 11 months and i = 11 is the current
     // month, so the current month is always the last item.
-    for (i in 0..11) {
+    if (list.isEmpty()) for (i in 0..11) {
         val instance = Calendar.getInstance()
         instance.add(Calendar.MONTH, -(11 - i))
         val year = instance.get(Calendar.YEAR)
