@@ -106,7 +106,9 @@ fun CustomAppBar(
             // text.
             IconButton(
                 onClick = onActionIconClick,
-                modifier = Modifier.background(color = Color.Transparent),
+                modifier = Modifier
+                    .align(Alignment.CenterEnd)
+                    .background(color = Color.Transparent),
             ) {
                 Icon(
                     imageVector = Icons.Default.MoreVert,
