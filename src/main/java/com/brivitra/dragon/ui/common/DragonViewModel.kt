@@ -47,7 +47,9 @@ import com.lt.library.util.Utils
 import java.io.File
 import java.util.zip.CRC32
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
+import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
@@ -234,7 +236,9 @@ open class DragonViewModel : BaseViewModel() {
         successBlock: (String, Map<Int, ResultBean>) -> Unit,
         failBlock: () -> Unit
     ) {
-        if (DragonRepository.isRemote) {
+        if (DragonRepository.isRemote && response == "-1") {
+            failBlock()
+        } else if (DragonRepository.isRemote) {
             if (!continuousWriting) {
                 Utils.getString(R.string.common_set_success).showToast()
             }
@@ -625,9 +629,9 @@ open class DragonViewModel : BaseViewModel() {
     fun saveData(): ByteArray {
         val inbuf = arrayListOf<Byte>()
         typeBeans.forEach {
-            // Each value is scaled by the gain, truncated to a Long and packed into the register
+            // Each value is scaled by the gain, rounded to a Long and packed into the register
             // length. Fields are written in typeBeans order.
-            val temp: Long = (it.calculateValue.formatNumber() * it.gain.convertToInt()).toLong()
+            val temp: Long = (it.calculateValue.formatNumber() * it.gain.convertToInt()).roundToLong()
             inbuf.addAll(temp.long2ByteArray(it.length).toList())
         }
         return inbuf.toByteArray()
@@ -712,6 +716,7 @@ open class DragonViewModel : BaseViewModel() {
                     failBlock = StartToDownloadFailure(callback)
                 )
             },
+            catchBlock = { hideLoading(); callback.onFailure() },
             isShowLoading = false
         )
     }
@@ -754,6 +759,7 @@ open class DragonViewModel : BaseViewModel() {
                     failBlock = DownloadFailure(callback)
                 )
             },
+            catchBlock = { hideLoading(); callback.onFailure() },
             isShowLoading = false,
         )
     }
@@ -781,6 +787,7 @@ open class DragonViewModel : BaseViewModel() {
                     failBlock = FinishDownloadFailure(callback),
                 )
             },
+            catchBlock = { hideLoading(); callback.onFailure() },
             isShowLoading = false
         )
     }
@@ -824,7 +831,7 @@ open class DragonViewModel : BaseViewModel() {
                 successBlock = StartToUploadResponseHandler(file, this@DragonViewModel, fileType, callback),
                 failBlock = StartToUploadFailure(callback)
             )
-        })
+        }, catchBlock = { hideLoading(); callback.onFailure() })
     }
 
 
@@ -862,6 +869,7 @@ open class DragonViewModel : BaseViewModel() {
                     failBlock = UploadFileFailureAction(callback)
                 )
             },
+            catchBlock = { hideLoading(); callback.onFailure() },
             isShowLoading = false,
         )
     }
@@ -895,6 +903,7 @@ open class DragonViewModel : BaseViewModel() {
                     failBlock = FinishUploadFailure(callback)
                 )
             },
+            catchBlock = { hideLoading(); callback.onFailure() },
             isShowLoading = false,
         )
     }
@@ -934,6 +943,7 @@ open class DragonViewModel : BaseViewModel() {
                     failBlock = UpgradeFailureAction(updateCallback)
                 )
             },
+            catchBlock = { updateCallback.onFailure() },
             isShowLoading = false,
         )
     }
@@ -986,6 +996,7 @@ open class DragonViewModel : BaseViewModel() {
                     )
                 )
             },
+            catchBlock = { updateCallback.onFailure() },
             isShowLoading = false,
         )
     }
@@ -1048,12 +1059,12 @@ open class DragonViewModel : BaseViewModel() {
             // 超过最大重传次数仍有丢包则停止
             if (retryCount >= 2 && lossPackage.isNotEmpty()) {
                 updateCallback.onFailure(9)
-                break@loop
+                return
             }
             startIndex += uploadWindow
             endIndex += uploadWindow
         }
-        // This runs after the loop both when fileMap empties and after the failure break above.
+        // This runs after the loop once fileMap has emptied.
         finishSendUpgradeFile(fileType, filePath, updateCallback)
     }
 
@@ -1086,14 +1097,18 @@ open class DragonViewModel : BaseViewModel() {
         val data = byteArrayOf(fileType)
         return suspendCoroutine { continuation ->
             viewModelScope.launch {
-                val modbusData = buildPrivateModbus(22.toByte(), data)
-                val result = writePrivateToBle(modbusData)
-                handleRequest(
-                    TYPE_PRIVATE,
-                    result,
-                    successBlock = RequireLossPackageResponse(continuation),
-                    failBlock = RequireLossPackageFailure(updateCallback, continuation)
-                )
+                try {
+                    val modbusData = buildPrivateModbus(22.toByte(), data)
+                    val result = writePrivateToBle(modbusData)
+                    handleRequest(
+                        TYPE_PRIVATE,
+                        result,
+                        successBlock = RequireLossPackageResponse(continuation),
+                        failBlock = RequireLossPackageFailure(updateCallback, continuation)
+                    )
+                } catch (e: Exception) {
+                    continuation.resumeWithException(e)
+                }
             }
         }
     }
@@ -1123,6 +1138,7 @@ open class DragonViewModel : BaseViewModel() {
                     failBlock = UpgradeSendFailure(updateCallback)
                 )
             },
+            catchBlock = { updateCallback.onFailure() },
             isShowLoading = false,
         )
     }
@@ -1142,6 +1158,7 @@ open class DragonViewModel : BaseViewModel() {
                     failBlock = StartUpgradeFailureAction(updateCallback)
                 )
             },
+            catchBlock = { updateCallback.onFailure() },
             isShowLoading = false,
         )
     }
@@ -1164,6 +1181,7 @@ open class DragonViewModel : BaseViewModel() {
                     failBlock = UpgradeProgressRetry(retryCount, updateCallback, this@DragonViewModel)
                 )
             },
+            catchBlock = { UpgradeProgressRetry(retryCount, updateCallback, this@DragonViewModel)() },
             isShowLoading = false,
         )
     }
