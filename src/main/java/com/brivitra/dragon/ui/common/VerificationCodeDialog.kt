@@ -138,12 +138,14 @@ fun VerificationCodeDialog(
                                         val newCode = code.value.toMutableList()
                                         newCode[i] = newValue
                                         code.value = newCode
-                                        // Only the last box starts verification. If an earlier box
-                                        // is still empty, the joined code is shorter than 6
-                                        // characters, for example "12345" when box 5 is blank.
-                                        if (i < 5) {
+                                        // Verification starts once every box holds a digit.
+                                        // Until then focus moves to the next box, or from the
+                                        // last box to the first empty one.
+                                        if (i < 5 && newCode.any { it.isEmpty() }) {
                                             // 移动焦点
                                             focusRequesters[i + 1].requestFocus()
+                                        } else if (newCode.any { it.isEmpty() }) {
+                                            focusRequesters[newCode.indexOf("")].requestFocus()
                                         } else {
                                             // 清除焦点
                                             focusManager.clearFocus()
