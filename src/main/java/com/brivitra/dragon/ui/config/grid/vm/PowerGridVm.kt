@@ -72,6 +72,7 @@ class PowerGridVm : DragonViewModel() {
                     val result=msg.chunked(4).map {
                         it.toInt(16)
                     }
+                    safetyList.clear()
                     safetyList.addAll(SafetyUtil.getSafetyListByRead(result))
                 }else{
                     // The hex reply holds a 3-byte header (6 chars) and a 2-byte CRC (4 chars), so
@@ -84,6 +85,7 @@ class PowerGridVm : DragonViewModel() {
                     val result=msg.substring(6,msg.length-4).chunked(4).map {
                         it.toInt(16)
                     }
+                    safetyList.clear()
                     safetyList.addAll(SafetyUtil.getSafetyListByRead(result))
                 }
 
