@@ -40,7 +40,7 @@ fun FirmwareUpdate(
             if (uri != null) {
                 val displayName =
                     UriParseUtils.getPath(context, uri)
-                vm.upgrade(displayName!!)
+                if (displayName != null) vm.upgrade(displayName)
             }
         }
 
@@ -64,7 +64,9 @@ fun FirmwareUpdate(
             // Load-more is disabled, and its callback only clears the loading flag.
             UltraSwipeRefresh(
                 state = vm.refreshState!!,
-                onRefresh = { },
+                onRefresh = {
+                    vm.refreshState!!.setRefreshing(false)
+                },
                 onLoadMore = {
                     vm.refreshState!!.setLoading(false)
                 },
