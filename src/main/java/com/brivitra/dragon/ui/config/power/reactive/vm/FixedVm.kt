@@ -14,6 +14,7 @@ import com.brivitra.dragon.ext.updateValue
 import com.brivitra.dragon.ui.common.DragonViewModel
 import com.lt.library.util.Utils
 import kotlin.math.abs
+import kotlin.math.roundToLong
 
 class FixedVm : DragonViewModel() {
 
@@ -96,14 +97,6 @@ class FixedVm : DragonViewModel() {
      * reactiveData must be assigned first, or this throws.
      */
     fun savePart1(callBack: () -> Unit) {
-        launch(tryBlock = {
-            handleRequest(2, modbusWriteAll("43761,2", reactiveData), false, true) { _, _ ->
-                savePart2(callBack)
-            }
-        })
-    }
-
-    private fun savePart2(callBack: () -> Unit) {
         //保存前校验
         var checkFlag = typeBeans.any { bean ->
             when (bean.modbusAddress) {
@@ -120,10 +113,18 @@ class FixedVm : DragonViewModel() {
                 }
             }
         }
-        // Aborts silently without calling callBack, but the 43761 write has already gone through.
+        // Aborts silently without calling callBack, before anything is written.
         // Errors in fields the current mode does not use are ignored.
         if (checkFlag) return
 
+        launch(tryBlock = {
+            handleRequest(2, modbusWriteAll("43761,2", reactiveData), false, true) { _, _ ->
+                savePart2(callBack)
+            }
+        })
+    }
+
+    private fun savePart2(callBack: () -> Unit) {
         // Bytes follow getTypeBeans order and must line up with the six registers from 43790,
         // including fields the current mode does not use.
         val byteArray = typeBeans.flatMap { bean ->
@@ -136,7 +137,7 @@ class FixedVm : DragonViewModel() {
             }
             // Scales by gain before encoding into bean.length bytes, e.g. a lagging 0.9 with gain
             // 1000 is written as -900.
-            (number * bean.gain.convertToInt()).toLong().long2ByteArray(bean.length).toList()
+            (number * bean.gain.convertToInt()).roundToLong().long2ByteArray(bean.length).toList()
         }.toByteArray()
 
         //保存其他设置
