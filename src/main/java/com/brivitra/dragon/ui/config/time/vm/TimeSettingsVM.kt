@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import com.brivitra.dragon.ext.long2ByteArray
 import com.brivitra.dragon.ui.common.DragonViewModel
 import unnamed.TimeUtils
+import java.util.TimeZone
 
 class TimeSettingsVM: DragonViewModel() {
 
@@ -18,7 +19,7 @@ class TimeSettingsVM: DragonViewModel() {
             val result =modbusRead("50028,1")
             handleRequest (1,result) { _, data ->
                 // The device clock holds local time; convert it back by removing the zone offset
-                time.longValue = data[50028]!!.value - TimeUtils.timeZoneOffsetHours * 60 * 60
+                time.longValue = data[50028]!!.value - zoneOffsetSeconds()
             }
         }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
@@ -29,13 +30,16 @@ class TimeSettingsVM: DragonViewModel() {
 
         // The device clock holds local time, so the zone offset is added in seconds; at UTC+2, 2 *
         // 3600 = 7200 is added.
-        val realTime = time + TimeUtils.timeZoneOffsetHours * 60 * 60
+        val realTime = time + zoneOffsetSeconds()
         launch({
             val byteArray = realTime.long2ByteArray(2)
             val result = modbusWriteAll("50028,1", byteArray)
             handleRequest(2, result) { _, _ ->
-                this@TimeSettingsVM.time.longValue = realTime  - TimeUtils.timeZoneOffsetHours * 60 * 60
+                this@TimeSettingsVM.time.longValue = realTime  - zoneOffsetSeconds()
             }
         })
     }
+
+    private fun zoneOffsetSeconds(): Long =
+        TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000L
 }
