@@ -108,7 +108,7 @@ fun RangeEdit(
                 if (isZeroLeadingNumberNotDecimal(it)) {
                     return@TextField
                 }
-                if (editBean.gain == 1.0 && !isPureNumber(it)) {
+                if (editBean.gain == 1.0 && !isPureNumber(it.removePrefix("-"))) {
                     return@TextField
                 }
                 if (!isValidPrecision(it, editBean.gain)) {
