@@ -27,7 +27,8 @@ public class AddMonitorActivity extends CreateParentActivity<ActivityAddMonitorL
         binding.title.setLeftImageClickListener(v -> onBackPressed());
 
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.content, new ConnectHotspotFragment());
+                .replace(R.id.content, new ConnectHotspotFragment())
+                .commit();
         step.observe(this, this::handleStep);
     }
 
@@ -72,7 +73,7 @@ public class AddMonitorActivity extends CreateParentActivity<ActivityAddMonitorL
         if (value == 2) {
             super.onBackPressed();
         } else {
-            step.postValue(--value);
+            step.postValue(++value);
         }
     }
 
