@@ -35,12 +35,16 @@ class ChooseActionActivity : BaseActivity<ActivityChooseActionLayoutBinding>() {
     override fun initView() {
         binding!!.title.setLeftImageClickListener { finish() }
         createLauncher =
-            registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-                startActivity(Intent(mContext, CreateScanActivity::class.java))
+            registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+                if (granted) {
+                    startActivity(Intent(mContext, CreateScanActivity::class.java))
+                }
             }
         configLauncher =
-            registerForActivityResult(ActivityResultContracts.RequestPermission()) {
-                startActivity(Intent(mContext, ConfigScanActivity::class.java))
+            registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+                if (granted) {
+                    startActivity(Intent(mContext, ConfigScanActivity::class.java))
+                }
             }
         // Back from the location settings: continue only if location is now enabled
         createGPSLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
