@@ -133,9 +133,9 @@ public class HorizontalInverterParamsActivity extends BaseActivity<ActivityHoriz
                 }
                 InverterChartBean.DataBean leftData = InverterDetailActivity.getChartData(chartBean, leftCode);
                 InverterChartBean.DataBean rightData = InverterDetailActivity.getChartData(chartBean, rightCode);
-                // With neither parameter present, the units are blanked, the chart stays empty and
+                // Without the first parameter, the units are blanked, the chart stays empty and
                 // the legend keeps its old entries.
-                if (leftData == null && rightData == null) {
+                if (leftData == null) {
                     leftUnit.set("");
                     rightUnit.set("");
                     return;
