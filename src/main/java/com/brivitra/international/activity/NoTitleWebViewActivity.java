@@ -109,7 +109,8 @@ public class NoTitleWebViewActivity extends BaseActivity<ActivityNoTitleWebviewL
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 // Any URL whose path contains ".pdf" is handed to an external viewer through a
                 // chooser. Returning true keeps the WebView from loading it.
-                if (request.getUrl().getPath().contains(".pdf")) {
+                String path = request.getUrl().getPath();
+                if (path != null && path.contains(".pdf")) {
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_VIEW);
                     intent.setData(request.getUrl());
