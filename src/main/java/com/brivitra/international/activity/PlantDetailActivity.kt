@@ -140,7 +140,7 @@ class PlantDetailActivity : BaseKTActivity<BaseViewModel, ActivityPlantDetailLay
             binding.close.setImageResource(R.drawable.ic_back_black)
 
             binding.ibShare.setImageResource(
-                if (detailBean!!.permissions.canModifyPlant()) R.drawable.ic_share_black
+                if (detailBean?.permissions?.canModifyPlant() == true) R.drawable.ic_share_black
                 else R.drawable.ic_unshare_black
             )
 
@@ -149,7 +149,7 @@ class PlantDetailActivity : BaseKTActivity<BaseViewModel, ActivityPlantDetailLay
             binding.close.setImageResource(R.drawable.ic_back_white)
 
             binding.ibShare.setImageResource(
-                if (detailBean!!.permissions.canModifyPlant()) R.drawable.ic_share
+                if (detailBean?.permissions?.canModifyPlant() == true) R.drawable.ic_share
                 else R.drawable.ic_unshare
             )
 
