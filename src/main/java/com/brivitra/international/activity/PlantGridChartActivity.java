@@ -46,6 +46,7 @@ public class PlantGridChartActivity extends BaseActivity<ActivityPlantHorizontal
      * previous chart on screen.
      */
     private PlantChartBean plantChart;
+    private int plantChartType;
     private SimpleAdapter<PlantChartBean.ListBean> labelsAdapter;
     private TimePicker timePicker = new TimePicker();
 
@@ -133,7 +134,8 @@ public class PlantGridChartActivity extends BaseActivity<ActivityPlantHorizontal
     private void getPlantChart() {
         // The loading dialog is dismissed on both the failure and success paths.
         showLoading();
-        HttpApi.getInstance().getPlantProductionChart(stationId, selectTime.get(), chartType.get(), new AliCallback() {
+        final int type = chartType.get();
+        HttpApi.getInstance().getPlantProductionChart(stationId, selectTime.get(), type, new AliCallback() {
             @Override
             protected void onFail(String error) {
                 dismissLoading();
@@ -148,6 +150,7 @@ public class PlantGridChartActivity extends BaseActivity<ActivityPlantHorizontal
                 if (chartBean == null || chartBean.list.isEmpty())
                     return;
                 plantChart = chartBean;
+                plantChartType = type;
                 handleChartData();
             }
         });
@@ -162,7 +165,7 @@ public class PlantGridChartActivity extends BaseActivity<ActivityPlantHorizontal
         List<String> bottomText = new ArrayList<>();
         // Axis label format follows the period type: 1 hour:minute, 3 day, 4 month, 5 year. Any
         // other type leaves the axis text empty.
-        switch (chartType.get()) {
+        switch (plantChartType) {
             case 1:
                 bottomText = plantChart.time.stream().map(DateUtil::timeToHHmm).collect(Collectors.toList());
                 break;
@@ -214,7 +217,7 @@ public class PlantGridChartActivity extends BaseActivity<ActivityPlantHorizontal
             }
         }
         // The day view draws a line chart; every other type draws bars.
-        if (1 == chartType.get()) {
+        if (1 == plantChartType) {
             LineChartFragment lineChart = LineChartFragment.newInstance(bottomText, data, color, plantChart.unit, true);
             // Allows state loss, so a reply arriving after the state is saved does not throw. The
             // replacement may then be missing after a restore.
