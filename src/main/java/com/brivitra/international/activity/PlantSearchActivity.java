@@ -124,12 +124,17 @@ public class PlantSearchActivity extends BaseActivity<ActivityPlantSearchLayoutB
             @Override
             protected void onFail(String error) {
                 dismissLoading();
+                if (isLoadMore) {
+                    page--;
+                }
+                binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
             }
 
             @Override
             protected void onSuccess(JSONObject data) {
                 dismissLoading();
+                binding.refresh.finishRefresh();
                 PlantListBean bean = JSON.toJavaObject(data, PlantListBean.class);
                 // The tip stays 0 until the first reply, then becomes 1 or 2.
                 if (bean.count > 0) {
@@ -171,8 +176,9 @@ public class PlantSearchActivity extends BaseActivity<ActivityPlantSearchLayoutB
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // The check reads the current text box, but the query uses the last submitted
-        // searchContent and the current page. An empty box only ends the refresh animation.
+        // searchContent and restarts from page 1. An empty box only ends the refresh animation.
         if (!StringUtils.isEmpty(binding.etSearch.getText().toString().trim())) {
+            page = 1;
             getPlantList(false);
         } else {
             binding.refresh.finishRefresh();
