@@ -50,6 +50,7 @@ public class SecretFunctionActivity extends BaseActivity<ActivitySecretFunctionL
             showShort("upload " + modbusLogBeans.size() + " logs");
         } catch (Exception e) {
             e.printStackTrace();
+            showShort("upload failed");
         }
     });
     private final ActivityResultLauncher<String[]> aliLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
@@ -65,6 +66,7 @@ public class SecretFunctionActivity extends BaseActivity<ActivitySecretFunctionL
             showShort("upload " + aliLogBeans.size() + " logs");
         } catch (Exception e) {
             e.printStackTrace();
+            showShort("upload failed");
         }
     });
 
