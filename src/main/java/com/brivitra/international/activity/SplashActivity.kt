@@ -136,6 +136,7 @@ class SplashActivity:BaseActivity<ActivitySplashLayoutBinding>() {
             }).show()
         }catch (e:Exception){
             e.printStackTrace()
+            checkForUpdates()
         }
     }
 
