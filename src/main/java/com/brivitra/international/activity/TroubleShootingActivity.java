@@ -114,10 +114,9 @@ public class TroubleShootingActivity extends BaseActivity<ActivityTroubleshootin
         }
 
         // With no dictionary match, the raw code string is shown unreduced. It gets a "W" prefix
-        // for states 12 and 2 and "E" otherwise, so state 13 falls back to "E" although its
-        // matches use "W".
+        // for states 12, 13 and 2 and "E" otherwise, matching the prefixes of dictionary matches.
         if (StringUtils.isEmpty(errorType)) {
-            errorType = state == 12 || state == 2 ? "W" + code : "E" + code;
+            errorType = state == 12 || state == 13 || state == 2 ? "W" + code : "E" + code;
         }
 
         // An empty list gets one placeholder line so the list is never blank.
