@@ -121,7 +121,8 @@ public class WebViewActivity extends BaseActivity<ActivityAgentwebLayoutBinding>
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             // Any URL whose path contains ".pdf" is handed to an external app through a chooser,
             // and the WebView does not load it.
-            if (request.getUrl().getPath().contains(".pdf")) {
+            String path = request.getUrl().getPath();
+            if (path != null && path.contains(".pdf")) {
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
                 Uri content_url = request.getUrl();
