@@ -102,7 +102,7 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
 
                     // The upgrade entry is added only when supportUpgrade is exactly 1, so the
                     // menu has one or two items.
-                    if (viewModel.invParamsLiveData.value!!.supportUpgrade == 1) {
+                    if ((viewModel.invParamsLiveData.value ?: return@setRightImageClickListener).supportUpgrade == 1) {
                         // 支持升级
                         menus.add(getString(R.string.energy_firmware_upgrade_title))
                     }
