@@ -39,9 +39,12 @@ class MoreSettingActivity : BaseKTActivity<MoreSettingVm, ActivityMoreSettingBin
         }
 
         binding.stopDischargeVoltage.setOnValueChangeListener {
-            // A stop-discharge voltage change resets both ranges with a fixed 54.00 ceiling. This
-            // replaces any upper bound set earlier from the floating voltage.
-            binding.lowCapacityWarningVoltage.setInputRange((it/100f).twoDecimalFormatted(),"54.00")
+            // A stop-discharge voltage change resets both floors. The warning voltage keeps the
+            // floating voltage as its ceiling, the restore voltage a fixed 54.00 ceiling.
+            binding.lowCapacityWarningVoltage.setInputRange(
+                (it/100f).twoDecimalFormatted(),
+                (binding.floatingVoltage.value/100f).twoDecimalFormatted()
+            )
             binding.restoreDischargeVoltage.setInputRange((it/100f).twoDecimalFormatted(),"54.00")
         }
 
