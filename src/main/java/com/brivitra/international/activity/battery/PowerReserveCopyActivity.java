@@ -40,8 +40,6 @@ public class PowerReserveCopyActivity extends BaseActivity<ActivityPowerReserveC
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initView();
-        initData();
     }
 
     @Override
