@@ -10,6 +10,8 @@ import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.ft.sdk.FTAutoTrack;
 import com.lt.library.util.Utils;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * 电池日程时间选择
  */
@@ -25,9 +27,10 @@ public class ScheduleTimeSelectActivity extends BaseActivity<ActivitySchduleTime
             FTAutoTrack.trackViewOnClick(v);
             finish();
         });
-        // Each call to create() on the default factory returns a new view model, so this screen
-        // keeps its own instance.
-        viewModel = getDefaultViewModelProviderFactory().create(BatterySchduleViewModel.class);
+        // The view model is retained across configuration changes and cleared when this screen
+        // finishes.
+        boolean retained = getLastNonConfigurationInstance() != null;
+        viewModel = new ViewModelProvider(this).get(BatterySchduleViewModel.class);
         viewModel.setOnConfirmListener(v -> {
             FTAutoTrack.trackViewOnClick(v);
             finish();
@@ -36,12 +39,14 @@ public class ScheduleTimeSelectActivity extends BaseActivity<ActivitySchduleTime
         binding.setScheduleVM(viewModel);
         // All extras must be copied in before initSetting(). The wheel positions below then read
         // startHour, halfIndex and startMin from the view model.
-        viewModel.isno = getIntent().getStringExtra("ai_energy_inverter_id");
-        viewModel.week.set(getIntent().getIntExtra("ai_energy_battery_week", -1));
-        // A missing id falls back to -1, which marks create mode. It drives the title here and the
-        // delete action below.
-        viewModel.batteryId = getIntent().getLongExtra("ai_energy_battery_id", -1);
-        viewModel.initSetting();
+        if (!retained) {
+            viewModel.isno = getIntent().getStringExtra("ai_energy_inverter_id");
+            viewModel.week.set(getIntent().getIntExtra("ai_energy_battery_week", -1));
+            // A missing id falls back to -1, which marks create mode. It drives the title here and
+            // the delete action below.
+            viewModel.batteryId = getIntent().getLongExtra("ai_energy_battery_id", -1);
+            viewModel.initSetting();
+        }
         if (viewModel.batteryId == -1) {
             binding.title.setTitleText(Utils.getString(R.string.energy_day_overview_create));
         } else {
