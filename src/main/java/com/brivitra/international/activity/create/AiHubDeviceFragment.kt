@@ -288,6 +288,7 @@ class AiHubDeviceFragment(var config: Boolean, var edit: Boolean = false) : Crea
 
             override fun onFail(msg: String) {
                 scanInverterDialog!!.dismiss()
+                getDevices()
             }
 
         })
@@ -321,7 +322,7 @@ class AiHubDeviceFragment(var config: Boolean, var edit: Boolean = false) : Crea
                 chargerList.addAll(bean.evCharger)
                 chargerAdapter.setList(chargerList.map { it as AiHubDeviceBean })
                 chargerAdapter.notifyDataSetChanged()
-                deviceOffline = gridInvList.any { it.state == 0 } && hybridInvList.any { it.state == 0 } && chargerList.any { it.state == 0 }
+                deviceOffline = gridInvList.any { it.state == 0 } || hybridInvList.any { it.state == 0 } || chargerList.any { it.state == 0 }
                 // Re-applies the current edit mode, because the adapters were just given new
                 // lists.
                 editDevices(isEdit.get())
