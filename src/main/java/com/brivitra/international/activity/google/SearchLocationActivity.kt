@@ -183,7 +183,9 @@ class SearchLocationActivity: BaseKTActivity<GoogleMapVM, ActivitySearchLocation
         val lastLocation = fusedLocationProviderClient.lastLocation
         lastLocation.addOnSuccessListener { location: Location? ->
             if(location != null) {
-                movePoi(location.latitude, location.longitude)
+                if(::googleMap.isInitialized) {
+                    movePoi(location.latitude, location.longitude)
+                }
                 viewModel.lat.set(location.latitude.toString())
                 viewModel.lng.set(location.longitude.toString())
                 viewModel.searchNear()
