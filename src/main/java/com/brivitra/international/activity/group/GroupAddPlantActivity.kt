@@ -63,6 +63,7 @@ class GroupAddPlantActivity : BaseKTActivity<PlantViewModel, ActivityGroupAddPla
         }
         // Any change to the shared refresh flag reloads this list.
         EnergyRepository.getInstance().groupIsRefresh.observe(this) {
+            viewModel.selectNum.set(0)
             viewModel.getGroupPlantList()
         }
     }
