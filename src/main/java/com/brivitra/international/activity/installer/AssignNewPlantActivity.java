@@ -276,7 +276,6 @@ public class AssignNewPlantActivity extends BaseActivity<ActivityAssignNewPlants
      */
     private void loadMorePlantList() {
         page++;
-        searchName = binding.etSearch.getText().toString().trim();
         getPlantList(true);
     }
 
@@ -297,8 +296,10 @@ public class AssignNewPlantActivity extends BaseActivity<ActivityAssignNewPlants
             @Override
             protected void onFail(String msg) {
                 dismissLoading();
-                // The failure path cannot tell whether a refresh or a load more started it, so
-                // both indicators are stopped.
+                // A failed load more returns to the last loaded page. Both indicators are stopped.
+                if (isLoadMore) {
+                    page--;
+                }
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
             }
