@@ -258,6 +258,10 @@ public class AssignedPlantsActivity extends BaseActivity<ActivityAssignedPlantsL
             @Override
             protected void onFail(String msg) {
                 dismissLoading();
+                // A failed load more returns to the last loaded page, so a retry asks for it again.
+                if (isLoadMore) {
+                    page--;
+                }
                 // Both indicators are stopped because the failure may come from either a refresh
                 // or a load more.
                 binding.refresh.finishRefresh();
