@@ -93,6 +93,9 @@ public class InstallerDetailActivity extends BaseActivity<ActivityInstallerDetai
     }
 
     private void editInstaller() {
+        if (binding.getDetailBean() == null) {
+            return;
+        }
         // The edit screen works on a JSON copy, so its changes reach this bean only when
         // getInstallerDetail reloads after RESULT_OK.
         launcher.launch(new Intent(mContext, InstallerEditActivity.class).putExtra("ai_energy_child_account_detail", JSON.toJSONString(binding.getDetailBean())));
