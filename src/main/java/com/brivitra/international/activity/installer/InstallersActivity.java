@@ -144,11 +144,10 @@ public class InstallersActivity extends BaseActivity<ActivityInstallersLayoutBin
 
     /**
      * The page is advanced before the request, so page always names the page being fetched. The
-     * search text is re-read, so it follows the current input.
+     * search text of the current query is kept, so every page belongs to the same query.
      */
     private void loadMoreChildList() {
         page++;
-        searchName = binding.etSearch.getText().toString().trim();
         getChildInstallerList(true);
     }
 
@@ -159,6 +158,9 @@ public class InstallersActivity extends BaseActivity<ActivityInstallersLayoutBin
                 // Both the refresh and load-more indicators are stopped, since either one may have
                 // started this request.
                 dismissLoading();
+                if (isLoadMore) {
+                    page--;
+                }
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
             }
@@ -199,7 +201,14 @@ public class InstallersActivity extends BaseActivity<ActivityInstallersLayoutBin
                     }
                     installerAdapter.notifyDataSetChanged();
                 } else {
-                    hasSubordinate.set(false);
+                    binding.refresh.finishRefreshWithNoMoreData();
+                    binding.refresh.finishLoadMoreWithNoMoreData();
+                    // An empty page past the end keeps the rows already shown.
+                    if (!isLoadMore) {
+                        hasSubordinate.set(false);
+                        installerAdapter.setList(new ArrayList<>());
+                        installerAdapter.notifyDataSetChanged();
+                    }
                 }
             }
         });
@@ -217,6 +226,7 @@ public class InstallersActivity extends BaseActivity<ActivityInstallersLayoutBin
 
             @Override
             protected void onSuccess(JSONObject data) {
+                dismissLoading();
                 // After a successful bind the user must log in again. Confirming exits to login
                 // and closes this page.
                 AppExtKt.showSingleDialog(InstallersActivity.this, getString(R.string.energy_bind_parent_success), getString(R.string.energy_bind_parent_to_login),
