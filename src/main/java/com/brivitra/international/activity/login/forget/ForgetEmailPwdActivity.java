@@ -57,7 +57,8 @@ public class ForgetEmailPwdActivity extends BaseActivity<ActivityForgetEmailPwdL
 
     /**
      * The match check and the validity check both run before anything is sent. The validity check
-     * runs second, so its message and error state are what the fields end up showing.
+     * runs second, so its message wins when both fail; a valid password keeps any mismatch error
+     * shown.
      */
     public void create() {
         String pwd = binding.etPwd.getInputText();
@@ -79,8 +80,8 @@ public class ForgetEmailPwdActivity extends BaseActivity<ActivityForgetEmailPwdL
             binding.etPwd.setErrorState(true);
             binding.etConfirm.setErrorState(true);
         } else {
-            binding.etPwd.setErrorState(false);
-            binding.etConfirm.setErrorState(false);
+            binding.etPwd.setErrorState(!isTogetherSame);
+            binding.etConfirm.setErrorState(!isTogetherSame);
             pwdSuccess = true;
         }
         // The request goes out only when the two entries match and the password passes
