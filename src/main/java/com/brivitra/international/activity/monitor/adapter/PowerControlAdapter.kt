@@ -13,7 +13,8 @@ class PowerControlAdapter : BaseQuickAdapter<PowerControlBean, BaseDataBindingHo
         holder.dataBinding!!.run {
             powerBean = item
             editPercent.setSelection(editPercent.text.toString().length)
-            editPercent.addTextChangedListener(object : TextWatcher {
+            (editPercent.tag as? TextWatcher)?.let { editPercent.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
                 // Guards against re-entering afterTextChanged when the text is replaced below
                 private var isEditing = false
 
@@ -40,7 +41,9 @@ class PowerControlAdapter : BaseQuickAdapter<PowerControlBean, BaseDataBindingHo
                     }
                     isEditing = false
                 }
-            })
+            }
+            editPercent.addTextChangedListener(watcher)
+            editPercent.tag = watcher
         }
     }
 
