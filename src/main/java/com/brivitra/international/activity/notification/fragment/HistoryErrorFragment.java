@@ -143,6 +143,7 @@ public class HistoryErrorFragment extends BindingFragment<FragmentHistoryErrorLa
         HttpApi.getInstance().getHistoryErrorList(state, stationId, startTime.get(), endTime.get(), sort.get(), page, size, new AliCallback() {
             @Override
             protected void onFail(String msg) {
+                if (loadMore && page > 1) page = page - 1;
                 dismissLoading();
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
