@@ -109,6 +109,7 @@ class BatteryUpgradeActivity : BaseActivity<ActivityBatteryUpgradeLayoutBinding>
         BrivitraResposity.getInstance().getBatteryInfo(object : BrivitraResposity.CgiCallback {
             override fun onSuccess(msg: JSONObject, array: JSONArray) {
                 dismissLoading()
+                binding!!.refresh.finishRefresh()
                 val javaObject = JSON.toJavaObject(msg, BatteryInfoBean::class.java)
                 // With no battery section, the previously shown software version is kept.
                 if (javaObject.battery != null) software.set(javaObject.battery.softwarever)
@@ -116,6 +117,7 @@ class BatteryUpgradeActivity : BaseActivity<ActivityBatteryUpgradeLayoutBinding>
 
             override fun onFail(msg: String) {
                 dismissLoading()
+                binding!!.refresh.finishRefresh()
                 showShort(Utils.getString(R.string.energy_common_read_fail))
             }
         })
@@ -125,7 +127,7 @@ class BatteryUpgradeActivity : BaseActivity<ActivityBatteryUpgradeLayoutBinding>
     private val chooseFileLauncher = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         uri?.let {
             // 解析uri，获取文件路径
-            val path = UriParseUtils.getPath(mContext, uri)!!
+            val path = UriParseUtils.getPath(mContext, uri) ?: return@let
             // The check is case-sensitive, so a ".BIN" file is rejected. Any other file is dropped
             // without a message.
             if(path.endsWith(".bin")){//文件路径验证成功
