@@ -76,6 +76,7 @@ public class ConfigConnectFailActivity extends BaseActivity<ActivityConfigConnec
                 // The scan can report failure after this screen is gone. The dialog is only shown
                 // while it still exists.
                 if (!isDestroyed()) {
+                    dismissLoading();
                     // Created once and reused, so repeated failures show the same dialog.
                     if (failDialog == null) {
                         failDialog = new CommonConfirmDialog(mContext, Utils.getString(R.string.energy_config_connect_fail_dialog_title), Utils.getString(R.string.energy_config_connect_fail_dialog), Utils.getString(R.string.energy_common_retry), new OnConfirmListener() {
