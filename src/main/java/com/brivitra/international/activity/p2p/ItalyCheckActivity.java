@@ -160,6 +160,7 @@ public class ItalyCheckActivity extends BaseActivity<ActivityItalyCheckLayoutBin
                     // Any other status resets the screen to not checked and empties the log.
                     state.set(CHECK_STATE_NEVER);
                     processList.clear();
+                    adapter.notifyDataSetChanged();
                 }
             }
 
