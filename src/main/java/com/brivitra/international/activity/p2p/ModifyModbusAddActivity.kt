@@ -31,7 +31,7 @@ class ModifyModbusAddActivity : BaseKTActivity<BaseViewModel, ActivityModifyModb
     fun modifyModbusAdd() {
         // The empty check runs first so toInt is never called on an empty field. Addresses from 3
         // to 247 inclusive are accepted.
-        if (modbusAdd.get().isNotEmpty() && modbusAdd.get().toInt() in 3..247) {
+        if (modbusAdd.get().isNotEmpty() && (modbusAdd.get().toIntOrNull() ?: 0) in 3..247) {
             showLoadingIm()
             // With the ordered flag, fastjson keeps insertion order, so address is serialized
             // before sn.
