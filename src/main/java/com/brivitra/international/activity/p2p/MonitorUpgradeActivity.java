@@ -106,6 +106,7 @@ public class MonitorUpgradeActivity extends BaseActivity<ActivityMonitorUpgradeL
             @Override
             public void onSuccess(JSONObject dev, JSONArray msg) {
                 dismissLoading();
+                binding.refresh.finishRefresh();
                 PmuInfoBean pmuInfoBean = JSON.toJavaObject(dev, PmuInfoBean.class);
                 software.set(pmuInfoBean.sw);
             }
@@ -113,6 +114,7 @@ public class MonitorUpgradeActivity extends BaseActivity<ActivityMonitorUpgradeL
             @Override
             public void onFail(String err) {
                 dismissLoading();
+                binding.refresh.finishRefresh();
                 showShort(Utils.getString(R.string.energy_common_read_fail));
             }
         });
@@ -130,7 +132,7 @@ public class MonitorUpgradeActivity extends BaseActivity<ActivityMonitorUpgradeL
                 String localPath = UriParseUtils.getPath(mContext, uri);
                 // Only paths ending in .bin reach the confirmation dialog. Any other file is
                 // dropped without a message.
-                if (!localPath.endsWith(".bin")) return;
+                if (localPath == null || !localPath.endsWith(".bin")) return;
                 CommonConfirmDialog mVersionUpdate = new CommonConfirmDialog(mContext,
                         Utils.getString(
                                 R.string.energy_monitor_upgrade_title),
