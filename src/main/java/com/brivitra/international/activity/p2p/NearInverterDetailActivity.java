@@ -181,9 +181,9 @@ public class NearInverterDetailActivity extends BaseActivity<ActivityNearInverte
                 if (isStorage.get() && isSupportEPS.get()) {
                     getBatteryDetail();
                 } else {
-                    // On this path the generator is fetched only when supported and the device is
-                    // not an AiHub.
-                    if (isSupportGenerator.get() && !BrivitraResposity.isAiHub()) {
+                    // On this path the generator is fetched only when supported, and not when near
+                    // an AiHub.
+                    if (isSupportGenerator.get() && !(BrivitraResposity.isAiHub() && !BrivitraResposity.isRemote)) {
                         getGeneratorInfo();
                     } else {
                         binding.refresh.finishRefresh();
