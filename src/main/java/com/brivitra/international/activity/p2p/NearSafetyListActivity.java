@@ -144,6 +144,7 @@ public class NearSafetyListActivity extends BaseActivity<ActivityNearSafetyLayou
                         Utils.getString(R.string.energy_common_retry), new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
+                        codeList.clear();
                         getSafety(ModbusAddress.MODBUS_SUPPORT_SAFETY1);
                     }
 
@@ -234,7 +235,9 @@ public class NearSafetyListActivity extends BaseActivity<ActivityNearSafetyLayou
                 } else {
                     // Waits 2000 ms between consecutive line writes.
                     mHandler.postDelayed(() -> {
-                        setConfig(config);
+                        if (!isDestroyed()) {
+                            setConfig(config);
+                        }
                     }, 2000);
                 }
             }
@@ -245,6 +248,12 @@ public class NearSafetyListActivity extends BaseActivity<ActivityNearSafetyLayou
                 showLong(Utils.getString(R.string.energy_common_setting_fail));
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
