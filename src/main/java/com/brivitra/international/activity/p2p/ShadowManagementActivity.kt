@@ -80,6 +80,9 @@ class ShadowManagementActivity : BaseActivity<ActivityShadowManagementLayoutBind
                         binding.tbShadow.isChecked = isScanShadow.get()
                         if (isScanShadow.get()) {
                             startRotate()
+                        } else {
+                            binding.circleImg.clearAnimation()
+                            binding.pointImg.clearAnimation()
                         }
                     }
                     // The listener is reattached on every path, so the toggle only responds to the
@@ -128,6 +131,9 @@ class ShadowManagementActivity : BaseActivity<ActivityShadowManagementLayoutBind
                     isScanShadow.set(boolean)
                     if (isScanShadow.get()) {
                         startRotate()
+                    } else {
+                        binding.circleImg.clearAnimation()
+                        binding.pointImg.clearAnimation()
                     }
                     binding.tbShadow.setOnCheckedChangeListener(onCheckedChangeListener)
                 }
