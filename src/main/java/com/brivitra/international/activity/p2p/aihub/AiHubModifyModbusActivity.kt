@@ -77,9 +77,10 @@ class AiHubModifyModbusActivity : BaseActivity<ActivityAihubModifyModbusAddressB
                 finish()
             }
 
-            // On failure the screen stays open with no message, so the user can retry saving.
+            // On failure the screen stays open with the failure message, so the user can retry saving.
             override fun onFail(msg: String) {
                 dismissLoading()
+                showShort(Utils.getString(R.string.energy_common_setting_fail))
             }
 
         })
