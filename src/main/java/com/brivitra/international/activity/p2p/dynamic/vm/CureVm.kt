@@ -41,6 +41,7 @@ class CureVm : BaseViewModel() {
                 // Bounded by the chunks actually received, so a short reply cannot index past
                 // modbusList.
                 val count = min(point.get(), modbusList.size)
+                point.set(count)
                 timePoints.clear()
                 voltagePoints.clear()
                 for (i in 0 until count) {
@@ -125,10 +126,10 @@ class CureVm : BaseViewModel() {
             return
         }
         val firstData= datas.first()
-        // The first row is only checked for emptiness. Later rows must also parse as numbers.
-        firstData.voltageError=firstData.voltagePoint.isNullOrEmpty()
-        firstData.timeError=firstData.timePoint.isNullOrEmpty()
-        if (firstData.voltageError|| firstData.timeError){   //判断第一个输入框内容是否为空
+        // The first row, like later rows, must hold text that parses as a number.
+        firstData.voltageError=firstData.voltagePoint?.toDoubleOrNull()==null
+        firstData.timeError=firstData.timePoint?.toDoubleOrNull()==null
+        if (firstData.voltageError|| firstData.timeError){   //判断第一个输入框内容是否为空或非数字
             cureSettingAdapter.notifyItemChanged(0)
             showToast(Utils.getString(R.string.format_incorrect_tip))
             dismissLoadingExt()
