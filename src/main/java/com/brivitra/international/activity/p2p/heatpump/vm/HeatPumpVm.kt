@@ -86,17 +86,17 @@ class HeatPumpVm : BaseViewModel() {
                         if (pvindex != -1) {
                             // doState is indexed by positions found in doMode, so both arrays must
                             // use the same index for the same output.
-                            val pvState = doState[pvindex]
+                            val pvState = doState.getOrNull(pvindex)
                             // A state of 1 shows as "close"; any other value shows as "open".
                             pvStatus.set(if (pvState == 1) Utils.getString(R.string.close) else Utils.getString(R.string.open))
                         }
                         if (sIndex.isNotEmpty()) {
-                            // The second SG output is taken from sIndex[1], so this expects "2" to
-                            // appear at least twice in doMode.
-                            val do1StateValue = doState[sIndex[0]]
+                            // The second SG output is taken from sIndex[1] when "2" appears at
+                            // least twice in doMode.
+                            val do1StateValue = doState.getOrNull(sIndex[0])
                             do1State.set(if (do1StateValue == 1) Utils.getString(R.string.close) else Utils.getString(R.string.open))
 
-                            val do2StateValue = doState[sIndex[1]]
+                            val do2StateValue = sIndex.getOrNull(1)?.let { doState.getOrNull(it) }
                             do2State.set(if (do2StateValue == 1) Utils.getString(R.string.close) else Utils.getString(R.string.open))
                         }
                     }
