@@ -68,13 +68,13 @@ class DragonParamsViewModel() : BaseViewModel() {
 
                 // acList is read by position: element 0 feeds uab and ia, element 1 ubc and ib,
                 // element 2 uca and ic. A null acList sets all six to null.
-                uab.set(it.acList?.get(0)?.v)
-                ubc.set(it.acList?.get(1)?.v)
-                uca.set(it.acList?.get(2)?.v)
+                uab.set(it.acList?.getOrNull(0)?.v)
+                ubc.set(it.acList?.getOrNull(1)?.v)
+                uca.set(it.acList?.getOrNull(2)?.v)
 
-                ia.set(it.acList?.get(0)?.i)
-                ib.set(it.acList?.get(1)?.i)
-                ic.set(it.acList?.get(2)?.i)
+                ia.set(it.acList?.getOrNull(0)?.i)
+                ib.set(it.acList?.getOrNull(1)?.i)
+                ic.set(it.acList?.getOrNull(2)?.i)
                 loadListData(it.pvList, bindDCListAdapter as BaseQuickAdapter<Any, BaseViewHolder>, refreshLay)
 
                 // Published last, after the fields and DC list have been filled.
