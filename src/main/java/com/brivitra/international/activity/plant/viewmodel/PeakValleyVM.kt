@@ -95,7 +95,7 @@ class PeakValleyVM : BaseViewModel() {
             )
         }, {
             electricPrice = it.week as ArrayList<ElectricPriceBean.WeekBean>
-            primaryPrice = it.week as ArrayList<ElectricPriceBean.WeekBean>
+            primaryPrice = ArrayList(electricPrice)
             callback()
         }, {
             loadDataError(it.errCode)
