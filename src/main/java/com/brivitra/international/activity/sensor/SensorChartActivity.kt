@@ -228,8 +228,8 @@ class SensorChartActivity : BaseKTActivity<SensorVm, ActivitySensorChartBinding>
         fun showFilterDialog() {
             MultipleFilterDialog(this@SensorChartActivity, filterTypes) {
                 filterTypes = it
-                // Redraws from the cached bean with the new selection, without a request.
-                setSensorChartData(sensorChartBean, filterTypes)
+                // Redraws from the cached bean, if any, with the new selection, without a request.
+                if (::sensorChartBean.isInitialized) setSensorChartData(sensorChartBean, filterTypes)
             }.show()
         }
 
