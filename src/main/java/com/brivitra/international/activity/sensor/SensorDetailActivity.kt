@@ -66,6 +66,7 @@ class SensorDetailActivity : BaseKTActivity<SensorVm, ActivityEnvironmentSensorL
         fun jumpToPRChart() {
             val intent = Intent(this@SensorDetailActivity, SensorPRChartActivity::class.java)
             intent.putExtra("ai_energy_station_id", viewModel.stationId)
+            intent.putExtra("ai_energy_monitor_id", viewModel.psno)
             intent.putExtra("ai_energy_env_sensor_id", viewModel.esno)
             intent.putExtra("ai_energy_env_sensor_time", selectTime)
             intent.putExtra("ai_energy_station_create_time", createDate as Serializable?)
