@@ -23,8 +23,8 @@ class DongleFirmwareUpgradeActivity: BaseKTActivity<CloudUpgradeVm, ActivityDong
     private val psno: String = BrivitraResposity.psno
 
     /**
-     * Only the upgradeLiveData observer sets this. Tapping firmwareUpgrade before the first result
-     * arrives throws UninitializedPropertyAccessException.
+     * Only the upgradeLiveData observer sets this. Confirming firmwareUpgrade before the first result
+     * arrives does nothing.
      */
     private lateinit var singleBean: CloudUpgradeBean.SingleUpgrade
 
@@ -64,6 +64,7 @@ class DongleFirmwareUpgradeActivity: BaseKTActivity<CloudUpgradeVm, ActivityDong
             showTipDialog(Utils.getString(R.string.energy_monitor_upgrade_confirm),
                 Utils.getString(R.string.energy_firmware_upgrade_btn)
             ) {
+                if (!this@DongleFirmwareUpgradeActivity::singleBean.isInitialized) return@showTipDialog
                 viewModel.upgrade(singleBean.pmu.deviceCode, singleBean.pmu.ruleId) {
                     // Result 0 reloads the upgrade info so the shown pmu is updated. Result 1
                     // shows a one-button notice. Any other value is ignored.
