@@ -57,6 +57,7 @@ class FirmwareUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityFirmwareU
 
             singleBean = it.single
             typeList = it.versionTypes
+            typePopup = null
             // A copy of the raw types, because the popup rewrites typeList in place with display
             // names while the inv map is still keyed by the raw values.
             versionTypes = it.versionTypes.clone() as ArrayList<String>
@@ -109,9 +110,11 @@ class FirmwareUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityFirmwareU
          * 固件升级
          */
         fun firmwareUpgrade(type: Int) {
-            // When the selected inverter's state is 1, nothing happens and no confirmation is
+            // When the targeted device's state is 1, nothing happens and no confirmation is
             // shown.
-            if (binding.invInfo!!.state == 1) {
+            if (!this@FirmwareUpgradeActivity::singleBean.isInitialized) return
+            val target = if (type == 0) singleBean.pmu else binding.invInfo
+            if (target == null || target.state == 1) {
                 return
             }
             showTipDialog(
