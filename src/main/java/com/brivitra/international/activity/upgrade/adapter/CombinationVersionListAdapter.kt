@@ -1,5 +1,6 @@
 package com.brivitra.international.activity.upgrade.adapter
 
+import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
 import com.brivitra.international.R
 import com.brivitra.international.bean.CloudUpgradeBean
@@ -18,6 +19,8 @@ class CombinationVersionListAdapter constructor(
         R.layout.item_combination_upgrade_layout
     ) {
 
+    private var defaultStatusColors: ColorStateList? = null
+
     override fun convert(
         holder: BaseDataBindingHolder<ItemCombinationUpgradeLayoutBinding>,
         item: CloudUpgradeBean.DeviceDetail
@@ -25,6 +28,9 @@ class CombinationVersionListAdapter constructor(
         holder.dataBinding!!.apply {
             this.invInfo = item
             this.status = parentStatus
+            if (defaultStatusColors == null) {
+                defaultStatusColors = upgradeStatusTxt.textColors
+            }
             // Statuses 0 and 2 give every row one fixed colour; any other status colours each row
             // by its own item state.
             when (parentStatus) {
@@ -45,8 +51,8 @@ class CombinationVersionListAdapter constructor(
                     )
                 }
                 else -> {
-                    // Only states 3 and 4 set a colour; for any other state the text colour is
-                    // left as it was, which on a recycled row is the previous item's colour.
+                    // States 3 and 4 set their own colour; any other state gets the layout's
+                    // original text colour.
                     when (item.state) {
                         3 -> {
                             upgradeStatusTxt.setTextColor(
@@ -63,6 +69,9 @@ class CombinationVersionListAdapter constructor(
                                     R.color.color_8c8c8c
                                 )
                             )
+                        }
+                        else -> {
+                            upgradeStatusTxt.setTextColor(defaultStatusColors)
                         }
                     }
                 }
