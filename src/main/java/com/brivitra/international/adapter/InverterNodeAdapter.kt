@@ -126,10 +126,14 @@ class InverterNodeAdapter(onClickListener: View.OnClickListener):BaseNodeAdapter
             // The layout manager and InverterListAdapter are built anew on every bind.
             val adapter = helper.getView<RecyclerView>(R.id.rv_inverter)
             adapter.layoutManager = LinearLayoutManager(context)
-            // Null when no parent node is found for this child, which makes the first isLast flag
-            // false.
+            // The parent's index among the devices, as titleData counts them (the flattened data
+            // also holds the monitor rows); -1 when no parent node is found.
             val parentNodeIndex =
-                this@InverterChildProvider.getAdapter()?.findParentNode(item)
+                this@InverterChildProvider.getAdapter()?.let { nodeAdapter ->
+                    nodeAdapter.findParentNode(item).let { pos ->
+                        nodeAdapter.data.take(pos + 1).count { it is InverterListBean.DeviceList } - 1
+                    }
+                }
             val invAdapter = InverterListAdapter(context, onClickListener)
             // The first flag is true when the parent index equals titleData. The second is true
             // when this row is the last entry in the adapter's flattened data.
