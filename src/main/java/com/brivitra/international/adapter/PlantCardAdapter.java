@@ -70,4 +70,14 @@ public class PlantCardAdapter extends FragmentStateAdapter {
         // are not confused with earlier pages.
         return fragments.get(position).hashCode();
     }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment fragment : fragments) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
