@@ -65,6 +65,16 @@ public class RateCardAdapter extends FragmentStateAdapter {
         return (long) fragments.get(position).hashCode();
     }
 
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment fragment : fragments) {
+            if ((long) fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public String getTitle(int position) {
         return titles.get(position);
     }
