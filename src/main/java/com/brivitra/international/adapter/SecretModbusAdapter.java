@@ -38,9 +38,11 @@ public class SecretModbusAdapter extends BindingAdapter<SecretModbusBean, ItemSe
         stringArrs.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.spAnalyze.setAdapter(stringArrs);
 
-        // The initial choice depends only on length: above 2 selects String, otherwise Number. The
-        // stored analyze value is not consulted.
-        if (secretModbusBean.length > 2) {
+        // The initial choice follows the stored analyze value. Without one, length decides: above
+        // 2 selects String, otherwise Number.
+        if (secretModbusBean.analyze >= 1 && secretModbusBean.analyze <= analSpinner.size()) {
+            binding.spAnalyze.setSelection(secretModbusBean.analyze - 1);
+        } else if (secretModbusBean.length > 2) {
             binding.spAnalyze.setSelection(1);
         } else {
             binding.spAnalyze.setSelection(0);
