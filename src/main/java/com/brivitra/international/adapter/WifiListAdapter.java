@@ -11,8 +11,12 @@ import com.brivitra.international.databinding.ItemWifiListLayoutBinding;
 import com.brivitra.international.p2p.bean.WifiListBean;
 import com.ft.sdk.FTAutoTrack;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class WifiListAdapter extends BindingAdapter<WifiListBean.WifBean, ItemWifiListLayoutBinding> {
     private OnWifiChangedListener listener;
+    private final Map<View, TextWatcher> passwordWatchers = new HashMap<>();
     public WifiListAdapter(Context context, OnWifiChangedListener listener) {
         super(context);
         this.listener = listener;
@@ -25,6 +29,10 @@ public class WifiListAdapter extends BindingAdapter<WifiListBean.WifBean, ItemWi
 
     @Override
     protected void onBindItem(ItemWifiListLayoutBinding binding, WifiListBean.WifBean wifBean, int position) {
+        TextWatcher oldWatcher = passwordWatchers.remove(binding.etPassword);
+        if (oldWatcher != null) {
+            binding.etPassword.removeTextChangedListener(oldWatcher);
+        }
         binding.setWifiInfo(wifBean);
         binding.executePendingBindings();
 
@@ -49,6 +57,7 @@ public class WifiListAdapter extends BindingAdapter<WifiListBean.WifBean, ItemWi
             }
         };
         binding.etPassword.addTextChangedListener(textWatcher);
+        passwordWatchers.put(binding.etPassword, textWatcher);
 
         binding.llSsid.setOnClickListener(v -> {
             FTAutoTrack.trackViewOnClick(v);
