@@ -17,6 +17,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CommonPopupWindow<Binding extends ViewDataBinding> extends PopupWindow {
     private OnDismissListener onDismissListener;
+    private Context mContext;
+    private float mAlpha;
 
     private CommonPopupWindow(Context context, ViewDataBindingBuilder<Binding> builder) {
         super(context);
@@ -35,14 +37,10 @@ public abstract class CommonPopupWindow<Binding extends ViewDataBinding> extends
         // The builder default of -1 selects the platform's default popup animation.
         setAnimationStyle(builder.mAnimationStyle);
         onDismissListener = builder.onDismissListener;
-        // Dims the host window to builder.alpha (0.6 by default), and only when the context is an
-        // Activity.
-        if (context instanceof Activity) {
-            Activity activity = (Activity) context;
-            WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
-            layoutParams.alpha = builder.alpha;
-            activity.getWindow().setAttributes(layoutParams);
-        }
+        // Each show dims the host window to builder.alpha (0.6 by default), and only when the
+        // context is an Activity.
+        mContext = context;
+        mAlpha = builder.alpha;
         // Uses super here because this class overrides setOnDismissListener. The alpha restore and
         // unbind always run, and a listener set later is still called after them.
         super.setOnDismissListener(new OnDismissListener() {
@@ -73,6 +71,7 @@ public abstract class CommonPopupWindow<Binding extends ViewDataBinding> extends
     @Override
     public void showAsDropDown(View anchor, int xoff, int yoff) {
         getIntercept().showBefore();
+        dimHost();
         super.showAsDropDown(anchor, xoff, yoff);
         getIntercept().showAfter();
     }
@@ -80,8 +79,18 @@ public abstract class CommonPopupWindow<Binding extends ViewDataBinding> extends
     @Override
     public void showAtLocation(View parent, int gravity, int x, int y) {
         getIntercept().showBefore();
+        dimHost();
         super.showAtLocation(parent, gravity, x, y);
         getIntercept().showAfter();
+    }
+
+    private void dimHost() {
+        if (mContext instanceof Activity) {
+            Activity activity = (Activity) mContext;
+            WindowManager.LayoutParams layoutParams = activity.getWindow().getAttributes();
+            layoutParams.alpha = mAlpha;
+            activity.getWindow().setAttributes(layoutParams);
+        }
     }
 
     @Override
