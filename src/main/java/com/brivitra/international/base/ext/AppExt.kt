@@ -201,7 +201,7 @@ fun ViewPager2.bindFragment(
 ): ViewPager2 {
     // One less than the page count keeps every other page alive, so swiping never destroys and
     // recreates a page.
-    offscreenPageLimit = fragments.size - 1
+    offscreenPageLimit = (fragments.size - 1).coerceAtLeast(1)
     adapter = object : FragmentStateAdapter(fm, lifecycle) {
         override fun getItemCount(): Int {
             return fragments.size
@@ -251,7 +251,8 @@ fun JSONObject.isSuccess(): Boolean {
 fun ViewPager2.setCurrentFragmentHeight(fragment: Fragment) {
     // Posted so the height is measured after the current layout pass instead of during it.
     this.post {
-        val height = measureFragmentHeight(fragment) + dp2px(50)
+        val measured = measureFragmentHeight(fragment)
+        val height = if (measured == ViewGroup.LayoutParams.WRAP_CONTENT) measured else measured + dp2px(50)
         val layoutParams = this.layoutParams
         layoutParams.height = height
         requestLayout() // 重布局
@@ -280,7 +281,7 @@ fun String.hexToBinary(): String {
     val plainString = this.removePrefix("0x").uppercase(Locale.ROOT)
     // Each hex digit gives four bits, so "1F" becomes 31, "11111", then "00011111". Non-hex input
     // throws NumberFormatException, and so does a value above Long.MAX_VALUE.
-    return plainString.toLong(16).toString(2).padStart(this.length * 4, '0')
+    return plainString.toLong(16).toString(2).padStart(plainString.length * 4, '0')
 }
 
 
