@@ -33,7 +33,7 @@ public class CountryBean {
             @Override
             public int compareTo(ProvincelistBean o) {
                 if (letter.equals("#")){
-                    return 1;
+                    return o.letter.equals("#") ? 0 : 1;
                 }else if (o.letter.equals("#")){
                     return -1;
                 }else {
@@ -48,7 +48,7 @@ public class CountryBean {
         @Override
         public int compareTo(ListBean o) {
             if (letter.equals("#")){
-                return 1;
+                return o.letter.equals("#") ? 0 : 1;
             }else if (o.letter.equals("#")){
                 return -1;
             }else {
