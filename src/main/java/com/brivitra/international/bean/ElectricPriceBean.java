@@ -125,9 +125,10 @@ public class ElectricPriceBean {
             public int compareTo(PeriodBean o) {
                 if (DateUtil.getTime(o.startTime,"HH:mm")>DateUtil.getTime(startTime,"HH:mm")){
                     return -1;
-                }else{
+                }else if (DateUtil.getTime(o.startTime,"HH:mm")<DateUtil.getTime(startTime,"HH:mm")){
                     return 1;
                 }
+                return 0;
             }
         }
     }
