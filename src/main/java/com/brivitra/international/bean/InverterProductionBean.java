@@ -48,6 +48,11 @@ public class InverterProductionBean {
             return Objects.equals(name, listBean.name);
         }
 
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(name);
+        }
+
         /**
          * Orders series by their position in compareList, so "dc" comes before "ac". A name not in
          * the list sorts after every listed name, and two unlisted names compare equal; the
