@@ -38,12 +38,13 @@ public class PowerReservePlanBean {
         //升序排序，时间越早，排序前面
         @Override
         public int compareTo(Plan o) {
-            // Sorts by start time, so 08:00 comes before 13:30. It never returns 0: equal start
-            // times compare as 1 from both sides.
+            // Sorts by start time, so 08:00 comes before 13:30. Equal start times compare as 0.
             if (DateUtil.getTime(o.s, "HH:mm") > DateUtil.getTime(s, "HH:mm")) {
                 return -1;
-            } else {
+            } else if (DateUtil.getTime(o.s, "HH:mm") < DateUtil.getTime(s, "HH:mm")) {
                 return 1;
+            } else {
+                return 0;
             }
         }
 
