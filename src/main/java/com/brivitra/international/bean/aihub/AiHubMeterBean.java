@@ -26,10 +26,6 @@ public class AiHubMeterBean extends AiHubDeviceBean {
      */
     public int meterType;
     /**
-     * 是否可编辑
-     */
-    public boolean isEdit;
-    /**
      * 是否是待删除电表
      */
     public boolean isDelete;
