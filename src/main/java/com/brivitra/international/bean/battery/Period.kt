@@ -9,7 +9,7 @@ data class Period(
     @Transient
     var hasDelete: Boolean = false,
     @Transient
-    var unit: String = "$/kWh"
+    var unit: String = "$"
 ){
     /**
      * Appends "/kWh" to unit, e.g. unit "€" gives "€/kWh".
