@@ -70,6 +70,9 @@ public class ActivityChooseActionLayoutBindingImpl extends ActivityChooseActionL
     @Override
     public void setChooseAction(@Nullable java.lang.Object ChooseAction) {
         this.mChooseAction = ChooseAction;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(33);
         super.requestRebind();
     }
