@@ -480,6 +480,7 @@ public class ActivityNearInverterDetailLayoutBindingImpl extends ActivityNearInv
             // mCallback289 was created with id 1 and routes taps to
             // _internalCallbackOnSingleClick.
             Attrs.setOnSingleClickListener(this.mboundView8, mCallback289);
+            this.mboundView8.setClickable(inverterDataHasError);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, mboundView9.getResources().getString(R.string.energy_common_voltage)+"\n(V)");
         }
         if ((dirtyFlags & 0x35L) != 0) {
