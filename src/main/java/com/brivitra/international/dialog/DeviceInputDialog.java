@@ -93,6 +93,7 @@ public class DeviceInputDialog extends BottomSheetDialog {
                 snTitle.set(Utils.getString(R.string.inverter_serial_number));
             } else {
                 usageType.set(0);
+                deviceType.set(2);
                 hasDeviceType.set(!fromLogin);
                 hasRegistrationCode.set(true);
                 snTitle.set(Utils.getString(R.string.dongle_serial_number));
