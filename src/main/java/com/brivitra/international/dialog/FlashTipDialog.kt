@@ -43,6 +43,7 @@ class FlashTipDialog(private val mContext: AppCompatActivity, val url: String, p
         binding.cancelImg.setOnClickListener {
             FTAutoTrack.trackViewOnClick(it)
             dismiss()
+            mAgentWeb?.webLifeCycle?.onDestroy()
             cancelClick()
         }
         // Set after go(url), once AgentWeb has created the WebView; mAgentWeb is non-null by here.
