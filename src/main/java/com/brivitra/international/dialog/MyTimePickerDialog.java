@@ -115,8 +115,9 @@ public class MyTimePickerDialog extends Dialog {
     }
 
     /**
-     * Type 0 without a start time gives 00–23. Type 0 with a start gives the start hour through
-     * 24, for example 10..24 for "10:03". Any other type gives 00–24.
+     * Type 0 without a start time gives 00–23. Type 0 with a start gives the start hour (or the
+     * next one when no minute step is left in it) through 24, for example 10..24 for "10:03".
+     * Any other type gives 00–24.
      */
     private List<String> getHourList(){
         List<String> hourList = new ArrayList<>();
@@ -129,6 +130,11 @@ public class MyTimePickerDialog extends Dialog {
             }else{
                 // startTime must be "HH:mm", or parsing fails.
                 int min=Integer.parseInt(startTime.split(":")[0]);
+                // skip the start hour when no minute from the start minute on is a step
+                int startMin=Integer.parseInt(startTime.split(":")[1]);
+                if((startMin+minuteSpan-1)/minuteSpan*minuteSpan>=60){
+                    min++;
+                }
                 for(int i = min; i<= 24; i++){
                     hourList.add(df.format(i));
                 }
