@@ -82,7 +82,7 @@ public class PrivacyDialog extends BottomSheetDialog {
                 @Override
                 public void onClick(@NonNull View view) {
                     FTAutoTrack.trackViewOnClick(getClass(),view);
-                    String url="http://portal.vendor.example/app_resouce/registration.html?language="+Utils.getWebLanguage();
+                    String url="https://portal.vendor.example/app_resouce/registration.html?language="+Utils.getWebLanguage();
                     WebViewDialog webViewDialog = new WebViewDialog(mContext, Utils.getString(R.string.energy_privacy_terms_service_title),url);
                     webViewDialog.show();
                 }
@@ -101,7 +101,7 @@ public class PrivacyDialog extends BottomSheetDialog {
                 @Override
                 public void onClick(@NonNull View view) {
                     FTAutoTrack.trackViewOnClick(getClass(),view);
-                    String url="http://portal.vendor.example/app_resouce/registration.html?language="+Utils.getWebLanguage();
+                    String url="https://portal.vendor.example/app_resouce/registration.html?language="+Utils.getWebLanguage();
                     WebViewDialog webViewDialog = new WebViewDialog(mContext, Utils.getString(R.string.energy_privacy_person), url);
                     webViewDialog.show();
                 }
