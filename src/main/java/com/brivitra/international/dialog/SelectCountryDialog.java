@@ -110,10 +110,9 @@ public class SelectCountryDialog extends BottomSheetDialog {
             @Override
             protected void onItemClicked(View view, CountryBean.ListBean item, int position) {
                 super.onItemClicked(view, item, position);
-                // Single selection. position indexes the filtered list, so only rows currently
-                // shown are cleared.
-                for (int i = 0; i < list.size(); i++) {
-                    list.get(i).select = i == position;
+                // Single selection across every country, including rows hidden by the filter.
+                for (CountryBean.ListBean bean : allList) {
+                    bean.select = bean == item;
                 }
                 notifyDataSetChanged();
             }
