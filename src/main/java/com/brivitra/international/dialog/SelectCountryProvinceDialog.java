@@ -76,6 +76,7 @@ public class SelectCountryProvinceDialog extends BottomSheetDialog {
                 if (!countryList.get(position).provincelist.isEmpty()) {
                     provinceList.clear();
                     provinceList.addAll(countryList.get(position).provincelist);
+                    for (CountryBean.ListBean.ProvincelistBean p : provinceList) p.select = false;
                     handleProvince();
                 } else {
                     provinceList.clear();
