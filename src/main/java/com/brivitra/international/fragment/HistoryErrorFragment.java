@@ -114,6 +114,9 @@ public class HistoryErrorFragment extends BindingFragment<FragmentHistoryErrorLa
                 // Both finish calls run here because the failed request may have come from either
                 // a refresh or a load-more gesture.
                 dismissLoading();
+                if (isLoadMore) {
+                    page--;
+                }
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
             }
