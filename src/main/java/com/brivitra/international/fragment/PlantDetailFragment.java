@@ -69,6 +69,7 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
     private Timer chargerTimer;
     private TimerTask chargerTimerTask;
     private boolean isPaused;
+    private boolean chargerStatusRegistered;
     public ObservableInt chartType = new ObservableInt(1);
     public ObservableLong selectTime = new ObservableLong(DateUtil.getNowTime());
     public long createTime;
@@ -171,10 +172,10 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
     }
 
     private void initChargerCard(PlantDetailBean detailBean) {
+        boolean firstInit = chargerAdapter == null;
 
-
-        chargerVM.getLoadingChange().getShowDialog().observe(PlantDetailFragment.this, s -> showLoading());
-        chargerVM.getLoadingChange().getDismissDialog().observe(PlantDetailFragment.this, s -> dismissLoading());
+        if (firstInit) chargerVM.getLoadingChange().getShowDialog().observe(PlantDetailFragment.this, s -> showLoading());
+        if (firstInit) chargerVM.getLoadingChange().getDismissDialog().observe(PlantDetailFragment.this, s -> dismissLoading());
 
         chargerAdapter = new PlantChargerAdapter(mContext, detailBean.permissions, v -> {
             FTAutoTrack.trackViewOnClick(v);
@@ -272,7 +273,7 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
         childAt.setPadding(ScreenUtils.dip2px(mContext, 24), 0, ScreenUtils.dip2px(mContext, 24), 0);
         childAt.setClipToPadding(false);
 
-        binding.vpCharger.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (firstInit) binding.vpCharger.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -282,7 +283,7 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
                 binding.tvCharger.setText(position + 1 + "/" + itemCount);
             }
         });
-        new ViewPager2ViewHeightAnimator().setViewPager2(binding.vpCharger);
+        if (firstInit) new ViewPager2ViewHeightAnimator().setViewPager2(binding.vpCharger);
     }
 
     @Override
@@ -290,31 +291,9 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
         // If the extra is missing, the id is -1 and every request uses that value.
         stationId = requireActivity().getIntent().getIntExtra("ai_energy_station_id", -1);
         showLoading();
-        // Runs before the timer is created so that its call to unRegisterChargerStatus finds no
-        // timer yet. If the two steps were swapped, the poll would be cancelled as soon as it was
-        // scheduled.
+        // The reload also starts the charger poll.
         getPlantAllInfo(null);
         plantDetailActivity.starHighFlush();
-
-        if (chargerTimer == null) {
-            chargerTimer = new Timer();
-        }
-        if (chargerTimerTask == null) {
-            chargerTimerTask = new TimerTask() {
-                @Override
-                public void run() {
-                    // The paused check is made on each tick, so the poll resumes in onResume
-                    // without being rescheduled.
-                    if (!isPaused) {
-                        getSingleChargerInfo();
-                        getPlantFlow();
-                    }
-                }
-            };
-        }
-        // The first run fires at once, then every 6000 ms on the Timer's own thread, not the main
-        // thread. While the fragment is paused the task still fires but does no work.
-        chargerTimer.schedule(chargerTimerTask, 0, 6000);
 
         EnergyRepository.getInstance().plantDetailInfo.observe(this, plantDetailBean -> {
             if (plantDetailBean != null) {
@@ -361,9 +340,10 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
     }
 
     public void getPlantAllInfo(RefreshLayout refreshLayout) {
-        // Stops the charger poll before reloading. The detail, charger-list and price requests
+        // Restarts the charger poll before reloading. The detail, charger-list and price requests
         // then run one after another.
         unRegisterChargerStatus();
+        startChargerPoll();
         getPlantDetail(refreshLayout);
 
     }
@@ -517,6 +497,8 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
      * mirrors its lock state.
      */
     private void registerChargerStatus() {
+        if (chargerStatusRegistered) return;
+        chargerStatusRegistered = true;
         BleRepository.Companion.getInstance().getChargerConfig().observe(this, chargerCompleteInfoBean -> {
             List<PlantChargerListBean> beanList = chargerAdapter.getList();
             if (chargerCompleteInfoBean != null && beanList != null) {
@@ -531,10 +513,11 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
             }
         });
 
-        // A refresh signal stops the poll and reloads the charger list and the energy flow.
+        // A refresh signal restarts the poll and reloads the charger list and the energy flow.
         BleRepository.Companion.getInstance().getRefreshChargerList().observe(this, refresh -> {
             if (refresh) {
                 unRegisterChargerStatus();
+                startChargerPoll();
                 getChargerList(null);
 
                 getPlantFlow();
@@ -544,8 +527,8 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
 
     /**
      * Cancels the 6-second poll. A cancelled java.util.Timer or TimerTask cannot be scheduled
-     * again, so both fields are set to null and initData builds fresh ones. In this class only
-     * initData starts the poll, so any later reload ends polling.
+     * again, so both fields are set to null and startChargerPoll builds fresh ones. Each reload
+     * starts the poll again after this.
      */
     private void unRegisterChargerStatus() {
         if (chargerTimer != null) {
@@ -557,6 +540,31 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
             chargerTimerTask.cancel(); // 清理 TimerTask
             chargerTimerTask = null;
         }
+    }
+
+    private void startChargerPoll() {
+        if (chargerTimer == null) {
+            chargerTimer = new Timer();
+        }
+        if (chargerTimerTask == null) {
+            chargerTimerTask = new TimerTask() {
+                @Override
+                public void run() {
+                    // Each tick hands its work to the main thread. The paused check is made there,
+                    // so the poll resumes in onResume without being rescheduled.
+                    binding.getRoot().post(() -> {
+                        if (!isPaused) {
+                            getSingleChargerInfo();
+                            getPlantFlow();
+                        }
+                    });
+                }
+            };
+        }
+        // The first run fires at once, then every 6000 ms on the Timer's own thread, which posts
+        // the work to the main thread. While the fragment is paused the task still fires but does
+        // no work.
+        chargerTimer.schedule(chargerTimerTask, 0, 6000);
     }
 
     /**
@@ -574,6 +582,7 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
         }
 
         int currentItem = binding.vpCharger.getCurrentItem();
+        if (currentItem >= chargerList.size()) return;
         PlantChargerListBean chargerListBean = chargerList.get(currentItem);
         String deviceSn = chargerListBean.deviceSn;
         HttpApi.getInstance().getChargerInfo(deviceSn, new AliCallback() {
