@@ -126,7 +126,7 @@ public class PlantEditFragment extends BindingFragment<FragmentPlantEditLayoutBi
         });
 
         // Keyboard types are set here in code rather than in the layout.
-        binding.etInstallerEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.etInstallerEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         binding.etInstallerMobile.setInputType(InputType.TYPE_CLASS_PHONE);
         binding.etNmi.setInputType(InputType.TYPE_CLASS_NUMBER);
         binding.etBatteryCapacity.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
