@@ -142,6 +142,7 @@ public class PlantsFragment extends BindingFragment<FragmentPlantsLayoutBinding>
      * 08:00 today, so skip; last shown yesterday, so show and store now.
      */
     private void handleWelcome(int num) {
+        EnergyRepository.getInstance().userInfo.removeObservers(this);
         EnergyRepository.getInstance().userInfo.observe(this, userInfoBean -> {
             if (userInfoBean != null) {
                 final String userId = userInfoBean.userId;
@@ -177,6 +178,9 @@ public class PlantsFragment extends BindingFragment<FragmentPlantsLayoutBinding>
             @Override
             protected void onFail(String msg) {
                 dismissLoading();
+                if (loadMore) {
+                    page -= 1;
+                }
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
             }
