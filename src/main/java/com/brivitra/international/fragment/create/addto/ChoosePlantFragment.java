@@ -117,6 +117,9 @@ public class ChoosePlantFragment extends CreateChildFragment<FragmentChoosePlant
         HttpApi.getInstance().getPlantList(filterBean, 1, searchName.get(), page, size, new AliCallback() {
             @Override
             protected void onFail(String message) {
+                if (isLoadMore) {
+                    page--;
+                }
                 ChoosePlantFragment.this.dismissLoading();
                 binding.refresh.finishRefresh();
                 binding.refresh.finishLoadMore();
