@@ -75,6 +75,7 @@ public class CreatePlantFragment extends CreateChildFragment<FragmentCreatePlant
                             detailBean.longitude = longitude;
                             detailBean.latitude = latitude;
                             detailBean.street = street;
+                            isFirst = false;
                             // ObservableField.set ignores a value that is the same object it
                             // already holds. Since the bean is changed in place, notifyChange is
                             // what makes bound views refresh; the same applies to every
@@ -84,9 +85,7 @@ public class CreatePlantFragment extends CreateChildFragment<FragmentCreatePlant
                         }
                         // Picking a map location re-runs the location lookup. That overwrites
                         // country, province, currency, time zone and sell price, discarding
-                        // earlier manual picks. If the permission path never succeeded, isFirst is
-                        // still true, so the street just chosen on the map is replaced by the
-                        // server address.
+                        // earlier manual picks. The street just chosen on the map is kept.
                         getCreateInfoByLocation(String.valueOf(longitude), String.valueOf(latitude));
                     }
                 });
