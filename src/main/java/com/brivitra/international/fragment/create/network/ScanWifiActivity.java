@@ -112,8 +112,8 @@ public class ScanWifiActivity extends BarcodeCameraScanActivity {
     }
 
     /**
-     * Analysis is switched off on the first detection so the result points stay on screen. Nothing
-     * here switches it back on.
+     * Analysis is switched off on the first detection so the result points stay on screen. It is
+     * switched back on when the code is not used or joining is cancelled.
      */
     @Override
     public void onScanResultCallback(@NonNull AnalyzeResult<List<Barcode>> result) {
@@ -156,6 +156,7 @@ public class ScanWifiActivity extends BarcodeCameraScanActivity {
 
                 @Override
                 public void onFailure(@NonNull Exception e) {
+                    ToastUtil.showToast(Utils.getString(R.string.energy_common_device_not_support));
                 }
             });
         } catch (Exception e) {
@@ -191,6 +192,8 @@ public class ScanWifiActivity extends BarcodeCameraScanActivity {
         if (result == null ||
                 StringUtils.isEmpty(result.getSsid()) ||
                 StringUtils.isEmpty(result.getPassword())) {
+            getCameraScan().setAnalyzeImage(true);
+            viewfinderView.showScanner();
             return;
         }
         String tip = String.format(Utils.getString(R.string.join_wlan_network_s), result.getSsid());
@@ -208,7 +211,8 @@ public class ScanWifiActivity extends BarcodeCameraScanActivity {
 
             @Override
             public void onCancel() {
-
+                getCameraScan().setAnalyzeImage(true);
+                viewfinderView.showScanner();
             }
         });
         dialog.show();
