@@ -71,7 +71,16 @@ public class ScanQRFragment extends CreateParentFragment<FragmentScanQrLayoutBin
     public void onScanQRCodeSuccess(String result){
         //解析二维码成功，会调用此方法
         Log4a.a("onScanQRCodeSuccess == " + result);
-        JSONObject qrInfo = JSON.parseObject(result);
+        JSONObject qrInfo;
+        try {
+            qrInfo = JSON.parseObject(result);
+        } catch (Exception e) {
+            qrInfo = null;
+        }
+        if (qrInfo == null) {
+            binding.zxingview.startSpot();
+            return;
+        }
         onTopAction("action_scan_success", qrInfo.getString("SNO"), qrInfo.getString("MARK"));
     }
 
