@@ -153,13 +153,13 @@ public class NearZeroExportFragment extends CreateParentFragment<FragmentNearZer
         popupWindow.setAnchorView(view);
         popupWindow.setOnItemClickListener((adapterView, view1, i, l) -> {
             FTAutoTrack.trackListView(adapterView, view1, i);
+            limitMode.set(i);
+            popupWindow.dismiss();
+            setTvActive();
             // Absolute mode defaults the adjustment value to 0.
             if (i == 1) { // 绝对值功率调节值默认为0
                 binding.tvActive.setInputText("0");
             }
-            limitMode.set(i);
-            popupWindow.dismiss();
-            setTvActive();
         });
         popupWindow.show();
     }
@@ -300,7 +300,7 @@ public class NearZeroExportFragment extends CreateParentFragment<FragmentNearZer
     }
 
     /**
-     * Reads zeroExport, so it expects getRegulateInfo to have stored a reply.
+     * Reads zeroExport only once getRegulateInfo has stored a reply.
      */
     private void setTvActive() {
         if (limitMode.get() == 1) {
@@ -309,7 +309,9 @@ public class NearZeroExportFragment extends CreateParentFragment<FragmentNearZer
             binding.tvActive.setInputRange(3, 10);
             binding.tvActive.setUnit("‰Pn");
             binding.tvActive.setAllowNegativeNum(false);
-            binding.tvActive.setInputText(String.valueOf(zeroExport.abs_offset));
+            if (zeroExport != null) {
+                binding.tvActive.setInputText(String.valueOf(zeroExport.abs_offset));
+            }
         } else {
             binding.tvActive.setInputRange(0, 100);
             binding.tvActive.setUnit("%Pn");
@@ -317,7 +319,7 @@ public class NearZeroExportFragment extends CreateParentFragment<FragmentNearZer
             // A rated power of 0 would make the percentage undefined, so 100 is shown.
             if (ratePower == 0) {
                 binding.tvActive.setInputText("100");
-            } else {
+            } else if (zeroExport != null) {
                 // The stored target is shown as a percentage of rated power, e.g. exp_m 2500 with
                 // ratePower 5000 gives 50. The float cast keeps the division from truncating to 0.
                 binding.tvActive.setInputText(Math.round((float) zeroExport.exp_m / ratePower * 100));
