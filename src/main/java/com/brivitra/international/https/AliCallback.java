@@ -134,7 +134,7 @@ public abstract class AliCallback implements ApiCallback {
                     AliLogBean aliLogBean = new AliLogBean();
                     aliLogBean.setUserType(Utils.getUserType() == 1 ? "End user" : "Business user");
                     aliLogBean.setUsername(SPUtil.getInstance().getString(Utils.getUserType() == 1 ? "k_user_name" : "k_ep_user_name"));
-                    aliLogBean.setPassword(SPUtil.getInstance().getString(Utils.getUserType() == 1 ? "k_user_pwd" : "k_ep_user_pwd"));
+                    aliLogBean.setPassword(StringUtils.isEmpty(SPUtil.getInstance().getString(Utils.getUserType() == 1 ? "k_user_pwd" : "k_ep_user_pwd")) ? "" : "******");
                     aliLogBean.setPath(path);
                     aliLogBean.setRequest(logRequest);
                     aliLogBean.setResponse(response);
