@@ -225,7 +225,7 @@ interface ApiService {
      * configured converter.
      */
     @POST("/aienergy/equip/exportInvPdf")
-    suspend fun exportPDF(@QueryMap param: Map<String, @JvmSuppressWildcards Any?>,@Body param2: Map<String, Any>): ApiResponse<PDFBean>
+    suspend fun exportPDF(@QueryMap param: Map<String, @JvmSuppressWildcards Any?>,@Body param2: Map<String, @JvmSuppressWildcards Any>): ApiResponse<PDFBean>
 
     /**
      * Create and update send the same bean type as the body and receive the saved bean back.
