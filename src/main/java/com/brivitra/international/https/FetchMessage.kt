@@ -30,14 +30,15 @@ fun fetchMessage(url: String, callback: (FlashNotificationBean?) -> Unit) {
                             TrackLog.d("fetchMessage", "Callback is being invoked with result: null")
                             callback(null)
                         } else {
-                            try {
-                                val bean = Gson().fromJson(result, FlashNotificationBean::class.java)
-                                TrackLog.d("fetchMessage", "Callback is being invoked with result: $result")
-                                callback(bean)
+                            val bean = try {
+                                Gson().fromJson(result, FlashNotificationBean::class.java).also {
+                                    TrackLog.d("fetchMessage", "Callback is being invoked with result: $result")
+                                }
                             } catch (e: Exception) {
                                 TrackLog.e("fetchMessage", "JSON parsing failed: ${e.message}")
-                                callback(null)
+                                null
                             }
+                            callback(bean)
                         }
                     }
                 }
