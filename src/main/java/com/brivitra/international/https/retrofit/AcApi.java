@@ -9,7 +9,6 @@ import java.util.Map;
 
 public class AcApi {
 
-    private static Map<String, String> headers = new HashMap<>();
     public static String host = "";
 
 
@@ -27,13 +26,13 @@ public class AcApi {
 
 
     private static APIServiceV2 getAPIServiceV2() {
-        headers.clear();
+        Map<String, String> headers = new HashMap<>();
         headers.put("Connection", "close");
         return RetrofitService.getInstance().createHttpService(host, headers, APIServiceV2.class);
     }
 
     private static APIServiceV2 getAPIServiceV2(String host) {
-        headers.clear();
+        Map<String, String> headers = new HashMap<>();
         headers.put("Connection", "close");
         return RetrofitService.getInstance().createHttpService(host, headers, APIServiceV2.class);
     }
