@@ -2,17 +2,21 @@ package com.brivitra.international.https.retrofit;
 
 import android.content.Context;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyManagementException;
 import java.security.KeyStore;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.security.cert.Certificate;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSession;
@@ -76,11 +80,14 @@ public class SSL {
             int index = 0;
             for (InputStream certificate : certificates) {
                 String certificateAlias = Integer.toString(index++);
-                keyStore.setCertificateEntry(certificateAlias, certificateFactory.generateCertificate(certificate));
-                if (certificate != null) {
-                    try {
-                        certificate.close();
-                    } catch (IOException e) {
+                try {
+                    keyStore.setCertificateEntry(certificateAlias, certificateFactory.generateCertificate(certificate));
+                } finally {
+                    if (certificate != null) {
+                        try {
+                            certificate.close();
+                        } catch (IOException e) {
+                        }
                     }
                 }
             }
@@ -93,6 +100,17 @@ public class SSL {
             return socketFactory;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (certificates != null) {
+                for (InputStream certificate : certificates) {
+                    if (certificate != null) {
+                        try {
+                            certificate.close();
+                        } catch (IOException e) {
+                        }
+                    }
+                }
+            }
         }
         return null;
     }
@@ -100,34 +118,84 @@ public class SSL {
 
     public static X509TrustManager getX509TrustManager() {
 
-        // Accepts every client and server certificate without checking.
+        // Checks client and server certificates against the platform's default trust store. A
+        // dongle's own certificate (CLIENT_TRUST_PASSWORD), which it shows on its https port, is
+        // trusted too.
+        final X509TrustManager defaultTrustManager = getTrustManager(null);
+        final X509TrustManager dongleTrustManager = getTrustManager(getDongleKeyStore());
         X509TrustManager x509TrustManager;
         x509TrustManager = new X509TrustManager() {
             @Override
             public void checkClientTrusted(X509Certificate[] chain, String authType)
                     throws CertificateException {
+                defaultTrustManager.checkClientTrusted(chain, authType);
             }
 
             @Override
             public void checkServerTrusted(X509Certificate[] chain, String authType)
                     throws CertificateException {
+                try {
+                    defaultTrustManager.checkServerTrusted(chain, authType);
+                } catch (CertificateException e) {
+                    dongleTrustManager.checkServerTrusted(chain, authType);
+                }
             }
 
             @Override
             public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[]{};
+                return defaultTrustManager.getAcceptedIssuers();
             }
         };
         return x509TrustManager;
     }
 
+    private static X509TrustManager getTrustManager(KeyStore keyStore) {
+        try {
+            TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory
+                    .getDefaultAlgorithm());
+            trustManagerFactory.init(keyStore);
+            for (TrustManager trustManager : trustManagerFactory.getTrustManagers()) {
+                if (trustManager instanceof X509TrustManager) {
+                    return (X509TrustManager) trustManager;
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("No X509TrustManager");
+    }
+
+    private static Certificate getDongleCertificate() throws CertificateException {
+        return CertificateFactory.getInstance("X.509").generateCertificate(
+                new ByteArrayInputStream(CLIENT_TRUST_PASSWORD.getBytes(StandardCharsets.US_ASCII)));
+    }
+
+    private static KeyStore getDongleKeyStore() {
+        try {
+            KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
+            keyStore.load(null);
+            keyStore.setCertificateEntry("dongle", getDongleCertificate());
+            return keyStore;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
-     * Hostname verifier that accepts every host.
+     * Hostname verifier that uses the platform's default host name checks. The dongle's own
+     * certificate names localhost while the dongle is reached by its LAN address, so it is taken
+     * for any host.
      */
     public static HostnameVerifier getHostnameVerifier() {
         HostnameVerifier hostnameVerifier = new HostnameVerifier() {
             public boolean verify(String s, SSLSession sslSession) {
-                return true;
+                try {
+                    if (getDongleCertificate().equals(sslSession.getPeerCertificates()[0])) {
+                        return true;
+                    }
+                } catch (Exception e) {
+                }
+                return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession);
             }
         };
         return hostnameVerifier;
