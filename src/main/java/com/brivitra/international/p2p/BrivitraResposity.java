@@ -934,13 +934,17 @@ public class BrivitraResposity {
         String binaryStr = null;
         if (Dictionaries.isAilogger(psno)) {
             int status = jsonObject.getInteger("status");
-            if (status != 200) return;
+            if (status != 200) {
+                callback.requestSuccess("");
+                return;
+            }
         } else {
             if ("err".equalsIgnoreCase(jsonObject.getString("dat"))) {
+                callback.requestSuccess("");
                 return;
             }
         }
-        String data = jsonObject.getString("data");
+        String data = isAiHub() ? jsonObject.getString("pdu") : jsonObject.getString("data");
         if (data == null || data.length() <= 10) {//过滤无效数据
         } else {
             String fdbgStr = ParsingUtil.getData(data);
@@ -1036,12 +1040,14 @@ public class BrivitraResposity {
         } else if (Dictionaries.isAilogger(psno)) {
             int status = jsonObject.getInteger("status");
             if (status == 200) {
-                data = jsonObject.getString("pdu");
+                data = jsonObject.getString("data");
             } else {
+                callback.requestSuccess("");
                 return;
             }
         } else {
             if ("err".equalsIgnoreCase(jsonObject.getString("dat"))) {
+                callback.requestSuccess("");
                 return;
             }
             data = jsonObject.getString("data");
