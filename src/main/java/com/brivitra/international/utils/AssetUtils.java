@@ -8,9 +8,8 @@ import java.io.InputStreamReader;
 public class AssetUtils {
     public static String getFromAssets(Context context, String fileName) {
         StringBuilder Result = new StringBuilder();
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+             BufferedReader bufReader = new BufferedReader(inputReader)) {
             String line;
             while ((line = bufReader.readLine()) != null) {
                 Result.append(line);
