@@ -260,6 +260,7 @@ public class CombinedChartManager {
         } else {
             leftAxis.setAxisMaximum(MathUtils.max(lineList)*1.1f);
         }
+        rightAxis.setAxisMaximum(leftAxis.getAxisMaximum());
         mCombinedChart.setData(combinedData);
 
         mCombinedChart.invalidate();
