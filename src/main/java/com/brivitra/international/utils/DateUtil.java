@@ -314,11 +314,11 @@ public class DateUtil {
         if (Utils.isZH() || Utils.isZH_TW()) {
             return "日";
         } else {
-            if (day == 1) {
+            if (day == 1 || day == 21 || day == 31) {
                 return "st";
-            } else if (day == 2) {
+            } else if (day == 2 || day == 22) {
                 return "nd";
-            } else if (day == 3) {
+            } else if (day == 3 || day == 23) {
                 return "rd";
             } else {
                 return "th";
@@ -333,11 +333,11 @@ public class DateUtil {
         if (Utils.isZH() || Utils.isZH_TW()) {
             return String.valueOf(day);
         } else {
-            if (day == 1) {
+            if (day == 1 || day == 21 || day == 31) {
                 return day + "st";
-            } else if (day == 2) {
+            } else if (day == 2 || day == 22) {
                 return day + "nd";
-            } else if (day == 3) {
+            } else if (day == 3 || day == 23) {
                 return day + "rd";
             } else {
                 return day + "th";
@@ -493,7 +493,7 @@ public class DateUtil {
                 if (isSameYear(start, end)) {
                     value = endMonth - firstMonth;
                 } else {
-                    value = (endYear - firstYear - 1) * 12 + 11 - firstMonth + endMonth;
+                    value = (endYear - firstYear - 1) * 12 + 12 - firstMonth + endMonth;
                 }
                 break;
             case 4:
