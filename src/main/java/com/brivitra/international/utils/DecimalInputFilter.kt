@@ -15,9 +15,12 @@ class DecimalInputFilter(private val decimalDigits: Int) : InputFilter {
         dstart: Int,
         dend: Int
     ): CharSequence? {
-        // Commas count as decimal points, and the check runs on the current text with the typed
-        // source appended at the end, for example "12," is checked as "12.".
-        val input = (dest.toString() + source.toString()).replace(",", ".")
+        // Commas count as decimal points, and the check runs on the text as it would be after the
+        // edit, for example typing "," after "12" is checked as "12.".
+        val input = dest.toString().replaceRange(dstart, dend, source.subSequence(start, end)).replace(",", ".")
+
+        // Deleting is always allowed; the text it leaves is not checked.
+        if(start == end) return null
 
         // 不以.开始
         if(input.startsWith(".")) return ""
