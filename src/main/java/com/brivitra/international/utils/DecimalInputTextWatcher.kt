@@ -19,17 +19,20 @@ class DecimalInputTextWatcher(
     override fun afterTextChanged(editable: Editable) {
         try {
             var input = editable.toString()
+            val cursor = editText.selectionStart
 
             // 避免循环调用
             editText.removeTextChangedListener(this)
             // 将逗号替换为小数点
             if(input.contains(",")) {
                 input = input.replace(",", ".")
+                editable.replace(0, editable.length, input)
             }
             // 只能有一个.
             if(input.count{ it == '.'} > 1) {
-                // Drops the last character, which removes a second dot typed at the end.
-                input = input.dropLast(1)
+                // Drops the dot just before the cursor, which is the one typed; otherwise the last dot.
+                val dotIndex = if (cursor > 0 && cursor <= input.length && input[cursor - 1] == '.') cursor - 1 else input.lastIndexOf('.')
+                input = input.removeRange(dotIndex, dotIndex + 1)
                 editable.replace(0, editable.length, input)
             }
 
