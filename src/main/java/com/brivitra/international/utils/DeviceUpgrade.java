@@ -1,5 +1,6 @@
 package com.brivitra.international.utils;
 
+import com.alibaba.fastjson.JSON;
 import com.brivitra.international.https.retrofit.AcApi;
 import com.brivitra.international.https.retrofit.SSL;
 import com.ft.sdk.FTAutoTrack;
@@ -48,7 +49,24 @@ public class DeviceUpgrade {
 
             @Override
             public void onResponse(Call call, Response response) {
-                Log4a.a("发送成功");
+                try {
+                    Log4a.a("发送成功");
+                    boolean ok = response.isSuccessful();
+                    try {
+                        // The device answers an error as {"dat":"err"}.
+                        ok &= !"err".equalsIgnoreCase(JSON.parseObject(response.body().string()).getString("dat"));
+                    } catch (Exception ignored) {
+                    }
+                    if (mUpgradeCallBack != null) {
+                        if (ok) {
+                            mUpgradeCallBack.onSuccess();
+                        } else {
+                            mUpgradeCallBack.onFail(-1);
+                        }
+                    }
+                } finally {
+                    response.close();
+                }
             }
         }, (allbytes, transferredBytes) -> {
             if (mUpgradeCallBack != null) {
@@ -61,7 +79,6 @@ public class DeviceUpgrade {
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                    mUpgradeCallBack.onSuccess();
                 }
             }
         });
@@ -79,7 +96,7 @@ public class DeviceUpgrade {
     public Call update(String file_path, Callback callback, ProgressListener listener) {
         String ssidKey = AcApi.host;
         if (ssidKey == null) {
-            ssidKey = "127.0.0.1";
+            ssidKey = "http://127.0.0.1";
         }
 
         OkHttpClient client = FTAutoTrack.trackOkHttpBuilder(new OkHttpClient.Builder()
