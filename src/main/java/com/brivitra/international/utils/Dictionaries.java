@@ -55,6 +55,9 @@ public class Dictionaries {
         // must come before a shorter one it extends. Returns -1 for null, empty or unmatched
         // serials.
         List<MonitorRuleBean.ListBean> listBeans = JSON.parseArray(SPUtil.getInstance().getString("k_monitor_rule"), MonitorRuleBean.ListBean.class);
+        if (listBeans == null) {
+            return -1;
+        }
         for (MonitorRuleBean.ListBean listBean : listBeans) {
             if (sno.startsWith(listBean.starthead)) {
                 return listBean.type;
@@ -81,6 +84,9 @@ public class Dictionaries {
     public static String getDeviceSsidHead(String deviceSno) {
         String head = "";
         List<MonitorRuleBean.ListBean> listBeans = JSON.parseArray(SPUtil.getInstance().getString("k_monitor_rule"), MonitorRuleBean.ListBean.class);
+        if (listBeans == null) {
+            return head;
+        }
         for (MonitorRuleBean.ListBean listBean : listBeans) {
             // There is no break here, so when several prefixes match, the last matching rule's
             // ssid wins. getDeviceType stops at the first match instead. Returns "" when nothing
@@ -791,7 +797,7 @@ public class Dictionaries {
         // The list is re-parsed from storage on every call, and the fallback depends on
         // BrivitraResposity.isAiHub() at call time.
         if (dictList == null || dictList.isEmpty()){
-            dictList = BrivitraResposity.isAiHub() ? LocalDictionary.getMeterList() : LocalDictionary.getPmuMeterList();
+            dictList = BrivitraResposity.isAiHub() ? LocalDictionary.getPmuMeterList() : LocalDictionary.getMeterList();
         }
         // Meters from every listed inverter type are merged into one set. A type with no
         // dictionary entry adds nothing.
