@@ -108,12 +108,21 @@ public class DownloadUpgrade {
                         }
 
                     } catch (IOException e) {
+                        if (fileOutputStream != null) {
+                            try {
+                                fileOutputStream.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
                         if (mDownloadListener != null) {
                             mDownloadListener.onFail();
                         }
+                    } finally {
+                        response.close();
                     }
 
                 } else {
+                    response.close();
                     if (mDownloadListener != null) {
                         mDownloadListener.onFail();
                     }
