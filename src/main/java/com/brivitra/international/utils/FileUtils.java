@@ -31,10 +31,11 @@ public class FileUtils {
         try {
             // Lines are appended without separators, so line breaks in the asset are dropped. On
             // an exception, whatever was read so far is returned, which may be empty.
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
-            BufferedReader bufReader = new BufferedReader(inputReader);
-            String line;
-            while ((line = bufReader.readLine()) != null) Result.append(line);
+            try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+                 BufferedReader bufReader = new BufferedReader(inputReader)) {
+                String line;
+                while ((line = bufReader.readLine()) != null) Result.append(line);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -49,10 +50,10 @@ public class FileUtils {
             // ".txt" is appended to the name. If no file comes back, the stream constructor
             // throws, the catch absorbs it and the method returns false.
             File file = createInternalFile(fileName + ".txt");
-            FileOutputStream fileOutputStream = new FileOutputStream(file, append);
-            // getBytes uses the platform default charset.
-            fileOutputStream.write(text.getBytes());
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file, append)) {
+                // getBytes uses the platform default charset.
+                fileOutputStream.write(text.getBytes());
+            }
             return true;
         } catch (Exception e) {
             e.printStackTrace();
