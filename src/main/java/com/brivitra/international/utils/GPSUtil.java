@@ -169,9 +169,9 @@ public class GPSUtil {
                 continue;
             }
             Location location = locationManager.getLastKnownLocation(provider);
-            // Keeps the provider whose last fix has the largest getAccuracy() value. The >= lets a
+            // Keeps the provider whose last fix has the smallest getAccuracy() value. The <= lets a
             // later provider win ties.
-            if (location != null && (packetBest == null || Float.compare(location.getAccuracy(), packetBest) >= 0)) {
+            if (location != null && (packetBest == null || Float.compare(location.getAccuracy(), packetBest) <= 0)) {
                 packetBest = location.getAccuracy();
                 packetBestProvider = provider;
             }
