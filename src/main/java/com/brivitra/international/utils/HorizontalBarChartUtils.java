@@ -11,6 +11,7 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -92,10 +93,20 @@ public class HorizontalBarChartUtils {
         // A width of 9 on a spacing of 10 leaves a gap of one x unit between bars.
         data.setBarWidth(9f);
         IndexAxisValueFormatter indexAxisValueFormatter = new IndexAxisValueFormatter();
-        indexAxisValueFormatter.setValues(new String[]{"Production", "Self consumption", "Consumption"});
+        indexAxisValueFormatter.setValues(spacedLabels(new String[]{"Production", "Self consumption", "Consumption"}, 10));
         barChart.getXAxis().setValueFormatter(indexAxisValueFormatter);
         barChart.setData(data);
 
+    }
+
+    // Places each label at index i * spacing so it lines up with the entry x positions.
+    private static String[] spacedLabels(String[] labels, int spacing) {
+        String[] values = new String[(labels.length - 1) * spacing + 1];
+        Arrays.fill(values, "");
+        for (int i = 0; i < labels.length; i++) {
+            values[i * spacing] = labels[i];
+        }
+        return values;
     }
 
 }
