@@ -56,7 +56,7 @@ public class LanguageUtil {
             put(KOREAN, new Locale("ko"));
             put(DUTCH, new Locale("nl"));
             put(PORTUGUESE, new Locale("pt"));
-            put(SERB, new Locale("ca"));
+            put(SERB, new Locale("sr"));
             put(TURKISH, new Locale("tr"));
         }
     };
