@@ -21,6 +21,7 @@ import com.itextpdf.text.pdf.PdfStamper;
 import com.lt.library.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -75,10 +76,13 @@ public class PdfMarker {
             throw new RuntimeException(e);
         }
 
+        FileOutputStream fos = null;
+        InputStream inputStream = null;
+        boolean finished = false;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
 
-            InputStream inputStream = MyApplication.getContext().getResources().getAssets()
+            inputStream = MyApplication.getContext().getResources().getAssets()
                     .open(type == ITALY_PARAMETERS ? "Italy.pdf" : "inv_parameters.pdf");
             PdfReader reader = new PdfReader(inputStream);
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
@@ -136,11 +140,29 @@ public class PdfMarker {
             copy.addPage(page);
 
             dc.close();
+            finished = true;
 
             TrackLog.e("jdoe","export pdf finish");
             listener.onSuccess(file.getAbsolutePath());
         } catch (IOException | DocumentException e) {
             listener.onFailed();
+            e.printStackTrace();
+        } finally {
+            closeQuietly(inputStream);
+            closeQuietly(fos);
+            if (!finished) {
+                file.delete();
+            }
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
             e.printStackTrace();
         }
     }
