@@ -110,7 +110,7 @@ public class SPUtil {
     private SharedPreferences sp;
     private SharedPreferences.Editor editor;
 
-    private static SPUtil spUtil;
+    private static volatile SPUtil spUtil;
 
     /**
      * SP文件名
