@@ -208,7 +208,7 @@ public class Utils {
         if (StringUtils.isEmpty(email)) {
             return false;
         }
-        Pattern p = Pattern.compile("^([a-z0-9A-Z]+[-|_|\\.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,50}$");
+        Pattern p = Pattern.compile("^[a-z0-9A-Z]([-|_.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,50}$");
         Matcher m = p.matcher(email);
         return m.matches();
     }
