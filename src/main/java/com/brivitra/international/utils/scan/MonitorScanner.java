@@ -181,7 +181,7 @@ public class MonitorScanner {
 
             @Override
             public void onFail(String msg) {
-                String httpsPath = "https://" + serial;
+                String httpsPath = "https://" + (serial.contains("://") ? serial.substring(serial.indexOf("://") + 3) : serial);
                 BrivitraResposity.getInstance().getMonitorInfo(httpsPath, new BrivitraResposity.CgiCallback() {
                     @Override
                     public void onSuccess(JSONObject jsonObject, JSONArray array) {
