@@ -33,6 +33,7 @@ public class BatterySleepSlideView extends View {
     private boolean dragging;
     private float downX;
     private float downProgress;
+    private ValueAnimator springAnimator;
 
     public BatterySleepSlideView(Context context) {
         this(context, null);
@@ -86,6 +87,7 @@ public class BatterySleepSlideView extends View {
         if (!isEnabled()) return false;
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
+                if (springAnimator != null) springAnimator.cancel();
                 dragging = true;
                 downX = event.getX();
                 downProgress = progress;
@@ -121,5 +123,6 @@ public class BatterySleepSlideView extends View {
             invalidate();
         });
         animator.start();
+        springAnimator = animator;
     }
 }
