@@ -69,7 +69,7 @@ public class CombinedChartMarkerView extends MarkerView {
         int perNum = 10;
         // Ceiling division gives the column count, so a column holds at most ten rows. For
         // example, 23 values give 3 columns of up to 8 rows.
-        int gridNum = (data.size() + perNum -1) / perNum;
+        int gridNum = Math.max(1, (data.size() + perNum -1) / perNum);
         // A new layout manager is created on each refresh because the column count changes with
         // the data.
         rvMarker.setLayoutManager(new GridLayoutManager(mContext, gridNum, RecyclerView.VERTICAL, false));
