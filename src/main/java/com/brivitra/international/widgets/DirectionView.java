@@ -2,6 +2,7 @@ package com.brivitra.international.widgets;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -62,12 +63,18 @@ public class DirectionView extends View {
     public DirectionView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mContext = context;
-        // Only this constructor sets mContext, which onMeasure needs for the default size.
-        direction = context.obtainStyledAttributes(attrs, R.styleable.Direction).getInt(0, HORIZONTAL);
+        // Both constructors set mContext, which onMeasure needs for the default size.
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Direction);
+        direction = typedArray.getInt(0, HORIZONTAL);
+        typedArray.recycle();
     }
 
     public DirectionView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mContext = context;
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Direction);
+        direction = typedArray.getInt(0, HORIZONTAL);
+        typedArray.recycle();
     }
 
     private void initCirclePaint() {
@@ -187,9 +194,10 @@ public class DirectionView extends View {
         // it always follows the latest path.
         pathMeasure = new PathMeasure(linePath,false);
         if (valueAnimator != null) {
-            // Detaches the previous animator's listener so it stops moving the dot and
-            // invalidating.
+            // Detaches the previous animator's listener and cancels it so it stops moving the
+            // dot and invalidating.
             valueAnimator.removeAllUpdateListeners();
+            valueAnimator.cancel();
         }
         // NO_FLOW creates no animator, so the dot keeps its last position and onDraw skips it.
         if (directionFlow != NO_FLOW) {
@@ -279,6 +287,9 @@ public class DirectionView extends View {
         color = Utils.getColor(directionEnable ? R.color.color_2b2b34 : R.color.color_dcdfe0);
         initLinePaint();
         initCirclePaint();
+        if (directionEnable && directionFlow != NO_FLOW && valueAnimator != null && !valueAnimator.isStarted()) {
+            valueAnimator.start();
+        }
         invalidate();
     }
 
