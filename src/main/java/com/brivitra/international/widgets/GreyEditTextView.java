@@ -47,11 +47,11 @@ public class GreyEditTextView extends LinearLayout {
     private LinearLayout mLlInput;
 
     /**
-     * Nothing is inflated here. The setters rely on the child views that the two-argument
-     * constructor creates.
+     * Delegates to the two-argument constructor, which creates the child views that the
+     * setters rely on.
      */
     public GreyEditTextView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public GreyEditTextView(Context context, AttributeSet attrs) {
@@ -69,6 +69,7 @@ public class GreyEditTextView extends LinearLayout {
         // Without its own hint attribute the input takes the view's android:hint.
         int androidHint = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "hint", 0);
         if (inputHint == null && androidHint != 0) inputHint = context.getString(androidHint);
+        else if (inputHint == null && attrs != null) inputHint = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "hint");
         Drawable inputImg = ta.getDrawable(4);
         int maxInput = ta.getInt(5, 500);
         String tip = ta.getString(8);
@@ -189,7 +190,11 @@ public class GreyEditTextView extends LinearLayout {
         // "42" gives 42. Callers must check for it.
         int value = Integer.MIN_VALUE;
         if (!StringUtils.isEmpty(getInputText()) && StringUtils.isNumber(getInputText())) {
-            value = Integer.parseInt(getInputText());
+            try {
+                value = Integer.parseInt(getInputText());
+            } catch (NumberFormatException e) {
+                value = Integer.MIN_VALUE;
+            }
         }
         return value;
     }
@@ -230,6 +235,9 @@ public class GreyEditTextView extends LinearLayout {
 
     @BindingAdapter({"grey_edit_text"})
     public static void setGreyEditText(GreyEditTextView view, String content) {
+        if (TextUtils.equals(view.getInputText(), content == null ? "" : content)) {
+            return;
+        }
         view.setInputText(content);
     }
 
