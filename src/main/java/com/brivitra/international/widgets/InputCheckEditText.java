@@ -29,6 +29,7 @@ import com.lt.library.ext.lifecycle.PopupLifecycleExtKt;
 import com.lt.library.util.StringUtils;
 import com.lt.library.util.Utils;
 
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
@@ -98,11 +99,19 @@ public class InputCheckEditText extends RelativeLayout {
         this.mContext = context;
         LayoutInflater.from(context).inflate(R.layout.view_input_check_layout, this);
 
+        mTvEditTitle = findViewById(R.id.tv_edit_title);
         mEtInput = findViewById(R.id.et_input);
-        setInputText(MAX_VALUE1);
         mLlInput = findViewById(R.id.ll_input);
+        mTvRange = findViewById(R.id.tv_range);
+        mTvSelect = findViewById(R.id.tv_select);
+        selectViewLay = findViewById(R.id.tv_select_lay);
+        errorTip = findViewById(R.id.error_tip);
+        line = findViewById(R.id.line);
+        ivIcon = findViewById(R.id.iv_icon);
         precision = 1;
         length = 1;
+        multiples = 1.0f;
+        setInputText(MAX_VALUE1);
     }
 
     public InputCheckEditText(Context context, AttributeSet attrs) {
@@ -247,7 +256,7 @@ public class InputCheckEditText extends RelativeLayout {
             if (multiples != 1 && !TextUtils.isEmpty(mEtInput.getText()) && !(currentValue < Double.parseDouble(min)) && !(currentValue > Double.parseDouble(max))) {
                 // Reached only for non-empty, in-range text, so a range error always wins over the
                 // multiple tip.
-                setErrorTip(currentValue % multiples != 0, 1);
+                setErrorTip(BigDecimal.valueOf(currentValue).remainder(new BigDecimal(String.valueOf(multiples))).signum() != 0, 1);
             } else {
                 setErrorTip(TextUtils.isEmpty(mEtInput.getText()) || (currentValue < Double.parseDouble(min)) || (currentValue > Double.parseDouble(max)), 0);
             }
@@ -398,13 +407,15 @@ public class InputCheckEditText extends RelativeLayout {
         }
         if (isSupport()) {
             mEtInput.setEnabled(true);
+            mEtInput.removeTextChangedListener(textWatcher);
+            mEtInput.addTextChangedListener(textWatcher);
             setInputText(getNumberStr(value));
             if (listener != null) {
                 listener.onValueChanged(value);
             }
         } else {
             // Removed before writing "N/A" so the text is not parsed and flagged as an error.
-            // Nothing in this class attaches the watcher again.
+            // It is attached again when a supported value is set.
             mEtInput.removeTextChangedListener(textWatcher);
             mEtInput.setEnabled(false);
             setInputText("N/A");
@@ -419,7 +430,7 @@ public class InputCheckEditText extends RelativeLayout {
         StringBuilder pattern = new StringBuilder("######0");
         // Number of decimals is log10(precision), cut to a whole number, so only powers of ten map
         // exactly.
-        int digits = (int) (Math.log(precision) / Math.log(10.0D));
+        int digits = (int) Math.log10(precision);
         for (int i = 0; i < digits; i++) {
             if (i == 0) {
                 pattern.append(".0");
