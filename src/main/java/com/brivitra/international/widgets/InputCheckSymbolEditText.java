@@ -155,8 +155,14 @@ public class InputCheckSymbolEditText extends RelativeLayout {
             // A bound the layout does not give (check_min / check_max) limits nothing.
             double currentValue = 0;
             if (!TextUtils.isEmpty(mEtInput.getText())) {
-                value = ByteUtil.multiplyDouble(Double.parseDouble(mEtInput.getText().toString()), precision);
-                currentValue = Double.parseDouble(mEtInput.getText().toString());
+                try {
+                    value = ByteUtil.multiplyDouble(Double.parseDouble(mEtInput.getText().toString()), precision);
+                    currentValue = Double.parseDouble(mEtInput.getText().toString());
+                } catch (NumberFormatException e) {
+                    value = 0;
+                    setErrorState(true);
+                    return;
+                }
             } else {
                 value = 0;
             }
@@ -214,8 +220,10 @@ public class InputCheckSymbolEditText extends RelativeLayout {
                 mPhase.setText(Utils.getString(R.string.energy_inverter_config_reactive_lagging));
             }
             mEtInput.setEnabled(true);
+            mEtInput.removeTextChangedListener(textWatcher);
+            mEtInput.addTextChangedListener(textWatcher);
             StringBuilder pattern = new StringBuilder("######0");
-            int digits = (int) (Math.log(precision) / Math.log(10d));
+            int digits = (int) Math.log10(precision);
             for (int i = 0; i < digits; i++) {
                 if (i == 0) {
                     pattern.append(".0");
