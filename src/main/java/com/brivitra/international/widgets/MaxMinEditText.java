@@ -3,6 +3,7 @@ package com.brivitra.international.widgets;
 import android.content.Context;
 import android.text.Editable;
 import android.text.InputType;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 
@@ -42,7 +43,8 @@ public class MaxMinEditText extends AppCompatEditText {
                 try {
                     value = Long.parseLong(s.toString());
                 } catch (NumberFormatException e) {
-                    return;
+                    if (!TextUtils.isDigitsOnly(s)) return;
+                    value = Long.MAX_VALUE;
                 }
                 if (value > maxNum) {
                     String max = String.valueOf(maxNum);
