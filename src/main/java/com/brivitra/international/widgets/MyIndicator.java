@@ -46,6 +46,7 @@ public class MyIndicator extends BaseIndicatorView {
 
     @Override
     public void setIndicatorOptions(IndicatorOptions indicatorOptions) {
+        super.setIndicatorOptions(indicatorOptions);
         mDrawerProxy.setIndicatorOptions(indicatorOptions);
     }
 
