@@ -65,6 +65,7 @@ public class NetworkParamView extends LinearLayout {
         String label = a.getString(1);
         this.networkType = a.getInt(2, 1);
         this.networkClass = a.getInt(0, 0);
+        a.recycle();
         if (label != null) {
             setLabel(label);
         }
