@@ -49,6 +49,7 @@ class BleConnectCallback(private val mac: String,
             BleManager.getInstance().setMtu(bleDevice, 512, object : BleMtuChangedCallback() {
                 override fun onSetMTUFailure(exception: BleException) {
                     LogUtils.debugInfo("BLE", "设置MTU失败，${exception.description}")
+                    BleManager.getInstance().disconnect(bleDevice)
                     BleRepository.getInstance().bleState.set(false)
                     dismissLoadingExt()
                     viewModel.isConnecting = false
