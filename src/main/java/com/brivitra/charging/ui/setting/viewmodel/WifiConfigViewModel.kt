@@ -214,6 +214,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                         BleManager.getInstance().setMtu(bleDevice, 512, object : BleMtuChangedCallback() {
                                             override fun onSetMTUFailure(exception: BleException) {
                                                 LogUtils.debugInfo("BLE", "设置MTU失败，" + exception.description)
+                                                BleManager.getInstance().disconnect(bleDevice)
                                                 BleRepository.getInstance().bleState.set(false)
                                                 bindResult.value = 1
                                                 resultVisible.set(true)
@@ -387,6 +388,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                 BleManager.getInstance().setMtu(bleDevice, 512, object : BleMtuChangedCallback() {
                                     override fun onSetMTUFailure(exception: BleException) {
                                         LogUtils.debugInfo("BLE", "设置MTU失败，" + exception.description)
+                                        BleManager.getInstance().disconnect(bleDevice)
                                         BleRepository.getInstance().bleState.set(false)
                                         bindResult.value = 1
                                         resultVisible.set(true)
