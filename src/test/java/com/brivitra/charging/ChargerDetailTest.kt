@@ -130,4 +130,19 @@ class ChargerDetailTest : CloudClassBase() {
         waitFor("new version read back") { texts(upgraded.window.decorView).contains(version("1.5.0")) }
         closeAll()
     }
+
+    @Test
+    fun maxCurrentPickerOpensOnTheChargersCurrent() {
+        // 6 A is also a part of 16 A and 26 A; the picker must open on the 6 A row itself.
+        cloud.state.devices.get(sn).getJSONObject("settings").getJSONObject("config").put("MaxCur", 6)
+        val controller = open(fromPlantDeviceList(sn))
+        val detail = controller.get()
+        waitFor("status") { detail.viewModel.chargerType.get() == "Available" && detail.viewModel.maxCurrentElectricity.get() == "6" }
+        detail.binding.ivMaxCurrent.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        fun wheel(v: android.view.View): com.contrarywind.view.WheelView? = v as? com.contrarywind.view.WheelView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { wheel(g.getChildAt(it)) } }
+        assertEquals(0, wheel(ShadowDialog.getLatestDialog().window!!.decorView)!!.currentItem)
+        controller.pause().stop().destroy()
+    }
 }
