@@ -62,4 +62,19 @@ class DragonSettingWritesTest {
         val block = pages.mapValues { (range, _) -> range.split(",").let { modbusLength(it[0].toInt(), it[1].toInt()) } }
         assertEquals(block, packed)
     }
+
+    @Test
+    fun aSavedFrequencyIsWrittenAsTyped() {
+        val app = RuntimeEnvironment.getApplication()
+        Ktx.app = app
+        AppManager.getAppManager().addActivity(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        DragonRepository.modbusMap = JsonUtil.jsonToMap(JsonUtil.loadJsonFromAssets(app, "modbus.json")!!)
+
+        // Over-frequency level 1 (0.01 Hz) set to 64.1 Hz: 64.1 * 100 is 6409.999... in floating point.
+        val page = GridFrequencyVm()
+        val at = page.typeBeans.indexOfFirst { it.modbusAddress == 43132 }
+        page.typeBeans[at] = page.typeBeans[at].copy(calculateValue = "64.1")
+        val bytes = page.saveData()
+        assertEquals(6410, (bytes[2 * at].toInt() and 0xFF shl 8) or (bytes[2 * at + 1].toInt() and 0xFF))
+    }
 }
