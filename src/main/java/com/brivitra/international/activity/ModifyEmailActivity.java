@@ -24,7 +24,7 @@ public class ModifyEmailActivity extends BaseActivity<ActivityModifyEmailLayoutB
             FTAutoTrack.trackViewOnClick(v);
             finish();
         });
-        binding.etEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.etEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 
     @Override
