@@ -35,7 +35,7 @@ public class RegisterEmailFragment extends BindingFragment<FragmentRegisterEmail
 
     @Override
     protected void initView() {
-        binding.etEmail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.etEmail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
     }
 
     @Override
