@@ -144,7 +144,7 @@ public class InverterUpgradeActivity extends BaseActivity<ActivityInverterUpdate
         if (result != null) {
             String bindPath = UriParseUtils.getPath(mContext, result);
             // Files without a .bin suffix are dropped without any message.
-            if (bindPath.endsWith(".bin")) {//检查文件后缀是否正确
+            if (bindPath != null && bindPath.endsWith(".bin")) {//检查文件后缀是否正确
                 new CommonConfirmDialog(mContext, Utils.getString(R.string.energy_inverter_update_title), Utils.getString(R.string.energy_inverter_upgrade_confirm), new OnConfirmListener() {
                     @Override
                     public void onConfirm() {
