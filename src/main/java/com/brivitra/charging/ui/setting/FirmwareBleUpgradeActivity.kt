@@ -68,7 +68,7 @@ class FirmwareBleUpgradeActivity : BleBaseActivity<BleUpgradeViewModel, Activity
     internal val chooseFileLauncher =
         registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
             if (uri != null) {
-                viewModel.localPath = UriParseUtils.getPath(mContext, uri)
+                viewModel.localPath = UriParseUtils.getPath(mContext, uri) ?: return@registerForActivityResult
                 // Files not ending in ".bin" are ignored without any message or loading state.
                 if (viewModel.localPath.endsWith(".bin")) {
                     showLoading()
