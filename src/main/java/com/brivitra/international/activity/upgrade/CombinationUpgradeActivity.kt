@@ -91,6 +91,7 @@ class CombinationUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityCombin
                         // The dialog is dismissed before the request, so a slow response never
                         // leaves it on screen.
                         smartDialog.dismiss()
+                        if (!this@CombinationUpgradeActivity::combinationBean.isInitialized) return@setOnClickListener
                         // The upgrade targets the loaded bean's isno and ruleId. The reload below
                         // uses the isno from the intent.
                         viewModel.upgrade(combinationBean.isno, combinationBean.ruleId,) {
