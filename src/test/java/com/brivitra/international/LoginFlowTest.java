@@ -31,6 +31,7 @@ import com.brivitra.international.activity.SplashActivity;
 import com.brivitra.international.activity.choose.ChooseActionActivity;
 import com.brivitra.international.activity.login.LoginActivity;
 import com.brivitra.international.activity.scan.ScanQRActivity;
+import com.brivitra.international.bean.database.AliLogBean;
 import com.brivitra.international.bean.database.UserAccountBean;
 import com.brivitra.international.databinding.ActivityChooseActionLayoutBinding;
 import com.brivitra.international.databinding.ActivityLoginLayoutBinding;
@@ -44,6 +45,7 @@ import com.brivitra.international.fragment.PlantsFragment;
 import com.brivitra.international.fragment.ProfileFragment;
 import com.brivitra.international.fragment.ServicesFragment;
 import com.brivitra.international.fragment.create.addto.CreatePlantFragment;
+import com.brivitra.international.utils.greendao.DBAliLogManager;
 import com.brivitra.international.utils.greendao.DaoManager;
 import com.brivitra.international.widgets.GreyEditTextView;
 import com.google.mlkit.common.internal.MlKitInitProvider;
@@ -160,6 +162,23 @@ public class LoginFlowTest {
         assertTrue(PlantScreens.withDescription(content(again), Utils.getString(R.string.netacc_account_history)).performClick());
         idle();
         assertTrue(PlantScreens.texts(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()).contains(ACCOUNT));
+    }
+
+    @Test
+    public void theRequestLogKeepsNoRememberedPassword() throws Exception {
+        // The log's manager is a process-wide instance; the one of an earlier test holds that test's closed database.
+        java.lang.reflect.Field held = DBAliLogManager.class.getDeclaredField("instance");
+        held.setAccessible(true);
+        held.set(null, null);
+        LoginActivity login = openLogin();
+        loginBinding(login).cbRemember.performClick();
+        logIn(login, ACCOUNT, PASSWORD);
+        assertEquals(PASSWORD, SPUtil.getInstance().getString("k_user_pwd"));
+        // Each cloud request is written to the local request log on a thread of its own.
+        assertTrue(await(() -> DBAliLogManager.getInstance().loadDaysList(1).stream().anyMatch(b -> b.getPath().contains("  code---"))));
+        for (AliLogBean logged : DBAliLogManager.getInstance().loadDaysList(1)) {
+            assertTrue(logged.getPath(), !PASSWORD.equals(logged.getPassword()));
+        }
     }
 
     @Test
