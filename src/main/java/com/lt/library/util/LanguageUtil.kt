@@ -144,7 +144,7 @@ object LanguageUtil {
         }
 
     /**
-     * Matches against each Locale's language, not the map key. The SERB entry is matched by "ca".
+     * Matches against each Locale's language, not the map key.
      */
     private fun isSupport(language: String): Boolean {
         var result = false
@@ -298,7 +298,7 @@ object LanguageUtil {
             put(KOREAN, Locale(KOREAN))
             put(DUTCH, Locale(DUTCH))
             put(PORTUGUESE, Locale(PORTUGUESE))
-            put(SERB, Locale("ca"))
+            put(SERB, Locale("sr"))
             put(TURKISH, Locale(TURKISH))
             put(ITALIAN, Locale(ITALIAN))
             put(NORWAY, Locale(NORWAY))
