@@ -60,7 +60,7 @@ public class SPUtil {
     public static final String SEARCH_WARRANTY_HISTORY = "search_warranty_history";//保质期搜索历史
 
 
-    private static SPUtil spUtil;
+    private static volatile SPUtil spUtil;
     private SharedPreferences sp;
     private SharedPreferences.Editor editor;
 
