@@ -230,6 +230,11 @@ public class UpgradeJobsTest extends CloudTestBase {
             InverterUpgradeActivity again = Robolectric.buildActivity(InverterUpgradeActivity.class,
                     new Intent().putExtra("ai_energy_inverter_id", "IV2401000001")).setup().get();
             assertTrue(texts(content(again)).toString(), await(() -> texts(content(again)).containsAll(List.of(String.format(version, "2.2.0"), String.format(version, "1.5.0"), String.format(version, "1.0.5")))));
+            // a file name without a version: the dongle takes the bytes and answers {"dat":"err"}, and the upgrade failed
+            tap(content(again), str(R.string.upgrade));
+            pickFirmware(again, "Hybrid10K.bin");
+            assertTrue(await(() -> str(R.string.energy_monitor_upgrade_fail).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
+            assertEquals("2.2.0", cloud.state.devices.get("IV2401000001").getString("version"));
         } finally {
             dongle.stop();
             cloud.state.devices.get("IV2401000001").getJSONObject("versions").put("safety", "1.4.2");
