@@ -349,7 +349,7 @@ public class InverterConfigTest extends CloudClassBase {
                     () -> "toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             CosPhiActivity cosAgain = open(reactive, text(R.string.energy_reactive_mode_cos_phi), CosPhiActivity.class);
             waitFor(() -> "30".equals(input(cosAgain, R.id.et_p1).getText().toString()));
-            assertEquals("0.95", input(cosAgain, R.id.et_cos1).getText().toString());
+            assertEquals("0.950", input(cosAgain, R.id.et_cos1).getText().toString());
 
             // CFG-09: function settings → shadow management switched on, on again when reopened.
             FunctionSettingActivity function = open(config, text(R.string.netcfg_function_setting), FunctionSettingActivity.class);
