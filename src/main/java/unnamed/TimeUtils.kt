@@ -20,9 +20,9 @@ object TimeUtils {
     val nowTimeSeconds: Long
         get() = System.currentTimeMillis() / 1000
 
-    /** Whole hours between the local zone and UTC now (daylight saving included), e.g. 2 at UTC+2. */
-    val timeZoneOffsetHours: Int
-        get() = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / (60 * 60 * 1000)
+    /** Seconds between the local zone and UTC now (daylight saving included), e.g. 19800 at UTC+5:30. */
+    val timeZoneOffsetSeconds: Long
+        get() = TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000L
 
     /** Calendar days from [start] to [end] (both epoch ms, local zone); 0 on the same day. */
     fun differentDays(start: Long, end: Long): Int {

@@ -161,7 +161,7 @@ class DragonPagesTest : CloudClassBase() {
         // DRG-11: the inverter's clock as read; synced, it reads back as the phone's time.
         clickText(root, word(R.string.config_func_8))
         clickText(root, word(R.string.sync_time))
-        val inverterTime = TimeUtils.timeToYYMMDDHHmm((clock - TimeUtils.timeZoneOffsetHours * 3600) * 1000).substring(0, 16)
+        val inverterTime = TimeUtils.timeToYYMMDDHHmm((clock - TimeUtils.timeZoneOffsetSeconds) * 1000).substring(0, 16)
         idleUntil { find(root) { it.text()?.startsWith(inverterTime) == true } != null }
         assertNotNull("inverter time $inverterTime shown", find(root) { it.text()?.startsWith(inverterTime) == true })
         clickText(root, word(R.string.sync_time))

@@ -26,6 +26,7 @@ import com.brivitra.dragon.ui.config.power.reactive.vm.ReactivePowerVm
 import com.lt.library.base.Ktx
 import com.lt.library.ext.AppManager
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,13 +44,16 @@ import org.robolectric.annotation.Config
 @Config(sdk = [35], application = Application::class)
 class DragonSettingWritesTest {
 
-    @Test
-    fun eachPageWritesTheBlockItReads() {
+    @Before
+    fun loadTheModbusMap() {
         val app = RuntimeEnvironment.getApplication()
         Ktx.app = app
         AppManager.getAppManager().addActivity(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
         DragonRepository.modbusMap = JsonUtil.jsonToMap(JsonUtil.loadJsonFromAssets(app, "modbus.json")!!)
+    }
 
+    @Test
+    fun eachPageWritesTheBlockItReads() {
         val pages: Map<String, () -> DragonViewModel> = mapOf(
             "43026,42" to ::GridVoltageVm, "43132,30" to ::GridFrequencyVm, "42921,14" to ::StartupSettingVm,
             "42916,12" to ::RateAdjustmentVm, "43303,4" to ::ActivePowerVm, "43349,2" to ::ActivePowerGradientVm,
@@ -65,11 +69,6 @@ class DragonSettingWritesTest {
 
     @Test
     fun aSavedFrequencyIsWrittenAsTyped() {
-        val app = RuntimeEnvironment.getApplication()
-        Ktx.app = app
-        AppManager.getAppManager().addActivity(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
-        DragonRepository.modbusMap = JsonUtil.jsonToMap(JsonUtil.loadJsonFromAssets(app, "modbus.json")!!)
-
         // Over-frequency level 1 (0.01 Hz) set to 64.1 Hz: 64.1 * 100 is 6409.999... in floating point.
         val page = GridFrequencyVm()
         val at = page.typeBeans.indexOfFirst { it.modbusAddress == 43132 }

@@ -230,6 +230,19 @@ class ReservationDialog(
         viewBinding.tvSingleEndTime.text = current.getTimeText(false)
     }
 
+    /** Turns off-peak on at the charger; the switch and the set entry follow only on success. */
+    private fun enableOffPeak() {
+        context.showLoadingExt(0L)
+        viewMode.setChargerConfig(
+            bean = ChargerRequestBean(offPeakEnable = 1),
+        ) {
+            if (it) {
+                viewBinding.switchView.toggleSwitch(true)
+                viewBinding.tvReservationSet.visible()
+            }
+        }
+    }
+
     private fun initView() {
         viewBinding.tvCycleMode.setOnClickListener { mode.value = MODE_CYCLE }
         viewBinding.tvSingleMode.setOnClickListener { mode.value = MODE_SINGLE }
@@ -250,17 +263,7 @@ class ReservationDialog(
                 context.showTipDialog(
                     title = com.lt.library.util.Utils.getString(R.string.config_reservation_alert_title0),
                     msg = com.lt.library.util.Utils.getString(R.string.config_reservation_alert_msg0),
-                    okListener = {
-                        context.showLoadingExt(0L)
-                        viewMode.setChargerConfig(
-                            bean = ChargerRequestBean(offPeakEnable = 1),
-                        ) {
-                            if (it) {
-                                viewBinding.switchView.toggleSwitch(true)
-                                viewBinding.tvReservationSet.visible()
-                            }
-                        }
-                    }
+                    okListener = { enableOffPeak() }
                 )
             }
         }
@@ -294,17 +297,7 @@ class ReservationDialog(
         viewBinding.ivOffPickMin.setOnClickListener {
             context.showTipDialog(
                 msg = com.lt.library.util.Utils.getString(R.string.config_reservation_alert_msg2),
-                okListener = {
-                    context.showLoadingExt(0L)
-                    viewMode.setChargerConfig(
-                        bean = ChargerRequestBean(offPeakEnable = 1),
-                    ) {
-                        if (it) {
-                            viewBinding.switchView.toggleSwitch(true)
-                            viewBinding.tvReservationSet.visible()
-                        }
-                    }
-                }
+                okListener = { enableOffPeak() }
             )
         }
         viewBinding.ivClose.setOnClickListener{ dismiss() }

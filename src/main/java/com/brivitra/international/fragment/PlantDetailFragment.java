@@ -174,8 +174,10 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
     private void initChargerCard(PlantDetailBean detailBean) {
         boolean firstInit = chargerAdapter == null;
 
-        if (firstInit) chargerVM.getLoadingChange().getShowDialog().observe(PlantDetailFragment.this, s -> showLoading());
-        if (firstInit) chargerVM.getLoadingChange().getDismissDialog().observe(PlantDetailFragment.this, s -> dismissLoading());
+        if (firstInit) {
+            chargerVM.getLoadingChange().getShowDialog().observe(PlantDetailFragment.this, s -> showLoading());
+            chargerVM.getLoadingChange().getDismissDialog().observe(PlantDetailFragment.this, s -> dismissLoading());
+        }
 
         chargerAdapter = new PlantChargerAdapter(mContext, detailBean.permissions, v -> {
             FTAutoTrack.trackViewOnClick(v);

@@ -99,15 +99,7 @@ public class InputCheckEditText extends RelativeLayout {
         this.mContext = context;
         LayoutInflater.from(context).inflate(R.layout.view_input_check_layout, this);
 
-        mTvEditTitle = findViewById(R.id.tv_edit_title);
-        mEtInput = findViewById(R.id.et_input);
-        mLlInput = findViewById(R.id.ll_input);
-        mTvRange = findViewById(R.id.tv_range);
-        mTvSelect = findViewById(R.id.tv_select);
-        selectViewLay = findViewById(R.id.tv_select_lay);
-        errorTip = findViewById(R.id.error_tip);
-        line = findViewById(R.id.line);
-        ivIcon = findViewById(R.id.iv_icon);
+        findViews();
         precision = 1;
         length = 1;
         multiples = 1.0f;
@@ -138,15 +130,7 @@ public class InputCheckEditText extends RelativeLayout {
         // Views are looked up only after inflating, so no setter may run before this line.
         LayoutInflater.from(context).inflate(R.layout.view_input_check_layout, this);
 
-        mTvEditTitle = findViewById(R.id.tv_edit_title);
-        mLlInput = findViewById(R.id.ll_input);
-        mEtInput = findViewById(R.id.et_input);
-        mTvRange = findViewById(R.id.tv_range);
-        mTvSelect = findViewById(R.id.tv_select);
-        selectViewLay = findViewById(R.id.tv_select_lay);
-        errorTip = findViewById(R.id.error_tip);
-        line = findViewById(R.id.line);
-        ivIcon = findViewById(R.id.iv_icon);
+        findViews();
 
         if (theme == 2) {
             mLlInput.setBackground(ContextCompat.getDrawable(mContext, R.drawable.shape_f2f5f7_r8));
@@ -177,6 +161,19 @@ public class InputCheckEditText extends RelativeLayout {
         setTitle(title);
         setIcon(icon);
         onFinishInflate();
+    }
+
+    /** Looks up the inflated layout's views; both constructors call it right after inflating. */
+    private void findViews() {
+        mTvEditTitle = findViewById(R.id.tv_edit_title);
+        mLlInput = findViewById(R.id.ll_input);
+        mEtInput = findViewById(R.id.et_input);
+        mTvRange = findViewById(R.id.tv_range);
+        mTvSelect = findViewById(R.id.tv_select);
+        selectViewLay = findViewById(R.id.tv_select_lay);
+        errorTip = findViewById(R.id.error_tip);
+        line = findViewById(R.id.line);
+        ivIcon = findViewById(R.id.iv_icon);
     }
 
     public void setIcon(Drawable icon) {

@@ -90,8 +90,8 @@ class BleUpgradeViewModel : BaseViewModel() {
             } catch (e: CancellationException) {
                 // ✅ 捕获协程取消异常，安全退出
                 LogUtils.debugInfo("BLE", "任务取消：${e.message}")
-                // Not reported: withContext throws at once in a cancelled job, and cancelJob's
-                // caller has already told the screen.
+                // The report below never reaches the screen: withContext throws at once in a
+                // cancelled job. cancelJob's caller has already told the screen.
                 withContext(Dispatchers.Main) {
                     callback(0, totalCount, false, true)
                 }

@@ -18,7 +18,6 @@ import com.alibaba.fastjson.JSON
 import com.lt.library.util.SPUtil
 
 import unnamed.TimeUtils
-import java.util.TimeZone
 
 class ErrorWarningVM : DragonViewModel() {
     var currentPage: MutableIntState = mutableIntStateOf(1)
@@ -92,12 +91,12 @@ class ErrorWarningVM : DragonViewModel() {
             val subId = errorString.getIntWithIndex(5).toInt()
             // Converts seconds to milliseconds and shifts by the zone offset. For example, 1000 s
             // with an offset of 8 hours gives 1,000,000 − 28,800,000 ms.
-            val startTime = errorString.getIntWithIndex(6, 4) * 1000L - TimeZone.getDefault().getOffset(System.currentTimeMillis())
+            val startTime = errorString.getIntWithIndex(6, 4) * 1000L - TimeUtils.timeZoneOffsetSeconds * 1000
             var endTime = errorString.getIntWithIndex(10, 4) * 1000L
             // An end time of 0 marks an alarm that is still active. It stays 0 so the check below
             // routes it to the current list.
             if (endTime != 0L) {
-                endTime -= TimeZone.getDefault().getOffset(System.currentTimeMillis())
+                endTime -= TimeUtils.timeZoneOffsetSeconds * 1000
             }
             // If the stored code list is absent or has no matching id and subId, the record falls
             // back to type 3 and a cause such as "E12-4".

@@ -69,24 +69,20 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
                     }
                     // Every flag is cleared before one plan is marked, so at most one plan ends up
                     // with isEffect = 1.
-                    // A non-default plan is marked only after the confirmation dialog. A default
-                    // plan is switched at once.
-                    if ((aiModelPlansAdapter.data[position] as AiModePlanListBean).whetherDefault == 0) {
-                        showTipDialog(Utils.getString(R.string.select_manually_tip), Utils.getString(R.string.energy_common_ok), onClick = {
-                            aiModelPlansAdapter.data.forEach {
-                                it.isEffect = 0
-                            }
-                            (aiModelPlansAdapter.data[position] as AiModePlanListBean).isEffect = 1
-                            plansId = (aiModelPlansAdapter.data[position] as AiModePlanListBean).plansId
-                            aiModelPlansAdapter.notifyDataSetChanged()
-                        })
-                    } else {
+                    val select = {
                         aiModelPlansAdapter.data.forEach {
                             it.isEffect = 0
                         }
                         (aiModelPlansAdapter.data[position] as AiModePlanListBean).isEffect = 1
                         plansId = (aiModelPlansAdapter.data[position] as AiModePlanListBean).plansId
                         aiModelPlansAdapter.notifyDataSetChanged()
+                    }
+                    // A non-default plan is marked only after the confirmation dialog. A default
+                    // plan is switched at once.
+                    if ((aiModelPlansAdapter.data[position] as AiModePlanListBean).whetherDefault == 0) {
+                        showTipDialog(Utils.getString(R.string.select_manually_tip), Utils.getString(R.string.energy_common_ok), onClick = select)
+                    } else {
+                        select()
                     }
                 }
 

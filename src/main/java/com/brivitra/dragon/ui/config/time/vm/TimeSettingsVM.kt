@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableLongStateOf
 import com.brivitra.dragon.ext.long2ByteArray
 import com.brivitra.dragon.ui.common.DragonViewModel
 import unnamed.TimeUtils
-import java.util.TimeZone
 
 class TimeSettingsVM: DragonViewModel() {
 
@@ -19,7 +18,7 @@ class TimeSettingsVM: DragonViewModel() {
             val result =modbusRead("50028,1")
             handleRequest (1,result) { _, data ->
                 // The device clock holds local time; convert it back by removing the zone offset
-                time.longValue = data[50028]!!.value - zoneOffsetSeconds()
+                time.longValue = data[50028]!!.value - TimeUtils.timeZoneOffsetSeconds
             }
         }, isShowLoading = !isRefresh, isRefresh = isRefresh)
     }
@@ -30,16 +29,13 @@ class TimeSettingsVM: DragonViewModel() {
 
         // The device clock holds local time, so the zone offset is added in seconds; at UTC+2, 2 *
         // 3600 = 7200 is added.
-        val realTime = time + zoneOffsetSeconds()
+        val realTime = time + TimeUtils.timeZoneOffsetSeconds
         launch({
             val byteArray = realTime.long2ByteArray(2)
             val result = modbusWriteAll("50028,1", byteArray)
             handleRequest(2, result) { _, _ ->
-                this@TimeSettingsVM.time.longValue = realTime  - zoneOffsetSeconds()
+                this@TimeSettingsVM.time.longValue = realTime  - TimeUtils.timeZoneOffsetSeconds
             }
         })
     }
-
-    private fun zoneOffsetSeconds(): Long =
-        TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000L
 }
