@@ -16,7 +16,7 @@ public class PointAxisValueFormatter implements IAxisValueFormatter {
     public PointAxisValueFormatter() {
 
         DecimalFormatSymbols symbols = new DecimalFormatSymbols();
-        // A fixed '.' keeps the split on "\\." working in locales whose decimal separator is a
+        // A fixed '.' keeps the cut at the last '.' working in locales whose decimal separator is a
         // comma.
         symbols.setDecimalSeparator('.');
         mFormat = new DecimalFormat("###,###,###,##0.0");
@@ -29,7 +29,7 @@ public class PointAxisValueFormatter implements IAxisValueFormatter {
         String result = mFormat.format(value);
         float spc = value - (int) value;
         if (spc == 0) {
-            result = result.split("\\.")[0];
+            result = result.substring(0, result.lastIndexOf('.'));
         }
         return result;
     }
