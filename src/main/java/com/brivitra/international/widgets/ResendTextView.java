@@ -83,6 +83,14 @@ public class ResendTextView extends LinearLayout {
         this.callback = callback;
     }
 
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
+    }
+
     public interface ResendCallback {
         void onResend();
     }
