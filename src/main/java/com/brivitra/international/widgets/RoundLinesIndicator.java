@@ -50,7 +50,7 @@ public class RoundLinesIndicator extends BaseIndicator {
         for (int i = 0; i < count; i++) {
             mPaint.setColor(config.getCurrentPosition() == i ? config.getSelectedColor() : config.getNormalColor());
             int width = config.getCurrentPosition() == i ? config.getSelectedWidth() : config.getNormalWidth();
-            canvas.drawRoundRect(new RectF(left, 0, config.getSelectedWidth() + left, config.getHeight()), config.getRadius(), config.getRadius(), mPaint);
+            canvas.drawRoundRect(new RectF(left, 0, width + left, config.getHeight()), config.getRadius(), config.getRadius(), mPaint);
 
             // Moves to the next bar by this bar's own width plus the spacing.
             left += width + config.getIndicatorSpace();
