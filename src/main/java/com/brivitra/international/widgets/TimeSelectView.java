@@ -65,7 +65,7 @@ public class TimeSelectView extends LinearLayout {
     private boolean canClick = true;
 
     public TimeSelectView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public TimeSelectView(Context context, AttributeSet attrs) {
