@@ -81,9 +81,9 @@ public class TipEditTextView extends LinearLayout {
 
 
     public TipEditTextView(Context context) {
-        // This constructor neither inflates the layout nor reads attributes. Every child view
-        // stays null, so the setters need the two-argument constructor.
-        super(context);
+        // Delegates to the two-argument constructor so the layout is inflated with default
+        // attribute values.
+        this(context, null);
     }
 
     public TipEditTextView(Context context, AttributeSet attrs) {
@@ -393,7 +393,9 @@ public class TipEditTextView extends LinearLayout {
 
     @BindingAdapter("bind:tipEditText")
     public static void setTipEditText(TipEditTextView view, String text) {
-        view.setInputText(text);
+        if (!TextUtils.equals(text, view.getInputText())) {
+            view.setInputText(text);
+        }
     }
 
     @BindingAdapter("bind:tipEditTitle")
