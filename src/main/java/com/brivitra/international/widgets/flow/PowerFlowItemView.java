@@ -65,6 +65,9 @@ public class PowerFlowItemView extends LinearLayout {
     public void setData(int category, boolean isActive, double power, String electricRatio) {
         int resId = 0;
         int strId = 0;
+        tvElectric.setVisibility(GONE);
+        ivInfo.setVisibility(GONE);
+        ivInfo.setOnClickListener(null);
         switch (category) {
             case CATEGORY_INV:
                 break;
@@ -83,7 +86,7 @@ public class PowerFlowItemView extends LinearLayout {
             case CATEGORY_BATTERY:
                 resId = isActive ? R.drawable.ic_battery : R.drawable.ic_battery_disable;
                 strId = R.string.energy_plants_details_battery;
-                // Only batteries show the ratio, and no branch hides it again on a later rebind.
+                // Only batteries show the ratio; it is hidden before the switch on every rebind.
                 tvElectric.setVisibility(VISIBLE);
                 break;
             case CATEGORY_LOAD:
@@ -105,11 +108,6 @@ public class PowerFlowItemView extends LinearLayout {
                                 .showAsDropDown(ivInfo,-300,0);
                     });
 
-                }else{
-                    // The listener is cleared so a rebind after a negative load leaves no popup
-                    // behind.
-                    ivInfo.setVisibility(GONE);
-                    ivInfo.setOnClickListener(null);
                 }
                 break;
             case CATEGORY_SMART_LOAD:
@@ -122,7 +120,11 @@ public class PowerFlowItemView extends LinearLayout {
                 break;
         }
         ivCategory.setImageResource(resId);
-        tvCategory.setText(strId);
+        if (strId != 0) {
+            tvCategory.setText(strId);
+        } else {
+            tvCategory.setText(null);
+        }
         // A literal percent sign is appended, so "45.5" becomes "45.5%" and null becomes "null%".
         tvElectric.setText(String.format("%s%%", electricRatio));
         tvCategory.setTextColor(Utils.getColor(isActive ? R.color.color_2b2b34 : R.color.color_a2a0a5));
