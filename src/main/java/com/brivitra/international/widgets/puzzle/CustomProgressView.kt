@@ -31,8 +31,8 @@ class CustomProgressView(context: Context, attrs: AttributeSet?) :
     }
 
     /**
-     * DOWN returns true so that MOVE and UP keep arriving. Other actions, CANCEL included, go to
-     * super, so onStopTrackingTouch is not sent for them.
+     * DOWN returns true so that MOVE and UP keep arriving. UP and CANCEL both send
+     * onStopTrackingTouch; other actions go to super.
      */
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.action) {
@@ -52,7 +52,7 @@ class CustomProgressView(context: Context, attrs: AttributeSet?) :
                 listener?.onProgressChanged(width - minWidth.toInt())
                 return true
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 listener?.onStopTrackingTouch()
                 return true
             }
