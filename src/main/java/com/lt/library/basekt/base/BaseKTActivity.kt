@@ -40,7 +40,7 @@ abstract class BaseKTActivity<VM:BaseViewModel,DB:ViewDataBinding>:BaseVmDbActiv
 
             override fun onLost(network: Network) {
                 // 网络断开连接，执行相应操作
-                viewModel.hasNetWork.set(false)
+                viewModel.hasNetWork.set(connectivityManager.allNetworks.any { it != network && connectivityManager.getNetworkCapabilities(it)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true })
             }
         }
     }
