@@ -20,9 +20,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.resume
 
 class HubBleManager {
     var connectBleName: String = ""
+
+    @Volatile
+    private var writeFailed = false
 
     /**
      * 首次连接并设置加密
@@ -59,10 +65,28 @@ class HubBleManager {
     suspend fun writeToBle(data: String): String {
         delay(1000)
         HubBleRepository.getInstance().blePackage.set("")
+        writeFailed = false
         if (!BleManager.getInstance().isConnected(HubBleRepository.getInstance().bleDevice)) {
-            connectBle(connectBleName) {
-                write(data)
+            // connectBle may never answer (a scan that cannot start, a link closed by cancelBle), so
+            // the wait is bounded as request() is.
+            val connected = withTimeoutOrNull(20000) {
+                suspendCancellableCoroutine<Boolean> { cont ->
+                    var resumed = false
+                    connectBle(connectBleName) {
+                        if (!resumed) {
+                            resumed = true
+                            cont.resume(it)
+                        }
+                    }
+                }
+            } ?: false
+            if (!connected) {
+                dismissLoadingExt()
+                return ""
             }
+            HubBleRepository.getInstance().blePackage.set("")
+            writeFailed = false
+            write(data)
         } else {
             write(data)
         }
@@ -88,6 +112,7 @@ class HubBleManager {
                 }
 
                 override fun onWriteFailure(exception: BleException) {
+                    writeFailed = true
                     LogUtils.debugInfo("BLE_SEND", exception.description)
                 }
             })
@@ -96,6 +121,10 @@ class HubBleManager {
     private suspend fun request(): String {
         var waitTime = 0
         while (HubBleRepository.getInstance().blePackage.get().isEmpty()) {
+            if (writeFailed) {
+                dismissLoadingExt()
+                return ""
+            }
             waitTime += 300
             if (waitTime > 20000) {
                 LogUtils.debugInfo("BLE", "蓝牙请求超时")
@@ -299,6 +328,8 @@ class HubBleManager {
                 } else {
                     connectState(false)
                 }
+            } else {
+                connectState(false)
             }
         } ?: connectState(false)
     }
