@@ -75,8 +75,15 @@ public class NetworkUtil {
                 if (!(classA || classB || classC)) return false;
                 break;
         }
-        // The last octet as broadcast (255) or network (0) address is not a host.
-        return ip[3] != 0 && ip[3] != 255;
+        // A host part of all zeros (network) or all ones (broadcast) of the natural network is not a host.
+        int hostStart = classA ? 1 : classB ? 2 : 3;
+        boolean allZeros = true;
+        boolean allOnes = true;
+        for (int i = hostStart; i < 4; i++) {
+            allZeros &= ip[i] == 0;
+            allOnes &= ip[i] == 255;
+        }
+        return !allZeros && !allOnes;
     }
 
     /**
