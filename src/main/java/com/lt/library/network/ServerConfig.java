@@ -35,7 +35,10 @@ public class ServerConfig implements Cloneable{
     //匹配相等的规则
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof ServerConfig)) {
+            return false;
+        }
         ServerConfig other = (ServerConfig) obj;
-        return other.serverDomain.equals(this.serverDomain);
+        return other.serverDomain != null && other.serverDomain.equals(this.serverDomain);
     }
 }
