@@ -121,12 +121,6 @@ public abstract class HttpApiClient {
         } else {
             builder.get();
         }
-        Request signed = new SignUtil().make(builder.build(), appKey == null ? "" : appKey, appSecret == null ? "" : appSecret).build();
-        // The signer adds every header again beside the ones already set: keep one of each.
-        Request.Builder single = signed.newBuilder();
-        for (String name : signed.headers().names()) {
-            single.header(name, signed.header(name));
-        }
-        return single.build();
+        return new SignUtil().make(builder.build(), appKey == null ? "" : appKey, appSecret == null ? "" : appSecret).build();
     }
 }

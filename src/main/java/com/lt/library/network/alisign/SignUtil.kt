@@ -72,7 +72,7 @@ class SignUtil{
         // Base64.DEFAULT output ends with a line break, which a header value cannot contain.
         h[X_CA_SIGNATURE] = signStr.replace(CLOUDAPI_LF,"")
         for (kv in h){
-            builder.addHeader(kv.key,kv.value)
+            builder.header(kv.key,kv.value)
         }
 
         return builder
@@ -93,19 +93,17 @@ class SignUtil{
         val charset = mediaType?.charset(StandardCharsets.UTF_8) ?: StandardCharsets.UTF_8
         val param = buffer.readString(charset)
         return when{
-            // Only this exact media type string counts as JSON. A body typed "application/json"
-            // without the charset part is used as the parameters. A form body such as "b=2&a=1" is
-            // returned as is.
-            param.isNotEmpty() && mediaType.toString() != "application/json; charset=UTF-8" ->{
+            // Any media type whose subtype is "json", in any letter case, counts as JSON. A form
+            // body such as "b=2&a=1" is returned as is.
+            param.isNotEmpty() && !mediaType?.subtype.equals("json", ignoreCase = true) ->{
                 param
             }
             else->{
                 // 请求体为空或为json时，取Url上的参数
                 val str = request.url.toString().split("?")
-                // With no query string this returns the body text, which for a JSON body is the
-                // JSON itself.
+                // With no query string there are no parameters to sign.
                 if (str.size<=1){
-                    param
+                    ""
                 }else{
                     str[1]
                 }
@@ -124,14 +122,15 @@ class SignUtil{
             // A single parameter is appended exactly as given, without being split or checked.
             path += "?$param"
         }else{
-            // Parameters are sorted by key, and duplicate keys keep the last value. Pieces that do
-            // not split into exactly two parts on "=" are dropped, for example a piece with no "="
-            // or with "=" inside the value.
+            // Parameters are sorted by key, and duplicate keys keep the last value. Each piece is
+            // split on its first "=" only; a piece with no "=" is kept as a key with an empty value.
             val sort = TreeMap<String,String>()
             for (s in split){
-                val kv = s.split("=")
+                val kv = s.split("=", limit = 2)
                 if (kv.size == 2){
                     sort[kv[0]] = kv[1]
+                } else if (s.isNotEmpty()) {
+                    sort[s] = ""
                 }
             }
             val sb = StringBuilder()
