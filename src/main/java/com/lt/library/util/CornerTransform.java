@@ -57,17 +57,18 @@ public class CornerTransform extends BitmapTransformation {
         canvas.drawRoundRect(rect, radius, radius, paint);
 
         // Square corners are painted over the rounded ones.
+        float r = Math.min(radius, Math.min(width, height) / 2f);
         if (exceptLeftTop) {
-            canvas.drawRect(0, 0, radius, radius, paint);
+            canvas.drawRect(0, 0, r, r, paint);
         }
         if (exceptRightTop) {
-            canvas.drawRect(width - radius, 0, width, radius, paint);
+            canvas.drawRect(width - r, 0, width, r, paint);
         }
         if (exceptLeftBottom) {
-            canvas.drawRect(0, height - radius, radius, height, paint);
+            canvas.drawRect(0, height - r, r, height, paint);
         }
         if (exceptRightBottom) {
-            canvas.drawRect(width - radius, height - radius, width, height, paint);
+            canvas.drawRect(width - r, height - r, width, height, paint);
         }
         canvas.setBitmap(null);
         return result;
