@@ -7,17 +7,19 @@ import java.util.List;
 public class MathUtils {
 
     public static double max(double... d) {
-        Arrays.sort(d);
-        return d[d.length - 1];
+        double[] s = d.clone();
+        Arrays.sort(s);
+        return s[s.length - 1];
     }
 
     public static float max(float... f) {
-        Arrays.sort(f);
-        return f[f.length - 1];
+        float[] s = f.clone();
+        Arrays.sort(s);
+        return s[s.length - 1];
     }
 
     public static float max(List<Float> f) {
-        float max = 0;
+        float max = f.isEmpty() ? 0 : f.get(0);
         for (float item : f) {
             if (item > max) max = item;
         }
