@@ -106,7 +106,11 @@ public class UriParseUtils {
         if (!dir.exists() && !dir.mkdirs()) {
             return null;
         }
-        File target = new File(dir, displayName(context, uri));
+        String name = new File(displayName(context, uri)).getName();
+        if (name.isEmpty() || ".".equals(name) || "..".equals(name)) {
+            name = "picked_file";
+        }
+        File target = new File(dir, name);
         try (InputStream input = context.getContentResolver().openInputStream(uri);
              OutputStream output = new FileOutputStream(target)) {
             if (input == null) {
