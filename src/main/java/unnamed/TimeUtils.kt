@@ -26,7 +26,7 @@ object TimeUtils {
 
     /** Calendar days from [start] to [end] (both epoch ms, local zone); 0 on the same day. */
     fun differentDays(start: Long, end: Long): Int {
-        return ((getStartOfDay(end) - getStartOfDay(start)) / (24L * 60 * 60 * 1000)).toInt()
+        return Math.round((getStartOfDay(end) - getStartOfDay(start)).toDouble() / (24L * 60 * 60 * 1000)).toInt()
     }
 
     /** Local midnight at the start of the day holding [time]. */
