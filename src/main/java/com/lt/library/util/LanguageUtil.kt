@@ -115,9 +115,11 @@ object LanguageUtil {
                 // 系统语言不在语言列表中时使用英语
                 currentLanguage = if (isSupport(sysLocale.language)) {
                     // Device Chinese maps to "zh_TW" only for country TW; zh-HK and zh-CN both
-                    // give "zh_CN".
+                    // give "zh_CN". Device Greek "el" gives the GREEK key.
                     if ("zh" == sysLocale.language)
                         if ("tw" == sysLocale.country.lowercase(sysLocale)) TRADITIONAL_CHINESE else SIMPLIFIED_CHINESE
+                    else if ("el" == sysLocale.language)
+                        GREEK
                     else
                         sysLocale.language
                 } else {
@@ -138,13 +140,13 @@ object LanguageUtil {
             var language = SPUtil.getInstance().getString("k_language")
             if (TextUtils.isEmpty(language)) {
                 val locale = Locale.getDefault()
-                language = locale.language
+                language = if ("zh" == locale.language) SIMPLIFIED_CHINESE else locale.language
             }
             return SIMPLIFIED_CHINESE == language || TRADITIONAL_CHINESE == language
         }
 
     /**
-     * Matches against each Locale's language, not the map key.
+     * Matches against each Locale's language, not the map key. The GREEK entry is matched by "el".
      */
     private fun isSupport(language: String): Boolean {
         var result = false
@@ -304,7 +306,7 @@ object LanguageUtil {
             put(NORWAY, Locale(NORWAY))
             put(SWEDEN, Locale(SWEDEN))
             put(DANISH, Locale(DANISH))
-            put(GREEK, Locale(GREEK))
+            put(GREEK, Locale("el"))
             put(THAI, Locale(THAI))
             put(LITHUANIAN, Locale(LITHUANIAN))
             put(ROMANIAN, Locale(ROMANIAN))

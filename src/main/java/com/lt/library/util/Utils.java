@@ -148,6 +148,9 @@ public class Utils {
             case "nb": //挪威
                 webLangStr = "nb";
                 break;
+            case "grc": //希腊
+                webLangStr = "grc";
+                break;
             case "zh_TW":
                 webLangStr = "tc";
                 break;
