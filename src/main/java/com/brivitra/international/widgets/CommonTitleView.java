@@ -28,11 +28,11 @@ public class CommonTitleView extends LinearLayout {
     private LinearLayout llContent;
 
     /**
-     * Only the attribute constructor inflates the layout; with this one every child view stays
-     * null, so the setters below need the two-argument constructor.
+     * Delegates to the attribute constructor so the layout is inflated with default attribute
+     * values.
      */
     public CommonTitleView(Context context) {
-        super(context);
+        this(context, null);
     }
 
 
