@@ -16,9 +16,8 @@ public class PointTextView extends LinearLayout {
     private TextView tvMessage;
 
     public PointTextView(Context context) {
-        // This constructor does not inflate the layout, so tvMessage stays null. setPointText must
-        // not be called on a view built this way.
-        super(context);
+        // Delegates to the two-argument constructor so the layout is inflated with no point text.
+        this(context, null);
     }
 
     public PointTextView(Context context, AttributeSet attrs) {
