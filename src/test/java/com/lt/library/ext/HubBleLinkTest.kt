@@ -56,4 +56,21 @@ class HubBleLinkTest {
         assertEquals("get_dataLogger_dev_info_ack", info.getString("cmd"))
         assertEquals("AH2401000001", info.getJSONObject("payload").getString("psn"))
     }
+
+    /** A command written after the link dropped reconnects (set_iv_req first) and gets its own answer. */
+    @Test
+    fun commandAfterADropGetsItsOwnAnswer() {
+        BleManager.getInstance().init(RuntimeEnvironment.getApplication())
+        AiHubBle(CloudState.load(Paths.get("stubs/cloud/seed.json")).devices, "AH2401000001").install()
+        val connected = CompletableDeferred<Boolean>()
+        HubBleManager.instance.connectBle("AH2401000001") { connected.complete(it) }
+        assertTrue(await(connected))
+        BleManager.getInstance().disconnect(HubBleRepository.getInstance().bleDevice)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val reply = CoroutineScope(Dispatchers.IO).async {
+            HubBleManager.instance.writeToBle("""{"cmd":"get_dataLogger_dev_info_req"}""")
+        }
+        assertEquals("get_dataLogger_dev_info_ack", JSON.parseObject(await(reply)).getString("cmd"))
+    }
 }
