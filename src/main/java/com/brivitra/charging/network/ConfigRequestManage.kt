@@ -28,6 +28,8 @@ class ConfigRequestManage {
     private var bleResult: String? = null
     private var configResult: ChargerResponse<MessageBean?>? = null
     private var hubPointResult : ChargerResponse<PointDataBean?>? = null
+    @Volatile
+    private var writeFailed = false
 
     var num = 0
     /**
@@ -142,16 +144,21 @@ class ConfigRequestManage {
         // There is a short pause before each write. The reply is collected by polling, not from
         // the write callback.
         delay(100)
+        writeFailed = false
         writeToBle(data)
         return request()
     }
 
-    // Polls for the BLE reply every 300 ms, giving up after 20 s
+    // Polls for the BLE reply every 300 ms, giving up after 20 s, or at once when the write failed
     private suspend fun request(): String {
         var time = 0
         // blePackage is the reply buffer that request() polls. It is cleared after each writeData,
         // so the next poll waits for a new reply.
         while (BleRepository.getInstance().blePackage.get().isEmpty()) {
+            if (writeFailed) {
+                dismissLoadingExt()
+                return "-1"
+            }
             time += 300
             // The limit is checked before each sleep, so at most 66 waits of 300 ms (19.8 s) pass
             // before "-1" is returned.
@@ -184,6 +191,7 @@ class ConfigRequestManage {
                 }
 
                 override fun onWriteFailure(exception: BleException) {
+                    writeFailed = true
                 }
             })
     }
