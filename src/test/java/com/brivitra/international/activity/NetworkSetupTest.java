@@ -291,6 +291,12 @@ public class NetworkSetupTest extends CloudClassBase {
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) network.findViewById(R.id.refresh)).autoRefresh();
         waitFor(() -> "192.168.40.30".equals(String.valueOf(ip.getText())), () -> InverterConfigTest.shownTexts(network));
         assertTrue(!showsText(network, text(R.string.format_incorrect_tip)));
+        // A class B host whose last octet is 0 (172.16.40.0 in 172.16.0.0/16) is a host too: it saves.
+        ip.setText("172.16.40.0");
+        wanField(network, R.string.netcfg_subnet_mask, "255.255.0.0");
+        wanField(network, R.string.netcfg_gateway, "172.16.0.1");
+        clickText(network, text(R.string.energy_common_save));
+        waitFor(() -> "172.16.40.0".equals(JSONPath.eval(cloud.state.devices.get(HUB), "$.settings.networkinfo.wan.ip")), () -> InverterConfigTest.shownTexts(network));
         // NET-13: the hub's tab → Restart monitor, confirmed: the hub takes the reboot.
         selectTab(hub, text(R.string.aihub));
         clickText(root, "Restart monitor");
