@@ -7,20 +7,22 @@ import java.util.List;
 public class MathUtils {
 
     /**
-     * Sorts the caller's array in place and returns its last element. An empty array throws.
+     * Sorts a copy of the caller's array and returns its last element. An empty array throws.
      */
     public static double max(double... a){
         double max = 0;
+        a = a.clone();
         Arrays.sort(a);
         max = a[a.length-1];
         return max;
     }
 
     /**
-     * Like the double version, this reorders the array that was passed in.
+     * Like the double version, this leaves the array that was passed in as it was.
      */
     public static float max(float... a){
         float max = 0;
+        a = a.clone();
         Arrays.sort(a);
         max = a[a.length-1];
         return max;
