@@ -217,6 +217,13 @@ public class SettingsJobsTest extends CloudTestBase {
         assertEquals(SplashActivity.class.getName(), shadowOf(profile.requireActivity()).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** SET-05 on a Greek phone with no language chosen yet: the login screen names Greek. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "el")
+    public void aGreekPhoneStartsInGreek() {
+        assertTrue(texts(content(LoginFlowTest.openLogin())).contains("Ελληνικά"));
+    }
+
     /** In the language sheet shown: the current language marked, the other one tapped, the list scrolled to its end, Confirm tapped. */
     private static void pick(String current, String language, String shot) {
         idle();
