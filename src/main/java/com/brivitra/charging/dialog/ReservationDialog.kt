@@ -230,15 +230,15 @@ class ReservationDialog(
         viewBinding.tvSingleEndTime.text = current.getTimeText(false)
     }
 
-    /** Turns off-peak on at the charger; the switch and the set entry follow only on success. */
-    private fun enableOffPeak() {
+    /** Turns off-peak on or off at the charger; the switch and the set entry follow only on success. */
+    private fun setOffPeak(enable: Boolean) {
         context.showLoadingExt(0L)
         viewMode.setChargerConfig(
-            bean = ChargerRequestBean(offPeakEnable = 1),
+            bean = ChargerRequestBean(offPeakEnable = if (enable) 1 else 0),
         ) {
             if (it) {
-                viewBinding.switchView.toggleSwitch(true)
-                viewBinding.tvReservationSet.visible()
+                viewBinding.switchView.toggleSwitch(enable)
+                if (enable) viewBinding.tvReservationSet.visible() else viewBinding.tvReservationSet.gone()
             }
         }
     }
@@ -250,20 +250,12 @@ class ReservationDialog(
             // Turning off-peak off is sent straight away, while turning it on first needs
             // confirmation. The switch and the set entry change only when the request succeeds.
             if (viewBinding.switchView.isOpened) {
-                context.showLoadingExt(0L)
-                viewMode.setChargerConfig(
-                    bean = ChargerRequestBean(offPeakEnable = 0),
-                ) {
-                    if (it) {
-                        viewBinding.switchView.toggleSwitch(false)
-                        viewBinding.tvReservationSet.gone()
-                    }
-                }
+                setOffPeak(false)
             } else {
                 context.showTipDialog(
                     title = com.lt.library.util.Utils.getString(R.string.config_reservation_alert_title0),
                     msg = com.lt.library.util.Utils.getString(R.string.config_reservation_alert_msg0),
-                    okListener = { enableOffPeak() }
+                    okListener = { setOffPeak(true) }
                 )
             }
         }
@@ -297,7 +289,7 @@ class ReservationDialog(
         viewBinding.ivOffPickMin.setOnClickListener {
             context.showTipDialog(
                 msg = com.lt.library.util.Utils.getString(R.string.config_reservation_alert_msg2),
-                okListener = { enableOffPeak() }
+                okListener = { setOffPeak(true) }
             )
         }
         viewBinding.ivClose.setOnClickListener{ dismiss() }
