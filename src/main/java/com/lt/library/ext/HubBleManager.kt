@@ -71,12 +71,8 @@ class HubBleManager {
             // the wait is bounded as request() is.
             val connected = withTimeoutOrNull(20000) {
                 suspendCancellableCoroutine<Boolean> { cont ->
-                    var resumed = false
                     connectBle(connectBleName) {
-                        if (!resumed) {
-                            resumed = true
-                            cont.resume(it)
-                        }
+                        if (cont.isActive) cont.resume(it)
                     }
                 }
             } ?: false
