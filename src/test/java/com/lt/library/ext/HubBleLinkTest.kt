@@ -39,14 +39,18 @@ class HubBleLinkTest {
         return d.getCompleted()
     }
 
-    @Test
-    fun keyExchangeThenEncryptedCommand() {
+    /** Installs the seed hub AH2401000001's BLE stand-in and connects to it. */
+    private fun connectSeedHub() {
         BleManager.getInstance().init(RuntimeEnvironment.getApplication())
         AiHubBle(CloudState.load(Paths.get("stubs/cloud/seed.json")).devices, "AH2401000001").install()
-
         val connected = CompletableDeferred<Boolean>()
         HubBleManager.instance.connectBle("AH2401000001") { connected.complete(it) }
         assertTrue(await(connected))
+    }
+
+    @Test
+    fun keyExchangeThenEncryptedCommand() {
+        connectSeedHub()
         assertTrue(HubBleRepository.getInstance().needEncode)
 
         val reply = CoroutineScope(Dispatchers.IO).async {
@@ -60,11 +64,7 @@ class HubBleLinkTest {
     /** A command written after the link dropped reconnects (set_iv_req first) and gets its own answer. */
     @Test
     fun commandAfterADropGetsItsOwnAnswer() {
-        BleManager.getInstance().init(RuntimeEnvironment.getApplication())
-        AiHubBle(CloudState.load(Paths.get("stubs/cloud/seed.json")).devices, "AH2401000001").install()
-        val connected = CompletableDeferred<Boolean>()
-        HubBleManager.instance.connectBle("AH2401000001") { connected.complete(it) }
-        assertTrue(await(connected))
+        connectSeedHub()
         BleManager.getInstance().disconnect(HubBleRepository.getInstance().bleDevice)
         shadowOf(Looper.getMainLooper()).idle()
 
