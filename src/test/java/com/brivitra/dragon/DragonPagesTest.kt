@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.TimeUtils
+import com.lt.library.util.TimeUtils
 
 /**
  * The Dragon pages near the inverter (BLE, from the login scan), each showing the inverter's

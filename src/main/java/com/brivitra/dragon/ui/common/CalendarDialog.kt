@@ -38,7 +38,7 @@ import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Calendar
 import kotlinx.coroutines.launch
-import unnamed.TimeUtils
+import com.lt.library.util.TimeUtils
 
 @Composable
 fun CalendarDialog(

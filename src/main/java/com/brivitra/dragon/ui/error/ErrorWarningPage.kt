@@ -44,7 +44,7 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.king.ultraswiperefresh.rememberUltraSwipeRefreshState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-import unnamed.TimeUtils
+import com.lt.library.util.TimeUtils
 
 @Composable
 fun ErrorWarningPage(

@@ -18,7 +18,7 @@ import com.brivitra.dragon.ui.config.time.vm.TimeSettingsVM
 import com.king.ultraswiperefresh.UltraSwipeRefresh
 import com.king.ultraswiperefresh.rememberUltraSwipeRefreshState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import unnamed.TimeUtils
+import com.lt.library.util.TimeUtils
 
 @Composable
 fun SyncTimePage(

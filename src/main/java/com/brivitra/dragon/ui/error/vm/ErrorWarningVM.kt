@@ -17,7 +17,7 @@ import com.brivitra.dragon.ui.common.DragonViewModel
 import com.alibaba.fastjson.JSON
 import com.lt.library.util.SPUtil
 
-import unnamed.TimeUtils
+import com.lt.library.util.TimeUtils
 
 class ErrorWarningVM : DragonViewModel() {
     var currentPage: MutableIntState = mutableIntStateOf(1)

@@ -14,7 +14,7 @@ import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.brivitra.international.utils.FileUtils
-import unnamed.TimeUtils
+import com.lt.library.util.TimeUtils
 
 class MaintenanceVM : DragonViewModel() {
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.mutableLongStateOf
 import com.brivitra.dragon.ext.long2ByteArray
 import com.brivitra.dragon.ui.common.DragonViewModel
-import unnamed.TimeUtils
+import com.lt.library.util.TimeUtils
 
 class TimeSettingsVM: DragonViewModel() {
 

@@ -1,6 +1,5 @@
-package unnamed
+package com.lt.library.util
 
-import com.lt.library.util.Utils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
