@@ -38,7 +38,7 @@ class StartPageVM : DragonViewModel() {
         launch({
             val privateModbus = buildPrivateModbus(0x21, bs)
             val response = writePrivateToBle(privateModbus)
-            handleRequest(0, response, false) { result, _ ->
+            handleRequest(TYPE_PRIVATE, response, false) { result, _ ->
                 val loginRsp = result.getIntWithIndex(4, 1).toInt()
                 // Only failure branches call callBack with false; success branches set startRoute
                 // instead. A status matching no branch changes nothing.

@@ -19,7 +19,7 @@ class LoginVm : DragonViewModel() {
             val requestBs = buildPrivateModbus(34, resultBs)
             //写值
             val response = writePrivateToBle(requestBs) as String
-            handleRequest(0, response, false) { result, _ ->
+            handleRequest(TYPE_PRIVATE, response, false) { result, _ ->
 
                 val resultCode = result.getIntWithIndex(5, 1).toInt()
                 // Only codes 0 and 1 are handled; any other code gives no callback and no toast.

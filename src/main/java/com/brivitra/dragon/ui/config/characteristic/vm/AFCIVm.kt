@@ -26,7 +26,7 @@ class AFCIVm : DragonViewModel() {
     fun readAFCI(isRefresh: Boolean = false) {
         launch({
             val stringSet = modbusRead("42008,1")
-            handleRequest(1, stringSet, isHideLoading = false, successBlock = { _, t ->
+            handleRequest(TYPE_READ, stringSet, isHideLoading = false, successBlock = { _, t ->
                 if (t.isNotEmpty()) {
                     val value = getValue(t[42008])
                     afciEnabled.value = value.toInt() == 1
@@ -47,7 +47,7 @@ class AFCIVm : DragonViewModel() {
                 modbusRead("42302,2")
             // Errors from this read are shown only when AFCI is disabled; when enabled, the
             // chained status read shows errors.
-            handleRequest(1, stringSet, successBlock = { _, t ->
+            handleRequest(TYPE_READ, stringSet, successBlock = { _, t ->
                 if (t.isNotEmpty()) {
                     afciSensitivity.intValue = getValue(t[42302]).toInt()
                     afciClean.intValue = getValue(t[42303]).toInt()
@@ -65,7 +65,7 @@ class AFCIVm : DragonViewModel() {
     private fun checkAFCIState() {
         launch({
             val stringSet = modbusRead("42312,1")
-            handleRequest(1, stringSet, successBlock = { _, t ->
+            handleRequest(TYPE_READ, stringSet, successBlock = { _, t ->
                 if (t.isNotEmpty()) {
                     checkState.intValue = getValue(t[42312]).toInt()
                 }
@@ -78,7 +78,7 @@ class AFCIVm : DragonViewModel() {
             val calIEnable = editBean.value.calculateValue.toInt()
             val stringSetSing = modbusWrite("42008,1", calIEnable)
             // intCall flips afciEnabled and rewrites editBean as "1" or "0" to keep both in step.
-            handleRequest(2, stringSetSing, failBlock = {
+            handleRequest(TYPE_WRITE, stringSetSing, failBlock = {
                 afciEnabled.value = !afciEnabled.value
                 val value = (if (afciEnabled.value) 1 else 0).toString()
                 editBean.updateValue(value)
@@ -99,7 +99,7 @@ class AFCIVm : DragonViewModel() {
 
         launch({
             val stringSet = modbusWrite(orderModbus, value)
-            handleRequest(2, stringSet, successBlock = { _, _ -> })
+            handleRequest(TYPE_WRITE, stringSet, successBlock = { _, _ -> })
         })
     }
 

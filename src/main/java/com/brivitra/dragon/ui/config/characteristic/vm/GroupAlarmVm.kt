@@ -25,7 +25,7 @@ class GroupAlarmVm : DragonViewModel() {
         launch(tryBlock = {
             val resultList = modbusRead("50023,1")
             handleRequest(
-                1,
+                TYPE_READ,
                 response = resultList,
                 successBlock = { _, map ->
                     if (map.isNotEmpty()) {
@@ -47,7 +47,7 @@ class GroupAlarmVm : DragonViewModel() {
             val value = editBean.value.calculateValue.toInt()
             val resultList = modbusWrite("50023,1", value)
             handleRequest(
-                2,
+                TYPE_WRITE,
                 response = resultList,
                 failBlock = {
                     editBean.updateValue((if (lastEnable) 1 else 0).toString())

@@ -87,7 +87,7 @@ class HVRTVm:DragonViewModel() {
         // A first load shows a progress indicator, while a refresh shows a tip instead.
         launch(tryBlock = {
             val result = modbusRead("44344,20")
-            handleRequest(1, result){ _, map ->
+            handleRequest(TYPE_READ, result){ _, map ->
                 if (map.isEmpty()) return@handleRequest
                 // A switch reads as on only when its raw value is exactly 1.
                 hvrtEnable.value = getValue(map[44344]).toInt() == 1
@@ -122,7 +122,7 @@ class HVRTVm:DragonViewModel() {
         if (hasError) return
         launch({
             val result = modbusWriteAll("44344,20")
-            handleRequest(2, result){ _, _ ->
+            handleRequest(TYPE_WRITE, result){ _, _ ->
                 callBack()
             }
         })

@@ -24,7 +24,7 @@ class ISOVm : DragonViewModel() {
         // opposite.
         launch({
             val modbusPbFlow = modbusRead("43209,2")
-            handleRequest(1, modbusPbFlow) { _, dataMap ->
+            handleRequest(TYPE_READ, modbusPbFlow) { _, dataMap ->
                 if (dataMap.isNotEmpty()) {
                     // The threshold field shows only while 43209 reads 1. An empty result leaves
                     // visibility and list values unchanged.
@@ -51,7 +51,7 @@ class ISOVm : DragonViewModel() {
         if (!oldTypeBeans) {
             launch({
                 val modbusPbFlow = modbusWriteAll("43209,2")
-                handleRequest(2, modbusPbFlow) { _, dataMap ->
+                handleRequest(TYPE_WRITE, modbusPbFlow) { _, dataMap ->
                     callBack()
                 }
             })

@@ -84,7 +84,7 @@ class LVRTVm : DragonViewModel() {
         // A refresh shows the refresh indicator instead of the loading dialog.
         launch({
             val ret = modbusRead("44211,20")
-            handleRequest(1, ret) { _, result ->
+            handleRequest(TYPE_READ, ret) { _, result ->
                 if (result.isNotEmpty()) {
                     // Switch registers read as on only when the value is 1; any other value shows
                     // as off.
@@ -127,7 +127,7 @@ class LVRTVm : DragonViewModel() {
             // Uses the same block string as readInfo and initConfigData, so the three must stay in
             // step.
             val ret = modbusWriteAll("44211,20")
-            handleRequest(2, ret) { _, _ ->
+            handleRequest(TYPE_WRITE, ret) { _, _ ->
                 callBack.invoke()
             }
 

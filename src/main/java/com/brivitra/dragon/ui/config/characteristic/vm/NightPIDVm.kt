@@ -26,7 +26,7 @@ class NightPIDVm: DragonViewModel() {
         launch({
             // The address in "50024,1", the map key read below and the address in editBean must
             // stay the same.
-            handleRequest(1, modbusRead("50024,1")){ _: String, map: Map<Int, ResultBean> ->
+            handleRequest(TYPE_READ, modbusRead("50024,1")){ _: String, map: Map<Int, ResultBean> ->
                 if (map.isNotEmpty()){
                     // An empty response leaves the previous value in place instead of clearing it.
                     editBean.updateValue(getValue(map[50024]))
@@ -39,7 +39,7 @@ class NightPIDVm: DragonViewModel() {
         launch({
             // toInt() drops any fraction of calculateValue before the write.
             val value = editBean.value.calculateValue.toInt()
-            handleRequest(2, modbusWrite("50024,1",value)) { _: String, _: Map<Int, ResultBean> ->
+            handleRequest(TYPE_WRITE, modbusWrite("50024,1",value)) { _: String, _: Map<Int, ResultBean> ->
                 callBack.invoke()
             }
         })

@@ -17,7 +17,7 @@ class NightPowerVm: DragonViewModel() {
     fun getNightPower(isRefresh: Boolean = false) {
         // A refresh hides the loading indicator, while the first load shows it.
         launch({
-            handleRequest(1, modbusRead("50030,1")) { _: String, map: Map<Int, ResultBean> ->
+            handleRequest(TYPE_READ, modbusRead("50030,1")) { _: String, map: Map<Int, ResultBean> ->
                 if (map.isNotEmpty()) {
                     // No update on an empty response map, so the editor keeps its last value.
                     editBean.updateValue(getValue(map[50030]))
@@ -31,7 +31,7 @@ class NightPowerVm: DragonViewModel() {
             // toInt() truncates calculateValue, and callBack runs only from the write's result
             // handler.
             val value = editBean.value.calculateValue.toInt()
-            handleRequest(2, modbusWrite("50030,1", value)) { _: String, _: Map<Int, ResultBean> ->
+            handleRequest(TYPE_WRITE, modbusWrite("50030,1", value)) { _: String, _: Map<Int, ResultBean> ->
                 callBack.invoke()
             }
         })

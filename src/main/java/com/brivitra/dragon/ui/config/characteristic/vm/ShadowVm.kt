@@ -33,7 +33,7 @@ class ShadowVm : DragonViewModel() {
     fun getShadow(isRefresh: Boolean = false) {
         launch({
             val map = modbusRead("42005,2")
-            handleRequest(1, map) { _, map ->
+            handleRequest(TYPE_READ, map) { _, map ->
                 if (map.isEmpty()) return@handleRequest
                 // The 42006 field is shown only when register 42005 reads exactly 1.
                 visibleTime.value = getValue(map[42005]).toInt() == 1
@@ -62,7 +62,7 @@ class ShadowVm : DragonViewModel() {
 
             }) launch({
             val map = modbusWriteAll("42005,2")
-            handleRequest(2, map) { _, _ ->
+            handleRequest(TYPE_WRITE, map) { _, _ ->
                 callBack.invoke()
             }
         })

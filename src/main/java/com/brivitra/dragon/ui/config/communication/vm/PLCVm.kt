@@ -44,7 +44,7 @@ class PLCVm : DragonViewModel() {
     fun readInfo(isRefresh: Boolean = false) {
         launch({
             val readModbus = modbusRead("50021,2")
-            handleRequest(1, readModbus) { _, map ->
+            handleRequest(TYPE_READ, readModbus) { _, map ->
                 if (map.isNotEmpty()) {
                     // Only 1 counts as enabled; any other value turns it off.
                     plcEnable.value = getValue(map[50021]).toInt() == 1
@@ -61,7 +61,7 @@ class PLCVm : DragonViewModel() {
         if (if (plcEnable.value) !(typeBeans[1] as InputEditBean).isError else true) {
             launch({
                 val writeAllModbus = modbusWriteAll("50021,2")
-                handleRequest(2, writeAllModbus) { _, _ ->
+                handleRequest(TYPE_WRITE, writeAllModbus) { _, _ ->
                     callBack()
                 }
             })

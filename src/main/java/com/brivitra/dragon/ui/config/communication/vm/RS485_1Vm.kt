@@ -50,7 +50,7 @@ class RS485_1Vm : DragonViewModel() {
 
         // A refresh skips the loading indicator.
         launch({
-            handleRequest(1, modbusRead("50008,4")) { _, result ->
+            handleRequest(TYPE_READ, modbusRead("50008,4")) { _, result ->
                 if (result.isNotEmpty()) {
                     // Baud rate and stop bit are shown as indexes into their option lists
                     result[50009]?.calculateValue = baudOptions.indexOf(getValue(result[50009])).toString()
@@ -83,7 +83,7 @@ class RS485_1Vm : DragonViewModel() {
 
         launch({
             // The write uses the same address spec as the read.
-            handleRequest(2, modbusWriteAll("50008,4", bytes.toByteArray())) { _, _ ->
+            handleRequest(TYPE_WRITE, modbusWriteAll("50008,4", bytes.toByteArray())) { _, _ ->
                 callBack()
             }
         })

@@ -59,7 +59,7 @@ class RS485_2Vm : DragonViewModel() {
     fun readInfo(isRefresh: Boolean = false) {
         launch(
             {
-                handleRequest(1, modbusRead("50014,5")) { _, map ->
+                handleRequest(TYPE_READ, modbusRead("50014,5")) { _, map ->
                     if (map.isEmpty()) return@handleRequest
                     // This keeps the mode selection in sync with the device, since saving depends
                     // on it.
@@ -97,7 +97,7 @@ class RS485_2Vm : DragonViewModel() {
         launch(
             {
                 // The callback runs only after the write request is handled.
-                handleRequest(2, modbusWriteAll("50014,5", byteArray)) { _, _ ->
+                handleRequest(TYPE_WRITE, modbusWriteAll("50014,5", byteArray)) { _, _ ->
                     callBack()
                 }
             },

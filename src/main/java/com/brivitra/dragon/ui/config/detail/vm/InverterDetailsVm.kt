@@ -72,7 +72,7 @@ class InverterDetailsVm : DragonViewModel() {
      */
     fun readInvDetail1(isShowLoading: Boolean = false) {
         launch({
-            handleRequest(type = 1, modbusRead("41042,66"), isHideLoading = false) { _, inv: Map<Int, ResultBean> ->
+            handleRequest(type = TYPE_READ, modbusRead("41042,66"), isHideLoading = false) { _, inv: Map<Int, ResultBean> ->
                 dcList.clear()
                 if (inv.isNotEmpty()) {
                     updateDate.value = Utils.getString(R.string.inv_detail_date) + getNowTime()
@@ -104,7 +104,7 @@ class InverterDetailsVm : DragonViewModel() {
      */
     private fun readInvDetail2() {
         launch({
-            handleRequest(type = 1, modbusRead("41199,17"), isHideLoading = true) { _, inv: Map<Int, ResultBean> ->
+            handleRequest(type = TYPE_READ, modbusRead("41199,17"), isHideLoading = true) { _, inv: Map<Int, ResultBean> ->
                 acList.clear()
                 if (inv.isNotEmpty()) {
                     lineFrequency.value = getValue(inv[41211])
@@ -130,7 +130,7 @@ class InverterDetailsVm : DragonViewModel() {
      */
     private fun readDayPower() {
         launch({
-            handleRequest(type = 1, modbusRead("50416,1")) { _, inv: Map<Int, ResultBean> ->
+            handleRequest(type = TYPE_READ, modbusRead("50416,1")) { _, inv: Map<Int, ResultBean> ->
                 dayPower.value = getValue(inv[50416])
                 // 3 秒后重新读取详情
                 viewModelScope.launch {

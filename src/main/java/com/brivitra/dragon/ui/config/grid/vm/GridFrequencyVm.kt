@@ -65,7 +65,7 @@ class GridFrequencyVm: DragonViewModel() {
         // A refresh runs without the dialog.
         launch({
             val modbusRequest = modbusRead("43132,30")
-            handleRequest(1, modbusRequest) { _, map ->
+            handleRequest(TYPE_READ, modbusRequest) { _, map ->
                 if (map.isNotEmpty()){
                     typeBeans.updateListValues(map)
                 }
@@ -78,7 +78,7 @@ class GridFrequencyVm: DragonViewModel() {
         if (typeBeans.none { it.isError }){
             launch({
                 val modbusRequest = modbusWriteAll("43132,30")
-                handleRequest(2, modbusRequest) { _, _ ->
+                handleRequest(TYPE_WRITE, modbusRequest) { _, _ ->
                     callBack()
                 }
             })

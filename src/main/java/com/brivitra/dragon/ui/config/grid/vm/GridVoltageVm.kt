@@ -54,7 +54,7 @@ class GridVoltageVm : DragonViewModel() {
         launch(
             tryBlock = {
                 val modbusRead = modbusRead("43026,42")
-                handleRequest(1, modbusRead) { _, result ->
+                handleRequest(TYPE_READ, modbusRead) { _, result ->
                     if (result.isNotEmpty()) {
                         // Only a raw value of exactly 1 on 43075 shows the over-voltage fields;
                         // any other value hides them. An empty result skips this, so visibility
@@ -77,7 +77,7 @@ class GridVoltageVm : DragonViewModel() {
             launch(
                 tryBlock = {
                     val modbusWriteAll = modbusWriteAll("43026,42")
-                    handleRequest(2, modbusWriteAll) { _, _ ->
+                    handleRequest(TYPE_WRITE, modbusWriteAll) { _, _ ->
                         callBack.invoke()
                     }
                 }, isShowLoading = true)

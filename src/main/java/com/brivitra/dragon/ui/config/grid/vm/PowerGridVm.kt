@@ -44,7 +44,7 @@ class PowerGridVm : DragonViewModel() {
         launch(
             tryBlock = {
                 val send = modbusRead("40506,1")
-                handleRequest(1, send, false,
+                handleRequest(TYPE_READ, send, false,
                     successBlock = { _, map ->
                         if(map.isNotEmpty()){
                             // A reply without register 40506 gives a count of 0.
@@ -62,7 +62,7 @@ class PowerGridVm : DragonViewModel() {
         launch(
             tryBlock = {
                 val send = buildModbusFrame(3.toByte(),42404,num)
-                sendRequest(send, 1)
+                sendRequest(send, TYPE_READ)
                 val msg=requestResult()
                 hideLoading()
                 refreshState?.isRefreshing=false
@@ -100,7 +100,7 @@ class PowerGridVm : DragonViewModel() {
         launch(
             tryBlock = {
                 val send = modbusWrite( "31027,1",safety)
-                handleRequest(2, send,
+                handleRequest(TYPE_WRITE, send,
                         successBlock = { _, _ ->
                             DragonRepository.deviceInfo.currentSafetyStandard=safety.toString()
                             DragonRepository.is60Hz = SafetyUtil.is60HzSafety(DragonRepository.deviceInfo.currentSafetyStandard.toInt())
@@ -113,7 +113,7 @@ class PowerGridVm : DragonViewModel() {
         launch(
             tryBlock = {
                 val send = modbusRead("42009,1")
-                handleRequest(1, send,
+                handleRequest(TYPE_READ, send,
                     successBlock = { _, map ->
                         if(map.isNotEmpty()){
                             gridTypeBean.updateCalculateValue(map[42009]!!.calculateValue)
@@ -130,7 +130,7 @@ class PowerGridVm : DragonViewModel() {
             tryBlock = {
                 val type=gridTypeBean.value.calculateValue.toInt()
                 val send = modbusWrite( "42009,1",type)
-                handleRequest(2, send,
+                handleRequest(TYPE_WRITE, send,
                     successBlock = { _, _ ->
                         callBack()
                     })

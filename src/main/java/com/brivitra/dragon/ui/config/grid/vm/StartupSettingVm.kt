@@ -79,7 +79,7 @@ class StartupSettingVm : DragonViewModel() {
         // A refresh shows the refreshing indicator instead of the dialog. An empty result leaves
         // current values untouched.
         launch(tryBlock = {
-            handleRequest(1, modbusRead("42921,14"),
+            handleRequest(TYPE_READ, modbusRead("42921,14"),
                 successBlock = { _, map ->
                     if (map.isNotEmpty())
                         typeBeans.updateListValues(map)
@@ -94,7 +94,7 @@ class StartupSettingVm : DragonViewModel() {
         if (typeBeans.none { it.isError })
             launch(tryBlock = {
                 val addr = "42921,14"
-                handleRequest(2, modbusWriteAll(addr), successBlock = { _, _ -> callBack() })
+                handleRequest(TYPE_WRITE, modbusWriteAll(addr), successBlock = { _, _ -> callBack() })
             })
     }
 

@@ -109,7 +109,7 @@ class MaintenanceVM : DragonViewModel() {
         launch({
             val result1 = modbusWrite(addr, 1)
             handleRequest(
-                2,
+                TYPE_WRITE,
                 result1,
                 successBlock = { _, _ -> })
         }, isShowLoading = true)

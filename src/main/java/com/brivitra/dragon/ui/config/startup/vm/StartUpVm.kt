@@ -22,7 +22,7 @@ class StartUpVm : DragonViewModel() {
     fun readInverter() {
         launch({
             val response = modbusRead("41869,1")
-            handleRequest(1, response) { _, map ->
+            handleRequest(TYPE_READ, response) { _, map ->
                 // register 41869 holds the on/off state; 1 or 0xAA mean switched on
                 val int = map[41869]?.calculateValue?.toInt()
                 onOffStatus.value = int == 1 || int == 0xaa
@@ -38,7 +38,7 @@ class StartUpVm : DragonViewModel() {
             val response = modbusWrite("41869,1", status)
             // The cached state changes only inside the write's response handler, not before the
             // write is sent.
-            handleRequest(2, response) { _, _ ->
+            handleRequest(TYPE_WRITE, response) { _, _ ->
                 onOffStatus.value = status == 1
             }
         })

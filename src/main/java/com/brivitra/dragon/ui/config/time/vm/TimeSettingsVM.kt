@@ -33,7 +33,7 @@ class TimeSettingsVM: DragonViewModel() {
         launch({
             val byteArray = realTime.long2ByteArray(2)
             val result = modbusWriteAll("50028,1", byteArray)
-            handleRequest(2, result) { _, _ ->
+            handleRequest(TYPE_WRITE, result) { _, _ ->
                 this@TimeSettingsVM.time.longValue = realTime  - TimeUtils.timeZoneOffsetSeconds
             }
         })

@@ -38,7 +38,7 @@ class ActivePowerGradientVm : DragonViewModel() {
         // A refresh shows the loading indicator instead of the dialog.
         launch(tryBlock = {
             val response = modbusRead("43349,2")
-            handleRequest(1,response){_,map->
+            handleRequest(TYPE_READ,response){_,map->
                 if (map.isNotEmpty()) {
                     // The switch counts as on only when the register holds exactly 1. An empty
                     // result leaves all state unchanged.
@@ -59,7 +59,7 @@ class ActivePowerGradientVm : DragonViewModel() {
         if (isError) return
         launch(tryBlock = {
             val response = modbusWriteAll("43349,2")
-            handleRequest(2,response){_,_->
+            handleRequest(TYPE_WRITE,response){_,_->
                 callBack.invoke()
             }
         })

@@ -62,7 +62,7 @@ class ActivePowerVm: DragonViewModel() {
     fun readInfo(isRefresh:Boolean=false) {
         launch(tryBlock = {
             val response=modbusRead("43303,4")
-            handleRequest(1,response){_,map->
+            handleRequest(TYPE_READ,response){_,map->
                 if (map.isNotEmpty()) {
                     activePowerEnable.value = getValue(map[43303]).toInt() == 1
                     // This raw register value decides which amount field saveConfig validates.
@@ -90,7 +90,7 @@ class ActivePowerVm: DragonViewModel() {
         if (isError) return
         launch(tryBlock = {
             val response=modbusWriteAll("43303,4")
-            handleRequest(2,response){_,_->
+            handleRequest(TYPE_WRITE,response){_,_->
                 callBack.invoke()
             }
         })

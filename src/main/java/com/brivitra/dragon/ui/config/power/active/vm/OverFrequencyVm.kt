@@ -76,7 +76,7 @@ class OverFrequencyVm : DragonViewModel() {
     fun readInfo(isRefresh: Boolean = false) {
         launch({
             val bmsList = modbusRead("43398,21")
-            handleRequest(1, bmsList) { _, map ->
+            handleRequest(TYPE_READ, bmsList) { _, map ->
                 if (map.isNotEmpty()) {
                     // The map is keyed by register address. Each !! throws if that register is
                     // absent from a non-empty result. Only a raw 1 counts as enabled, and the
@@ -115,7 +115,7 @@ class OverFrequencyVm : DragonViewModel() {
         }
         launch({
             val bms = modbusWriteAll("43398,21")
-            handleRequest(2, bms) { _, _ ->
+            handleRequest(TYPE_WRITE, bms) { _, _ ->
                 callBack.invoke()
             }
         })

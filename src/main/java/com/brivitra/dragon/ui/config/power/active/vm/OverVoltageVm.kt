@@ -50,7 +50,7 @@ class OverVoltageVm : DragonViewModel() {
             {
                 val register = "43530,22"
                 val result = modbusRead(register)
-                handleRequest(1, result) { _, map ->
+                handleRequest(TYPE_READ, result) { _, map ->
                     if (map.isNotEmpty()) {
                         // A non-empty result must hold 43530, 43531 and 43545, or these `!!` reads
                         // throw.
@@ -96,7 +96,7 @@ class OverVoltageVm : DragonViewModel() {
             // read.
             val register = "43530,22"
             val map1 = modbusWriteAll(register)
-            handleRequest(2, map1) { _, _ ->
+            handleRequest(TYPE_WRITE, map1) { _, _ ->
                 callBack()
             }
         })

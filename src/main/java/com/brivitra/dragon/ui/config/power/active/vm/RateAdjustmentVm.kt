@@ -32,7 +32,7 @@ class RateAdjustmentVm : DragonViewModel() {
         // opposite.
         launch({
             val param = modbusRead("42916,12")
-            handleRequest(1, param) { _, data ->
+            handleRequest(TYPE_READ, param) { _, data ->
                 if (data.isNotEmpty()) {
                     // Non-empty data must contain both mode registers; a missing one throws here
                     // before the list values are updated.
@@ -62,7 +62,7 @@ class RateAdjustmentVm : DragonViewModel() {
         }
         launch({
             val param = modbusWriteAll("42916,12")
-            handleRequest(2, param) { _, _ ->
+            handleRequest(TYPE_WRITE, param) { _, _ ->
                 callBack()
             }
         })

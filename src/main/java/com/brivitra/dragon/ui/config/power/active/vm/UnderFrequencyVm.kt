@@ -119,7 +119,7 @@ class UnderFrequencyVm : DragonViewModel() {
         // On a pull refresh the refreshing indicator is shown instead of a toast.
         launch({
             val responseData = this@UnderFrequencyVm.modbusRead("43464,21")
-            handleRequest(1, responseData) { _, map ->
+            handleRequest(TYPE_READ, responseData) { _, map ->
                 if (map.isNotEmpty()) {
                     // These !! throw if the response is non-empty but lacks one of these
                     // registers.
@@ -161,7 +161,7 @@ class UnderFrequencyVm : DragonViewModel() {
         // This is reached only if none of the selected beans is in error.
         launch({
             val responseData = this@UnderFrequencyVm.modbusWriteAll("43464,21")
-            handleRequest(2, responseData) { _, _ ->
+            handleRequest(TYPE_WRITE, responseData) { _, _ ->
                 callBack()
             }
         })

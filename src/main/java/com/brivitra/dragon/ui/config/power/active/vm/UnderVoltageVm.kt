@@ -43,7 +43,7 @@ class UnderVoltageVm : DragonViewModel() {
         launch({
             val data = modbusRead("43596,22")
             handleRequest(
-                type = 1,
+                type = TYPE_READ,
                 response = data,
             ) { _, data ->
                 if (data.isNotEmpty()) {
@@ -73,7 +73,7 @@ class UnderVoltageVm : DragonViewModel() {
         launch({
             val data = modbusWriteAll("43596,22")
             handleRequest(
-                type = 2,
+                type = TYPE_WRITE,
                 response = data,
             ) { _, _ ->
                 callBack()

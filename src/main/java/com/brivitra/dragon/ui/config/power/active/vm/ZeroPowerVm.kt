@@ -17,7 +17,7 @@ class ZeroPowerVm : DragonViewModel() {
         launch(
             {
                 handleRequest(
-                    type = 1,
+                    type = TYPE_READ,
                     response = modbusRead("43351,1"),
                     successBlock = { _, map ->
                         if (map.isNotEmpty()) {
@@ -35,7 +35,7 @@ class ZeroPowerVm : DragonViewModel() {
     fun saveConfig(callBack: () -> Unit) {
         launch({
             handleRequest(
-                type = 2,
+                type = TYPE_WRITE,
                 response = modbusWriteAll("43351,1"),
                 successBlock = { _, _ ->
                     callBack()

@@ -177,7 +177,7 @@ class CosPVm : DragonViewModel() {
         // loading one.
         launch(isShowLoading = !isRefresh, isRefresh = isRefresh, tryBlock = {
             val data = modbusRead("43856,4")
-            handleRequest(1, data, false) { _, result ->
+            handleRequest(TYPE_READ, data, false) { _, result ->
                 if (result.isNotEmpty()) {
                     // 43858 检测电压点
                     hasVoltagePoint.value =
@@ -212,7 +212,7 @@ class CosPVm : DragonViewModel() {
         // No loading indicator here, because readPart2 only runs from readPart1's handler.
         launch(isShowLoading = false, tryBlock = {
             val data = modbusRead(readParams)
-            handleRequest(1, data, true) { _, result ->
+            handleRequest(TYPE_READ, data, true) { _, result ->
                 if (result.isNotEmpty()) {
                     //43889(0xAB71) 曲线项
                     curveNum.intValue =
@@ -251,7 +251,7 @@ class CosPVm : DragonViewModel() {
         // then 43889. callBack runs only from the last handler.
         launch(tryBlock = {
             val data = modbusWriteAll("43761,2", reactiveData)
-            handleRequest(2, data, false, true) { _, _ ->
+            handleRequest(TYPE_WRITE, data, false, true) { _, _ ->
                 savePart1(callBack)
             }
         })
@@ -271,7 +271,7 @@ class CosPVm : DragonViewModel() {
         // 下发
         launch(isShowLoading = false, tryBlock = {
             val data = modbusWriteAll("43856,4", byteArray.toByteArray())
-            handleRequest(2, data, false, true) { _, _ ->
+            handleRequest(TYPE_WRITE, data, false, true) { _, _ ->
                 savePart2(callBack)
             }
         })
@@ -289,7 +289,7 @@ class CosPVm : DragonViewModel() {
         // 下发
         launch(isShowLoading = false, tryBlock = {
             val data = modbusWriteAll("43889,13", byteArray.toByteArray())
-            handleRequest(2, data) { _, _ ->
+            handleRequest(TYPE_WRITE, data) { _, _ ->
                 callBack()
             }
         })

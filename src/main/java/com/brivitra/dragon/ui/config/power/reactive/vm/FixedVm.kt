@@ -75,7 +75,7 @@ class FixedVm : DragonViewModel() {
 
     fun read(isRefresh: Boolean = false) {
         launch(isShowLoading = !isRefresh, isRefresh = isRefresh, tryBlock = {
-            handleRequest(1, modbusRead("43790,6")) { _, map ->
+            handleRequest(TYPE_READ, modbusRead("43790,6")) { _, map ->
                 if (map.isNotEmpty()) {
                     settingMode.intValue = getValue(map[43790]).toInt()
                     // A non-negative 43797 selects phase "0" (ahead) and a negative one "1" (lag);
@@ -118,7 +118,7 @@ class FixedVm : DragonViewModel() {
         if (checkFlag) return
 
         launch(tryBlock = {
-            handleRequest(2, modbusWriteAll("43761,2", reactiveData), false, true) { _, _ ->
+            handleRequest(TYPE_WRITE, modbusWriteAll("43761,2", reactiveData), false, true) { _, _ ->
                 savePart2(callBack)
             }
         })
@@ -142,7 +142,7 @@ class FixedVm : DragonViewModel() {
 
         //保存其他设置
         launch(tryBlock = {
-            handleRequest(2, modbusWriteAll("43790,6", byteArray)) { _, _ ->
+            handleRequest(TYPE_WRITE, modbusWriteAll("43790,6", byteArray)) { _, _ ->
                 callBack()
             }
         })

@@ -52,7 +52,7 @@ class QPVm : DragonViewModel() {
         // A refresh shows toasts. The initial load runs as a read-only call.
         launch({
             val result = modbusRead("43953,4")
-            handleRequest(1, result, false) { _, it ->
+            handleRequest(TYPE_READ, result, false) { _, it ->
                 if (it.isNotEmpty()) {
                     // This throws if a non-empty result lacks 43955.
                     val voltagePoint = it[43955]!!
@@ -71,7 +71,7 @@ class QPVm : DragonViewModel() {
     fun readPart2() {
         launch({
             val result = modbusRead("43986,13")
-            handleRequest(1, result) { _, it ->
+            handleRequest(TYPE_READ, result) { _, it ->
                 if (it.isNotEmpty()) {
                     // This is clamped to 2..6. typesDataHasError checks the first curveNum*2+1
                     // beans, so 3 curves check 7.
@@ -95,7 +95,7 @@ class QPVm : DragonViewModel() {
             // reactiveData is lateinit and must be assigned before savePart, or this access
             // throws.
             modbusWriteAll("43761,2", reactiveData).let { result ->
-                handleRequest(2, result, false, true) { _, _ ->
+                handleRequest(TYPE_WRITE, result, false, true) { _, _ ->
                     // 保存数据
                     savePart1(callBack)
                 }
@@ -114,7 +114,7 @@ class QPVm : DragonViewModel() {
 
         launch({
             modbusWriteAll("43953,4", dataBytes).let { result ->
-                handleRequest(2, result, false, true) { _, _ ->
+                handleRequest(TYPE_WRITE, result, false, true) { _, _ ->
                     savePart2(callBack)
                 }
             }
@@ -130,7 +130,7 @@ class QPVm : DragonViewModel() {
 
         launch({
             modbusWriteAll("43986,13", dataBytes).let { result ->
-                handleRequest(2, result) { _, _ ->
+                handleRequest(TYPE_WRITE, result) { _, _ ->
                     // 全部保存成功后干的事情
                     callBack()
                 }

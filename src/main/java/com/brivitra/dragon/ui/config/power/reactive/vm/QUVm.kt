@@ -57,7 +57,7 @@ class QUVm : DragonViewModel() {
             val data = modbusRead("44050,4")
 
             handleRequest(
-                1, data, false,
+                TYPE_READ, data, false,
                 successBlock = { _, resultMap ->
 
                     if (resultMap.isNotEmpty()) {
@@ -76,7 +76,7 @@ class QUVm : DragonViewModel() {
         launch({
             val data = modbusRead("44083,13")
 
-            handleRequest(1, data, successBlock = { _, resultMap ->
+            handleRequest(TYPE_READ, data, successBlock = { _, resultMap ->
 
                 if (resultMap.isNotEmpty()) {
                     val limitCount = 6
@@ -100,7 +100,7 @@ class QUVm : DragonViewModel() {
         launch({
             val data = modbusWriteAll("43761,2", reactiveData)
 
-            handleRequest(2, data, false, continuousWriting = false, successBlock = { _, _ ->
+            handleRequest(TYPE_WRITE, data, false, continuousWriting = false, successBlock = { _, _ ->
                 savePart1(callBack)
             })
         })
@@ -120,7 +120,7 @@ class QUVm : DragonViewModel() {
             val data =
                 modbusWriteAll("44050,4", configDataContent.toByteArray())
 
-            handleRequest(2, data, false, continuousWriting = false, successBlock = { _, _ ->
+            handleRequest(TYPE_WRITE, data, false, continuousWriting = false, successBlock = { _, _ ->
                 savePart2(callBack)
             })
         }, isShowLoading = false)
@@ -139,7 +139,7 @@ class QUVm : DragonViewModel() {
             val data =
                 modbusWriteAll("44083,13", configDataContent.toByteArray())
 
-            handleRequest(2, data, successBlock = { _, _ ->
+            handleRequest(TYPE_WRITE, data, successBlock = { _, _ ->
                 callBack()
             })
         }, isShowLoading = false)

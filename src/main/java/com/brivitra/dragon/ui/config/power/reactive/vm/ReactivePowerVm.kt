@@ -47,7 +47,7 @@ class ReactivePowerVm : DragonViewModel() {
         if (loadStatus.value)
             // A refresh shows errors but no progress; a first load shows progress but no errors.
             launch({
-                handleRequest(1, modbusRead("43761,2")) { _, map ->
+                handleRequest(TYPE_READ, modbusRead("43761,2")) { _, map ->
                     if (map.isNotEmpty()) {
                         reactivePowerEnable.value = getValue(map[43761]).toInt() == 1
                         // Register 43762 is used as an index into controlModes, 0 to 6.
@@ -68,7 +68,7 @@ class ReactivePowerVm : DragonViewModel() {
     fun savePart1(callBack: () -> Unit) {
         launch({
             // Writes both registers, 43761 and 43762, back.
-            handleRequest(2, modbusWriteAll("43761,2")) { _, _ ->
+            handleRequest(TYPE_WRITE, modbusWriteAll("43761,2")) { _, _ ->
                 callBack()
             }
         })

@@ -26,7 +26,7 @@ class TWVm : DragonViewModel() {
         // A refresh runs without the loading dialog and reports failures by toast instead.
         launch({
             val response = modbusRead("44147,3")
-            handleRequest(1, response) { _, map ->
+            handleRequest(TYPE_READ, response) { _, map ->
                 if (map.isNotEmpty()) {
                     typeBeans.updateListValues(map)
                 }
@@ -45,7 +45,7 @@ class TWVm : DragonViewModel() {
             // reactiveData must be assigned before savePart runs, or the lateinit access throws.
             val response = modbusWriteAll("43761,2", reactiveData)
             // The 44147 block is written only after this write succeeds.
-            handleRequest(2, response, false, true) { _, _ ->
+            handleRequest(TYPE_WRITE, response, false, true) { _, _ ->
                 savePart1(callBack)
             }
         })
@@ -62,7 +62,7 @@ class TWVm : DragonViewModel() {
 
         launch({
             val response = modbusWriteAll("44147,3", byteArray)
-            handleRequest(2, response) { _, _ -> callBack() }
+            handleRequest(TYPE_WRITE, response) { _, _ -> callBack() }
         }, isShowLoading = false)
     }
 }
