@@ -10,7 +10,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 
 import com.brivitra.dragon.R
-import com.brivitra.dragon.bean.InputEditBean
 import com.brivitra.dragon.ext.updateCalculateValue
 import com.brivitra.dragon.ui.common.BasePage
 import com.brivitra.dragon.ui.common.CustomAppBar
@@ -64,8 +63,7 @@ fun GridTypePage(
                 headerIndicator = {  } ) {
             LazyColumn(modifier = Modifier.fillMaxSize()) {
                 item {
-                    // The cast throws if gridTypeBean holds anything but an InputEditBean.
-                    CheckValueView(vm.gridTypeBean.value as InputEditBean) { _, result, _ ->
+                    CheckValueView(vm.gridTypeBean.value) { _, result, _ ->
                         vm.gridTypeBean.updateCalculateValue(result)
                     }
                 }

@@ -18,7 +18,7 @@ class LoginVm : DragonViewModel() {
         launch({
             val requestBs = buildPrivateModbus(34, resultBs)
             //写值
-            val response = writePrivateToBle(requestBs) as String
+            val response = writePrivateToBle(requestBs)
             handleRequest(TYPE_PRIVATE, response, false) { result, _ ->
 
                 val resultCode = result.getIntWithIndex(5, 1).toInt()

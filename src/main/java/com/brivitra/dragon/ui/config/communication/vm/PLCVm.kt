@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import com.brivitra.dragon.R
 import com.brivitra.dragon.bean.AddressProperties
 import com.brivitra.dragon.bean.ConfigFuncBean
-import com.brivitra.dragon.bean.InputEditBean
 import com.brivitra.dragon.permission.FuncPermission
 import com.brivitra.dragon.repository.DragonRepository
 import com.brivitra.dragon.ui.common.DragonViewModel
@@ -58,7 +57,7 @@ class PLCVm : DragonViewModel() {
     fun saveConfig(callBack: () -> Unit) {
         // Saving is skipped while PLC is enabled and the address field reports an error; when
         // disabled it writes regardless. A skipped save never calls callBack.
-        if (if (plcEnable.value) !(typeBeans[1] as InputEditBean).isError else true) {
+        if (if (plcEnable.value) !typeBeans[1].isError else true) {
             launch({
                 val writeAllModbus = modbusWriteAll("50021,2")
                 handleRequest(TYPE_WRITE, writeAllModbus) { _, _ ->

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brivitra.dragon.R
-import com.brivitra.dragon.bean.InputEditBean
 import com.brivitra.dragon.ext.updateItemValue
 import com.brivitra.dragon.ext.updateValue
 import com.brivitra.dragon.resouce.Dimens
@@ -63,7 +62,7 @@ fun CosPSettingPage(reactiveValue : ByteArray, navigator: DestinationsNavigator,
                 LazyColumn(Modifier.fillMaxSize().animateContentSize()) {
                     item {
 
-                        CheckValueView(editBean = vm.configData[0] as InputEditBean, onValueChange = vm.configData::updateItemValue)
+                        CheckValueView(editBean = vm.configData[0], onValueChange = vm.configData::updateItemValue)
 
                         // When curveNum is 0, no coordinate points are shown.
                         repeat(vm.curveNum.intValue) {
@@ -86,20 +85,20 @@ fun CosPSettingPage(reactiveValue : ByteArray, navigator: DestinationsNavigator,
                             )
 
                             CheckValueView(
-                                editBean = vm.typeBeans[index] as InputEditBean,
+                                editBean = vm.typeBeans[index],
                                 onValueChange = vm.typeBeans::updateItemValue
                             )
 
                             CheckValueView(
-                                editBean = vm.typeBeans[secondIndex] as InputEditBean,
+                                editBean = vm.typeBeans[secondIndex],
                                 onValueChange = vm.typeBeans::updateItemValue
                             )
 
 
                             // 要立即检查的数值内传的value值同属于上面一个点
                             CheckValueView(
-                                editBean = vm.phaseMap[((vm.typeBeans[secondIndex] as InputEditBean).modbusAddress)]!!.value,
-                                onValueChange = { _, value, _ -> vm.phaseMap[((vm.typeBeans[secondIndex] as InputEditBean).modbusAddress)]!!.updateValue(value) } // 更新值
+                                editBean = vm.phaseMap[vm.typeBeans[secondIndex].modbusAddress]!!.value,
+                                onValueChange = { _, value, _ -> vm.phaseMap[vm.typeBeans[secondIndex].modbusAddress]!!.updateValue(value) } // 更新值
                             )
                         }
 
@@ -107,12 +106,12 @@ fun CosPSettingPage(reactiveValue : ByteArray, navigator: DestinationsNavigator,
                         // hasVoltagePoint is true.
                         if (vm.hasVoltagePoint.value) {
                             CheckValueView(
-                                editBean = vm.configData[2] as InputEditBean,
+                                editBean = vm.configData[2],
                                 onValueChange = vm.configData::updateItemValue
                             )
 
                             CheckValueView(
-                                editBean = vm.configData[3] as InputEditBean,
+                                editBean = vm.configData[3],
                                 onValueChange = vm.configData::updateItemValue
                             )
                         }

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brivitra.dragon.R
-import com.brivitra.dragon.bean.InputEditBean
 import com.brivitra.dragon.ext.updateItemValue
 import com.brivitra.dragon.resouce.Dimens
 import com.brivitra.dragon.ui.common.BasePage
@@ -88,7 +87,7 @@ fun QPSettingPage(
                     // Every row sits in one item, so the whole form recomposes as a single unit.
                     item {
                         // 电压点
-                        (vm.configData[0] as InputEditBean).let {
+                        vm.configData[0].let {
                             CheckValueView(editBean = it, onValueChange = vm.configData::updateItemValue)
                         }
                         // 控制曲线(坐标点Q0～Qx，对应 V0～Vx)
@@ -104,26 +103,26 @@ fun QPSettingPage(
                                 fontSize = Dimens.font_14
                             )
                             //Qx
-                            (vm.typeBeans[index * 2 + 1] as InputEditBean).let {
+                            vm.typeBeans[index * 2 + 1].let {
                                 // Each point takes two slots in typeBeans: Q at index*2+1 and V at
                                 // index*2+2, so point 1 (index 0) uses 1 and 2, and point 3 uses 5
                                 // and 6. Slot 0 is never shown here.
                                 CheckValueView(editBean = it, onValueChange = vm.typeBeans::updateItemValue)
                             }
                             //Vx
-                            (vm.typeBeans[index * 2 + 2] as InputEditBean).let {
+                            vm.typeBeans[index * 2 + 2].let {
                                 CheckValueView(editBean = it, onValueChange = vm.typeBeans::updateItemValue)
                             }
                         }
                         // V0 电压上下死区偏移电压
                         //V1 电压上下死区偏移电压
                         if (vm.hasVoltagePoint.value) {
-                            (vm.configData[2] as InputEditBean).let {
+                            vm.configData[2].let {
                                 // configData[1] is not shown on this page. Entries 2 and 3 appear
                                 // only while hasVoltagePoint is true.
                                 CheckValueView(editBean = it, onValueChange = vm.configData::updateItemValue)
                             }
-                            (vm.configData[3] as InputEditBean).let {
+                            vm.configData[3].let {
                                 CheckValueView(editBean = it, onValueChange = vm.configData::updateItemValue)
                             }
                         }

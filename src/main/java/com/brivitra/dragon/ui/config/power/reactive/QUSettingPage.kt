@@ -74,8 +74,7 @@ fun QUSettingPage(
                     // All rows sit in one item, so animateContentSize animates the height when
                     // curveNum or hasVoltagePoint change.
                     item {
-                        // Each cast throws if the entry is not an InputEditBean.
-                        var curvePoint: InputEditBean = vm.configData[0] as InputEditBean
+                        var curvePoint: InputEditBean = vm.configData[0]
                         CheckValueView(curvePoint, vm.configData::updateItemValue)
 
                         // n点坐标
@@ -95,9 +94,9 @@ fun QUSettingPage(
                             // With curveNum = 3 this reads typeBeans[1] to typeBeans[6], so
                             // typeBeans must hold at least curveNum * 2 + 1 entries or the lookup
                             // throws.
-                            curvePoint = vm.typeBeans[index] as InputEditBean
+                            curvePoint = vm.typeBeans[index]
                             CheckValueView(curvePoint, vm.typeBeans::updateItemValue)
-                            curvePoint = vm.typeBeans[index + 1] as InputEditBean
+                            curvePoint = vm.typeBeans[index + 1]
                             CheckValueView(curvePoint, vm.typeBeans::updateItemValue)
                         }
 
@@ -106,11 +105,11 @@ fun QUSettingPage(
                         if (vm.hasVoltagePoint.value) {
 
                             // v1
-                            curvePoint = vm.configData[2] as InputEditBean
+                            curvePoint = vm.configData[2]
                             CheckValueView(curvePoint, vm.configData::updateItemValue)
 
                             // v2
-                            curvePoint = vm.configData[3] as InputEditBean
+                            curvePoint = vm.configData[3]
                             CheckValueView(curvePoint, vm.configData::updateItemValue)
 
                         }

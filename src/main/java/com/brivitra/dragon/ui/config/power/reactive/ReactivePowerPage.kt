@@ -15,7 +15,6 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brivitra.dragon.R
-import com.brivitra.dragon.bean.InputEditBean
 import com.brivitra.dragon.ext.updateItemValue
 import com.brivitra.dragon.resouce.Dimens
 import com.brivitra.dragon.ui.common.BasePage
@@ -84,9 +83,8 @@ fun ReactivePowerPage(navigator: DestinationsNavigator, vm: ReactivePowerVm = vi
                 content = {
                     LazyColumn(modifier = Modifier.fillMaxSize().animateContentSize(), content = {
                         item {
-                            // This assumes index 0 is an InputEditBean, or the cast throws. Only a
-                            // value of 1 turns reactive power on.
-                            CheckValueView(vm.typeBeans[0] as InputEditBean) { pos, value, showDialog ->
+                            // Only a value of 1 turns reactive power on.
+                            CheckValueView(vm.typeBeans[0]) { pos, value, showDialog ->
                                 vm.reactivePowerEnable.value = value.toInt() == 1
                                 // The flag is set before the list and processProcessing runs last,
                                 // so it sees both the new flag and the new list value.
@@ -96,7 +94,7 @@ fun ReactivePowerPage(navigator: DestinationsNavigator, vm: ReactivePowerVm = vi
                             // The mode selector and next-step button exist only while reactive
                             // power is enabled.
                             if (vm.reactivePowerEnable.value) {
-                                CheckValueView(vm.typeBeans[1] as InputEditBean) { pos, value, showDialog ->
+                                CheckValueView(vm.typeBeans[1]) { pos, value, showDialog ->
                                     vm.controlMode.intValue = value.toInt()
                                     vm.typeBeans.updateItemValue(pos, value, showDialog)
                                     vm.processProcessing()
