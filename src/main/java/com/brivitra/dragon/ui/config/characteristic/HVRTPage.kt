@@ -73,9 +73,9 @@ fun HVRTPage(
                             // The row at 44344 drives hvrtEnable, and every other row renders only
                             // while that flag is true.
                             44344 -> {
-                                CheckValueView(editBean = typeBean) { index, value, checked ->
+                                CheckValueView(editBean = typeBean) { modbusAddress, value, isError ->
                                     vm.hvrtEnable.value = value.toInt() == 1
-                                    vm.typeBeans.updateItemValue(index, value, checked)
+                                    vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                                 }
                             }
 
@@ -85,9 +85,9 @@ fun HVRTPage(
                                 if (vm.hvrtEnable.value) {
                                     when (typeBean.modbusAddress) {
                                         44349 -> {
-                                            CheckValueView(editBean = typeBean) { index, value, checked ->
+                                            CheckValueView(editBean = typeBean) { modbusAddress, value, isError ->
                                                 vm.voltageJumpEnabled.value = value.toInt() == 1
-                                                vm.typeBeans.updateItemValue(index, value, checked)
+                                                vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                                             }
                                         }
                                         44350 -> {
@@ -98,9 +98,9 @@ fun HVRTPage(
                                             }
                                         }
                                         44358 -> {
-                                            CheckValueView(editBean = typeBean) { index, value, checked ->
+                                            CheckValueView(editBean = typeBean) { modbusAddress, value, isError ->
                                                 vm.activeRecoveryMode.intValue = value.toInt()
-                                                vm.typeBeans.updateItemValue(index, value, checked)
+                                                vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                                             }
                                         }
                                         44359 -> {
@@ -114,9 +114,9 @@ fun HVRTPage(
                                             }
                                         }
                                         44362 -> {
-                                            CheckValueView(editBean = typeBean) { index, value, checked ->
+                                            CheckValueView(editBean = typeBean) { modbusAddress, value, isError ->
                                                 vm.reactiveRecoveryMode.intValue = value.toInt()
-                                                vm.typeBeans.updateItemValue(index, value, checked)
+                                                vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                                             }
                                         }
                                         44363 -> {

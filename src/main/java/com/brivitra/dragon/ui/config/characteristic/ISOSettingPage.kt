@@ -63,9 +63,9 @@ fun ISOSettingPage(navigator: DestinationsNavigator, vm: ISOVm = viewModel()) {
 						// Turning on the first option shows the threshold entry only when its
 						// value parses to 1; the value must be an integer string, since toInt
 						// throws otherwise.
-						CheckValueView(vm.typeBeans[0]) { i, value, b ->
+						CheckValueView(vm.typeBeans[0]) { modbusAddress, value, isError ->
 							vm.visibleThreshold.value = value.toInt() == 1
-							vm.typeBeans.updateItemValue(i, value, b)
+							vm.typeBeans.updateItemValue(modbusAddress, value, isError)
 						}
 
 						if (vm.visibleThreshold.value) {

@@ -85,12 +85,12 @@ fun LVRTPage(
                             44211 -> // 本地LVRT使能
                                 CheckValueView(
                                     editBean = bean,
-                                    onValueChange = { index, newValue, isUserInteraction ->
+                                    onValueChange = { modbusAddress, newValue, isError ->
                                         vm.lvrtEnable.value = newValue.toInt() == 1
                                         vm.typeBeans.updateItemValue(
-                                            index,
+                                            modbusAddress,
                                             newValue,
-                                            isUserInteraction
+                                            isError
                                         )
                                     })
 
@@ -109,13 +109,13 @@ fun LVRTPage(
                                         44216 -> // 电压跳变使能
                                             CheckValueView(
                                                 editBean = bean,
-                                                onValueChange = { index, newValue, isUserInteraction ->
+                                                onValueChange = { modbusAddress, newValue, isError ->
                                                     vm.voltageJumpEnabled.value =
                                                         newValue.toInt() == 1
                                                     vm.typeBeans.updateItemValue(
-                                                        index,
+                                                        modbusAddress,
                                                         newValue,
-                                                        isUserInteraction
+                                                        isError
                                                     )
                                                 })
 
@@ -134,13 +134,13 @@ fun LVRTPage(
                                         44225 -> // 有功恢复梯度模式
                                             CheckValueView(
                                                 editBean = bean,
-                                                onValueChange = { index, newValue, isUserInteraction ->
+                                                onValueChange = { modbusAddress, newValue, isError ->
                                                     vm.activeRecoveryMode.intValue =
                                                         newValue.toInt()
                                                     vm.typeBeans.updateItemValue(
-                                                        index,
+                                                        modbusAddress,
                                                         newValue,
-                                                        isUserInteraction
+                                                        isError
                                                     )
                                                 })
 
@@ -170,13 +170,13 @@ fun LVRTPage(
                                         44229 -> // 无功恢复梯度模式
                                             CheckValueView(
                                                 editBean = bean,
-                                                onValueChange = { index, newValue, isUserInteraction ->
+                                                onValueChange = { modbusAddress, newValue, isError ->
                                                     vm.reactiveRecoveryMode.intValue =
                                                         newValue.toInt()
                                                     vm.typeBeans.updateItemValue(
-                                                        index,
+                                                        modbusAddress,
                                                         newValue,
-                                                        isUserInteraction
+                                                        isError
                                                     )
                                                 })
 

@@ -82,16 +82,16 @@ fun ShadowPage(
                         // visibleTime is set before the list is updated. value must parse as an
                         // integer, or toInt() throws; any value other than 1 hides the second
                         // option.
-                        CheckValueView(vm.typeBeans[0]) { pos, value, bean ->
+                        CheckValueView(vm.typeBeans[0]) { modbusAddress, value, isError ->
                             vm.visibleTime.value = value.toInt() == 1
-                            vm.typeBeans.updateItemValue(pos, value, bean)
+                            vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                         }
                         // The second option is composed only while visibleTime is true, so
                         // typeBeans needs an element at index 1 only when the first option's value
                         // is 1.
                         if (vm.visibleTime.value) {
-                            CheckValueView(vm.typeBeans[1]) { pos, value, bean ->
-                                vm.typeBeans.updateItemValue(pos, value, bean)
+                            CheckValueView(vm.typeBeans[1]) { modbusAddress, value, isError ->
+                                vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                             }
                         }
                     }

@@ -85,9 +85,9 @@ fun PLCPage(
                 ) {
 
                     item {
-                        CheckValueView(vm.typeBeans[0]) { index, value, valueName ->
+                        CheckValueView(vm.typeBeans[0]) { modbusAddress, value, isError ->
                             vm.plcEnable.value = value.toInt() == 1
-                            vm.typeBeans.updateItemValue(index, value, valueName)
+                            vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                         }
 
                         // The second item is read and shown only while enabled, so typeBeans needs

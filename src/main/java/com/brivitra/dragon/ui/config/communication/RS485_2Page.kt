@@ -70,9 +70,9 @@ fun RS485_2Page(navigator: DestinationsNavigator, vm: RS485_2Vm = viewModel()) {
                                 // Selecting here also updates isSlave, which decides below whether
                                 // the 50015 row is drawn; key must parse as an Int or toInt
                                 // throws.
-                                CheckValueView(it) { index, key, select ->
-                                    vm.isSlave.intValue = key.toInt()
-                                    list.updateItemValue(index, key, select)
+                                CheckValueView(it) { modbusAddress, value, isError ->
+                                    vm.isSlave.intValue = value.toInt()
+                                    list.updateItemValue(modbusAddress, value, isError)
                                 }
                             }
                             // When hidden, the item stays in the list and keeps its value; it just
@@ -80,15 +80,15 @@ fun RS485_2Page(navigator: DestinationsNavigator, vm: RS485_2Vm = viewModel()) {
                             50015 -> {
                                 // only shown while the slave option is 0
                                 if (vm.isSlave.intValue == 0) {
-                                    CheckValueView(it) { index, key, select ->
-                                        list.updateItemValue(index, key, select)
+                                    CheckValueView(it) { modbusAddress, value, isError ->
+                                        list.updateItemValue(modbusAddress, value, isError)
                                     }
                                 }
                             }
 
                             else -> {
-                                CheckValueView(it) { index, key, select ->
-                                    list.updateItemValue(index, key, select)
+                                CheckValueView(it) { modbusAddress, value, isError ->
+                                    list.updateItemValue(modbusAddress, value, isError)
                                 }
                             }
                         }

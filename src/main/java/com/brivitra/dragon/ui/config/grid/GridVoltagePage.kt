@@ -79,15 +79,15 @@ fun GridVoltagePage(navigator: DestinationsNavigator, vm: GridVoltageVm = viewMo
                         for (i in vm.typeBeans.indices) {
                             when (vm.typeBeans[i].modbusAddress) {
                                 // This switch decides whether the two following over-voltage items are shown
-                                0xA843 -> CheckValueView(vm.typeBeans[i]) { index, item, b ->
-                                    vm.visibleOverVoltage.value = item.toInt() == 1
+                                0xA843 -> CheckValueView(vm.typeBeans[i]) { modbusAddress, value, isError ->
+                                    vm.visibleOverVoltage.value = value.toInt() == 1
                                     // The visibility flag is set first, then the new value is
                                     // stored as usual, so the switch keeps its own value. A value
                                     // of 1 shows the two items; any other value hides them.
                                     vm.typeBeans.updateItemValue(
-                                        index,
-                                        item,
-                                        b
+                                        modbusAddress,
+                                        value,
+                                        isError
                                     )
                                 }
 

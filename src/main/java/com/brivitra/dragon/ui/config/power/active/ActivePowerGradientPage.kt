@@ -71,9 +71,9 @@ fun ActivePowerGradientPage(
                         // turns it off, and non-numeric text throws in toInt.
                         CheckValueView(
                             editBean = vm.typeBeans[0],
-                            onValueChange = { index, s, m ->
-                                vm.activePowerEnable.value = s.toInt() == 1
-                                vm.typeBeans.updateItemValue(index, s, m)
+                            onValueChange = { modbusAddress, value, isError ->
+                                vm.activePowerEnable.value = value.toInt() == 1
+                                vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                             }
                         )
                         // The second item is shown only while active power is enabled.

@@ -62,16 +62,16 @@ fun ActivePowerSettingPage(
                         item {
                             // typeBeans must hold at least four entries, because index 3 is read
                             // when the mode is 3.
-                            CheckValueView(editBean = vm.typeBeans[0]) { pos, value, go ->
+                            CheckValueView(editBean = vm.typeBeans[0]) { modbusAddress, value, isError ->
                                 vm.activePowerEnable.value = value.toInt() == 1
-                                vm.typeBeans.updateItemValue(pos, value, go)
+                                vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                             }
                             // The mode and value rows appear only while active power is enabled,
                             // so turning it off hides them.
                             if (vm.activePowerEnable.value) {
-                                CheckValueView(editBean = vm.typeBeans[1]) { pos, value, go ->
+                                CheckValueView(editBean = vm.typeBeans[1]) { modbusAddress, value, isError ->
                                     vm.settingMode.intValue = value.toInt()
-                                    vm.typeBeans.updateItemValue(pos, value, go)
+                                    vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                                 }
                                 // Only one of the two value rows is shown: mode 3 uses
                                 // typeBeans[3], any other mode uses typeBeans[2].

@@ -67,11 +67,11 @@ fun OverFrequencyResponsePage(
                         // The checked value must parse as an integer, and only 1 turns the
                         // frequency sections on; the list is updated as well so that it keeps the
                         // same value.
-                        CheckValueView(enabledBean) { index, value, isChecked ->
+                        CheckValueView(enabledBean) { modbusAddress, value, isError ->
                             //更新是否生效
                             vm.overFrequencyEnable.value = (value.toInt() == 1)
                             //更新列表
-                            vm.typeBeans.updateItemValue(index, value, isChecked)
+                            vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                         }
 
                         // The shared settings and either mode section are composed only while

@@ -67,11 +67,11 @@ fun OverVoltageResponsePage(
                     .animateContentSize()){
                     item {
                         // 第一项：读取使能
-                        CheckValueView(vm.typeBeans[0]) { index, value, isOk ->
+                        CheckValueView(vm.typeBeans[0]) { modbusAddress, value, isError ->
                             vm.overVoltageEnable.value = value.toInt()==1
                             // The enable flag is updated before the bean, so the other items show
                             // or hide on the same change.
-                            vm.typeBeans.updateItemValue(index, value, isOk)
+                            vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                         }
                         // 根据使能的值来显示或隐藏其余设置项
                         if (vm.overVoltageEnable.value) {
@@ -99,8 +99,8 @@ fun DisplayFrequencySettings(vm: OverVoltageVm) {
     // These are fixed positions in typeBeans, so that list must hold at least 22 items for every
     // page branch.
     listOf(3, 4, 5, 6, 7).forEach { index ->
-        CheckValueView(vm.typeBeans[index]) { i, value, isOk ->
-            vm.typeBeans.updateItemValue(i, value, isOk)
+        CheckValueView(vm.typeBeans[index]) { modbusAddress, value, isError ->
+            vm.typeBeans.updateItemValue(modbusAddress, value, isError)
         }
     }
 }
@@ -108,8 +108,8 @@ fun DisplayFrequencySettings(vm: OverVoltageVm) {
 @Composable
 fun DisplaySlopeModeSettings(vm: OverVoltageVm) {
     listOf(9, 10, 11).forEach { index ->
-        CheckValueView(vm.typeBeans[index]) { i, value, isOk ->
-            vm.typeBeans.updateItemValue(i, value, isOk)
+        CheckValueView(vm.typeBeans[index]) { modbusAddress, value, isError ->
+            vm.typeBeans.updateItemValue(modbusAddress, value, isError)
         }
     }
 }
@@ -131,11 +131,11 @@ fun DisplayCoordinatePointModeSettings(vm: OverVoltageVm) {
                 bottom = Dimens.space_8
             ), fontSize = Dimens.font_14)
 
-        CheckValueView(vm.typeBeans[voltageIndex]) { i, value, isOk ->
-            vm.typeBeans.updateItemValue(i, value, isOk)
+        CheckValueView(vm.typeBeans[voltageIndex]) { modbusAddress, value, isError ->
+            vm.typeBeans.updateItemValue(modbusAddress, value, isError)
         }
-        CheckValueView(vm.typeBeans[timeIndex]) { i, value, isOk ->
-            vm.typeBeans.updateItemValue(i, value, isOk)
+        CheckValueView(vm.typeBeans[timeIndex]) { modbusAddress, value, isError ->
+            vm.typeBeans.updateItemValue(modbusAddress, value, isError)
         }
     }
 }

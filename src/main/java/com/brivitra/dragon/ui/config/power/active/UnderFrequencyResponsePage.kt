@@ -77,10 +77,10 @@ fun UnderFrequencyResponsePage(
 
                         CheckValueView(
                             vm.typeBeans[0],
-                            onValueChange = { position, newValue, isEdit ->
+                            onValueChange = { modbusAddress, newValue, isError ->
                                 vm.overFrequencyEnable.value =
                                     newValue.toInt() == 1
-                                vm.typeBeans.updateItemValue(position, newValue, isEdit)
+                                vm.typeBeans.updateItemValue(modbusAddress, newValue, isError)
                             }
                         )
                         // All rows sit in one lazy item, so showing or hiding them resizes that
@@ -109,8 +109,8 @@ fun DisplayFrequencySettings(vm: UnderFrequencyVm) {
        // These are fixed positions in typeBeans, so the list must hold at least eight entries.
        listOf(3,4,5,6,7).forEach { index->
             CheckValueView(this[index]){
-                    position, newValue, isEdit ->
-                updateItemValue(position, newValue, isEdit)
+                    modbusAddress, newValue, isError ->
+                updateItemValue(modbusAddress, newValue, isError)
             }
         }
    }
@@ -121,8 +121,8 @@ fun DisplaySlopeModeSettings(vm: UnderFrequencyVm) {
     vm.typeBeans.apply {
         listOf(9,10,11).forEach { index->
             CheckValueView(this[index]){
-                    position, newValue, isEdit ->
-                updateItemValue(position, newValue, isEdit)
+                    modbusAddress, newValue, isError ->
+                updateItemValue(modbusAddress, newValue, isError)
             }
         }
     }
@@ -152,14 +152,14 @@ fun DisplayCoordinatePointModeSettings(vm: UnderFrequencyVm) {
         )
         CheckValueView(
             vm.typeBeans[valueIndex],
-            onValueChange = { position, newValue, isEdit ->
-                vm.typeBeans.updateItemValue(position, newValue, isEdit)
+            onValueChange = { modbusAddress, newValue, isError ->
+                vm.typeBeans.updateItemValue(modbusAddress, newValue, isError)
             }
         )
         CheckValueView(
             vm.typeBeans[responseIndex],
-            onValueChange = { position, newValue, isEdit ->
-                vm.typeBeans.updateItemValue(position, newValue, isEdit)
+            onValueChange = { modbusAddress, newValue, isError ->
+                vm.typeBeans.updateItemValue(modbusAddress, newValue, isError)
             }
         )
     }

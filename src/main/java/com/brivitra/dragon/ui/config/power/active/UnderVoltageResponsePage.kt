@@ -72,9 +72,9 @@ fun UnderVoltageResponsePage(
                         // The first item toggles whether the under-voltage settings are shown
                         CheckValueView(
                             editBean = vm.typeBeans[0]
-                        ) { index, s, b ->
-                            vm.underVoltageEnable.value = Integer.parseInt(s) == 1
-                            vm.typeBeans.updateItemValue(index, s, b)
+                        ) { modbusAddress, value, isError ->
+                            vm.underVoltageEnable.value = Integer.parseInt(value) == 1
+                            vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                         }
                         // While disabled, the frequency and coordinate-point items are left out of
                         // the composition entirely.

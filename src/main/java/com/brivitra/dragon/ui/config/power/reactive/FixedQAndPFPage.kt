@@ -82,21 +82,21 @@ fun FixedQAndPFPage(
 fun ShowControlMode1(vm: FixedVm) {
     // The choice in typeBeans[0] is also copied into settingMode, which decides whether
     // typeBeans[1] (current, 43792) or typeBeans[2] (power, 43793) is shown below.
-    CheckValueView(editBean = vm.typeBeans[0], onValueChange = { index, newValue, showDialog ->
+    CheckValueView(editBean = vm.typeBeans[0], onValueChange = { modbusAddress, newValue, isError ->
         vm.settingMode.intValue = newValue.toInt()
-        vm.typeBeans.updateItemValue(index, newValue, showDialog)
+        vm.typeBeans.updateItemValue(modbusAddress, newValue, isError)
     })
     // For any settingMode other than 0 or 1, only the selector is shown.
     when (vm.settingMode.intValue) {
         0 -> {
-            CheckValueView(editBean = vm.typeBeans[1], onValueChange = { index, newValue, showDialog ->
-                vm.typeBeans.updateItemValue(index, newValue, showDialog)
+            CheckValueView(editBean = vm.typeBeans[1], onValueChange = { modbusAddress, newValue, isError ->
+                vm.typeBeans.updateItemValue(modbusAddress, newValue, isError)
             })
         }
 
         1 -> {
-            CheckValueView(editBean = vm.typeBeans[2], onValueChange = { index, newValue, showDialog ->
-                vm.typeBeans.updateItemValue(index, newValue, showDialog)
+            CheckValueView(editBean = vm.typeBeans[2], onValueChange = { modbusAddress, newValue, isError ->
+                vm.typeBeans.updateItemValue(modbusAddress, newValue, isError)
             })
         }
     }
@@ -104,13 +104,13 @@ fun ShowControlMode1(vm: FixedVm) {
 
 @Composable
 fun ShowControlMode2(vm: FixedVm) {
-    CheckValueView(editBean = vm.typeBeans[5], onValueChange = { index, newValue, showDialog ->
-        vm.typeBeans.updateItemValue(index, newValue, showDialog)
+    CheckValueView(editBean = vm.typeBeans[5], onValueChange = { modbusAddress, newValue, isError ->
+        vm.typeBeans.updateItemValue(modbusAddress, newValue, isError)
     })
     val editBean = vm.phaseBean.value
-    // The phase entry is held in its own state rather than in typeBeans, so index and showDialog
+    // The phase entry is held in its own state rather than in typeBeans, so modbusAddress and isError
     // go unused here.
-    CheckValueView(editBean = editBean, onValueChange = { index, newValue, showDialog ->
+    CheckValueView(editBean = editBean, onValueChange = { modbusAddress, newValue, isError ->
         vm.phaseBean.updateValue(newValue)
     })
 }

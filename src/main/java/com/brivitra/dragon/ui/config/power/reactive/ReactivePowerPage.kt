@@ -84,19 +84,19 @@ fun ReactivePowerPage(navigator: DestinationsNavigator, vm: ReactivePowerVm = vi
                     LazyColumn(modifier = Modifier.fillMaxSize().animateContentSize(), content = {
                         item {
                             // Only a value of 1 turns reactive power on.
-                            CheckValueView(vm.typeBeans[0]) { pos, value, showDialog ->
+                            CheckValueView(vm.typeBeans[0]) { modbusAddress, value, isError ->
                                 vm.reactivePowerEnable.value = value.toInt() == 1
                                 // The flag is set before the list and processProcessing runs last,
                                 // so it sees both the new flag and the new list value.
-                                vm.typeBeans.updateItemValue(pos, value, showDialog)
+                                vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                                 vm.processProcessing()
                             }
                             // The mode selector and next-step button exist only while reactive
                             // power is enabled.
                             if (vm.reactivePowerEnable.value) {
-                                CheckValueView(vm.typeBeans[1]) { pos, value, showDialog ->
+                                CheckValueView(vm.typeBeans[1]) { modbusAddress, value, isError ->
                                     vm.controlMode.intValue = value.toInt()
-                                    vm.typeBeans.updateItemValue(pos, value, showDialog)
+                                    vm.typeBeans.updateItemValue(modbusAddress, value, isError)
                                     vm.processProcessing()
                                 }
                                 if (vm.hasNext.value) {
