@@ -22,8 +22,8 @@ private val userType = if (Utils.getUserType() == 2) "installer" else "user"
 fun String.checkPasswordComplexity(): Boolean {
     // Only ASCII letters and digits, 8 to 32 characters, with at least one upper-case letter, one
     // lower-case letter and one digit.
-    val number = "^(?=.*[A-Z])(?=.*[a-z])(?=.*\\d)[A-Za-z\\d]{8,32}\$"
-    return matches(number.toRegex())
+    val passwordPattern = "^(?=.*[A-Z])(?=.*[a-z])(?=.*\\d)[A-Za-z\\d]{8,32}\$"
+    return matches(passwordPattern.toRegex())
 }
 fun getUserType(): String {
     return userType

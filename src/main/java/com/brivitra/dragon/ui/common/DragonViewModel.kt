@@ -68,8 +68,8 @@ open class DragonViewModel : BaseViewModel() {
         /**
          * Upper bounds of unsigned 16-bit and 32-bit values.
          */
-        const val MAX_VALUE1 = "65535"
-        const val MAX_VALUE2 = "4294967295"
+        const val MAX_UINT16 = "65535"
+        const val MAX_UINT32 = "4294967295"
     }
 
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
@@ -631,8 +631,8 @@ open class DragonViewModel : BaseViewModel() {
         typeBeans.forEach {
             // Each value is scaled by the gain, rounded to a Long and packed into the register
             // length. Fields are written in typeBeans order.
-            val temp: Long = (it.calculateValue.formatNumber() * it.gain.convertToInt()).roundToLong()
-            inbuf.addAll(temp.long2ByteArray(it.length).toList())
+            val scaledValue: Long = (it.calculateValue.formatNumber() * it.gain.convertToInt()).roundToLong()
+            inbuf.addAll(scaledValue.long2ByteArray(it.length).toList())
         }
         return inbuf.toByteArray()
     }

@@ -9,10 +9,10 @@ import com.brivitra.dragon.ext.getIntWithIndex
  * the start-download reply.
  */
 class StartToDownloadResponse(private val viewModel: DragonViewModel,private val fileType:Byte,private val callback: DragonViewModel.DownloadCallback<ByteArray>): (String, Map<Int, ResultBean>) -> Unit {
-    override fun invoke(p1: String, p2: Map<Int, ResultBean>) {
-        val fileSize = p1.getIntWithIndex(5,4).toInt()
-        val maxLen = p1.getIntWithIndex(9,2).toInt()
-        val responseCode = p1.getIntWithIndex(11).toInt()
+    override fun invoke(response: String, map: Map<Int, ResultBean>) {
+        val fileSize = response.getIntWithIndex(5,4).toInt()
+        val maxLen = response.getIntWithIndex(9,2).toInt()
+        val responseCode = response.getIntWithIndex(11).toInt()
         if(responseCode==0){
             // Code 0 starts at index 1 with an empty map; the count comes from fileSize and
             // maxLen.

@@ -6,9 +6,9 @@ import com.brivitra.dragon.ext.getIntWithIndex
 import kotlinx.coroutines.launch
 
 class StartToUpgradeResponse(private val viewModel: DragonViewModel,private val updateCallback: DragonViewModel.DownloadCallback<Unit>,private val fileType:Byte,private val filePath:String,private val uploadWindow:Int,private val uploadInterval:Int,private val fileMap:LinkedHashMap<Int,List<Byte>>): (String, Map<Int, ResultBean>) -> Unit {
-    override fun invoke(p1: String, p2: Map<Int, ResultBean>) {
+    override fun invoke(response: String, map: Map<Int, ResultBean>) {
         // Field 6 decides the outcome. Codes 1–4 map to failures 3–6, and anything else maps to 1.
-        val responseCode = p1.getIntWithIndex(6).toInt()
+        val responseCode = response.getIntWithIndex(6).toInt()
         if(responseCode == 0){
             // invoke is not suspending, so sending runs in viewModelScope and is cancelled when
             // the ViewModel is cleared.

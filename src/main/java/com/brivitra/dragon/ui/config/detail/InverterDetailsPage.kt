@@ -89,9 +89,9 @@ fun InverterDetailsPage(navigator: DestinationsNavigator, vm: InverterDetailsVm 
                             stringResource(R.string.energy_common_current),
                             isHeader = true
                         )
-                        DetailRow("Uab / Ia", vm.uab.value, vm.la.value)
-                        DetailRow("Ubc / Ib", vm.ubc.value, vm.lb.value)
-                        DetailRow("Uca / Ic", vm.uca.value, vm.lc.value)
+                        DetailRow("Uab / Ia", vm.uab.value, vm.ia.value)
+                        DetailRow("Ubc / Ib", vm.ubc.value, vm.ib.value)
+                        DetailRow("Uca / Ic", vm.uca.value, vm.ic.value)
                         HorizontalDivider(color = colorResource(R.color.color_dcdfe0))
                     }
                     items(vm.dcList) { bean ->

@@ -5,4 +5,4 @@ import com.king.ultraswiperefresh.UltraSwipeRefreshState
 import com.king.ultraswiperefresh.indicator.classic.ClassicRefreshHeader
 
 // Default classic header for the swipe-to-refresh state
-private val gridVoltagePageLambda1: @Composable() (UltraSwipeRefreshState) -> Unit = { ClassicRefreshHeader(it) }
+private val gridVoltagePageRefreshHeader: @Composable() (UltraSwipeRefreshState) -> Unit = { ClassicRefreshHeader(it) }

@@ -58,14 +58,14 @@ class InverterDetailsVm : DragonViewModel() {
     // 电压 uca
     var uca: MutableState<String> = mutableStateOf(value = "-")
 
-    // 电流 la
-    var la: MutableState<String> = mutableStateOf(value = "-")
+    // 电流 ia
+    var ia: MutableState<String> = mutableStateOf(value = "-")
 
-    // 电流 lb
-    var lb: MutableState<String> = mutableStateOf(value = "-")
+    // 电流 ib
+    var ib: MutableState<String> = mutableStateOf(value = "-")
 
-    // 电流 lc
-    var lc: MutableState<String> = mutableStateOf(value = "-")
+    // 电流 ic
+    var ic: MutableState<String> = mutableStateOf(value = "-")
 
     /**
      * 读取逆变器详情 第一部分
@@ -114,9 +114,9 @@ class InverterDetailsVm : DragonViewModel() {
                     uab.value = inv[41208]?.calculateValue.toString()
                     ubc.value = inv[41209]?.calculateValue.toString()
                     uca.value = inv[41210]?.calculateValue.toString()
-                    la.value = inv[41200]?.calculateValue.toString()
-                    lb.value = inv[41203]?.calculateValue.toString()
-                    lc.value = inv[41206]?.calculateValue.toString()
+                    ia.value = inv[41200]?.calculateValue.toString()
+                    ib.value = inv[41203]?.calculateValue.toString()
+                    ic.value = inv[41206]?.calculateValue.toString()
                     // Day power, and so the next poll, is requested only when part 2 returned
                     // data. An empty part 2 result ends the polling loop.
                     readDayPower()

@@ -107,10 +107,10 @@ class MaintenanceVM : DragonViewModel() {
         // writes the second one.
         val addr = if (resetFlag.intValue == 2) "41875,1" else "41874,1"
         launch({
-            val result1 = modbusWrite(addr, 1)
+            val response = modbusWrite(addr, 1)
             handleRequest(
                 TYPE_WRITE,
-                result1,
+                response,
                 successBlock = { _, _ -> })
         }, isShowLoading = true)
 

@@ -95,8 +95,8 @@ class OverVoltageVm : DragonViewModel() {
             // Same register string as in init and readInfo, so the write covers the block that was
             // read.
             val register = "43530,22"
-            val map1 = modbusWriteAll(register)
-            handleRequest(TYPE_WRITE, map1) { _, _ ->
+            val response = modbusWriteAll(register)
+            handleRequest(TYPE_WRITE, response) { _, _ ->
                 callBack()
             }
         })

@@ -225,9 +225,9 @@ class CosPVm : DragonViewModel() {
                             data.updateValue(if (getValue(result[it]).toDouble() >= 0.0) "0" else "1")
                         }
                         // 数值取绝对值
-                        result[it]?.let { it1 ->
+                        result[it]?.let { resultBean ->
                             result[it]!!.calculateValue =
-                                it1.calculateValue.toDouble().absoluteValue.toString()
+                                resultBean.calculateValue.toDouble().absoluteValue.toString()
                         }
                     }
                     // Runs after the magnitudes are stored, so the curve fields never show a
