@@ -116,7 +116,7 @@ fun MutableList<InputEditBean>.updateListValues(resultMap: Map<Int, ResultBean>)
     // check.
     forEachIndexed { index, item ->
         resultMap[item.modbusAddress]?.let { newResult ->
-            if (newResult.value.toString() != "65535" && newResult.value.toString() != UInt.MAX_VALUE.toString()) {
+            if (newResult.value.toString() != UShort.MAX_VALUE.toString() && newResult.value.toString() != UInt.MAX_VALUE.toString()) {
                 this[index] = item.copy(
                     calculateValue = newResult.calculateValue,
                     isError = !item.isSwitch && item.options.isEmpty() && !newResult.calculateValue.isValidInput(

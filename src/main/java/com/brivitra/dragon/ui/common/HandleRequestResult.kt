@@ -33,15 +33,15 @@ internal fun handleRequestResult(
     }
 
     when (type) {
-        0 -> {
+        DragonViewModel.TYPE_PRIVATE -> {
             viewModel.handlePrivateRequest(response, successBlock, failBlock)
         }
 
-        1 -> {
+        DragonViewModel.TYPE_READ -> {
             viewModel.handleReadRequest(response, successBlock)
         }
 
-        2 -> {
+        DragonViewModel.TYPE_WRITE -> {
             viewModel.handleWriteRequest(response, continuousWriting, successBlock, failBlock)
         }
     }
