@@ -497,7 +497,7 @@ public class AccountJobsTest extends CloudClassBase {
         assertTrue(CloudServer.get().state.plants.get(1002).getJSONArray("assignedTo").isEmpty());
     }
 
-    // ------------------------------------------------------------------ cloud rules (issue 26)
+    // ------------------------------------------------------------------ cloud rules
 
     /** ACC-07: an enterprise signs up by email with its company's name and logs in as an enterprise account. */
     @Test

@@ -56,7 +56,7 @@ import java.util.function.Supplier;
 import stubs.cloud.CloudState;
 
 /**
- * The cloud stand-in's rules as the app's screens send them (issue 26): the plant list's owner, state and capacity
+ * The cloud stand-in's rules as the app's screens send them: the plant list's owner, state and capacity
  * filters of the Plants tab's sheet and a plant's alarms by its state (PLT-02/03, NTF-02), the plants an installer
  * sees (ORG-04), leaving a plant shared with the user (PLT-16), the installer's remote permissions (UPG-02, CFG-01, BAT-11), the
  * fast refresh switched off (PLT-10).
