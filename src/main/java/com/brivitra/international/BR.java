@@ -304,8 +304,8 @@ public class BR {
     public static final int combinedChart = 254;
     public static final int manualInput = 255;
     public static final int scanQR = 256;
-    // Variables of bindings the code uses through DataBindingUtil or a base class without a mapper
-    // entry in the first commit (plant battery, scan code, add group).
+    // Variables of bindings the code uses through DataBindingUtil or a base class (plant battery,
+    // scan code, add group), appended after those.
     public static final int plantBattery = 257;
     public static final int scanCode = 258;
     public static final int addGroup = 259;
