@@ -112,14 +112,14 @@ public class PlantJobsTest {
         FragmentPlantsLayoutBinding card = DataBindingUtil.getBinding(plants(main).requireView());
         assertTrue(texts(card.getRoot()).toString(), await(() -> texts(card.getRoot()).contains("Germany,Munich")));
         shot("plants", layOut(card.getRoot()));
-        String tmp = texts(card.getRoot()).stream().filter(t -> t.endsWith("℃")).findFirst().orElse("");
-        assertTrue(tmp, tmp.matches("-?\\d+℃"));
+        String temperature = texts(card.getRoot()).stream().filter(t -> t.endsWith("℃")).findFirst().orElse("");
+        assertTrue(temperature, temperature.matches("-?\\d+℃"));
         assertTrue(texts(card.getRoot()).containsAll(List.of("06:00", "18:00")));
         List<String> sun = texts(card.getRoot());
         assertEquals(Utils.getString(R.string.plts_sunset), sun.get(sun.indexOf("18:00") - 1));
 
         // PLT-04: tapping the temperature opens the forecast: now, 24 hours, 7 days.
-        tap(card.getRoot(), tmp);
+        tap(card.getRoot(), temperature);
         WeatherActivity weather = next(main, WeatherActivity.class);
         ActivityWeatherLayoutBinding w = DataBindingUtil.getBinding(content(weather));
         assertTrue(await(() -> w.sevenList.getAdapter() != null && w.tfList.getAdapter() != null));
