@@ -59,8 +59,8 @@ public class CombineLineBarFragment extends BindingFragment<FragmentCombineChart
             yLines = (List<List<Float>>) getArguments().getSerializable(Y_LINE);
             nameBars = (List<String>) getArguments().getSerializable(NAME_BAR);
             nameLines = (List<String>) getArguments().getSerializable(NAME_LINE);
-            unitBar.set((String) getArguments().getString(UNIT_BAR));
-            unitLine.set((String) getArguments().getString(UNIT_LINE));
+            unitBar.set(getArguments().getString(UNIT_BAR));
+            unitLine.set(getArguments().getString(UNIT_LINE));
         }
 
     }
