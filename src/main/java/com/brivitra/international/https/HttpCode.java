@@ -44,8 +44,7 @@ public class HttpCode {
     public static int getResuorceId(String name) {
         try {
             Field field = R.string.class.getDeclaredField(name);
-            int o = field.getInt(field);
-            return o;
+            return field.getInt(field);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
