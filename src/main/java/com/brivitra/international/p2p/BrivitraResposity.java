@@ -1151,12 +1151,12 @@ public class BrivitraResposity {
             entry = HubBleAPI.INSTANCE.modbusWrite(isno, entry);
         }
         if (isRemote) {
-            String finalEntry2 = entry;
+            String finalEntry = entry;
             AliCallback aliCallback = new AliCallback() {
                 @Override
                 protected void onSuccess(JSONObject jsonObject) {
-                    handleWriteResult(finalEntry2, jsonObject, callback);
-                    recordLog(finalEntry2, jsonObject.toJSONString(), 2);
+                    handleWriteResult(finalEntry, jsonObject, callback);
+                    recordLog(finalEntry, jsonObject.toJSONString(), 2);
 
                 }
 
@@ -1167,7 +1167,7 @@ public class BrivitraResposity {
             };
             HttpApi.getInstance().remoteFdbg(stationId, psno, entry, aliCallback);
         } else if (isAiHub()) {
-            String entry2 = entry;
+            String finalEntry = entry;
             Continuation<String> continuation = new Continuation<String>() {
                 @Override
                 public CoroutineContext getContext() {
@@ -1179,7 +1179,7 @@ public class BrivitraResposity {
                     new Handler(Looper.getMainLooper()).post(() -> {
                         try {
                             JSONObject jsonObject = JSON.parseObject((String) o);
-                            handleWriteResult(entry2, jsonObject, callback);
+                            handleWriteResult(finalEntry, jsonObject, callback);
                         } catch (Exception e) {
                             callback.onFail("");
                         }
@@ -1188,15 +1188,15 @@ public class BrivitraResposity {
             };
             HubBleManager.Companion.getInstance().writeToBle(entry, continuation);
         } else {
-            String entry2 = entry;
+            String finalEntry = entry;
             Observable<JSONObject> observable = AcApi.modbusActionV2(getModbusJson(entry));
             observable
                     .compose(SchedulersUtil.schedulers())
                     .subscribe(new BaseObserver<JSONObject>() {
                         @Override
                         public void onNetResponse(JSONObject jsonObject) {
-                            handleWriteResult(entry2, jsonObject, callback);
-                            recordLog(entry2, jsonObject.toJSONString(), 1);
+                            handleWriteResult(finalEntry, jsonObject, callback);
+                            recordLog(finalEntry, jsonObject.toJSONString(), 1);
                         }
 
                         @Override
@@ -1236,7 +1236,6 @@ public class BrivitraResposity {
             };
             HttpApi.getInstance().remoteFdbg(stationId, psno, entry, aliCallback);
         } else if (isAiHub()) {
-            String entry2 = oldEntry;
             Continuation<String> continuation = new Continuation<String>() {
                 @Override
                 public CoroutineContext getContext() {
@@ -1248,7 +1247,7 @@ public class BrivitraResposity {
                     new Handler(Looper.getMainLooper()).post(() -> {
                         try {
                             JSONObject jsonObject = JSON.parseObject((String) o);
-                            handleWriteResult(entry2, jsonObject, callback);
+                            handleWriteResult(oldEntry, jsonObject, callback);
                         } catch (Exception e) {
                             callback.onFail("");
                         }
@@ -1257,14 +1256,13 @@ public class BrivitraResposity {
             };
             HubBleManager.Companion.getInstance().writeToBle(entry, continuation);
         } else {
-            String entry2 = oldEntry;
             Observable<JSONObject> observable = AcApi.modbusActionV2(getModbusJson(entry));
             observable
                     .compose(SchedulersUtil.schedulers())
                     .subscribe(new BaseObserver<JSONObject>() {
                         @Override
                         public void onNetResponse(JSONObject jsonObject) {
-                            handleWriteResult(entry2, jsonObject, callback);
+                            handleWriteResult(oldEntry, jsonObject, callback);
                             recordLog(newEntry, jsonObject.toJSONString(), 1);
                         }
 
