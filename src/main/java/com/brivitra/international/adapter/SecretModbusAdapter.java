@@ -31,16 +31,16 @@ public class SecretModbusAdapter extends BindingAdapter<SecretModbusBean, ItemSe
         binding.executePendingBindings();
 
         // Spinner index i maps to analyze value i + 1: Number 1, String 2, Origin 3.
-        List<String> analSpinner = Arrays.asList("Number", "String", "Origin");
-        ArrayAdapter<String> stringArrs
+        List<String> analyzeNames = Arrays.asList("Number", "String", "Origin");
+        ArrayAdapter<String> analyzeAdapter
                 = new ArrayAdapter<String>(mContext,
-                android.R.layout.simple_spinner_item, analSpinner);
-        stringArrs.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        binding.spAnalyze.setAdapter(stringArrs);
+                android.R.layout.simple_spinner_item, analyzeNames);
+        analyzeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        binding.spAnalyze.setAdapter(analyzeAdapter);
 
         // The initial choice follows the stored analyze value. Without one, length decides: above
         // 2 selects String, otherwise Number.
-        if (secretModbusBean.analyze >= 1 && secretModbusBean.analyze <= analSpinner.size()) {
+        if (secretModbusBean.analyze >= 1 && secretModbusBean.analyze <= analyzeNames.size()) {
             binding.spAnalyze.setSelection(secretModbusBean.analyze - 1);
         } else if (secretModbusBean.length > 2) {
             binding.spAnalyze.setSelection(1);

@@ -66,15 +66,15 @@ class MultipleFilterDialog(private val context: Context, var selectItems: List<M
     }
 
     private fun setFilterListData() {
-        val dataFootball= Dictionaries.sensorFilterList()
+        val sensorFilters= Dictionaries.sensorFilterList()
         // The selected flags are written onto the objects in the list returned by
         // sensorFilterList. Entries are matched by code, so duplicates in selectItems mark the
         // same entry again and have no further effect.
-        filterList=dataFootball
-        for (footballName in filterList){
+        filterList=sensorFilters
+        for (filter in filterList){
             for (item in selectItems) {
-                if (footballName.code == item.code){
-                    footballName.selected=true
+                if (filter.code == item.code){
+                    filter.selected=true
                 }
             }
         }

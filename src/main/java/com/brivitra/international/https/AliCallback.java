@@ -108,28 +108,28 @@ public abstract class AliCallback implements ApiCallback {
         String token = "token:" + (StringUtils.isEmpty(SPUtil.getInstance().getString("k_user_token")) ? "" : "******");
         Log4a.a(TAG, path);
         Log4a.a(TAG, token);
-        String request1 = null;
+        String paramsLog = null;
         String queryLog = null;
         Map pathParams = request.getPathParams();
         Map querys = request.getQuerys();
         if (pathParams != null && !pathParams.keySet().isEmpty()) {
             Log4a.a(TAG, "pathParams:  " + JSON.toJSONString(pathParams));
-            request1 = "pathParams:  " + JSON.toJSONString(pathParams);
+            paramsLog = "pathParams:  " + JSON.toJSONString(pathParams);
         }
         if (querys != null && !querys.keySet().isEmpty()) {
             Log4a.a(TAG, "querys:  " + JSON.toJSONString(querys));
             queryLog = "querys:  " + JSON.toJSONString(querys);
         }
         // Path parameters take precedence; fall back to the query parameters
-        if (StringUtils.isEmpty(request1)) {
-            request1 = queryLog;
+        if (StringUtils.isEmpty(paramsLog)) {
+            paramsLog = queryLog;
         }
         Log4a.a(TAG, response);
         Log4a.printLine(TAG, false);
 
         if (!request.getPath().contains("aienergy/dict")) {
             try {
-                String logRequest = request1;
+                String logRequest = paramsLog;
                 new Thread(() -> {
                     AliLogBean aliLogBean = new AliLogBean();
                     aliLogBean.setUserType(Utils.getUserType() == 1 ? "End user" : "Business user");

@@ -242,14 +242,14 @@ public class CombinedChartManager {
         setXAxis(xList);
         //CombinedData这个类存放BarData， LineData， ScatterData， CandleData， BubbleData。也就是说所有的数据都应该放在这个里面
         CombinedData combinedData = new CombinedData();
-        BarData data1 = getBarData(barList, barColor);
+        BarData barData = getBarData(barList, barColor);
         // With a single category the bar is narrowed to 0.1 of its unit.
         if (xList.size() == 1) {
-            data1.setBarWidth(0.1f);
+            barData.setBarWidth(0.1f);
         } else {
-            data1.setBarWidth(0.5f);
+            barData.setBarWidth(0.5f);
         }
-        combinedData.setData(data1);
+        combinedData.setData(barData);
         combinedData.setData(getLineData(lineList, lineColor));
 
         // 计算左侧y轴的最大值

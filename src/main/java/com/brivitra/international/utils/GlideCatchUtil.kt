@@ -134,19 +134,19 @@ class GlideCatchUtil {
      */
     private fun getFormatSize(roundedBytes: Double): String {
         var roundedBytes = roundedBytes.toFloat()
-        var flag = " B"
+        var unit = " B"
         // Units switch above 900, not 1024, so 1000 bytes shows as "0.98 KB".
         if (roundedBytes > 900) {
             roundedBytes /= 1024
-            flag = " KB"
+            unit = " KB"
         }
         if (roundedBytes > 900) {
             roundedBytes /= 1024
-            flag = " MB"
+            unit = " MB"
         }
         if (roundedBytes > 900) {
             roundedBytes /= 1024
-            flag = " GB"
+            unit = " GB"
         }
         var result = ""
         if (roundedBytes < 1) {
@@ -159,6 +159,6 @@ class GlideCatchUtil {
             // Values of 100 and above drop the decimals, for example 512.4 KB shows as "512 KB".
             result = String.format("%.0f", roundedBytes)
         }
-        return String.format("%s%s", result, flag)
+        return String.format("%s%s", result, unit)
     }
 }

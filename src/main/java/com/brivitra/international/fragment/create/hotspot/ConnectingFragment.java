@@ -92,14 +92,14 @@ public class ConnectingFragment extends CreateChildFragment<FragmentConnectHospo
 
                             for (ScanResult network : scanResults) {
 
-                                String sn = network.SSID;
+                                String networkSsid = network.SSID;
 
                                 // The match is on the last four characters, ignoring case, so
                                 // serial "…AB12" matches SSID "Dev_ab12". The SSID must be longer
                                 // than four characters, and when several match, the last one wins.
-                                if (sn.length() > 4 && sn.substring(sn.length() - 4).equalsIgnoreCase(serialNumber.substring(serialNumber.length() - 4))) {
+                                if (networkSsid.length() > 4 && networkSsid.substring(networkSsid.length() - 4).equalsIgnoreCase(serialNumber.substring(serialNumber.length() - 4))) {
 
-                                    ssid = sn;
+                                    ssid = networkSsid;
                                 }
 
                             }
