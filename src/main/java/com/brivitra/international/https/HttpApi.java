@@ -12,6 +12,7 @@ import com.brivitra.international.bean.InstallerListBean;
 import com.brivitra.international.bean.LocationBean;
 import com.brivitra.international.bean.PlantDetailBean;
 import com.brivitra.international.bean.SortFilterBean;
+import com.brivitra.international.constant.Constants;
 import com.brivitra.international.utils.Log4a;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -237,11 +238,11 @@ public class HttpApi extends HttpApiClient {
     }
 
     /**
-     * The type must be 1 to 5, as getApiRequest maps it. isno goes through String.valueOf, so a
+     * The type must be 1 to 5, as inverterChartRequest maps. isno goes through String.valueOf, so a
      * null serial number is sent as the text "null" rather than being left out.
      */
     public void getInverterProductionChart(int id, String isno, long date, int type, AliCallback callback) {
-        ApiRequest request = getApiRequest(type);
+        ApiRequest request = inverterChartRequest(type);
         request.addParam("id", String.valueOf(id), ParamPosition.QUERY, false);
         request.addParam("isno", String.valueOf(isno), ParamPosition.QUERY, false);
         request.addParam("date", String.valueOf(date), ParamPosition.QUERY, false);
@@ -254,20 +255,20 @@ public class HttpApi extends HttpApiClient {
      * Maps the chart type to a path suffix: 1 daily, 2 week, 3 month, 4 year, 5 total. Any other
      * type leaves the path ending at "v4/" with no suffix.
      */
-    private static ApiRequest getApiRequest(int type) {
+    private static ApiRequest inverterChartRequest(int type) {
         String str = "/aienergy/chart/inverter/production/international/v4/";
         switch (type){
-            case 1: str += "daily"; break;
-            case 2: str += "week"; break;
-            case 3: str += "month"; break;
-            case 4: str += "year"; break;
-            case 5: str += "total"; break;
+            case Constants.CHART_DAY: str += "daily"; break;
+            case Constants.CHART_WEEK: str += "week"; break;
+            case Constants.CHART_MONTH: str += "month"; break;
+            case Constants.CHART_YEAR: str += "year"; break;
+            case Constants.CHART_TOTAL: str += "total"; break;
         }
         return new ApiRequest(HttpMethod.GET, str);
     }
 
     public void getPlantProductionChart(int id, long date, int type, AliCallback callback) {
-        String str = getString(type);
+        String str = plantChartPath(type);
         ApiRequest request = new ApiRequest(HttpMethod.GET, str);
         request.addParam("id", String.valueOf(id), ParamPosition.QUERY, false);
         request.addParam("date", String.valueOf(date), ParamPosition.QUERY, false);
@@ -277,17 +278,17 @@ public class HttpApi extends HttpApiClient {
     }
 
     /**
-     * Uses the same type mapping as getApiRequest, but on the v5 plant path, and returns the path
+     * Uses inverterChartRequest's type mapping, but on the v5 plant path, and returns the path
      * instead of a request. Any other type leaves the path ending at "v5/".
      */
-    private static String getString(int type) {
+    private static String plantChartPath(int type) {
         String str = "/aienergy/chart/plant/production/international/v5/";
         switch (type){
-            case 1: str += "daily"; break;
-            case 2: str += "week"; break;
-            case 3: str += "month"; break;
-            case 4: str += "year"; break;
-            case 5: str += "total"; break;
+            case Constants.CHART_DAY: str += "daily"; break;
+            case Constants.CHART_WEEK: str += "week"; break;
+            case Constants.CHART_MONTH: str += "month"; break;
+            case Constants.CHART_YEAR: str += "year"; break;
+            case Constants.CHART_TOTAL: str += "total"; break;
         }
         return str;
     }

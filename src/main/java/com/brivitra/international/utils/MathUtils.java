@@ -44,17 +44,17 @@ public class MathUtils {
     //求平方根，protectLen为保留位数
     public static double MathSquare(int num, int protectLen) {
         double[] radixs;
-        // With protectLen 0 the radix array is empty, and sb returns the integer root unchanged.
+        // With protectLen 0 the radix array is empty, so addDecimalDigits returns the integer root.
         if (protectLen <= 0) {
             radixs = new double[protectLen];
         } else {
-            radixs = sc(protectLen);
+            radixs = decimalUnits(protectLen);
         }
-        return sb(num,sq(num),radixs);
+        return addDecimalDigits(num,integerSqrt(num),radixs);
     }
 
     // 生成 0.1, 0.01, 0.001 ... 共 length 个
-    public static double[] sc(int length) {
+    public static double[] decimalUnits(int length) {
         double[] result = new double[length];
         for (int i = 0; i != length; ++i) {
             double val = 1;
@@ -65,7 +65,7 @@ public class MathUtils {
     }
 
     // 整数部分的平方根（向下取整）
-    public static int sq(int pNumber) {
+    public static int integerSqrt(int pNumber) {
         int sqrt = 0;
         int i;
         if (pNumber == 1) {
@@ -87,7 +87,7 @@ public class MathUtils {
     }
 
     // 逐位确定小数部分
-    public static double sb(int pNumber, double current, double[] radixs) {
+    public static double addDecimalDigits(int pNumber, double current, double[] radixs) {
         double base = current;
         double result = current;
 
