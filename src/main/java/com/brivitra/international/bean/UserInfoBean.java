@@ -1,5 +1,6 @@
 package com.brivitra.international.bean;
 
+import com.brivitra.international.constant.Constants;
 import com.brivitra.international.p2p.BrivitraResposity;
 import com.brivitra.international.utils.Log4a;
 import com.brivitra.international.utils.UserPermission;
@@ -294,7 +295,7 @@ public class UserInfoBean {
 
                 // In config mode, user type 1 goes through includePermission with a short list.
                 // The other user types use excludePermission instead.
-                if (Utils.getUserType() == 1) {
+                if (Utils.getUserType() == Constants.USERTYPE_END) {
 
                     // The AiHub list leaves out the upgrade and Modbus address entries found in
                     // the other list.

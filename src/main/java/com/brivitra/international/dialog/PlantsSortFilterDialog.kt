@@ -15,6 +15,7 @@ import com.brivitra.international.adapter.PlantGroupAdapter
 import com.brivitra.international.bean.GroupListBean
 import com.brivitra.international.bean.SortFilterBean
 import com.brivitra.international.bean.SortFilterCapacityBean
+import com.brivitra.international.constant.Constants
 import com.brivitra.international.databinding.DialogSortFilterLayoutBinding
 import com.brivitra.international.https.AliCallback
 import com.brivitra.international.https.HttpApi
@@ -115,7 +116,7 @@ class PlantsSortFilterDialog(
         }
         area.set(sortFilterBean.getCountryProvince())
 
-        isEndUser.set(Utils.getUserType() == 1)
+        isEndUser.set(Utils.getUserType() == Constants.USERTYPE_END)
         initGroupList()
         initCapacityList()
     }

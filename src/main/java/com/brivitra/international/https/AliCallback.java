@@ -11,6 +11,7 @@ import com.brivitra.international.alibaba.model.ApiCallback;
 import com.brivitra.international.alibaba.model.ApiRequest;
 import com.brivitra.international.alibaba.model.ApiResponse;
 import com.brivitra.international.bean.database.AliLogBean;
+import com.brivitra.international.constant.Constants;
 import com.brivitra.international.utils.DateUtil;
 import com.brivitra.international.utils.Log4a;
 import com.brivitra.international.utils.SystemInfoUtil;
@@ -132,9 +133,9 @@ public abstract class AliCallback implements ApiCallback {
                 String logRequest = paramsLog;
                 new Thread(() -> {
                     AliLogBean aliLogBean = new AliLogBean();
-                    aliLogBean.setUserType(Utils.getUserType() == 1 ? "End user" : "Business user");
-                    aliLogBean.setUsername(SPUtil.getInstance().getString(Utils.getUserType() == 1 ? "k_user_name" : "k_ep_user_name"));
-                    aliLogBean.setPassword(StringUtils.isEmpty(SPUtil.getInstance().getString(Utils.getUserType() == 1 ? "k_user_pwd" : "k_ep_user_pwd")) ? "" : "******");
+                    aliLogBean.setUserType(Utils.getUserType() == Constants.USERTYPE_END ? "End user" : "Business user");
+                    aliLogBean.setUsername(SPUtil.getInstance().getString(Utils.getUserType() == Constants.USERTYPE_END ? "k_user_name" : "k_ep_user_name"));
+                    aliLogBean.setPassword(StringUtils.isEmpty(SPUtil.getInstance().getString(Utils.getUserType() == Constants.USERTYPE_END ? "k_user_pwd" : "k_ep_user_pwd")) ? "" : "******");
                     aliLogBean.setPath(path);
                     aliLogBean.setRequest(logRequest);
                     aliLogBean.setResponse(response);

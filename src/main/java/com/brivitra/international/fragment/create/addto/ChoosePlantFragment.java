@@ -12,6 +12,7 @@ import com.brivitra.international.base.CreateChildFragment;
 import com.brivitra.international.base.SimpleAdapter;
 import com.brivitra.international.bean.PlantListBean;
 import com.brivitra.international.bean.SortFilterBean;
+import com.brivitra.international.constant.Constants;
 import com.brivitra.international.databinding.FragmentChoosePlantLayoutBinding;
 import com.brivitra.international.giude.GuidePages;
 import com.brivitra.international.https.AliCallback;
@@ -109,7 +110,7 @@ public class ChoosePlantFragment extends CreateChildFragment<FragmentChoosePlant
         // when the user type is 1.
         filterBean.setSn(EnergyRepository.getInstance().createPlantParams.serialNumber);
         filterBean.setSortBy(2);
-        if (Utils.getUserType() == 1) {
+        if (Utils.getUserType() == Constants.USERTYPE_END) {
             filterBean.setPlantOwner(3);
         }
         // searchName is read when the request is made, so each call uses the text current at that
