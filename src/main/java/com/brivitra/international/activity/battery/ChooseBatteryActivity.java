@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.brivitra.international.BR;
 import com.brivitra.international.R;
 import com.brivitra.international.base.BaseActivity;
 import com.brivitra.international.base.SimpleAdapter;
@@ -44,7 +45,7 @@ public class ChooseBatteryActivity extends BaseActivity<ActivityChooseBatteryLay
 
         binding.rvType.setLayoutManager(new LinearLayoutManager(mContext));
 
-        branchAdapter = new SimpleAdapter<BatteryTypeBean.InvBatteryBean.ListBean>(new ArrayList<BatteryTypeBean.InvBatteryBean.ListBean>(), R.layout.item_battery_branch_layout, 22) {
+        branchAdapter = new SimpleAdapter<BatteryTypeBean.InvBatteryBean.ListBean>(new ArrayList<BatteryTypeBean.InvBatteryBean.ListBean>(), R.layout.item_battery_branch_layout, BR.branch) {
             @Override
             protected void onItemClicked(View view, BatteryTypeBean.InvBatteryBean.ListBean item) {
                 super.onItemClicked(view, item);
@@ -61,7 +62,7 @@ public class ChooseBatteryActivity extends BaseActivity<ActivityChooseBatteryLay
             }
         };
 
-        typeAdapter = new SimpleAdapter<BatteryTypeBean.InvBatteryBean.ListBean.ChildBean>(new ArrayList<BatteryTypeBean.InvBatteryBean.ListBean.ChildBean>(), R.layout.item_battery_type_layout, 232) {
+        typeAdapter = new SimpleAdapter<BatteryTypeBean.InvBatteryBean.ListBean.ChildBean>(new ArrayList<BatteryTypeBean.InvBatteryBean.ListBean.ChildBean>(), R.layout.item_battery_type_layout, BR.type) {
             @Override
             protected void onItemClicked(View view, BatteryTypeBean.InvBatteryBean.ListBean.ChildBean item) {
                 super.onItemClicked(view, item);

@@ -180,9 +180,9 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
             ) {
                 showLoading()
                 viewModel.delete {
-                    // -1 equals Activity.RESULT_OK, so the caller sees a successful delete; the
-                    // activity closes only after delete's callback runs.
-                    setResult(-1)
+                    // The caller sees a successful delete; the activity closes only after
+                    // delete's callback runs.
+                    setResult(RESULT_OK)
                     finish()
                 }
             }

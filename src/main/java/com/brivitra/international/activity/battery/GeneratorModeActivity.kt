@@ -103,7 +103,7 @@ class GeneratorModeActivity : BaseKTActivity<GeneratorModeVM, ActivityGeneratorM
         // Each mode validates and writes only its own fields: 5 the power, time and SOC window, 10
         // the connect and disconnect SOC.
         when (viewModel.generatorMode.get()) {
-            5 -> {
+            GeneratorModeVM.GENERATOR_MODE -> {
                 if (binding.et41204.getErrorState() || binding.et41206.getErrorState() || binding.et41207.getErrorState() || binding.et41197.getErrorState() || binding.et41199.getErrorState() || binding.et41200.getErrorState()) {
                     dismissLoading()
                 } else {
@@ -129,7 +129,7 @@ class GeneratorModeActivity : BaseKTActivity<GeneratorModeVM, ActivityGeneratorM
                 }
             }
 
-            10 -> {
+            GeneratorModeVM.SMART_LOAD_MODE -> {
                 if (binding.et41201.getErrorState() || binding.et41202.getErrorState()) {
                     dismissLoading()
                 } else {

@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.brivitra.international.BR;
 import com.brivitra.international.R;
 import com.brivitra.international.base.BaseActivity;
 import com.brivitra.international.base.SimpleAdapter;
@@ -53,8 +54,7 @@ public class PowerReserveDayActivity extends BaseActivity<ActivityPowerReserveDa
             save();
         });
         binding.rvSchedule.setLayoutManager(new LinearLayoutManager(mContext));
-        // 161: data binding variable id of the item layout
-        adapter = new SimpleAdapter<PowerReservePlanBean.Plan>(planList, R.layout.item_power_reserve_plan_layout, 161) {
+        adapter = new SimpleAdapter<PowerReservePlanBean.Plan>(planList, R.layout.item_power_reserve_plan_layout, BR.plan) {
 
             @Override
             protected void onItemClicked(View v, PowerReservePlanBean.Plan item) {

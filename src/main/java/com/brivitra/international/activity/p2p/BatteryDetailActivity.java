@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.brivitra.international.EnergyRepository;
+import com.brivitra.international.BR;
 import com.brivitra.international.R;
 import com.brivitra.international.activity.BatteryErrorActivity;
 import com.brivitra.international.activity.BatteryWarningActivity;
@@ -107,7 +108,7 @@ public class BatteryDetailActivity extends BaseActivity<ActivityBatteryDetailLay
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         binding.clusterList.setLayoutManager(manager);
-        clusterAdapter = new SimpleAdapter<InvListBean.InvBean.BatteryList>(batteryList, R.layout.item_battery_detail_cluster_layout, 118) {
+        clusterAdapter = new SimpleAdapter<InvListBean.InvBean.BatteryList>(batteryList, R.layout.item_battery_detail_cluster_layout, BR.item) {
             @Override
             protected void onItemClicked(View view, InvListBean.InvBean.BatteryList item) {
                 super.onItemClicked(view, item);

@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ObservableField
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.brivitra.international.EnergyRepository
+import com.brivitra.international.BR
 import com.brivitra.international.R
 import com.brivitra.international.activity.MainActivity
 import com.brivitra.international.base.BaseActivity
@@ -161,7 +162,6 @@ class BatteryUpgradeActivity : BaseActivity<ActivityBatteryUpgradeLayoutBinding>
         chooseFileLauncher.launch(arrayOf("application/octet-stream"))
     }
     private val batteryVersionAdapter by lazy {
-        // 14: data binding variable id of the item layout
-        BindListAdapter<InvListBean.InvBean.BatteryList, ItemBatteryVersionBinding>(R.layout.item_battery_version, 14)
+        BindListAdapter<InvListBean.InvBean.BatteryList, ItemBatteryVersionBinding>(R.layout.item_battery_version, BR.battery)
     }
 }

@@ -2,6 +2,7 @@ package com.brivitra.international.activity.p2p;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.brivitra.international.BR;
 import com.brivitra.international.R;
 import com.brivitra.international.base.BaseActivity;
 import com.brivitra.international.base.SimpleAdapter;
@@ -23,7 +24,7 @@ public class CommonDescriptionActivity extends BaseActivity<ActivityCommonDescri
         // The items arrive as a JSON array string of FunctionDesBean in
         // ai_energy_description_list. They are parsed once and shown as a static list.
         List<FunctionDesBean> list = JSON.parseArray(getIntent().getStringExtra("ai_energy_description_list"), FunctionDesBean.class);
-        SimpleAdapter<FunctionDesBean> adapter = new SimpleAdapter<FunctionDesBean>(list, R.layout.item_description_layout, 61);
+        SimpleAdapter<FunctionDesBean> adapter = new SimpleAdapter<FunctionDesBean>(list, R.layout.item_description_layout, BR.description);
         binding.rvDescription.setLayoutManager(new LinearLayoutManager(mContext));
         binding.rvDescription.setAdapter(adapter);
     }

@@ -3,6 +3,7 @@ package com.brivitra.international.activity.p2p;
 import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.brivitra.international.BR;
 import com.brivitra.international.R;
 import com.brivitra.international.base.BaseActivity;
 import com.brivitra.international.base.SimpleAdapter;
@@ -46,8 +47,7 @@ public class DongleWarningActivity extends BaseActivity<ActivityDongleWarningLay
         // Called once from initView. The warns list is never cleared, so calling it again would
         // append duplicate entries.
         binding.rvWarn.setLayoutManager(new LinearLayoutManager(mContext));
-        // 118 is the data binding variable id of the item layout
-        adapter = new SimpleAdapter<>(warns, R.layout.item_string_layout, 118);
+        adapter = new SimpleAdapter<>(warns, R.layout.item_string_layout, BR.item);
         binding.rvWarn.setAdapter(adapter);
         getDongleData();
     }

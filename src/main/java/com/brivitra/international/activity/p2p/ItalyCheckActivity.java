@@ -5,6 +5,7 @@ import android.os.Handler;
 import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.brivitra.international.BR;
 import com.brivitra.international.R;
 import com.brivitra.international.base.BaseActivity;
 import com.brivitra.international.base.SimpleAdapter;
@@ -67,8 +68,8 @@ public class ItalyCheckActivity extends BaseActivity<ActivityItalyCheckLayoutBin
             FTAutoTrack.trackViewOnClick(v);
             finish();
         });
-        //log列表，118 为数据绑定变量 id
-        adapter = new SimpleAdapter<String>(processList, R.layout.item_string_layout, 118);
+        //log列表
+        adapter = new SimpleAdapter<String>(processList, R.layout.item_string_layout, BR.item);
         binding.rvLog.setLayoutManager(new LinearLayoutManager(mContext));
         binding.rvLog.setAdapter(adapter);
 
@@ -504,7 +505,7 @@ public class ItalyCheckActivity extends BaseActivity<ActivityItalyCheckLayoutBin
         // getCheckResult2.
         updateProgress(Utils.getString(R.string.energy_italy_check_step_exporting));
         PdfMarker.Builder builder = new PdfMarker.Builder();
-        builder.setType(1);
+        builder.setType(PdfMarker.ITALY_PARAMETERS);
         builder.setData(dataList).setListener(new PdfMarker.OnPdfExportFinishListener() {
             @Override
             public void onSuccess(String filePath) {

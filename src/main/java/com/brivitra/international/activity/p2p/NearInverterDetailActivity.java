@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.brivitra.international.BR;
 import com.brivitra.international.R;
 import com.brivitra.international.activity.NearPDFReportActivity;
 import com.brivitra.international.activity.TroubleShootingActivity;
@@ -81,17 +82,17 @@ public class NearInverterDetailActivity extends BaseActivity<ActivityNearInverte
             }
         });
         binding.refresh.setEnableLoadMore(false);
-        acAdapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_inverter_ac_layout, 2);
+        acAdapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_inverter_ac_layout, BR.acData);
         binding.rvAc.setLayoutManager(new LinearLayoutManager(mContext));
         binding.rvAc.setAdapter(acAdapter);
-        dcAdapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_inverter_dc_layout, 60);
+        dcAdapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_inverter_dc_layout, BR.dcData);
         binding.rvDc.setLayoutManager(new LinearLayoutManager(mContext));
         binding.rvDc.setAdapter(dcAdapter);
-        epsAdapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_inverter_eps_layout, 80);
+        epsAdapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_inverter_eps_layout, BR.epsData);
         binding.rvEps.setLayoutManager(new LinearLayoutManager(mContext));
         binding.rvEps.setAdapter(epsAdapter);
         // Generator rows reuse the EPS item layout and binding variable 80.
-        genAdapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_inverter_eps_layout, 80);
+        genAdapter = new SimpleAdapter<>(new ArrayList<>(), R.layout.item_inverter_eps_layout, BR.epsData);
         binding.rvGenerator.setLayoutManager(new LinearLayoutManager(mContext));
         binding.rvGenerator.setAdapter(genAdapter);
     }

@@ -2,6 +2,7 @@ package com.brivitra.international.activity.battery.vm
 
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
+import com.brivitra.international.BR
 import com.brivitra.international.R
 import com.brivitra.international.base.ext.language
 import com.brivitra.international.base.ext.userId
@@ -65,9 +66,8 @@ class BatteryDetailVm: BaseViewModel() {
      */
     var isLeadAcid = BooleanObservableField(false)
 
-    // 118 is the data binding variable id of the cluster item layout
     val clusterAdapter: BindListAdapter<BatteryClusterBean, ItemBatteryCloudDetailClusterLayoutBinding> by lazy {
-        BindListAdapter(R.layout.item_battery_cloud_detail_cluster_layout, 118)
+        BindListAdapter(R.layout.item_battery_cloud_detail_cluster_layout, BR.item)
     }
     /**
      * 是否有操作权限

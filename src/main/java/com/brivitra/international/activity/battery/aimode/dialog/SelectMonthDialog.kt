@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.brivitra.international.BR
 import com.brivitra.international.R
 import com.brivitra.international.bean.MonthBean
 import com.brivitra.international.databinding.DialogAiModeWeekLayoutBinding
@@ -44,7 +45,7 @@ class SelectMonthDialog(
     )
 
     val adapter: BindListAdapter<MonthBean, ItemSelectMonthLayoutBinding> by lazy {
-        BindListAdapter(R.layout.item_select_month_layout, 21)
+        BindListAdapter(R.layout.item_select_month_layout, BR.bean)
     }
 
     init {

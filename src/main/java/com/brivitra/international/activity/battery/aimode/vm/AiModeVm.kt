@@ -1,5 +1,6 @@
 package com.brivitra.international.activity.battery.aimode.vm
 
+import com.brivitra.international.BR
 import com.brivitra.international.R
 import com.brivitra.international.base.ext.loadDataError
 import com.brivitra.international.bean.battery.AiModePlanListBean
@@ -22,9 +23,8 @@ class AiModeVm : BaseViewModel() {
 
     var unit = ""
 
-    // 118 is the data-binding variable id bound to each item
     val aiModelPlansAdapter by lazy {
-        BindListAdapter<AiModePlanListBean, ItemAiModeBinding>(R.layout.item_ai_mode, 118)
+        BindListAdapter<AiModePlanListBean, ItemAiModeBinding>(R.layout.item_ai_mode, BR.item)
     }
 
 
