@@ -265,101 +265,101 @@ public class ItalyCheckActivity extends BaseActivity<ActivityItalyCheckLayoutBin
                 // 32-bit value. The response must hold at least 200 hex digits (50 registers), or
                 // substring throws. The PDF keys run 46205 to 46254, and they advance by two after
                 // every 32-bit value.
-                int a1 = ByteUtil.hexStr2Int(data.substring(0, 4));
-                int a2 = ByteUtil.hexStr2Int(data.substring(4, 8));
-                int a3 = ByteUtil.hexStr2Int(data.substring(8, 12));
-                int a4 = ByteUtil.hexStr2Int(data.substring(12, 16));
-                int a5 = ByteUtil.hexStr2Int(data.substring(16, 20));
-                int a6 = ByteUtil.hexStr2Int(data.substring(20, 24));
-                int a7 = ByteUtil.hexStr2Int(data.substring(24, 32));
-                int a8 = ByteUtil.hexStr2Int(data.substring(32, 40));
-                int a9 = ByteUtil.hexStr2Int(data.substring(40, 44));
-                int a10 = ByteUtil.hexStr2Int(data.substring(44, 48));
-                int a11 = ByteUtil.hexStr2Int(data.substring(48, 52));
-                int a12 = ByteUtil.hexStr2Int(data.substring(52, 56));
-                int b1 = ByteUtil.hexStr2Int(data.substring(56, 60));
-                int b2 = ByteUtil.hexStr2Int(data.substring(60, 64));
-                int b3 = ByteUtil.hexStr2Int(data.substring(64, 68));
-                int b4 = ByteUtil.hexStr2Int(data.substring(68, 72));
-                int b5 = ByteUtil.hexStr2Int(data.substring(72, 80));
-                int b6 = ByteUtil.hexStr2Int(data.substring(80, 88));
-                int b7 = ByteUtil.hexStr2Int(data.substring(88, 92));
-                int b8 = ByteUtil.hexStr2Int(data.substring(92, 96));
-                int b9 = ByteUtil.hexStr2Int(data.substring(96, 100));
-                int b10 = ByteUtil.hexStr2Int(data.substring(100, 104));
-                int b11 = ByteUtil.hexStr2Int(data.substring(104, 108));
-                int b12 = ByteUtil.hexStr2Int(data.substring(108, 112));
-                int b13 = ByteUtil.hexStr2Int(data.substring(112, 116));
-                int b14 = ByteUtil.hexStr2Int(data.substring(116, 120));
-                int b15 = ByteUtil.hexStr2Int(data.substring(120, 128));
-                int b16 = ByteUtil.hexStr2Int(data.substring(128, 136));
-                int b17 = ByteUtil.hexStr2Int(data.substring(136, 140));
-                int b18 = ByteUtil.hexStr2Int(data.substring(140, 144));
-                int b19 = ByteUtil.hexStr2Int(data.substring(144, 148));
-                int b20 = ByteUtil.hexStr2Int(data.substring(148, 152));
-                int b21 = ByteUtil.hexStr2Int(data.substring(152, 156));
-                int b22 = ByteUtil.hexStr2Int(data.substring(156, 160));
-                int b23 = ByteUtil.hexStr2Int(data.substring(160, 164));
-                int b24 = ByteUtil.hexStr2Int(data.substring(164, 168));
-                int b25 = ByteUtil.hexStr2Int(data.substring(168, 176));
-                int b26 = ByteUtil.hexStr2Int(data.substring(176, 184));
-                int b27 = ByteUtil.hexStr2Int(data.substring(184, 188));
-                int b28 = ByteUtil.hexStr2Int(data.substring(188, 192));
-                int b29 = ByteUtil.hexStr2Int(data.substring(192, 196));
-                int b30 = ByteUtil.hexStr2Int(data.substring(196, 200));
+                int reg46205 = ByteUtil.hexStr2Int(data.substring(0, 4));
+                int reg46206 = ByteUtil.hexStr2Int(data.substring(4, 8));
+                int reg46207 = ByteUtil.hexStr2Int(data.substring(8, 12));
+                int reg46208 = ByteUtil.hexStr2Int(data.substring(12, 16));
+                int reg46209 = ByteUtil.hexStr2Int(data.substring(16, 20));
+                int reg46210 = ByteUtil.hexStr2Int(data.substring(20, 24));
+                int reg46211 = ByteUtil.hexStr2Int(data.substring(24, 32));
+                int reg46213 = ByteUtil.hexStr2Int(data.substring(32, 40));
+                int reg46215 = ByteUtil.hexStr2Int(data.substring(40, 44));
+                int reg46216 = ByteUtil.hexStr2Int(data.substring(44, 48));
+                int reg46217 = ByteUtil.hexStr2Int(data.substring(48, 52));
+                int reg46218 = ByteUtil.hexStr2Int(data.substring(52, 56));
+                int reg46219 = ByteUtil.hexStr2Int(data.substring(56, 60));
+                int reg46220 = ByteUtil.hexStr2Int(data.substring(60, 64));
+                int reg46221 = ByteUtil.hexStr2Int(data.substring(64, 68));
+                int reg46222 = ByteUtil.hexStr2Int(data.substring(68, 72));
+                int reg46223 = ByteUtil.hexStr2Int(data.substring(72, 80));
+                int reg46225 = ByteUtil.hexStr2Int(data.substring(80, 88));
+                int reg46227 = ByteUtil.hexStr2Int(data.substring(88, 92));
+                int reg46228 = ByteUtil.hexStr2Int(data.substring(92, 96));
+                int reg46229 = ByteUtil.hexStr2Int(data.substring(96, 100));
+                int reg46230 = ByteUtil.hexStr2Int(data.substring(100, 104));
+                int reg46231 = ByteUtil.hexStr2Int(data.substring(104, 108));
+                int reg46232 = ByteUtil.hexStr2Int(data.substring(108, 112));
+                int reg46233 = ByteUtil.hexStr2Int(data.substring(112, 116));
+                int reg46234 = ByteUtil.hexStr2Int(data.substring(116, 120));
+                int reg46235 = ByteUtil.hexStr2Int(data.substring(120, 128));
+                int reg46237 = ByteUtil.hexStr2Int(data.substring(128, 136));
+                int reg46239 = ByteUtil.hexStr2Int(data.substring(136, 140));
+                int reg46240 = ByteUtil.hexStr2Int(data.substring(140, 144));
+                int reg46241 = ByteUtil.hexStr2Int(data.substring(144, 148));
+                int reg46242 = ByteUtil.hexStr2Int(data.substring(148, 152));
+                int reg46243 = ByteUtil.hexStr2Int(data.substring(152, 156));
+                int reg46244 = ByteUtil.hexStr2Int(data.substring(156, 160));
+                int reg46245 = ByteUtil.hexStr2Int(data.substring(160, 164));
+                int reg46246 = ByteUtil.hexStr2Int(data.substring(164, 168));
+                int reg46247 = ByteUtil.hexStr2Int(data.substring(168, 176));
+                int reg46249 = ByteUtil.hexStr2Int(data.substring(176, 184));
+                int reg46251 = ByteUtil.hexStr2Int(data.substring(184, 188));
+                int reg46252 = ByteUtil.hexStr2Int(data.substring(188, 192));
+                int reg46253 = ByteUtil.hexStr2Int(data.substring(192, 196));
+                int reg46254 = ByteUtil.hexStr2Int(data.substring(196, 200));
                 //结果值：1 成功，0 无，其它失败；0xFFFF 表示 N/A
-                dataList.add(new PDFDataBean("46205", Utils.getString(a1 == 1 ? R.string.energy_italy_check_status_high : R.string.energy_italy_check_status_low)));
-                dataList.add(new PDFDataBean("46206", Utils.getString(a2 == 1 ? R.string.energy_italy_check_status_high : R.string.energy_italy_check_status_low)));
+                dataList.add(new PDFDataBean("46205", Utils.getString(reg46205 == 1 ? R.string.energy_italy_check_status_high : R.string.energy_italy_check_status_low)));
+                dataList.add(new PDFDataBean("46206", Utils.getString(reg46206 == 1 ? R.string.energy_italy_check_status_high : R.string.energy_italy_check_status_low)));
                 // Each group's result entry is added before its measured values, so the list order
                 // differs from the key order. This list order is what PdfMarker receives.
-                dataList.add(new PDFDataBean("46218", a12 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (a12 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
+                dataList.add(new PDFDataBean("46218", reg46218 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (reg46218 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
 
                 // 16-bit values here are tenths. For example, raw 2530 becomes "253.0" through
                 // double division and string concatenation.
-                dataList.add(new PDFDataBean("46207", a3 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46208", a4 == 0xFFFF ? "N/A" : a4 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46207", reg46207 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46208", reg46208 == 0xFFFF ? "N/A" : reg46208 / 10.0 + ""));
 
-                dataList.add(new PDFDataBean("46209", a5 == 0xFFFF ? "N/A" : a5 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46210", a6 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46209", reg46209 == 0xFFFF ? "N/A" : reg46209 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46210", reg46210 / 10.0 + ""));
 
                 // 32-bit values are written unscaled.
-                dataList.add(new PDFDataBean("46211", a7 + ""));
-                dataList.add(new PDFDataBean("46213", a8 + ""));
+                dataList.add(new PDFDataBean("46211", reg46211 + ""));
+                dataList.add(new PDFDataBean("46213", reg46213 + ""));
 
-                dataList.add(new PDFDataBean("46215", a9 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46216", a10 == 0xFFFF ? "N/A" : a10 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46215", reg46215 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46216", reg46216 == 0xFFFF ? "N/A" : reg46216 / 10.0 + ""));
 
-                dataList.add(new PDFDataBean("46217", a11 == 0xFFFF ? "N/A" : a11 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46230", b10 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (b10 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
-                dataList.add(new PDFDataBean("46219", b1 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46220", b2 == 0xFFFF ? "N/A" : b2 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46221", b3 == 0xFFFF ? "N/A" : b3 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46222", b4 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46223", b5 + ""));
-                dataList.add(new PDFDataBean("46225", b6 + ""));
-                dataList.add(new PDFDataBean("46227", b7 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46228", b8 == 0xFFFF ? "N/A" : b8 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46229", b9 == 0xFFFF ? "N/A" : b9 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46242", b20 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (b20 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
-                dataList.add(new PDFDataBean("46231", b11 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46232", b12 == 0xFFFF ? "N/A" : b12 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46233", b13 == 0xFFFF ? "N/A" : b13 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46234", b14 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46235", b15 + ""));
-                dataList.add(new PDFDataBean("46237", b16 + ""));
-                dataList.add(new PDFDataBean("46239", b17 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46240", b18 == 0xFFFF ? "N/A" : b18 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46241", b19 == 0xFFFF ? "N/A" : b19 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46254", b30 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (b30 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
-                dataList.add(new PDFDataBean("46243", b21 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46244", b22 == 0xFFFF ? "N/A" : b22 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46245", b23 == 0xFFFF ? "N/A" : b23 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46246", b24 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46247", b25 + ""));
-                dataList.add(new PDFDataBean("46249", b26 + ""));
-                dataList.add(new PDFDataBean("46251", b27 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46252", b28 == 0xFFFF ? "N/A" : b28 / 10.0 + ""));
-                dataList.add(new PDFDataBean("46253", b29 == 0xFFFF ? "N/A" : b29 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46217", reg46217 == 0xFFFF ? "N/A" : reg46217 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46230", reg46230 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (reg46230 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
+                dataList.add(new PDFDataBean("46219", reg46219 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46220", reg46220 == 0xFFFF ? "N/A" : reg46220 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46221", reg46221 == 0xFFFF ? "N/A" : reg46221 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46222", reg46222 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46223", reg46223 + ""));
+                dataList.add(new PDFDataBean("46225", reg46225 + ""));
+                dataList.add(new PDFDataBean("46227", reg46227 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46228", reg46228 == 0xFFFF ? "N/A" : reg46228 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46229", reg46229 == 0xFFFF ? "N/A" : reg46229 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46242", reg46242 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (reg46242 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
+                dataList.add(new PDFDataBean("46231", reg46231 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46232", reg46232 == 0xFFFF ? "N/A" : reg46232 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46233", reg46233 == 0xFFFF ? "N/A" : reg46233 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46234", reg46234 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46235", reg46235 + ""));
+                dataList.add(new PDFDataBean("46237", reg46237 + ""));
+                dataList.add(new PDFDataBean("46239", reg46239 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46240", reg46240 == 0xFFFF ? "N/A" : reg46240 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46241", reg46241 == 0xFFFF ? "N/A" : reg46241 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46254", reg46254 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (reg46254 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
+                dataList.add(new PDFDataBean("46243", reg46243 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46244", reg46244 == 0xFFFF ? "N/A" : reg46244 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46245", reg46245 == 0xFFFF ? "N/A" : reg46245 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46246", reg46246 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46247", reg46247 + ""));
+                dataList.add(new PDFDataBean("46249", reg46249 + ""));
+                dataList.add(new PDFDataBean("46251", reg46251 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46252", reg46252 == 0xFFFF ? "N/A" : reg46252 / 10.0 + ""));
+                dataList.add(new PDFDataBean("46253", reg46253 == 0xFFFF ? "N/A" : reg46253 / 10.0 + ""));
 
                 // The loading dialog is left showing on success. It is only dismissed by a read
                 // failure or by the export listener, so it covers both reads and the PDF export.
@@ -387,105 +387,105 @@ public class ItalyCheckActivity extends BaseActivity<ActivityItalyCheckLayoutBin
                 String data = ParsingUtil.getData(s);
                 // This response must hold at least 192 hex digits (48 registers), covering keys
                 // 46255 to 46302. The same 4/8-digit slicing applies.
-                int a1 = ByteUtil.hexStr2Int(data.substring(0, 4));
-                int a2 = ByteUtil.hexStr2Int(data.substring(4, 8));
-                int a3 = ByteUtil.hexStr2Int(data.substring(8, 12));
-                int a4 = ByteUtil.hexStr2Int(data.substring(12, 16));
-                int a5 = ByteUtil.hexStr2Int(data.substring(16, 24));
-                int a6 = ByteUtil.hexStr2Int(data.substring(24, 32));
-                int a7 = ByteUtil.hexStr2Int(data.substring(32, 36));
-                int a8 = ByteUtil.hexStr2Int(data.substring(36, 40));
-                int b1 = ByteUtil.hexStr2Int(data.substring(40, 44));
-                int b2 = ByteUtil.hexStr2Int(data.substring(44, 48));
-                int b3 = ByteUtil.hexStr2Int(data.substring(48, 52));
-                int b4 = ByteUtil.hexStr2Int(data.substring(52, 56));
-                int b5 = ByteUtil.hexStr2Int(data.substring(56, 60));
-                int b6 = ByteUtil.hexStr2Int(data.substring(60, 64));
-                int b7 = ByteUtil.hexStr2Int(data.substring(64, 72));
-                int b8 = ByteUtil.hexStr2Int(data.substring(72, 80));
-                int b9 = ByteUtil.hexStr2Int(data.substring(80, 84));
-                int b10 = ByteUtil.hexStr2Int(data.substring(84, 88));
-                int b11 = ByteUtil.hexStr2Int(data.substring(88, 92));
-                int b12 = ByteUtil.hexStr2Int(data.substring(92, 96));
-                int b13 = ByteUtil.hexStr2Int(data.substring(96, 100));
-                int b14 = ByteUtil.hexStr2Int(data.substring(100, 104));
-                int b15 = ByteUtil.hexStr2Int(data.substring(104, 108));
-                int b16 = ByteUtil.hexStr2Int(data.substring(108, 112));
-                int b17 = ByteUtil.hexStr2Int(data.substring(112, 120));
-                int b18 = ByteUtil.hexStr2Int(data.substring(120, 128));
-                int b19 = ByteUtil.hexStr2Int(data.substring(128, 132));
-                int b20 = ByteUtil.hexStr2Int(data.substring(132, 136));
-                int b21 = ByteUtil.hexStr2Int(data.substring(136, 140));
-                int b22 = ByteUtil.hexStr2Int(data.substring(140, 144));
-                int b23 = ByteUtil.hexStr2Int(data.substring(144, 148));
-                int c1 = ByteUtil.hexStr2Int(data.substring(148, 152));
-                int c2 = ByteUtil.hexStr2Int(data.substring(152, 156));
-                int c3 = ByteUtil.hexStr2Int(data.substring(156, 160));
-                int c4 = ByteUtil.hexStr2Int(data.substring(160, 168));
-                int c5 = ByteUtil.hexStr2Int(data.substring(168, 176));
-                int c6 = ByteUtil.hexStr2Int(data.substring(176, 180));
-                int c7 = ByteUtil.hexStr2Int(data.substring(180, 184));
-                int c8 = ByteUtil.hexStr2Int(data.substring(184, 188));
-                int c9 = ByteUtil.hexStr2Int(data.substring(188, 192));
+                int reg46255 = ByteUtil.hexStr2Int(data.substring(0, 4));
+                int reg46256 = ByteUtil.hexStr2Int(data.substring(4, 8));
+                int reg46257 = ByteUtil.hexStr2Int(data.substring(8, 12));
+                int reg46258 = ByteUtil.hexStr2Int(data.substring(12, 16));
+                int reg46259 = ByteUtil.hexStr2Int(data.substring(16, 24));
+                int reg46261 = ByteUtil.hexStr2Int(data.substring(24, 32));
+                int reg46263 = ByteUtil.hexStr2Int(data.substring(32, 36));
+                int reg46264 = ByteUtil.hexStr2Int(data.substring(36, 40));
+                int reg46265 = ByteUtil.hexStr2Int(data.substring(40, 44));
+                int reg46266 = ByteUtil.hexStr2Int(data.substring(44, 48));
+                int reg46267 = ByteUtil.hexStr2Int(data.substring(48, 52));
+                int reg46268 = ByteUtil.hexStr2Int(data.substring(52, 56));
+                int reg46269 = ByteUtil.hexStr2Int(data.substring(56, 60));
+                int reg46270 = ByteUtil.hexStr2Int(data.substring(60, 64));
+                int reg46271 = ByteUtil.hexStr2Int(data.substring(64, 72));
+                int reg46273 = ByteUtil.hexStr2Int(data.substring(72, 80));
+                int reg46275 = ByteUtil.hexStr2Int(data.substring(80, 84));
+                int reg46276 = ByteUtil.hexStr2Int(data.substring(84, 88));
+                int reg46277 = ByteUtil.hexStr2Int(data.substring(88, 92));
+                int reg46278 = ByteUtil.hexStr2Int(data.substring(92, 96));
+                int reg46279 = ByteUtil.hexStr2Int(data.substring(96, 100));
+                int reg46280 = ByteUtil.hexStr2Int(data.substring(100, 104));
+                int reg46281 = ByteUtil.hexStr2Int(data.substring(104, 108));
+                int reg46282 = ByteUtil.hexStr2Int(data.substring(108, 112));
+                int reg46283 = ByteUtil.hexStr2Int(data.substring(112, 120));
+                int reg46285 = ByteUtil.hexStr2Int(data.substring(120, 128));
+                int reg46287 = ByteUtil.hexStr2Int(data.substring(128, 132));
+                int reg46288 = ByteUtil.hexStr2Int(data.substring(132, 136));
+                int reg46289 = ByteUtil.hexStr2Int(data.substring(136, 140));
+                int reg46290 = ByteUtil.hexStr2Int(data.substring(140, 144));
+                int reg46291 = ByteUtil.hexStr2Int(data.substring(144, 148));
+                int reg46292 = ByteUtil.hexStr2Int(data.substring(148, 152));
+                int reg46293 = ByteUtil.hexStr2Int(data.substring(152, 156));
+                int reg46294 = ByteUtil.hexStr2Int(data.substring(156, 160));
+                int reg46295 = ByteUtil.hexStr2Int(data.substring(160, 168));
+                int reg46297 = ByteUtil.hexStr2Int(data.substring(168, 176));
+                int reg46299 = ByteUtil.hexStr2Int(data.substring(176, 180));
+                int reg46300 = ByteUtil.hexStr2Int(data.substring(180, 184));
+                int reg46301 = ByteUtil.hexStr2Int(data.substring(184, 188));
+                int reg46302 = ByteUtil.hexStr2Int(data.substring(188, 192));
 
-                dataList.add(new PDFDataBean("46266", b2 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (b2 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
+                dataList.add(new PDFDataBean("46266", reg46266 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (reg46266 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
 
                 // 16-bit values in this block are hundredths, unlike the tenths in
                 // getCheckResult1. For example, raw 5002 becomes "50.02".
-                dataList.add(new PDFDataBean("46255", a1 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46256", a2 == 0xFFFF ? "N/A" : a2 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46257", a3 == 0xFFFF ? "N/A" : a3 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46258", a4 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46255", reg46255 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46256", reg46256 == 0xFFFF ? "N/A" : reg46256 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46257", reg46257 == 0xFFFF ? "N/A" : reg46257 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46258", reg46258 / 100.0 + ""));
 
-                dataList.add(new PDFDataBean("46259", a5 + ""));
-                dataList.add(new PDFDataBean("46261", a6 + ""));
+                dataList.add(new PDFDataBean("46259", reg46259 + ""));
+                dataList.add(new PDFDataBean("46261", reg46261 + ""));
 
-                dataList.add(new PDFDataBean("46263", a7 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46264", a8 == 0xFFFF ? "N/A" : a8 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46265", b1 == 0xFFFF ? "N/A" : b1 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46263", reg46263 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46264", reg46264 == 0xFFFF ? "N/A" : reg46264 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46265", reg46265 == 0xFFFF ? "N/A" : reg46265 / 100.0 + ""));
 
-                dataList.add(new PDFDataBean("46278", b12 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (b12 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
+                dataList.add(new PDFDataBean("46278", reg46278 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (reg46278 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
 
-                dataList.add(new PDFDataBean("46267", b3 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46268", b4 == 0xFFFF ? "N/A" : b4 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46269", b5 == 0xFFFF ? "N/A" : b5 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46270", b6 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46267", reg46267 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46268", reg46268 == 0xFFFF ? "N/A" : reg46268 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46269", reg46269 == 0xFFFF ? "N/A" : reg46269 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46270", reg46270 / 100.0 + ""));
 
-                dataList.add(new PDFDataBean("46271", b7 + ""));
-                dataList.add(new PDFDataBean("46273", b8 + ""));
+                dataList.add(new PDFDataBean("46271", reg46271 + ""));
+                dataList.add(new PDFDataBean("46273", reg46273 + ""));
 
-                dataList.add(new PDFDataBean("46275", b9 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46276", b10 == 0xFFFF ? "N/A" : b10 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46277", b11 == 0xFFFF ? "N/A" : b11 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46275", reg46275 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46276", reg46276 == 0xFFFF ? "N/A" : reg46276 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46277", reg46277 == 0xFFFF ? "N/A" : reg46277 / 100.0 + ""));
 
-                dataList.add(new PDFDataBean("46290", b22 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (b22 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
+                dataList.add(new PDFDataBean("46290", reg46290 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (reg46290 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
 
-                dataList.add(new PDFDataBean("46279", b13 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46280", b14 == 0xFFFF ? "N/A" : b14 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46281", b15 == 0xFFFF ? "N/A" : b15 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46279", reg46279 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46280", reg46280 == 0xFFFF ? "N/A" : reg46280 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46281", reg46281 == 0xFFFF ? "N/A" : reg46281 / 100.0 + ""));
 
-                dataList.add(new PDFDataBean("46282", b16 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46282", reg46282 / 100.0 + ""));
 
-                dataList.add(new PDFDataBean("46283", b17 + ""));
-                dataList.add(new PDFDataBean("46285", b18 + ""));
+                dataList.add(new PDFDataBean("46283", reg46283 + ""));
+                dataList.add(new PDFDataBean("46285", reg46285 + ""));
 
-                dataList.add(new PDFDataBean("46287", b19 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46288", b20 == 0xFFFF ? "N/A" : b20 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46289", b21 == 0xFFFF ? "N/A" : b21 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46287", reg46287 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46288", reg46288 == 0xFFFF ? "N/A" : reg46288 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46289", reg46289 == 0xFFFF ? "N/A" : reg46289 / 100.0 + ""));
 
-                dataList.add(new PDFDataBean("46302", c9 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (c9 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
+                dataList.add(new PDFDataBean("46302", reg46302 == 1 ? Utils.getString(R.string.energy_italy_check_success) : (reg46302 == 0 ? Utils.getString(R.string.none) : Utils.getString(R.string.energy_italy_check_fail))));
 
-                dataList.add(new PDFDataBean("46291", b23 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46292", c1 == 0xFFFF ? "N/A" : c1 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46293", c2 == 0xFFFF ? "N/A" : c2 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46294", c3 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46291", reg46291 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46292", reg46292 == 0xFFFF ? "N/A" : reg46292 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46293", reg46293 == 0xFFFF ? "N/A" : reg46293 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46294", reg46294 / 100.0 + ""));
 
-                dataList.add(new PDFDataBean("46295", c4 + ""));
-                dataList.add(new PDFDataBean("46297", c5 + ""));
+                dataList.add(new PDFDataBean("46295", reg46295 + ""));
+                dataList.add(new PDFDataBean("46297", reg46297 + ""));
 
-                dataList.add(new PDFDataBean("46299", c6 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46300", c7 == 0xFFFF ? "N/A" : c7 / 100.0 + ""));
-                dataList.add(new PDFDataBean("46301", c8 == 0xFFFF ? "N/A" : c8 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46299", reg46299 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46300", reg46300 == 0xFFFF ? "N/A" : reg46300 / 100.0 + ""));
+                dataList.add(new PDFDataBean("46301", reg46301 == 0xFFFF ? "N/A" : reg46301 / 100.0 + ""));
 
                 exportPdf();
 
