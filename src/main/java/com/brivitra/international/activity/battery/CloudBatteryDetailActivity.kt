@@ -42,10 +42,10 @@ class CloudBatteryDetailActivity : BaseKTActivity<BatteryDetailVm, ActivityCloud
             psno = intent.getStringExtra("ai_energy_monitor_id").toString()
             batterySn = intent.getStringExtra("ai_energy_battery_id")
             host = intent.getIntExtra("ai_energy_running_type", 0)
-            val intExtra = intent.getIntExtra("ai_energy_battery_type", 0)
+            val batteryType = intent.getIntExtra("ai_energy_battery_type", 0)
             // A running type or battery type of 2 hides both the menu icon and the recovery
             // action.
-            if (2 == host || 2 == intExtra) {
+            if (2 == host || 2 == batteryType) {
                 binding.title.setRightImageVisible(View.GONE)
                 binding.tvRecovery.visibility = View.GONE
             }

@@ -93,7 +93,7 @@ class MoreSettingActivity : BaseKTActivity<MoreSettingVm, ActivityMoreSettingBin
      */
     fun save(){
         binding.apply {
-            val balenList = arrayListOf(
+            val errorStates = arrayListOf(
                 maximumChargingCurrent.getErrorState(),
                 maximumDischargeCurrent.getErrorState(),
                 batteryCapacity.getErrorState(),
@@ -110,18 +110,18 @@ class MoreSettingActivity : BaseKTActivity<MoreSettingVm, ActivityMoreSettingBin
 
             // Only validate the fields of the active discharge mode (0 = SOC, otherwise voltage)
             if (viewModel.dischargeModeValue.get() == 0){
-                balenList.add(stopDischargeSoc.getErrorState())
-                balenList.add(lowCapacityWarningSoc.getErrorState())
-                balenList.add(restoreDischargeSoc.getErrorState())
+                errorStates.add(stopDischargeSoc.getErrorState())
+                errorStates.add(lowCapacityWarningSoc.getErrorState())
+                errorStates.add(restoreDischargeSoc.getErrorState())
             } else{
-                balenList.add(stopDischargeVoltage.getErrorState())
-                balenList.add(lowCapacityWarningVoltage.getErrorState())
-                balenList.add(restoreDischargeVoltage.getErrorState())
+                errorStates.add(stopDischargeVoltage.getErrorState())
+                errorStates.add(lowCapacityWarningVoltage.getErrorState())
+                errorStates.add(restoreDischargeVoltage.getErrorState())
             }
 
             // Any error aborts silently here. Only fields of the inactive discharge mode may be in
             // error and still pass.
-            if (balenList.any { it })
+            if (errorStates.any { it })
                 return
 
             // Both voltage and SOC thresholds are copied back, including the unvalidated ones of

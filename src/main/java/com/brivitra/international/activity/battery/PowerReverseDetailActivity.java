@@ -176,9 +176,9 @@ public class PowerReverseDetailActivity extends BaseActivity<ActivityPowerReserv
         }
         // Only the field for the active mode is checked: 0 checks SOC and 1 checks voltage. All
         // three values are saved either way.
-        boolean b = (voltSoc.get() == 0) && binding.etSoc.getErrorState();
-        b = b || (voltSoc.get() == 1) && binding.etVolt.getErrorState();
-        if (b) {
+        boolean invalid = (voltSoc.get() == 0) && binding.etSoc.getErrorState();
+        invalid = invalid || (voltSoc.get() == 1) && binding.etVolt.getErrorState();
+        if (invalid) {
             return;
         }
         PowerReservePlanBean.Plan plan = new PowerReservePlanBean.Plan();

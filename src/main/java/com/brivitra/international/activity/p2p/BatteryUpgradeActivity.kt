@@ -111,9 +111,9 @@ class BatteryUpgradeActivity : BaseActivity<ActivityBatteryUpgradeLayoutBinding>
             override fun onSuccess(msg: JSONObject, array: JSONArray) {
                 dismissLoading()
                 binding!!.refresh.finishRefresh()
-                val javaObject = JSON.toJavaObject(msg, BatteryInfoBean::class.java)
+                val batteryInfo = JSON.toJavaObject(msg, BatteryInfoBean::class.java)
                 // With no battery section, the previously shown software version is kept.
-                if (javaObject.battery != null) software.set(javaObject.battery.softwarever)
+                if (batteryInfo.battery != null) software.set(batteryInfo.battery.softwarever)
             }
 
             override fun onFail(msg: String) {

@@ -74,8 +74,8 @@ public class FixedPfActivity extends BaseActivity<ActivityFixedPfLayoutBinding> 
                 String data = ParsingUtil.getData(result);
                 // Only the first register is used: four hex characters converted by hexS162Int.
                 // Any further data is ignored.
-                int q = ByteUtil.hexS162Int(data.substring(0, 4));
-                binding.pfValue.setInputText(q);
+                int pf = ByteUtil.hexS162Int(data.substring(0, 4));
+                binding.pfValue.setInputText(pf);
             }
 
             @Override

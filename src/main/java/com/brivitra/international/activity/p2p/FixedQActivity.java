@@ -11,8 +11,7 @@ import com.ft.sdk.FTAutoTrack;
 import com.lt.library.util.Utils;
 
 /**
- * Reads and writes a single fixed Q value at MODBUS_REACTIVE_Q. Despite their names, setReactivePf
- * and getReactivePf target the Q register here.
+ * Reads and writes a single fixed Q value at MODBUS_REACTIVE_Q.
  */
 public class FixedQActivity extends BaseActivity<ActivityFixedQLayoutBinding> {
     @Override
@@ -28,20 +27,20 @@ public class FixedQActivity extends BaseActivity<ActivityFixedQLayoutBinding> {
         });
         binding.title.setRightTextClickListener(v -> {
             FTAutoTrack.trackViewOnClick(v);
-            setReactivePf();
+            setReactiveQ();
         });
         // Only pull-to-refresh re-reads the value. Load-more is disabled.
         binding.refresh.setEnableLoadMore(false);
-        binding.refresh.setOnRefreshListener(refreshLayout -> getReactivePf());
+        binding.refresh.setOnRefreshListener(refreshLayout -> getReactiveQ());
     }
 
     @Override
     protected void initData() {
         showLoading();
-        getReactivePf();
+        getReactiveQ();
     }
 
-    private void setReactivePf() {
+    private void setReactiveQ() {
         // If the field is in error, the method returns before the loading dialog is shown, so no
         // write happens.
         if (binding.qValue.getErrorState()) return;
@@ -66,7 +65,7 @@ public class FixedQActivity extends BaseActivity<ActivityFixedQLayoutBinding> {
      * Shared by the first load and by refresh, so both callbacks dismiss loading and finish the
      * refresh.
      */
-    private void getReactivePf() {
+    private void getReactiveQ() {
         BrivitraResposity.getInstance().modbusRead(ModbusAddress.MODBUS_REACTIVE_Q, new BrivitraResposity.ModbusCallback() {
             @Override
             public void onSuccess(String result) {

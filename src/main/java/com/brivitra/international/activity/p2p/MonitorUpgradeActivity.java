@@ -80,9 +80,9 @@ public class MonitorUpgradeActivity extends BaseActivity<ActivityMonitorUpgradeL
             }
 
             @Override
-            public void transferred(double v) {
+            public void transferred(double percentage) {
                 // The cast truncates, so 42.9 is shown as 42.
-                progressDialog.setProgress((int) v);
+                progressDialog.setProgress((int) percentage);
             }
         });
         // Created in initView, before the picker can be launched, so onConfirm and the upgrade

@@ -118,17 +118,17 @@ class ShadowManagementActivity : BaseActivity<ActivityShadowManagementLayoutBind
             setFunctionEnable(isChecked, buttonView, ModbusAddress.MODBUS_SWITCH_MPPT)
         }
 
-    private fun setFunctionEnable(boolean: Boolean, view: CompoundButton, order: String) {
+    private fun setFunctionEnable(enable: Boolean, view: CompoundButton, order: String) {
         showLoading()
         // Detached during the write so that the rollback in onFail does not trigger a second
         // write.
         binding.tbShadow.setOnCheckedChangeListener(null)
-        BrivitraResposity.getInstance().modbusWriteSingle(order, if (boolean) 1 else 0,
+        BrivitraResposity.getInstance().modbusWriteSingle(order, if (enable) 1 else 0,
             object : BrivitraResposity.ModbusCallback {
                 override fun onSuccess(msg: String?) {
                     dismissLoading()
                     showShort(Utils.getString(R.string.energy_common_setting_success))
-                    isScanShadow.set(boolean)
+                    isScanShadow.set(enable)
                     if (isScanShadow.get()) {
                         startRotate()
                     } else {
@@ -143,8 +143,8 @@ class ShadowManagementActivity : BaseActivity<ActivityShadowManagementLayoutBind
                     showLong(msg)
                     // Revert the toggle and the flag to the state before the tap. Because the
                     // listener is detached, this sends nothing to the device.
-                    view.isChecked = !boolean
-                    isScanShadow.set(!boolean)
+                    view.isChecked = !enable
+                    isScanShadow.set(!enable)
                     binding.tbShadow.setOnCheckedChangeListener(onCheckedChangeListener)
                 }
             })

@@ -73,13 +73,13 @@ class ThreeFourModeActivity : BaseKTActivity<BaseViewModel, ActivityThreeFourMod
             setFunctionEnable(isChecked, buttonView, ModbusAddress.MODBUS_THREE_FOUR_GRID_MODE)
         }
 
-    private fun setFunctionEnable(boolean: Boolean, view: CompoundButton, order: String) {
+    private fun setFunctionEnable(enable: Boolean, view: CompoundButton, order: String) {
         showLoading()
         // Detached so that the rollback in onFail does not send a second write.
         binding.tbSignal.setOnCheckedChangeListener(null)
         BrivitraResposity.getInstance().modbusWriteSingle(
             order,
-            if (boolean) 1 else 0,
+            if (enable) 1 else 0,
             object : BrivitraResposity.ModbusCallback {
                 override fun onSuccess(msg: String) {
                     dismissLoading()
@@ -92,7 +92,7 @@ class ThreeFourModeActivity : BaseKTActivity<BaseViewModel, ActivityThreeFourMod
                     msg.showToast()
                     // Restore the previous state. Because the listener is detached, this does not
                     // write to the device.
-                    view.isChecked = !boolean
+                    view.isChecked = !enable
                     binding.tbSignal.setOnCheckedChangeListener(onCheckedChangeListener)
                 }
             })

@@ -64,8 +64,8 @@ public class VoltageProtectionActivity extends InputCheckActivity<ActivityGridVo
         // Input ranges are narrowed only when the device reports low voltage. Otherwise the ranges
         // already on the fields stay. Over-limit fields get 120–175 and under-limit fields get
         // 0–120, so 120 is the boundary both share.
-        BrivitraResposity.getInstance().isLowVoltage(lowValoge -> {
-            if (lowValoge) {
+        BrivitraResposity.getInstance().isLowVoltage(lowVoltage -> {
+            if (lowVoltage) {
                 binding.maxValue3.setInputRange("120", "175");
 
                 binding.maxValue2.setInputRange("120", "175");

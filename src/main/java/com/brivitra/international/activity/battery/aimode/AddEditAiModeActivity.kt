@@ -170,8 +170,8 @@ class AddEditAiModeActivity : BaseKTActivity<AddAiModeVm, ActivityAiModeAddBindi
                 val planJson = Gson().toJson(viewModel.aiModeDetailAdapter.data)
                 viewModel.save(
                     gridOption = headerBinding.gridOperationTxt.inputText,
-                    plantName = headerBinding.nameTxt.inputText,
-                    plantDetails = planJson
+                    planName = headerBinding.nameTxt.inputText,
+                    planDetails = planJson
                 ) {
                     setResult(Activity.RESULT_OK)
                     finish()

@@ -134,39 +134,39 @@ class AiHubDeviceCopyActivity : BaseActivity<ActivityHubDeviceCopyLayoutBinding>
                 override fun onSuccess(msg: JSONObject, array: JSONArray) {
                     dismissLoading()
 
-                    val obj =
+                    val deviceList =
                         msg.toJavaObject(AiHubDeviceListBean::class.java)
 
-                    val obj2Array = obj.gridInv
+                    val gridInvs = deviceList.gridInv
                     gridInvList.clear()
                     // A section with only one device cannot be both source and target, so it is
                     // left empty and later hidden by showAllAdapters; otherwise every device
                     // starts as selectable (status 1).
-                    if (obj2Array.size > 1) {
-                        obj2Array.forEach {
+                    if (gridInvs.size > 1) {
+                        gridInvs.forEach {
                             it.copyStatus = 1
                         }
-                        gridInvList.addAll(obj2Array)
+                        gridInvList.addAll(gridInvs)
                     }
                     gridAdapter.notifyDataSetChanged()
 
-                    val obj3Array = obj.hybridInv
+                    val hybridInvs = deviceList.hybridInv
                     hybridInvList.clear()
-                    if (obj3Array.size > 1) {
-                        obj3Array.forEach {
+                    if (hybridInvs.size > 1) {
+                        hybridInvs.forEach {
                             it.copyStatus = 1
                         }
-                        hybridInvList.addAll(obj3Array)
+                        hybridInvList.addAll(hybridInvs)
                     }
                     hybridAdapter.notifyDataSetChanged()
 
-                    val obj4Array = obj.evCharger
+                    val chargers = deviceList.evCharger
                     chargerList.clear()
-                    if (obj4Array.size > 1) {
-                        obj4Array.forEach {
+                    if (chargers.size > 1) {
+                        chargers.forEach {
                             it.copyStatus = 1
                         }
-                        chargerList.addAll(obj4Array)
+                        chargerList.addAll(chargers)
                     }
                     chargerAdapter.notifyDataSetChanged()
 

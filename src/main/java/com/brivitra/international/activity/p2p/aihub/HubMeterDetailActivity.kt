@@ -24,7 +24,7 @@ class HubMeterDetailActivity : BaseKTActivity<HubMeterVm, ActivityNearMeterDetai
     }
 
     override fun createObserver() {
-        viewModel.meterDateLiveData.observe(this){
+        viewModel.meterDataLiveData.observe(this){
             // The title is rebuilt on every emission from the meter's type and the device type of
             // BrivitraResposity.psno.
             binding.meterTitle.setTitleText(Dictionaries.getMeterName(it.meterType, arrayListOf(Dictionaries.getDeviceType(

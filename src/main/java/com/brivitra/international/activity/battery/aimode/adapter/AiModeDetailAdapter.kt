@@ -34,13 +34,13 @@ class AiModeDetailAdapter : BaseQuickAdapter<DetailList, BaseDataBindingHolder<I
                     R.id.end_time -> {
                         // The picker is given the period's own start time. The chosen end is
                         // stored only if checkAndAdjustTimes accepts it.
-                        val calendarDialog = HourPickDialog(context, periodAdapter.data[position].startTime) {
+                        val hourPickDialog = HourPickDialog(context, periodAdapter.data[position].startTime) {
                             if (checkAndAdjustTimes(periodAdapter.data, it, position)) {
                                 periodAdapter.data[position].endTime = it
                                 periodAdapter.notifyDataSetChanged()
                             }
                         }
-                        calendarDialog.show()
+                        hourPickDialog.show()
                     }
 
                     R.id.delete_img -> {

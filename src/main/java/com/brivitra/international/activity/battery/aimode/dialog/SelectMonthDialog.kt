@@ -67,8 +67,8 @@ class SelectMonthDialog(
         binding.rvWeek.layoutManager = manager
         // Each tap flips the month's isSelect in place and redraws only that row.
         adapter.setOnItemClickListener { _, _, position ->
-            val timeBean = adapter.data[position]
-            timeBean.isSelect = !timeBean.isSelect
+            val monthBean = adapter.data[position]
+            monthBean.isSelect = !monthBean.isSelect
             adapter.notifyItemChanged(position)
         }
         binding.rvWeek.adapter = adapter
@@ -99,7 +99,7 @@ class SelectMonthDialog(
         // Reads the full list, not the adapter data. Hidden months keep isSelect false, so they
         // never appear in the result. Indices come out ascending: selecting ids 3 and 0 gives
         // "0,3".
-        val selectedMonths = list.mapIndexedNotNull { index, date -> if (date.isSelect) index else null }
+        val selectedMonths = list.mapIndexedNotNull { index, month -> if (month.isSelect) index else null }
 
         val result = selectedMonths.joinToString(",")
 

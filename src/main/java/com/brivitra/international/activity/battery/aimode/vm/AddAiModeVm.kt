@@ -68,7 +68,7 @@ class AddAiModeVm : BaseViewModel() {
                     )
                 },
                 { response ->
-                    val peroid =
+                    val periodLabel =
                         Utils.getString(R.string.energy_plant_price_period)
 
                     aiModeBean = response
@@ -76,7 +76,7 @@ class AddAiModeVm : BaseViewModel() {
                     planName.set(aiModeBean!!.name)
                     aiModeBean!!.planDetails.forEachIndexed { index, detailList ->
                         detailList.hasDelete = index > 0
-                        detailList.itemName = "$peroid ${index + 1}"
+                        detailList.itemName = "$periodLabel ${index + 1}"
                         detailList.period.forEach {
                             // The unit is read when the response arrives, so it must be set before
                             // this call for periods to carry it.
@@ -209,18 +209,18 @@ class AddAiModeVm : BaseViewModel() {
     /**
      * 保存
      */
-    fun save(gridOption: String, plantName: String, plantDetails: String, callBack: () -> Unit) {
+    fun save(gridOption: String, planName: String, planDetails: String, callBack: () -> Unit) {
         request(
             {
-                // plantDetails is passed through as an already serialized string.
+                // planDetails is passed through as an already serialized string.
                 apiService.saveDeviceBatteryPlan(
                     mapOf(
                         "psno" to BrivitraResposity.psno,
                         "plansId" to (if (planId == -1) "" else planId),
                         "gridOperation" to gridOption,
-                        "name" to plantName,
+                        "name" to planName,
                         "operator" to userId,
-                        "planDetails" to plantDetails
+                        "planDetails" to planDetails
                     )
                 )
             },

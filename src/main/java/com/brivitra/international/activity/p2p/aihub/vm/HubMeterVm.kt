@@ -19,13 +19,13 @@ import kotlinx.coroutines.launch
 class HubMeterVm : BaseViewModel() {
 
     //电表数据刷新
-    var meterDateLiveData = EventLiveData<MeterBean>()
+    var meterDataLiveData = EventLiveData<MeterBean>()
 
     fun getMeterData() {
         BrivitraResposity.getInstance().getMeterData(object : BrivitraResposity.CgiCallback {
             override fun onSuccess(msg: JSONObject, array: JSONArray) {
                 dismissLoadingExt()
-                meterDateLiveData.value = JSON.toJavaObject(msg, MeterBean::class.java)
+                meterDataLiveData.value = JSON.toJavaObject(msg, MeterBean::class.java)
                 // Each reply, good or failed, schedules the next read. Only one request is in
                 // flight at a time.
                 loopData()

@@ -120,8 +120,8 @@ class HeatPumpVm : BaseViewModel() {
                     thresholdValue.set(ByteUtil.hexStr2Int(ParsingUtil.getData(msg).substring(12, 16)))
                     // Characters 16..24 are two registers read as one 32-bit value in tenths, e.g.
                     // "000004D2" = 1234, which shows as "123.4".
-                    val hexStr2Int = ByteUtil.hexStr2Int(ParsingUtil.getData(msg).substring(16, 24))
-                    thresholdPowerValue.set((hexStr2Int.div(10f)).toString())
+                    val thresholdPower = ByteUtil.hexStr2Int(ParsingUtil.getData(msg).substring(16, 24))
+                    thresholdPowerValue.set((thresholdPower.div(10f)).toString())
                     minTime.set(ByteUtil.hexStr2Int(ParsingUtil.getData(msg).substring(24, 28)).toString())
                     holdTime.set(ByteUtil.hexStr2Int(ParsingUtil.getData(msg).substring(28, 32)).toString())
                     // This read chains into the digital-output read. On success the loading
