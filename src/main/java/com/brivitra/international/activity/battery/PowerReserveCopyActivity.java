@@ -58,9 +58,8 @@ public class PowerReserveCopyActivity extends BaseActivity<ActivityPowerReserveC
         PowerReserveStatus data = JSON.parseObject(getIntent().getStringExtra("plan_data"), PowerReserveStatus.class);
         binding.setData(data);
         // Every day starts unselected, and selectDay relies on there being exactly seven entries.
-        ObservableArrayList<Integer> obs = this.copyStatus;
 //        1未选中 2选中，复制模板 3选中
-        obs.addAll(Arrays.asList(1, 1, 1, 1, 1, 1, 1));
+        copyStatus.addAll(Arrays.asList(1, 1, 1, 1, 1, 1, 1));
     }
 
     /**

@@ -60,8 +60,7 @@ public class BatteryStartStopActivity extends BaseActivity<ActivityBatteryStartS
                 // which means on; any other value shows off.
                 int stateValue = ByteUtil.hexStr2Int(data.substring(0, 4));
 
-                boolean bySWitch = stateValue == 2;
-                binding.tbBattery.setChecked(bySWitch);
+                binding.tbBattery.setChecked(stateValue == 2);
 
                 binding.tbBattery.setOnCheckedChangeListener(((buttonView, isChecked) -> setEnable()));
             }

@@ -8,7 +8,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.brivitra.international.R
 import com.brivitra.international.activity.battery.aimode.vm.AiModeVm
 import com.brivitra.international.base.ext.showTipDialog
-import com.brivitra.international.bean.battery.AiModePlanListBean
 import com.brivitra.international.databinding.ActivityAiModeBinding
 import com.brivitra.international.widgets.EmptyView
 import com.lt.library.basekt.base.BaseKTActivity
@@ -54,7 +53,7 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
                 // Only plans with whetherDefault == 0 open the editor. Tapping a default plan does
                 // nothing.
                 aiModelPlansAdapter.setOnItemClickListener { adapter, view, position ->
-                    if ((aiModelPlansAdapter.data[position] as AiModePlanListBean).whetherDefault == 0) {
+                    if (aiModelPlansAdapter.data[position].whetherDefault == 0) {
                         val intent = Intent(this@BatteryAiModeActivity, AddEditAiModeActivity::class.java)
                         intent.putExtra("ai_energy_ai_mode_id", aiModelPlansAdapter.getItem(position).plansId)
                         intent.putExtra("ai_energy_ai_mode_unit", unit)
@@ -64,7 +63,7 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
                 // Tapping the plan that is already effective returns early, so no dialog is shown
                 // and nothing is redrawn.
                 aiModelPlansAdapter.setOnItemChildClickListener { adapter, view, position ->
-                    if ((aiModelPlansAdapter.data[position] as AiModePlanListBean).isEffect == 1) {
+                    if (aiModelPlansAdapter.data[position].isEffect == 1) {
                         return@setOnItemChildClickListener
                     }
                     // Every flag is cleared before one plan is marked, so at most one plan ends up
@@ -73,13 +72,13 @@ class BatteryAiModeActivity : BaseKTActivity<AiModeVm, ActivityAiModeBinding>() 
                         aiModelPlansAdapter.data.forEach {
                             it.isEffect = 0
                         }
-                        (aiModelPlansAdapter.data[position] as AiModePlanListBean).isEffect = 1
-                        plansId = (aiModelPlansAdapter.data[position] as AiModePlanListBean).plansId
+                        aiModelPlansAdapter.data[position].isEffect = 1
+                        plansId = aiModelPlansAdapter.data[position].plansId
                         aiModelPlansAdapter.notifyDataSetChanged()
                     }
                     // A non-default plan is marked only after the confirmation dialog. A default
                     // plan is switched at once.
-                    if ((aiModelPlansAdapter.data[position] as AiModePlanListBean).whetherDefault == 0) {
+                    if (aiModelPlansAdapter.data[position].whetherDefault == 0) {
                         showTipDialog(Utils.getString(R.string.select_manually_tip), Utils.getString(R.string.energy_common_ok), onClick = select)
                     } else {
                         select()

@@ -42,8 +42,7 @@ class OffGridVm : BaseViewModel() {
                 override fun onSuccess(msg: String) {
                     dismissLoadingExt()
                     val data = ParsingUtil.getData(msg)
-                    val substring = data!!.substring(0, 4)
-                    mode.set(ByteUtil.hexStr2Int(substring))
+                    mode.set(ByteUtil.hexStr2Int(data!!.substring(0, 4)))
                 }
 
                 override fun onFail(msg: String) {
@@ -92,8 +91,7 @@ class OffGridVm : BaseViewModel() {
                         callBack.invoke(false)
                         // The first four hex characters are one 16-bit register, and its value is
                         // used directly as the phaseList index.
-                        val substring = data!!.substring(0, 4)
-                        val position = ByteUtil.hexStr2Int(substring)
+                        val position = ByteUtil.hexStr2Int(data!!.substring(0, 4))
                         phasePosition.set(phaseList[position])
                     }
                 }
@@ -113,11 +111,9 @@ class OffGridVm : BaseViewModel() {
                     val data = ParsingUtil.getData(msg)
                     // Characters 0–4 hold the voltage register and 4–8 hold the frequency
                     // register.
-                    val substring = data!!.substring(0, 4)
-                    val voltage = ByteUtil.hexStr2Int(substring).toDouble()
+                    val voltage = ByteUtil.hexStr2Int(data!!.substring(0, 4)).toDouble()
 
-                    val substring2 = data.substring(4, 8)
-                    val freq = ByteUtil.hexStr2Int(substring2).toDouble()
+                    val freq = ByteUtil.hexStr2Int(data.substring(4, 8)).toDouble()
 
 
                     // Voltage is in tenths of a volt (2300 gives "230.0 V"), and frequency is in

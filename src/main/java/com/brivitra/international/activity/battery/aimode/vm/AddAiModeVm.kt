@@ -187,8 +187,7 @@ class AddAiModeVm : BaseViewModel() {
                     detailList.month.isEmpty()
                 }
         if (hasEmpty) {
-            val str = Utils.getString(R.string.ai_mode_select_month_err_tip)
-            showToast(str)
+            showToast(Utils.getString(R.string.ai_mode_select_month_err_tip))
             return true
         }
         return false

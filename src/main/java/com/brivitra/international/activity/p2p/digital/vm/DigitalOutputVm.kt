@@ -196,9 +196,8 @@ class DigitalOutputVm : BaseViewModel() {
             return false
         }
 
-        val heatPump2Count2 = map.getOrDefault(2, 0)
         // SG-ready needs exactly two outputs when used: [2, 0] is rejected and [2, 2] passes.
-        if (heatPump2Count2 > 0 && heatPump2Count2 != 2) {
+        if (heatPump2Count > 0 && heatPump2Count != 2) {
             return false
         }
 
