@@ -3,7 +3,6 @@ package com.brivitra.international.activity
 import android.content.Intent
 import android.view.KeyEvent
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AppCompatActivity
 import com.brivitra.international.EnergyRepository
 import com.brivitra.international.MyApplication
 import com.brivitra.international.R
@@ -117,7 +116,7 @@ class SplashActivity:BaseActivity<ActivitySplashLayoutBinding>() {
     private fun messageTipDialog(flashNotificationBean: FlashNotificationBean){
         try {
             // show_url must be non-null here.
-            FlashTipDialog(this as AppCompatActivity,flashNotificationBean.show_url!!,{
+            FlashTipDialog(this,flashNotificationBean.show_url!!,{
                 when(flashNotificationBean.show_type){
                     1->{
                         // Records this showing so the same-day check in checkMessageTip hides the

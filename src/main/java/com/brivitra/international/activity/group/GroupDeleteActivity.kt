@@ -32,7 +32,7 @@ class GroupDeleteActivity : BaseKTActivity<GroupViewModel, ActivityGroupDeleteLa
 
         viewModel.let { vm ->
             vm.checkListAdapter.setOnItemClickListener { _, _, position ->
-                val item = vm.checkListAdapter.getItem(position) as GroupListBean
+                val item = vm.checkListAdapter.getItem(position)
                 item.isCheck = !item.isCheck
                 // selectNum is kept in step with the isCheck flags one tap at a time, so it must
                 // be set before any tap.

@@ -27,7 +27,7 @@ class GroupDeletePlantActivity:BaseKTActivity<PlantViewModel,ActivityGroupDelete
         viewModel.groupName.set(intent.get("ai_energy_group_name"))
         viewModel.groupId.set(intent.get("ai_energy_group_id"))
         viewModel.checkListAdapter.setOnItemClickListener { adapter, view, position ->
-            val item = viewModel.checkListAdapter.getItem(position) as PlantListBean.PlantInfo
+            val item = viewModel.checkListAdapter.getItem(position)
             item?.let {
                 it.isSelect = !it.isSelect
             }

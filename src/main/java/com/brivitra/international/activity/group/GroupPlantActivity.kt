@@ -11,7 +11,6 @@ import com.brivitra.international.activity.group.viewmodel.GroupViewModel
 import com.brivitra.international.activity.group.viewmodel.PlantViewModel
 import com.brivitra.international.base.ext.loadDataError
 import com.brivitra.international.base.ext.showTipDialog
-import com.brivitra.international.bean.PlantListBean
 import com.brivitra.international.databinding.ActivityGroupPlantListLayoutBinding
 import com.brivitra.international.dialog.CommonEditDialog
 import com.brivitra.international.dialog.CommonTipDialog
@@ -58,8 +57,7 @@ class GroupPlantActivity : BaseKTActivity<PlantViewModel, ActivityGroupPlantList
         viewModel.groupId.set(intent.get("ai_energy_group_id"))
         viewModel.bindListAdapter.setNbOnItemClickListener { _, _, position ->
             val intent = Intent(this, PlantDetailActivity::class.java)
-            // Assumes every adapter item is a PlantInfo. Any other item type fails the cast.
-            val plant = viewModel.bindListAdapter.getItem(position) as PlantListBean.PlantInfo
+            val plant = viewModel.bindListAdapter.getItem(position)
             intent.putExtra("ai_energy_station_id", plant.stationid)
             startActivity(intent)
         }

@@ -37,9 +37,9 @@ class GroupShareActivity : BaseKTActivity<GroupViewModel, ActivityGroupShareLayo
         )
         viewModel.checkListAdapter.setOnItemClickListener { _, _, position ->
             val itemBean =
-                viewModel.checkListAdapter.getItem(position) as GroupListBean
+                viewModel.checkListAdapter.getItem(position)
             itemBean.isCheck =
-                !(viewModel.checkListAdapter.getItem(position) as GroupListBean).isCheck
+                !viewModel.checkListAdapter.getItem(position).isCheck
             // selectNum is kept by +1/-1 on each toggle rather than recounted, so it stays right
             // only while every change to isCheck also updates it.
             viewModel.selectNum.set(if (itemBean.isCheck) (viewModel.selectNum.get() + 1) else viewModel.selectNum.get() - 1)

@@ -178,7 +178,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                         // The dialog is kept in a field so its own listener can dismiss it. The
                         // non-null assertion holds because it is assigned before show() is called.
                         scanInverterTipDialog!!.dismiss()
-                        (viewModel as MonitorVm).scanInverterDone()
+                        viewModel.scanInverterDone()
                     }
 
                     override fun onCancel() {
@@ -199,7 +199,7 @@ class MonitorSettingActivity : BaseKTActivity<MonitorVm, ActivityMonitorSettingL
                 Utils.getString(R.string.energy_common_delete),
                 object : OnConfirmListener {
                     override fun onConfirm() {
-                        (viewModel as MonitorVm).deleteMonitor {
+                        viewModel.deleteMonitor {
                             // RESULT_OK is set only after the delete callback runs, so the caller
                             // is told about a deletion only once it has completed.
                             setResult(Activity.RESULT_OK)

@@ -5,7 +5,6 @@ import android.os.Bundle
 import com.brivitra.international.R
 import com.brivitra.international.activity.TroubleShootingActivity
 import com.brivitra.international.activity.notification.viewmodel.NotificationVm
-import com.brivitra.international.bean.PlantErrorBean
 import com.brivitra.international.databinding.ActivityHistorySearchListLayoutBinding
 import com.brivitra.international.utils.KeyBoardUtils
 import com.lt.library.basekt.base.BaseKTActivity
@@ -44,9 +43,8 @@ class NotificationSearchActivity : BaseKTActivity<NotificationVm, ActivityHistor
                     getData(false)
                 }
 
-                // The cast assumes every item in bindListAdapter is an ErrorListBean.
                 bindListAdapter.setNbOnItemClickListener { _, _, position ->
-                    val errorBean = bindListAdapter.getItem(position) as PlantErrorBean.ErrorListBean
+                    val errorBean = bindListAdapter.getItem(position)
 
                     val intent = Intent(this@NotificationSearchActivity, TroubleShootingActivity::class.java)
                     intent.putExtra("ai_energy_troubleshooting_code", errorBean.errCode)
