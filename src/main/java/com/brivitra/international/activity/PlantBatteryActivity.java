@@ -117,8 +117,7 @@ public class PlantBatteryActivity extends BaseActivity<ActivityPlantBatteryLayou
                 BatteryListBean bean = jData.toJavaObject(BatteryListBean.class);
                 
                 // The count bound to the layout is taken from the same list the adapter gets.
-                int num = bean.batteryList.size();
-                resultNum.set(num);
+                resultNum.set(bean.batteryList.size());
 
                 // Replaces the whole list, so a full notify is used rather than item-level
                 // updates.

@@ -105,10 +105,9 @@ class ElectricityCalibrateActivity : BaseKTActivity<ECViewModel, ActivityPlantEl
         }
 
         fun calibrateDayDialog() {//日电量
-            val temp = viewModel.power.get()
             showDialog(
                 1,
-                temp,
+                viewModel.power.get(),
                 "9999.99".toDouble(),
                 getString(R.string.energy_plant_day_ec_offset)
             )

@@ -424,8 +424,7 @@ class MonitorVm : BaseViewModel() {
                 .filterNotNull()
 
         if (duplicateData.isNotEmpty()) {
-            val lastdataIndex = powerControls.indexOf(duplicateData.last())
-            return lastdataIndex
+            return powerControls.indexOf(duplicateData.last())
         }
         return -1
 
