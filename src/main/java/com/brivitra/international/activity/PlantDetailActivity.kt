@@ -173,7 +173,7 @@ class PlantDetailActivity : BaseKTActivity<BaseViewModel, ActivityPlantDetailLay
             plantDetailFragment!!.getPlantAllInfo(binding.refresh)
             plantDetailFragment!!.getPlantFlow()
             // Refreshing the plant page also restarts high-frequency refresh for this station.
-            starHighFlush()
+            startHighFlush()
         }
     }
 
@@ -232,7 +232,7 @@ class PlantDetailActivity : BaseKTActivity<BaseViewModel, ActivityPlantDetailLay
     }
 
     //开启高频刷新
-    fun starHighFlush() {
+    fun startHighFlush() {
         countdownViewModel.setHighFlush(stationId, 1)
     }
 

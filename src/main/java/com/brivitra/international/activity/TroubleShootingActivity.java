@@ -64,8 +64,8 @@ public class TroubleShootingActivity extends BaseActivity<ActivityTroubleshootin
         // A missing state defaults to 3, which takes the inverter branch below.
         int state = getIntent().getIntExtra("ai_energy_plant_state", 3);
         // States 12 and 13 label the serial as a dongle SN; all others label it as an inverter SN.
-        int snStr = state == 12 || state == 13 ? R.string.energy_upgrade_dongle_sn : R.string.energy_plant_trouble_inverter_sn;
-        inverterSN.set(Utils.getString(snStr) + getIntent().getStringExtra("ai_energy_inverter_id"));
+        int snLabel = state == 12 || state == 13 ? R.string.energy_upgrade_dongle_sn : R.string.energy_plant_trouble_inverter_sn;
+        inverterSN.set(Utils.getString(snLabel) + getIntent().getStringExtra("ai_energy_inverter_id"));
         plantName.set(Utils.getString(R.string.energy_plant_trouble_plant_name) + getIntent().getStringExtra("ai_energy_plant_name"));
 
         String errorType = null;

@@ -295,7 +295,7 @@ public class PlantDetailFragment extends BindingFragment<FragmentPlantDetailLayo
         showLoading();
         // The reload also starts the charger poll.
         getPlantAllInfo(null);
-        plantDetailActivity.starHighFlush();
+        plantDetailActivity.startHighFlush();
 
         EnergyRepository.getInstance().plantDetailInfo.observe(this, plantDetailBean -> {
             if (plantDetailBean != null) {

@@ -131,12 +131,12 @@ class ElectricityCalibrateActivity : BaseKTActivity<ECViewModel, ActivityPlantEl
         } else {
             hint = -defaultValue
         }
-        val yarn = getString(R.string.energy_plant_ec_error_input_tip)
+        val errorTip = getString(R.string.energy_plant_ec_error_input_tip)
         showEditDialog(
             titleTxt = des,
             cancelTxt = getString(R.string.energy_common_cancel),
             confirmTxt = getString(R.string.energy_common_save),
-            error = yarn.format(hint, "9999.99"),
+            error = errorTip.format(hint, "9999.99"),
             minValue = hint,
             maxValue = maxValue,
         ) {

@@ -57,7 +57,7 @@ class GroupListActivity : BaseKTActivity<GroupViewModel, ActivityGroupListLayout
                 val arrayAdapter =
                     ArrayAdapter<String>(activity, android.R.layout.simple_list_item_1, listData)
                 //设置最大宽度
-                var maxWith = 300
+                var maxWidth = 300
                 // The popup starts 300 px wide and grows to the widest option text, so no option
                 // is cut off.
                 datas.forEach {
@@ -70,14 +70,14 @@ class GroupListActivity : BaseKTActivity<GroupViewModel, ActivityGroupListLayout
                     // measure(0, 0) passes UNSPECIFIED specs, which yields each text's natural
                     // width.
                     textView.measure(0, 0)
-                    if (maxWith <= textView.measuredWidth) {
-                        maxWith = textView.measuredWidth
+                    if (maxWidth <= textView.measuredWidth) {
+                        maxWidth = textView.measuredWidth
                     }
                 }
                 listPopupWindow.setAdapter(arrayAdapter)
                 //设置锚点
                 listPopupWindow.anchorView = anchorView
-                listPopupWindow.width = maxWith
+                listPopupWindow.width = maxWidth
                 listPopupWindow.setDropDownGravity(Gravity.END)
                 //设置下拉菜单item的点击事件
                 listPopupWindow.setOnItemClickListener(

@@ -144,17 +144,17 @@ class GroupPlantActivity : BaseKTActivity<PlantViewModel, ActivityGroupPlantList
                 when (it) {
                     0 -> addPlant()
                     1 -> {
-                        val tile = getString(R.string.energy_group_rename)
+                        val title = getString(R.string.energy_group_rename)
                         val btn = getString(R.string.energy_group_confirm)
-                        CommonEditDialog(this@GroupPlantActivity, tile, btn, 20) {
+                        CommonEditDialog(this@GroupPlantActivity, title, btn, 20) {
                             newGroupName = it
                             viewModel.changeGroupName(it)
                         }.show()
                     }
                     2 -> {
-                        val tile = getString(R.string.energy_group_share)
+                        val title = getString(R.string.energy_group_share)
                         val btn = getString(R.string.energy_group_confirm)
-                        CommonEditDialog(this@GroupPlantActivity, tile, btn) {
+                        CommonEditDialog(this@GroupPlantActivity, title, btn) {
                             groupVM.batchShare(it, viewModel.groupId.get())
                         }.show()
                     }

@@ -49,8 +49,8 @@ public class InstallerAddActivity extends BaseActivity<ActivityAddInstallerLayou
      */
     private final ActivityResultLauncher<String[]> locationLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), result -> {
         for (String key : result.keySet()) {
-            boolean b = result.get(key);
-            if (!b) {
+            boolean granted = result.get(key);
+            if (!granted) {
                 return;
             }
         }

@@ -149,12 +149,12 @@ public class InverterDetailActivity extends BaseActivity<ActivityInverterDetailL
         runningType.set(getIntent().getIntExtra("ai_energy_running_type", 0));
         // On null the permissions fall back to a fresh default object, so the settings icon
         // visibility is still recalculated.
-        EnergyRepository.getInstance().plantDetailInfo.observe(this, detailBean1 -> {
-            if (detailBean1 != null) {
-                detailBean = detailBean1.detail;
-                permissionsBean = detailBean1.permissions;
+        EnergyRepository.getInstance().plantDetailInfo.observe(this, plantDetailBean -> {
+            if (plantDetailBean != null) {
+                detailBean = plantDetailBean.detail;
+                permissionsBean = plantDetailBean.permissions;
                 // The date picker cannot go earlier than the plant's creation time.
-                binding.timeSelect.setStartTime(detailBean1.detail.createdt);
+                binding.timeSelect.setStartTime(plantDetailBean.detail.createdt);
                 binding.timeSelect.showTime();
             } else {
                 permissionsBean = new PlantDetailBean.PermissionsBean();

@@ -32,14 +32,14 @@ class ProfilePushActivity : BaseKTActivity<PushVm, ActivityProfilePushLayoutBind
         binding.vm = viewModel
         binding.click = ProxyClick()
         val userType = SPUtil.getInstance().getInteger("k_user_type", -1)
-        mViewModelIsEnd(userType)
+        setIsEnd(userType)
         binding.title.setLeftImageClickListener {
             FTAutoTrack.trackViewOnClick(it)
             finish()
         }
     }
 
-    private fun mViewModelIsEnd(userType: Int) {
+    private fun setIsEnd(userType: Int) {
         // isEnd is true when Utils reports type 1 or the stored type is not 100. A missing key
         // reads as -1, so it also gives true.
         viewModel.isEnd.set(1 == Utils.getUserType() || userType != 100)

@@ -126,13 +126,13 @@ class FirmwareUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityFirmwareU
                 val device = if (type == 0) singleBean.pmu else binding.invInfo
                 // Result 0 reloads the upgrade info and 1 shows the processing notice; any other
                 // result is ignored.
-                viewModel.upgrade(device!!.deviceCode, device.ruleId) { j ->
-                    if (j == 0) {
+                viewModel.upgrade(device!!.deviceCode, device.ruleId) { result ->
+                    if (result == 0) {
                         /**
                          * 刷新升级信息
                          */
                         viewModel.getUpgradeInfo(2, isno)
-                    } else if (j == 1) {
+                    } else if (result == 1) {
                         /**
                          * 升级中
                          */

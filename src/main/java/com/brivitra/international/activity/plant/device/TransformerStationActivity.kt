@@ -58,7 +58,7 @@ class TransformerStationActivity :
                     adapter.notifyDataSetChanged()
                 }
                 // The three ids are already set in the view model when this request starts.
-                getTransformerStationData_2()
+                loadTransformerStationData()
             }
 
         }

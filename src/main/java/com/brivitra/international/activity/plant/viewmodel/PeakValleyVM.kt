@@ -151,13 +151,13 @@ class PeakValleyVM : BaseViewModel() {
         var change = dayItem.period.size != priItem.period.size
         if (!change) {
             for (i in dayItem.period.indices) {
-                val p0 = priItem.period[i]
-                val p1 = dayItem.period[i]
+                val priPeriod = priItem.period[i]
+                val dayPeriod = dayItem.period[i]
                 // Only start, end, buy and sell are compared; unit is ignored.
-                if (!(p0.startTime == p1.startTime
-                            && p0.endTime == p1.endTime
-                            && p0.buy == p1.buy
-                            && p0.sell == p1.sell)
+                if (!(priPeriod.startTime == dayPeriod.startTime
+                            && priPeriod.endTime == dayPeriod.endTime
+                            && priPeriod.buy == dayPeriod.buy
+                            && priPeriod.sell == dayPeriod.sell)
                 ) {
                     change = true
                     break

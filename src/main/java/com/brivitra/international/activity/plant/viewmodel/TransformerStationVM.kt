@@ -50,7 +50,7 @@ class TransformerStationVM : BaseViewModel() {
 
     val showList = MutableLiveData<List<TransformerStationBean.DataDTO>>()
 
-    fun getTransformerStationData_2() {
+    fun loadTransformerStationData() {
 
         request({ apiService.getTransformerDetail(mapOf("sn" to sn)) }, {
             transformerStationData = it
