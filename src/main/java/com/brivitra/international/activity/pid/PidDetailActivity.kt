@@ -37,7 +37,7 @@ class PidDetailActivity : BaseKTActivity<PidVm, ActivityPidDetailLayoutBinding>(
         viewModel.pidLiveData.observe(this) { binding.pid = it }
     }
 
-    var wokeModeAdapter: ArrayAdapter<String>? = null
+    var workModeAdapter: ArrayAdapter<String>? = null
 
     inner class ProxyClick {
         // Shows a popup list of work modes; the picked index becomes the PID mode
@@ -45,15 +45,15 @@ class PidDetailActivity : BaseKTActivity<PidVm, ActivityPidDetailLayoutBinding>(
             ListPopupWindow(this@PidDetailActivity).run {
                 // The adapter is built once and reused by every popup, so the mode labels are read
                 // on first open only.
-                if (wokeModeAdapter == null) {
-                    wokeModeAdapter =
+                if (workModeAdapter == null) {
+                    workModeAdapter =
                         ArrayAdapter(
                             this@PidDetailActivity,
                             android.R.layout.simple_list_item_1,
-                            viewModel.wordModes
+                            viewModel.workModes
                         )
                 }
-                setAdapter(wokeModeAdapter)
+                setAdapter(workModeAdapter)
                 setAnchorView(view)
                 setOnItemClickListener { _, _, position, _ ->
                     viewModel.pidLiveData.value?.mode = position

@@ -65,7 +65,7 @@ class SensorChartActivity : BaseKTActivity<SensorVm, ActivitySensorChartBinding>
     }
 
     override fun createObserver() {
-        viewModel.sensorCharData.observe(this) {
+        viewModel.sensorChartData.observe(this) {
             // Cached so that a filter change can redraw without a new request.
             sensorChartBean = it
             setSensorChartData(it, filterTypes)

@@ -56,7 +56,7 @@ class SensorPRChartActivity : BaseKTActivity<SensorVm, ActivityPrSensorChartBind
     }
 
     override fun createObserver() {
-        viewModel.sensorPRCharData.observe(this) { sensor ->
+        viewModel.sensorPRChartData.observe(this) { sensor ->
             setSensorChartData(sensor)
         }
         binding.timeSelect.setOnTimeSelectListener { t ->

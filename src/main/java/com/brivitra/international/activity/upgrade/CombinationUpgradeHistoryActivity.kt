@@ -37,7 +37,7 @@ class CombinationUpgradeHistoryActivity: BaseKTActivity<CloudUpgradeVm, Activity
     }
 
     override fun createObserver() {
-        viewModel.upgradeHistoryLiveDate.observe(this) {
+        viewModel.upgradeHistoryLiveData.observe(this) {
             // Each emission goes through loadListData, which also gets the refresh layout and an
             // EmptyView to use when the list is empty.
             it.loadListData(combinationUpgradeHistoryAdapter, binding.refreshLay, EmptyView(this, 3))

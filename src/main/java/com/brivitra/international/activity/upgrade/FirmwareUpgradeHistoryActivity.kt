@@ -45,7 +45,7 @@ class FirmwareUpgradeHistoryActivity : BaseKTActivity<CloudUpgradeVm, ActivityFi
 
 
     override fun createObserver() {
-        viewModel.upgradeHistoryLiveDate.observe(this) {
+        viewModel.upgradeHistoryLiveData.observe(this) {
             it.loadListData(singleUpgradeHistoryAdapter, binding.refreshLay, EmptyView(this, 3))
         }
     }

@@ -23,7 +23,7 @@ class PidVm : BaseViewModel() {
      * The order is the mode value: a label's index is what gets saved as "mode", e.g. the third
      * label saves 2.
      */
-    var wordModes = listOf(
+    var workModes = listOf(
         Utils.getString(R.string.pid_status_0),
         Utils.getString(R.string.pid_status_1),
         Utils.getString(R.string.pid_status_2)

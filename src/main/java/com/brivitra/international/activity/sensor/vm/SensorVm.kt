@@ -41,10 +41,10 @@ class SensorVm: BaseViewModel() {
     var filterTime = LongObservableField(DateUtil.getNowTime())
 
     /**曲线图信息*/
-    var sensorCharData = MutableLiveData<SensorChartBean>()
+    var sensorChartData = MutableLiveData<SensorChartBean>()
 
     /**曲线图信息*/
-    var sensorPRCharData = MutableLiveData<SensorPRChartBean>()
+    var sensorPRChartData = MutableLiveData<SensorPRChartBean>()
 
     /**Performance Ratio*/
     var prValue = StringObservableField()
@@ -92,7 +92,7 @@ class SensorVm: BaseViewModel() {
                 "userid" to userId,
                 "locale" to language))
         }, {
-            sensorCharData.value = it
+            sensorChartData.value = it
         }, {
             loadDataError(it.errCode)
         })
@@ -119,7 +119,7 @@ class SensorVm: BaseViewModel() {
                 "userid" to userId,
                 "locale" to language))
         }, {
-            sensorPRCharData.value = it
+            sensorPRChartData.value = it
             // The shown ratio is the current value followed directly by its unit, with no
             // separator.
             prValue.set(it?.nowPr+it?.unit)

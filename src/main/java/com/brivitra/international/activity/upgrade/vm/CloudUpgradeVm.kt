@@ -27,7 +27,7 @@ class CloudUpgradeVm : BaseViewModel() {
     var upgradeLiveData = MutableLiveData<CloudUpgradeBean>()
 
     var currentType = StringObservableField()
-    var upgradeHistoryLiveDate = MutableLiveData<List<CloudUpgradeHistoryBean>>()
+    var upgradeHistoryLiveData = MutableLiveData<List<CloudUpgradeHistoryBean>>()
 
     //deviceType : 1: dongle, 2: inverter
     fun getUpgradeInfo(deviceType: Int, sn: String?, isShowLoading: Boolean = true) {
@@ -87,7 +87,7 @@ class CloudUpgradeVm : BaseViewModel() {
                 )
             )
         }, success = {
-            upgradeHistoryLiveDate.value = it
+            upgradeHistoryLiveData.value = it
 
         }, error = {
             loadDataError(it.errCode)
