@@ -52,7 +52,7 @@ class CombinationUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityCombin
         // Pull-to-refresh passes false as the third argument. The first load in initView relies on
         // the default instead.
         binding.smartRefresh.init {
-            viewModel.getUpgradeInfo(2, isno, false)
+            viewModel.getUpgradeInfo(CloudUpgradeVm.DEVICE_INVERTER, isno, false)
         }
         versionListAdapter = CombinationVersionListAdapter(0)
         binding.versionList.init(
@@ -63,7 +63,7 @@ class CombinationUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityCombin
         binding.click = ProxyClick()
         binding.vm = viewModel
 
-        viewModel.getUpgradeInfo(2, isno)
+        viewModel.getUpgradeInfo(CloudUpgradeVm.DEVICE_INVERTER, isno)
     }
 
     override fun createObserver() {
@@ -100,7 +100,7 @@ class CombinationUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityCombin
                                 // 0 reloads so the new state appears, and 1 shows a notice without
                                 // reloading. Any other code is ignored.
                                 0 -> {
-                                    viewModel.getUpgradeInfo(2, isno)
+                                    viewModel.getUpgradeInfo(CloudUpgradeVm.DEVICE_INVERTER, isno)
                                 }
                                 1 -> {
                                     showSingleDialog(

@@ -30,10 +30,10 @@ class CombinationUpgradeHistoryActivity: BaseKTActivity<CloudUpgradeVm, Activity
         binding.refreshLay.init {
             // Pull-to-refresh repeats the first-load request below, except that it passes false as
             // the last argument.
-            viewModel.getHistoryList(2, 2, deviceCode, false)
+            viewModel.getHistoryList(CloudUpgradeVm.DEVICE_INVERTER, 2, deviceCode, false)
         }
         binding.historyList.init(LinearLayoutManager(this), combinationUpgradeHistoryAdapter)
-        viewModel.getHistoryList(2, 2, deviceCode)
+        viewModel.getHistoryList(CloudUpgradeVm.DEVICE_INVERTER, 2, deviceCode)
     }
 
     override fun createObserver() {

@@ -37,16 +37,16 @@ class DongleFirmwareUpgradeActivity: BaseKTActivity<CloudUpgradeVm, ActivityDong
         binding.title.setRightText(Utils.getString(R.string.energy_upgrade_history))
         binding.title.setRightTextClickListener(View.OnClickListener {
                 this@DongleFirmwareUpgradeActivity.startActivity(Intent(this@DongleFirmwareUpgradeActivity, FirmwareUpgradeHistoryActivity::class.java).apply {
-                    putExtra("ai_energy_device_type", 1)
+                    putExtra("ai_energy_device_type", CloudUpgradeVm.DEVICE_DONGLE)
                     putExtra("ai_energy_monitor_id", psno)
                 })
             })
         binding.smartRefresh.init {
-            viewModel.getUpgradeInfo(1, psno, false)
+            viewModel.getUpgradeInfo(CloudUpgradeVm.DEVICE_DONGLE, psno, false)
         }
         binding.click = ProxyClick()
         binding.vm = viewModel
-        viewModel.getUpgradeInfo(1, psno)
+        viewModel.getUpgradeInfo(CloudUpgradeVm.DEVICE_DONGLE, psno)
     }
 
     override fun createObserver() {
@@ -69,7 +69,7 @@ class DongleFirmwareUpgradeActivity: BaseKTActivity<CloudUpgradeVm, ActivityDong
                     // Result 0 reloads the upgrade info so the shown pmu is updated. Result 1
                     // shows a one-button notice. Any other value is ignored.
                     if (it == 0) {
-                        viewModel.getUpgradeInfo(1, psno)
+                        viewModel.getUpgradeInfo(CloudUpgradeVm.DEVICE_DONGLE, psno)
                     } else if (it == 1) {
                         showSingleDialog(
                             contentTxt = Utils.getString(R.string.energy_upgrade_processing_tips),

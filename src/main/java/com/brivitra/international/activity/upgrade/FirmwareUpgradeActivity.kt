@@ -43,11 +43,11 @@ class FirmwareUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityFirmwareU
             startActivity(intent)
         }
         binding.smartRefresh.init({
-            viewModel.getUpgradeInfo(2, isno, false)
+            viewModel.getUpgradeInfo(CloudUpgradeVm.DEVICE_INVERTER, isno, false)
         })
         binding.click = ProxyClick()
         binding.vm = viewModel
-        viewModel.getUpgradeInfo(2, isno)
+        viewModel.getUpgradeInfo(CloudUpgradeVm.DEVICE_INVERTER, isno)
     }
 
     override fun createObserver() {
@@ -131,7 +131,7 @@ class FirmwareUpgradeActivity : BaseKTActivity<CloudUpgradeVm, ActivityFirmwareU
                         /**
                          * 刷新升级信息
                          */
-                        viewModel.getUpgradeInfo(2, isno)
+                        viewModel.getUpgradeInfo(CloudUpgradeVm.DEVICE_INVERTER, isno)
                     } else if (result == 1) {
                         /**
                          * 升级中

@@ -20,10 +20,10 @@ class FirmwareUpgradeHistoryActivity : BaseKTActivity<CloudUpgradeVm, ActivityFi
     override fun initView(savedInstanceState: Bundle?) {
         // With no type extra the default 2 applies, so the inverter id is read rather than the
         // monitor id.
-        val deviceType = intent.getIntExtra("ai_energy_device_type", 2)
+        val deviceType = intent.getIntExtra("ai_energy_device_type", CloudUpgradeVm.DEVICE_INVERTER)
         // Device type 1 is a monitor, any other type is an inverter
         deviceCode =
-            if (1 == deviceType) intent.getStringExtra("ai_energy_monitor_id") else intent.getStringExtra(
+            if (CloudUpgradeVm.DEVICE_DONGLE == deviceType) intent.getStringExtra("ai_energy_monitor_id") else intent.getStringExtra(
                 "ai_energy_inverter_id"
             )
 

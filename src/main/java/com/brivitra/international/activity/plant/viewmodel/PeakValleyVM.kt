@@ -47,7 +47,7 @@ class PeakValleyVM : BaseViewModel() {
      * 规整电价数据
      */
     fun handleData() {
-        (1..7).forEach { day ->
+        (MONDAY..SUNDAY).forEach { day ->
             if (electricPrice.none { it.day == day }) {
                 electricPrice.add(ElectricPriceBean.WeekBean(day))
             }
