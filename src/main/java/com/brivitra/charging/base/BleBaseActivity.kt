@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerDetailActivity
+import com.brivitra.charging.utils.BleConstant
 import com.lt.library.base.activity.BaseVmDbActivity
 import com.lt.library.base.viewmodel.BaseViewModel
 import com.lt.library.ext.AppManager
@@ -33,7 +34,7 @@ abstract class BleBaseActivity<VM : BaseViewModel, DB : ViewDataBinding> :
         BleRepository.getInstance().chargerStatus.observe(this) {
             // Every screen except ChargerDetailActivity closes when pointStatus becomes 3, so only
             // the detail screen stays open.
-            if (it.pointStatus == 3 && this !is ChargerDetailActivity) {
+            if (it.pointStatus == BleConstant.CHARGER_CHARGING && this !is ChargerDetailActivity) {
                 finish()
             }
         }

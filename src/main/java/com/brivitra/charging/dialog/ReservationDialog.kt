@@ -20,6 +20,7 @@ import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.viewmodel.ChargerViewModel
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
+import com.brivitra.charging.utils.BleConstant
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.lt.library.ext.showLoadingExt
@@ -158,7 +159,7 @@ class ReservationDialog(
         BleRepository.getInstance().chargerStatus
             .observe(lifecycleOwner) {
                 // The dialog closes whenever the charger reports `pointStatus` 3.
-                if (it.pointStatus == 3) {
+                if (it.pointStatus == BleConstant.CHARGER_CHARGING) {
                     dismiss()
                 }
             }

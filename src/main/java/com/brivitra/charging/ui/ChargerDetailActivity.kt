@@ -30,6 +30,7 @@ import com.brivitra.charging.ext.ble.cancelBle
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.setting.ChargerSettingActivity
 import com.brivitra.charging.ui.viewmodel.ChargerViewModel
+import com.brivitra.charging.utils.BleConstant
 import com.clj.fastble.BleManager
 import com.lt.library.ext.dismissLoadingExt
 import com.lt.library.ext.get
@@ -139,7 +140,7 @@ class ChargerDetailActivity : BleBaseActivity<ChargerViewModel, ActivityChargerD
             viewModel.initChargeData()
         }
         // Status 3 shows the animated wave; any other value shows the static background.
-        if (status.pointStatus == 3) {
+        if (status.pointStatus == BleConstant.CHARGER_CHARGING) {
             GlideEngine.loadWebPImage(binding.ivChargeWave, R.drawable.gif_charge_wave)
         } else {
             binding.ivChargeWave.setImageResource(R.drawable.bg_charge_nomal)

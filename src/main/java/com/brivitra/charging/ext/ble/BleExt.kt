@@ -3,6 +3,7 @@ package com.brivitra.charging.ext.ble
 import android.bluetooth.BluetoothGatt
 import com.brivitra.charging.ext.devSn
 import com.brivitra.charging.ext.formatStr
+import com.brivitra.charging.utils.BleConstant
 import com.clj.fastble.BleManager
 import com.clj.fastble.callback.BleGattCallback
 import com.clj.fastble.callback.BleIndicateCallback
@@ -102,7 +103,7 @@ fun connectBleForMac(devSn:String,mac:String,connectState:(Boolean) ->Unit,event
 }
 
 fun setMtu(devSn:String,bleDevice:BleDevice,connectState:(Boolean) ->Unit,eventIndicate:(String) ->Unit = {}) {
-    BleManager.getInstance().setMtu(bleDevice, 512, object : BleMtuChangedCallback() {
+    BleManager.getInstance().setMtu(bleDevice, BleConstant.MTU, object : BleMtuChangedCallback() {
         override fun onSetMTUFailure(exception: BleException) {
             LogUtils.debugInfo("BLE",  "设置MTU失败，"+exception.description)
             BleManager.getInstance().disconnect(bleDevice)
@@ -113,7 +114,7 @@ fun setMtu(devSn:String,bleDevice:BleDevice,connectState:(Boolean) ->Unit,eventI
         override fun onMtuChanged(mtu: Int) {
             BleRepository.getInstance().macCaches[devSn] = bleDevice.mac
             BleRepository.getInstance().bleState.set(true)
-            BleManager.getInstance().requestConnectionPriority(bleDevice, 1)
+            BleManager.getInstance().requestConnectionPriority(bleDevice, BluetoothGatt.CONNECTION_PRIORITY_HIGH)
             connectState(true)
             setIndicate(bleDevice, eventIndicate)
             LogUtils.debugInfo("BLE","设置MTU成功，$mtu")

@@ -10,6 +10,7 @@ import com.brivitra.charging.databinding.ActivityChargerSettingBinding
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.setting.network.ChangeConnectActivity
 import com.brivitra.charging.ui.viewmodel.ChargerViewModel
+import com.brivitra.charging.utils.BleConstant
 import com.lt.library.ext.showToast
 import com.lt.library.util.Utils
 
@@ -76,7 +77,7 @@ class ChargerSettingActivity :
         fun jumpToFirmware() {
             // Firmware update is allowed only while pointStatus is 0; any other value shows a tip
             // and stops here.
-            if (!this@ChargerSettingActivity::status.isInitialized || status.pointStatus != 0) {
+            if (!this@ChargerSettingActivity::status.isInitialized || status.pointStatus != BleConstant.CHARGER_WAIT) {
                 showToast(Utils.getString(R.string.config_firmware_update_tip))
                 return
             }

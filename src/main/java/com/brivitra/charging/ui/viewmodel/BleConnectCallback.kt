@@ -6,6 +6,7 @@ import com.brivitra.charging.ext.ble.BleDecoder
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ext.ble.cancelBle
 import com.brivitra.charging.ext.formatStr
+import com.brivitra.charging.utils.BleConstant
 import com.clj.fastble.BleManager
 import com.clj.fastble.callback.BleGattCallback
 import com.clj.fastble.callback.BleIndicateCallback
@@ -38,7 +39,7 @@ class BleConnectCallback(private val mac: String,
         BleRepository.getInstance().bleState.set(false)
         dismissLoadingExt()
         viewModel.isConnecting = false
-        viewModel.connectState.set(-1)
+        viewModel.connectState.set(BleConstant.CHARGER_CONNECT_NONE)
         viewModel.initChargeData()
     }
 
@@ -46,14 +47,14 @@ class BleConnectCallback(private val mac: String,
         CoroutineScope(Dispatchers.IO).launch {
             delay(500)
             BleRepository.getInstance().bleDevice = bleDevice
-            BleManager.getInstance().setMtu(bleDevice, 512, object : BleMtuChangedCallback() {
+            BleManager.getInstance().setMtu(bleDevice, BleConstant.MTU, object : BleMtuChangedCallback() {
                 override fun onSetMTUFailure(exception: BleException) {
                     LogUtils.debugInfo("BLE", "设置MTU失败，${exception.description}")
                     BleManager.getInstance().disconnect(bleDevice)
                     BleRepository.getInstance().bleState.set(false)
                     dismissLoadingExt()
                     viewModel.isConnecting = false
-                    viewModel.connectState.set(-1)
+                    viewModel.connectState.set(BleConstant.CHARGER_CONNECT_NONE)
                     viewModel.initChargeData()
                 }
 
@@ -62,7 +63,7 @@ class BleConnectCallback(private val mac: String,
                     BleRepository.getInstance().bleState.set(true)
                     BleManager.getInstance().requestConnectionPriority(bleDevice, BluetoothGatt.CONNECTION_PRIORITY_HIGH)
                     viewModel.isConnecting = true
-                    viewModel.connectState.set(0)
+                    viewModel.connectState.set(BleConstant.CHARGER_CONNECT_BLE)
                     viewModel.viewModelScope.launch { initBleWaitForCertification(viewModel) {
                         callBack()
                     } }
@@ -148,7 +149,7 @@ class BleConnectCallback(private val mac: String,
     override fun onDisConnected(isActiveDisConnected: Boolean, bleDevice: BleDevice, gatt: BluetoothGatt, status: Int) {
         dismissLoadingExt()
         viewModel.isConnecting = false
-        viewModel.connectState.set(-1)
+        viewModel.connectState.set(BleConstant.CHARGER_CONNECT_NONE)
         viewModel.initChargeData()
         BleRepository.getInstance().bleState.set(false)
         dismissLoadingExt()

@@ -7,6 +7,7 @@ import com.brivitra.charging.bean.MessageBean
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ext.loadError
 import com.brivitra.charging.network.httpRequestCoroutine
+import com.brivitra.charging.utils.BleConstant
 import com.brivitra.charging.utils.RequestQueueManager
 import com.lt.library.base.viewmodel.BaseViewModel
 import com.lt.library.ext.dismissLoadingExt
@@ -73,7 +74,7 @@ open class ChargerBaseViewModel : BaseViewModel() {
      * @return true： 是    false：否
      */
     fun isCharging(): Boolean {
-        return BleRepository.getInstance().chargerStatus.value?.pointStatus == 3
+        return BleRepository.getInstance().chargerStatus.value?.pointStatus == BleConstant.CHARGER_CHARGING
     }
 
     /**

@@ -6,6 +6,7 @@ import com.brivitra.charging.ext.ble.BleDecoder
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ext.ble.cancelBle
 import com.brivitra.charging.ext.formatStr
+import com.brivitra.charging.utils.BleConstant
 import com.clj.fastble.BleManager
 import com.clj.fastble.callback.BleGattCallback
 import com.clj.fastble.callback.BleIndicateCallback
@@ -53,7 +54,7 @@ class ChargerBleScanCallback(
                 BleRepository.getInstance().bleState.set(false)
                 dismissLoadingExt()
                 viewModel.isConnecting = false
-                viewModel.connectState.set(-1)
+                viewModel.connectState.set(BleConstant.CHARGER_CONNECT_NONE)
                 viewModel.initChargeData()
             }
 
@@ -70,14 +71,14 @@ class ChargerBleScanCallback(
 
                     // Requests a 512-byte MTU. A failure here drops the link that is already up and
                     // resets the state as a failed connect does.
-                    BleManager.getInstance().setMtu(bleDevice, 512, object : BleMtuChangedCallback() {
+                    BleManager.getInstance().setMtu(bleDevice, BleConstant.MTU, object : BleMtuChangedCallback() {
                         override fun onSetMTUFailure(exception: BleException) {
                             LogUtils.debugInfo("BLE", "设置MTU失败，${exception.description}")
                             BleManager.getInstance().disconnect(bleDevice)
                             BleRepository.getInstance().bleState.set(false)
                             dismissLoadingExt()
                             viewModel.isConnecting = false
-                            viewModel.connectState.set(-1)
+                            viewModel.connectState.set(BleConstant.CHARGER_CONNECT_NONE)
                             viewModel.initChargeData()
                         }
 
@@ -89,7 +90,7 @@ class ChargerBleScanCallback(
                             BleManager.getInstance().requestConnectionPriority(bleDevice, BluetoothGatt.CONNECTION_PRIORITY_HIGH)
                             viewModel.isConnecting = true
                             // connectState uses 0 for connected and -1 for failed or disconnected.
-                            viewModel.connectState.set(0)
+                            viewModel.connectState.set(BleConstant.CHARGER_CONNECT_BLE)
                             // The callback block is launched before indication is registered, so
                             // it is already running when the first notification arrives.
                             viewModel.viewModelScope.launch { initBleWaitForCertification(viewModel, callBack) }
@@ -187,7 +188,7 @@ class ChargerBleScanCallback(
             ) {
                 dismissLoadingExt()
                 viewModel.isConnecting = false
-                viewModel.connectState.set(-1)
+                viewModel.connectState.set(BleConstant.CHARGER_CONNECT_NONE)
                 viewModel.initChargeData()
                 BleRepository.getInstance().bleState.set(false)
                 dismissLoadingExt()

@@ -15,6 +15,7 @@ import com.brivitra.charging.ext.devSn
 import com.brivitra.charging.ext.isContains
 import com.brivitra.charging.ext.isSameDay
 import com.brivitra.charging.ext.ble.BleRepository
+import com.brivitra.charging.utils.BleConstant
 import com.clj.fastble.BleManager
 import com.clj.fastble.scan.BleScanRuleConfig
 import com.lt.library.callback.databind.BooleanObservableField
@@ -40,7 +41,7 @@ class ChargerViewModel : ChargerBaseViewModel() {
     var connectHUB = BleRepository.getInstance().isConnectHub.get()
 
     //连接状态
-    var connectState = IntObservableField(-1) //-1 未连接 0 连接中
+    var connectState = IntObservableField(BleConstant.CHARGER_CONNECT_NONE) //-1 未连接 0 连接中
 
     /**
      * The title starts from devSn as it is at construction.
@@ -260,7 +261,7 @@ class ChargerViewModel : ChargerBaseViewModel() {
         }
         // A null bean or any unlisted status falls to the else branch.
         when (bean?.pointStatus) {
-            0 -> {
+            BleConstant.CHARGER_WAIT -> {
                 chargerType.set(Utils.getString(com.brivitra.charging.R.string.device_status0))
                 chargerBtnType.set(Utils.getString(com.brivitra.charging.R.string.device_start))
                 isChargerBtn.set(false)
@@ -276,7 +277,7 @@ class ChargerViewModel : ChargerBaseViewModel() {
                 currentElectricity.set("-")
             }
 
-            3 -> {
+            BleConstant.CHARGER_CHARGING -> {
                 chargerType.set(Utils.getString(com.brivitra.charging.R.string.device_status3))
                 chargerBtnType.set(Utils.getString(com.brivitra.charging.R.string.device_stop))
                 isChargerBtn.set(true)
@@ -294,7 +295,7 @@ class ChargerViewModel : ChargerBaseViewModel() {
                 currentElectricity.set("-")
             }
 
-            7 -> {
+            BleConstant.CHARGER_ERROR -> {
                 chargerType.set(Utils.getString(com.brivitra.charging.R.string.device_status5))
                 chargerBtnType.set(Utils.getString(com.brivitra.charging.R.string.device_start))
                 isChargerBtn.set(false)
@@ -330,7 +331,7 @@ class ChargerViewModel : ChargerBaseViewModel() {
             if (isConnecting) return@launch
             if (BleRepository.getInstance().bleState.get()) {
                 isConnecting = true
-                connectState.set(0)
+                connectState.set(BleConstant.CHARGER_CONNECT_BLE)
                 viewModelScope.launch {
                     initBleWaitForCertification(this@ChargerViewModel, callBack)
                 }

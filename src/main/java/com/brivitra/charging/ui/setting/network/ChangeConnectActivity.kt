@@ -15,6 +15,7 @@ import com.brivitra.charging.ext.showTipDialog
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.setting.viewmodel.ConnectManagerViewModel
 import com.brivitra.charging.ui.viewmodel.ChargerViewModel
+import com.brivitra.charging.utils.BleConstant
 import com.lt.library.ext.lifecycle.lifecycleOwner
 import com.lt.library.util.Utils
 import com.zerlings.dialog.binding.SmartDialog
@@ -129,7 +130,7 @@ class ChangeConnectActivity :
         // Modes 1 and 3 ask for confirmation only when hasWifiSSID or hasApn is exactly false;
         // null finishes directly.
         when (viewModel.networkMode.get()) {
-            1 -> {
+            BleConstant.CHARGER_NETWORK_WIFI -> {
                 if (viewModel.hasWifiSSID.get() == false) {
                     showTipDialog(
                         Utils.getString(R.string.common_tip),
@@ -142,7 +143,7 @@ class ChangeConnectActivity :
                     finish()
                 }
             }
-            3 -> {
+            BleConstant.CHARGER_NETWORK_4G -> {
                 if (viewModel.hasApn.get() == false) {
                     showTipDialog(
                         Utils.getString(R.string.common_tip),
@@ -170,10 +171,10 @@ class ChangeConnectActivity :
          * only shows a tip.
          */
         fun switchClick(type: Int) {
-            if (viewModel.networkMode.get() == 0) {
+            if (viewModel.networkMode.get() == BleConstant.CHARGER_NETWORK_NONE) {
                 viewModel.networkMode.set(type)
             } else if (viewModel.networkMode.get() == type) {
-                viewModel.networkMode.set(0)
+                viewModel.networkMode.set(BleConstant.CHARGER_NETWORK_NONE)
             } else if (viewModel.networkMode.get() != type) {
                 showSingleTipDialog(
                     Utils.getString(R.string.common_tip),

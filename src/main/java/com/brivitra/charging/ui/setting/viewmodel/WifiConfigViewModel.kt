@@ -16,6 +16,7 @@ import com.brivitra.charging.ext.ble.cancelBle
 import com.brivitra.charging.network.chargerService
 import com.brivitra.charging.network.httpRequestCoroutine
 import com.brivitra.charging.ui.viewmodel.ChargerBaseViewModel
+import com.brivitra.charging.utils.BleConstant
 import com.clj.fastble.BleManager
 import com.clj.fastble.callback.BleGattCallback
 import com.clj.fastble.callback.BleIndicateCallback
@@ -211,7 +212,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                         delay(500)
                                         BleRepository.getInstance().bleDevice = bleDevice
 
-                                        BleManager.getInstance().setMtu(bleDevice, 512, object : BleMtuChangedCallback() {
+                                        BleManager.getInstance().setMtu(bleDevice, BleConstant.MTU, object : BleMtuChangedCallback() {
                                             override fun onSetMTUFailure(exception: BleException) {
                                                 LogUtils.debugInfo("BLE", "设置MTU失败，" + exception.description)
                                                 BleManager.getInstance().disconnect(bleDevice)
@@ -226,7 +227,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                                 BleRepository.getInstance().macCaches[sn] = bleDevice.mac
 
                                                 BleRepository.getInstance().bleState.set(true)
-                                                BleManager.getInstance().requestConnectionPriority(bleDevice, 1)
+                                                BleManager.getInstance().requestConnectionPriority(bleDevice, BluetoothGatt.CONNECTION_PRIORITY_HIGH)
 
                                                 connectStep.set(1)
 
@@ -385,7 +386,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                 delay(500)
                                 BleRepository.getInstance().bleDevice = bleDevice
 
-                                BleManager.getInstance().setMtu(bleDevice, 512, object : BleMtuChangedCallback() {
+                                BleManager.getInstance().setMtu(bleDevice, BleConstant.MTU, object : BleMtuChangedCallback() {
                                     override fun onSetMTUFailure(exception: BleException) {
                                         LogUtils.debugInfo("BLE", "设置MTU失败，" + exception.description)
                                         BleManager.getInstance().disconnect(bleDevice)
@@ -400,7 +401,7 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                         BleRepository.getInstance().macCaches[sn] = bleDevice.mac
 
                                         BleRepository.getInstance().bleState.set(true)
-                                        BleManager.getInstance().requestConnectionPriority(bleDevice, 1)
+                                        BleManager.getInstance().requestConnectionPriority(bleDevice, BluetoothGatt.CONNECTION_PRIORITY_HIGH)
                                         connectStep.set(1)
 
                                         // 蓝牙已连接 判断是需要进行RED认证

@@ -10,6 +10,7 @@ import com.brivitra.charging.dialog.AddWifiDialog
 import com.brivitra.charging.ui.setting.viewmodel.ConnectManagerViewModel
 import com.brivitra.charging.ui.setting.viewmodel.WifiConfigViewModel
 import com.brivitra.charging.ui.viewmodel.ChargerViewModel
+import com.brivitra.charging.utils.BleConstant
 import com.lt.library.basekt.base.BaseKTFragment
 import com.lt.library.ext.dismissLoadingExt
 import com.lt.library.ext.init
@@ -68,7 +69,7 @@ class WifiListFragment(private var from:Int) :
                     showLoading()
                     chargerViewModel.setChargerConfig(
                         key = "RRPC/NetCfg",
-                        bean = ChargerRequestBean(NetMode = 1)
+                        bean = ChargerRequestBean(NetMode = BleConstant.CHARGER_NETWORK_WIFI)
                     )
                 }
                 dismissLoadingExt()
