@@ -112,11 +112,10 @@ class CombinedChartManager(private val mContext: Context, private val mCombinedC
             }
         }
         // 计算y轴最大值
-        val temp = nowCount
         // Rounds up to a multiple of nowCount, always at least one full step above the peak. For
         // example, a peak of 30 with step 12 gives ceil(3.5) * 12 = 48. An empty or all-zero list
         // gives 12. Negative values never raise the maximum, because maxVal starts at 0.
-        rightAxis.axisMaximum = ( ceil(maxVal/temp + 1)).toFloat() * temp
+        rightAxis.axisMaximum = ( ceil(maxVal/nowCount + 1)).toFloat() * nowCount
         val lineData = LineData()
         val set = LineDataSet(yVals, lineName)
         set.color = lineColor
@@ -169,10 +168,10 @@ class CombinedChartManager(private val mContext: Context, private val mCombinedC
         }
 
         // 计算y轴最大值
-        val temp = if(isHorizontal) 12 else 24
+        val step = if(isHorizontal) 12 else 24
         // Uses the rule applied to the line axis, on stacked totals. For example, a peak total of
         // 50 with step 24 gives ceil(3.08) * 24 = 96.
-        leftAxis.axisMaximum =  ( ceil( maxVal/temp + 1)).toFloat() * temp
+        leftAxis.axisMaximum =  ( ceil( maxVal/step + 1)).toFloat() * step
         val barData = BarData()
         val set = BarDataSet(yVals, "")
         set.stackLabels = barNames.toTypedArray()

@@ -17,8 +17,8 @@ import com.lt.library.util.Utils
  */
 class MyMarkView(context: Context) : MarkerView(context, R.layout.view_mark) {
     private lateinit var indicator: IndicatorLinearLayout
-    private var tv1: TextView? = null
-    private var tv2: TextView? = null
+    private var energyText: TextView? = null
+    private var durationText: TextView? = null
     private var energyView: View? = null
     private var durationView: View? = null
     private var lineChartY: List<Float>? = null
@@ -31,8 +31,8 @@ class MyMarkView(context: Context) : MarkerView(context, R.layout.view_mark) {
 
 
     private fun initView() {
-        tv1 = findViewById(R.id.tv_energy)
-        tv2 = findViewById(R.id.tv_duration)
+        energyText = findViewById(R.id.tv_energy)
+        durationText = findViewById(R.id.tv_duration)
         energyView = findViewById(R.id.energy_oval)
         durationView = findViewById(R.id.duration_oval)
         indicator = findViewById(R.id.mIndicator)!!
@@ -52,10 +52,10 @@ class MyMarkView(context: Context) : MarkerView(context, R.layout.view_mark) {
             totalVal += yVal[i]
         }
         // The stack segments are summed. For example, 1.24 + 2.5 is shown as "3.7 kWh".
-        tv1!!.text = java.lang.String.format(context.getString(R.string.device_record_energy) + ": %.1f kWh", totalVal)
+        energyText!!.text = java.lang.String.format(context.getString(R.string.device_record_energy) + ": %.1f kWh", totalVal)
         // Reads the line value at the bar's x index. setLineChartY must already hold a value for
         // every bar.
-        tv2!!.text = java.lang.String.format(context.getString(R.string.device_duration) + ": %.1fh", lineChartY!![e.getX().toInt()])
+        durationText!!.text = java.lang.String.format(context.getString(R.string.device_duration) + ": %.1fh", lineChartY!![e.getX().toInt()])
         (energyView!!.background as GradientDrawable).setColor(Utils.getColor(R.color.color_1c28d1))
         (durationView!!.background as GradientDrawable).setColor(Utils.getColor(R.color.color_f8a13c))
         val point: IntArray = IntArray(2)

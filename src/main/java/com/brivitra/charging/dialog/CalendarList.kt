@@ -139,7 +139,7 @@ class CalendarList : FrameLayout {
         var hasEndTime = !sameMonth && endDate != null && curCalendar.time.isSameMonth(endDate!!.date
         )
         // Computed before the empty check, so it also needs startDate.date to be non-null.
-        val unableList = unableList()
+        val selectableList = selectableList()
         if (adapter.data.isEmpty()) {
             // setSelect can run before setTime has filled the grid. The bean swaps below then wait
             // for the next call.
@@ -181,13 +181,13 @@ class CalendarList : FrameLayout {
                     dateBean.itemState = DateBean.ITEM_STATE_SELECTED
                 } else {
                     //有可选日期时，只有这些日期可选
-                    if (unableList.isEmpty()) {
+                    if (selectableList.isEmpty()) {
                         dateBean.itemState = DateBean.ITEM_STATE_NORMAL
                     } else {
                         dateBean.itemState = DateBean.ITEM_STATE_UNENBLE
                     }
-                    for (un in unableList) {
-                        if (isSameDay(un.time, dateBean.date!!.time)) {
+                    for (selectable in selectableList) {
+                        if (isSameDay(selectable.time, dateBean.date!!.time)) {
                             dateBean.itemState = DateBean.ITEM_STATE_NORMAL
                         }
                     }
@@ -207,9 +207,9 @@ class CalendarList : FrameLayout {
      * @return List<Date>  开始日期之后仍可选的日期
      *
      */
-    private fun unableList(): List<Date> {
-        // Despite the name, this holds dates that stay selectable. It is empty once an end date
-        // exists, and then every cell is NORMAL.
+    private fun selectableList(): List<Date> {
+        // The dates that stay selectable. It is empty once an end date exists, and then every
+        // cell is NORMAL.
         val resList = mutableListOf<Date>()
         if (endDate == null) {
             //无结束日期

@@ -13,14 +13,14 @@ object BindAdapter {
     @BindingAdapter(value = ["noRepeatClick"])
     @JvmStatic
     fun setOnClick(view: View, listener: View.OnClickListener?) {
-        val ls = LongArray(2)
+        val clickTimes = LongArray(2)
         view.setOnClickListener {
             FTAutoTrack.trackViewOnClick(it)
-            // ls keeps the last two click times; after the shift ls[0] is the previous click. A
+            // clickTimes keeps the last two click times; after the shift clickTimes[0] is the previous click. A
             // click within 500 ms of it is dropped, but it is still tracked.
-            System.arraycopy(ls, 1, ls, 0, ls.size - 1)
-            ls[ls.size - 1] = SystemClock.uptimeMillis()
-            if (ls[0] >= SystemClock.uptimeMillis() - 500) {
+            System.arraycopy(clickTimes, 1, clickTimes, 0, clickTimes.size - 1)
+            clickTimes[clickTimes.size - 1] = SystemClock.uptimeMillis()
+            if (clickTimes[0] >= SystemClock.uptimeMillis() - 500) {
             } else {
                 listener?.onClick(it)
             }

@@ -45,12 +45,12 @@ class SolarEnergyModeActivity : BleBaseActivity<ChargerViewModel, ActivityEnergy
     }
 
     private fun versionAtLeast(ver: String, min: String): Boolean {
-        val a = ver.split(".").map { p -> p.filter { c -> c.isDigit() }.toIntOrNull() ?: 0 }
-        val b = min.split(".").map { p -> p.filter { c -> c.isDigit() }.toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val x = a.getOrElse(i) { 0 }
-            val y = b.getOrElse(i) { 0 }
-            if (x != y) return x > y
+        val verParts = ver.split(".").map { p -> p.filter { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        val minParts = min.split(".").map { p -> p.filter { c -> c.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(verParts.size, minParts.size)) {
+            val verPart = verParts.getOrElse(i) { 0 }
+            val minPart = minParts.getOrElse(i) { 0 }
+            if (verPart != minPart) return verPart > minPart
         }
         return true
     }

@@ -99,13 +99,13 @@ class ChargerViewModel : ChargerBaseViewModel() {
     //固件
     var firmwares = MutableLiveData<List<ChargerFirmwareBean>>()
 
-    private var loopScope: Job? = null
+    private var loopJob: Job? = null
     private var timestamp: Long = 0L
 
     //当前是否连接中
     var isConnecting = false
 
-    private val processLifecycleOwner = object : DefaultLifecycleObserver {
+    private val processLifecycleObserver = object : DefaultLifecycleObserver {
         override fun onResume(owner: LifecycleOwner) {
             super.onResume(owner)
             rawRealTimeLoop()
@@ -118,22 +118,22 @@ class ChargerViewModel : ChargerBaseViewModel() {
     }
 
     private fun stopRealTimeLoop() {
-        loopScope?.cancel()
-        loopScope = null
+        loopJob?.cancel()
+        loopJob = null
     }
 
     fun startRealTimeLoop() {
         // The process-wide lifecycle drives the loop, so it pauses when the whole app is stopped,
         // not when one screen is. Adding the observer while already resumed delivers onResume at
         // once, and adding the same observer again has no effect.
-        ProcessLifecycleOwner.get().lifecycle.addObserver(processLifecycleOwner)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(processLifecycleObserver)
     }
 
     override fun onCleared() {
         super.onCleared()
         // The observer is removed here, while viewModelScope cancellation ends the running loop
         // job.
-        ProcessLifecycleOwner.get().lifecycle.removeObserver(processLifecycleOwner)
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(processLifecycleObserver)
     }
 
     /**
@@ -141,9 +141,9 @@ class ChargerViewModel : ChargerBaseViewModel() {
      * every time the app returns to the foreground.
      */
     private fun rawRealTimeLoop() {
-        loopScope?.cancel()
-        loopScope = null
-        loopScope = viewModelScope.launch {
+        loopJob?.cancel()
+        loopJob = null
+        loopJob = viewModelScope.launch {
             while (true) {
                 // Requests are skipped while devSn is empty, but the 2 s delay still runs, so the
                 // loop keeps waiting for a serial.
@@ -340,8 +340,8 @@ class ChargerViewModel : ChargerBaseViewModel() {
                 BleRepository.getInstance().needRedCertification = false
                 BleRepository.getInstance().isRedCertified = false
                 // A cached MAC for this serial connects directly and skips the name scan.
-                val macs = BleRepository.getInstance().macCaches[devSn] as String?
-                if (macs.isNullOrEmpty()) {
+                val mac = BleRepository.getInstance().macCaches[devSn]
+                if (mac.isNullOrEmpty()) {
                     val name = devSn
                     val scanRuleConfig = BleScanRuleConfig.Builder()
                         .setDeviceName(true, name)
@@ -358,9 +358,9 @@ class ChargerViewModel : ChargerBaseViewModel() {
                 } else {
                     val name = devSn
                     BleManager.getInstance().connect(
-                        macs,
+                        mac,
                         BleConnectCallback(
-                            macs,
+                            mac,
                             name,
                             this@ChargerViewModel,
                             callBack
