@@ -75,10 +75,10 @@ object LanguageUtil {
             // 系统语言在语言列表中有符合的就返回系统语言，无就英语
             var oldLocale = Locale.getDefault()
             for (key in languagesList.keys) {
-                val temp = languagesList[key]
+                val locale = languagesList[key]
                 // Only the language part is compared. A device default of de-AT is returned whole,
                 // country included, because "de" is listed.
-                if (TextUtils.equals(temp!!.language, oldLocale.language)) {
+                if (TextUtils.equals(locale!!.language, oldLocale.language)) {
                     return oldLocale
                 }
             }
@@ -151,8 +151,8 @@ object LanguageUtil {
     private fun isSupport(language: String): Boolean {
         var result = false
         for (key in languagesList.keys) {
-            val temp = languagesList[key]
-            if (temp!!.language == language) {
+            val locale = languagesList[key]
+            if (locale!!.language == language) {
                 result = true
                 break
             }

@@ -58,11 +58,11 @@ public class MathUtils {
     public static double[] sc(int precision) {
         double b[] = new double[precision];
         for (int i = 0; i != precision; ++i) {
-            double tmpd = 1.0;
+            double power = 1.0;
             for (int j = 0; j <= i; j++) {
-                tmpd *= 10.0;
+                power *= 10.0;
             }
-            b[i] = 1.0 / tmpd;
+            b[i] = 1.0 / power;
         }
         return b;
     }
@@ -77,11 +77,11 @@ public class MathUtils {
         } else {
             integerPart = 0;
             for (int i = 1; i <= num / 2 + 1; ++i) {
-                int tmpi = i * i;
-                if (tmpi == num) {
+                int square = i * i;
+                if (square == num) {
                     integerPart = i;
                     break;
-                } else if (tmpi > num) {
+                } else if (square > num) {
                     integerPart = i - 1;
                     break;
                 }
@@ -104,11 +104,11 @@ public class MathUtils {
             for (int j = 1; j <= 9; ++j) //逐个累加
             {
                 rt = j * b[i] + base;
-                double tmpj = rt * rt;
-                if (tmpj == num) //正好得到结果
+                double square = rt * rt;
+                if (square == num) //正好得到结果
                 {
                     return rt;
-                } else if (tmpj > num) //第一次结果大于原始数字
+                } else if (square > num) //第一次结果大于原始数字
                 {
                     //就用之前的数字作为结果中的数
                     rt = new BigDecimal(Double.toString(rt)).subtract(new BigDecimal(Double.toString(b[i])))

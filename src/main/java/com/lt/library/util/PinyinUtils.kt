@@ -32,10 +32,10 @@ object PinyinUtils {
             // Only U+4E00..U+9FA5 is converted; all other characters pass through unchanged.
             if (element in '\u4e00'..'\u9fa5') {
                 try {
-                    val temp = PinyinHelper.toHanyuPinyinStringArray(element, format)
-                    if (temp != null) {
+                    val pinyins = PinyinHelper.toHanyuPinyinStringArray(element, format)
+                    if (pinyins != null) {
                         // For characters with several readings, only the first one is used.
-                        sb.append(temp[0])
+                        sb.append(pinyins[0])
                     }
                 } catch (e: BadHanyuPinyinOutputFormatCombination) {
                     // A format error drops this character and the loop continues.

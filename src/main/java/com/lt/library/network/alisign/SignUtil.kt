@@ -24,35 +24,35 @@ class SignUtil{
     fun make(request: Request,appKey:String,appSecret:String):Request.Builder{
         val builder =  request.newBuilder()
 
-        val h = HashMap<String, String>()
+        val headers = HashMap<String, String>()
         for ((name, value) in request.headers){
-            h[name] = value
+            headers[name] = value
         }
 
         // 保存请求头
-        h[HOST] = request.url.host
+        headers[HOST] = request.url.host
         val date = Date(System.currentTimeMillis())
-        h[DATE] = getHttpDateHeaderValue(Date(System.currentTimeMillis()))
-        h[X_CA_TIMESTAMP] = date.time.toString()
+        headers[DATE] = getHttpDateHeaderValue(Date(System.currentTimeMillis()))
+        headers[X_CA_TIMESTAMP] = date.time.toString()
         // contentType() is null when there is no body or no media type. Calling toString() on that
         // null gives the text "null", hence the second check.
         val contentType = request.body?.contentType().toString()
         if (!TextUtils.isEmpty(contentType) && contentType != "null") {
-            h[CONTENT_TYPE] = contentType
+            headers[CONTENT_TYPE] = contentType
         }
-        h[ACCEPT] = "application/json"
-        h[X_CA_REQUEST_MODE] = "false"
-        h[X_CA_NONCE] = UUID.randomUUID().toString()
-        h[X_CA_VERSION] = "1"
-        h[X_CA_STAGE] = "RELEASE"
-        h[X_CA_KEY] = appKey
+        headers[ACCEPT] = "application/json"
+        headers[X_CA_REQUEST_MODE] = "false"
+        headers[X_CA_NONCE] = UUID.randomUUID().toString()
+        headers[X_CA_VERSION] = "1"
+        headers[X_CA_STAGE] = "RELEASE"
+        headers[X_CA_KEY] = appKey
 
         //获取参数
         val param = getParams(request)
 
         // multipart 请求只用路径参与签名，不带Url上的参数
         val encodePathAndParams =
-            if(h[CONTENT_TYPE]?.contains("multipart") == true){
+            if(headers[CONTENT_TYPE]?.contains("multipart") == true){
                 URLDecoder.decode(request.url.encodedPath,StandardCharsets.UTF_8.name())
             }else{
                // Decoding turns %XX escapes and '+' back into plain characters, so the string to
@@ -60,18 +60,18 @@ class SignUtil{
                URLDecoder.decode(pathAndParams(param,request),StandardCharsets.UTF_8.name())
             }
         // md5 is passed empty, so the Content-MD5 line of the string to sign is always blank here.
-        // Building the string also writes x-ca-signature-headers into h, so that header is sent
+        // Building the string also writes x-ca-signature-headers into headers, so that one is sent
         // with the rest below.
         val signStr = sign(
-            h,                      //请求头+时间戳
+            headers,                //请求头+时间戳
             appSecret,
             request.method,         //请求方式 get\post..
             encodePathAndParams,    //请求路径
             ""
         )
         // Base64.DEFAULT output ends with a line break, which a header value cannot contain.
-        h[X_CA_SIGNATURE] = signStr.replace(CLOUDAPI_LF,"")
-        for (kv in h){
+        headers[X_CA_SIGNATURE] = signStr.replace(CLOUDAPI_LF,"")
+        for (kv in headers){
             builder.header(kv.key,kv.value)
         }
 
