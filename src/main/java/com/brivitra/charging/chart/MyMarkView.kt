@@ -77,7 +77,6 @@ class MyMarkView(context: Context) : MarkerView(context, R.layout.view_mark) {
     override fun getOffsetForDrawingAtPoint(posX: Float, posY: Float): MPPointF {
         // The base class shifts the offset so the marker stays inside the chart set through
         // setChartView.
-        val offset = super.getOffsetForDrawingAtPoint(posX, posY)
-        return offset
+        return super.getOffsetForDrawingAtPoint(posX, posY)
     }
 }

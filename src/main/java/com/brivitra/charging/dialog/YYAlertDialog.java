@@ -202,7 +202,7 @@ public class YYAlertDialog extends Dialog {
 
         public Builder setMessage(int message) {
             // The string resolves now with the builder's context.
-            return setMessage((String) context.getString(message));
+            return setMessage(context.getString(message));
         }
 
         public Builder setTitle(String title) {
@@ -211,7 +211,7 @@ public class YYAlertDialog extends Dialog {
         }
 
         public Builder setTitle(int title) {
-            return setTitle((String) context.getString(title));
+            return setTitle(context.getString(title));
         }
 
         public Builder bindMessageClick(boolean isBindMessageClick) {

@@ -76,8 +76,7 @@ public class StringUtils{
      */
     public static int getIntNumber(String number) {
         try {
-            int n = Integer.parseInt(number);
-            return n;
+            return Integer.parseInt(number);
         } catch (Exception e) {
             return 0;
         }

@@ -322,7 +322,6 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                                                             val key = json.get("key").asString
                                                                             if (key.contains("EVENT")) {
                                                                                 // 将事件打印日志
-                                                                                val formatStr = string.formatStr()
                                                                                 LogUtils.debugInfo("BLE", "蓝牙广播解密数据： " + string.formatStr())
                                                                             }
                                                                         }
@@ -493,7 +492,6 @@ class WifiConfigViewModel : ChargerBaseViewModel() {
                                                                     val key = json.get("key").asString
                                                                     if (key.contains("EVENT")) {
                                                                         // 将事件打印日志
-                                                                        val formatStr = string.formatStr()
                                                                         LogUtils.debugInfo("BLE", "蓝牙广播解密数据： " + string.formatStr())
                                                                     }
                                                                 }
