@@ -83,11 +83,11 @@ public class InputCheckEditText extends RelativeLayout {
     /**
      * 2个字节时表示不支持的值
      */
-    private static final long MAX_VALUE1 = 65535;
+    private static final long MAX_UINT16 = 65535;
     /**
      * 4个字节时表示不支持的值
      */
-    private static final long MAX_VALUE2 = 4294967295L;
+    private static final long MAX_UINT32 = 4294967295L;
     /**
      * Must be filled through setSelectList before setInputText(long) runs in select mode, or that
      * call throws.
@@ -103,7 +103,7 @@ public class InputCheckEditText extends RelativeLayout {
         precision = 1;
         length = 1;
         multiples = 1.0f;
-        setInputText(MAX_VALUE1);
+        setInputText(MAX_UINT16);
     }
 
     public InputCheckEditText(Context context, AttributeSet attrs) {
@@ -248,7 +248,7 @@ public class InputCheckEditText extends RelativeLayout {
             String min = StringUtils.isEmpty(minim) ? "0" : minim;
             // With no maximum set, the unsupported marker is used as the bound, formatted with
             // precision. For example, length 1 and precision 10 give "6553.5".
-            String max = StringUtils.isEmpty(maxim) ? getNumberStr(length == 1 ? MAX_VALUE1 : MAX_VALUE2) : maxim;
+            String max = StringUtils.isEmpty(maxim) ? getNumberStr(length == 1 ? MAX_UINT16 : MAX_UINT32) : maxim;
             //校验是否倍数
             if (multiples != 1 && !TextUtils.isEmpty(mEtInput.getText()) && !(currentValue < Double.parseDouble(min)) && !(currentValue > Double.parseDouble(max))) {
                 // Reached only for non-empty, in-range text, so a range error always wins over the
@@ -506,7 +506,7 @@ public class InputCheckEditText extends RelativeLayout {
      * Lengths other than 1 or 2 never match.
      */
     public boolean isSupport() {
-        return !((value == MAX_VALUE1) && length == 1) && !((value == MAX_VALUE2) && length == 2);
+        return !((value == MAX_UINT16) && length == 1) && !((value == MAX_UINT32) && length == 2);
     }
 
     public int getLength() {
