@@ -134,6 +134,8 @@ class ChargerDetailTest : CloudClassBase() {
     @Test
     fun maxCurrentPickerOpensOnTheChargersCurrent() {
         // 6 A is also a part of 16 A and 26 A; the picker must open on the 6 A row itself.
+        // online again, whatever an earlier test of this class left
+        cloud.state.devices.get(sn).put("offline", false)
         cloud.state.devices.get(sn).getJSONObject("settings").getJSONObject("config").put("MaxCur", 6)
         val controller = open(fromPlantDeviceList(sn))
         val detail = controller.get()
