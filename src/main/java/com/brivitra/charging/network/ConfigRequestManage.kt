@@ -45,10 +45,8 @@ class ConfigRequestManage {
             )
             LogUtils.debugInfo("BLE", "服务端信令：${gson.toJson(bean.data)}")
             if (!bean.isSuccess()) {
-                // These fields are updated only if an earlier call already set configResult. On a
-                // first failing call the method returns null.
-                configResult?.status_code = bean.status_code
-                configResult?.status_msg = bean.status_msg
+                // The server's failure is returned as it came, with no data.
+                configResult = ChargerResponse(bean.status_code, bean.status_msg, null)
             } else {
                 // When bleState is true, the server command goes over BLE and the device reply is
                 // posted back. When it is false, the command goes through the server's mqtt call.
@@ -107,8 +105,7 @@ class ConfigRequestManage {
             )
             LogUtils.debugInfo("BLE", "服务端信令：${Gson().toJson(bean.data)}")
             if (!bean.isSuccess()) {
-                hubPointResult?.status_code = bean.status_code
-                hubPointResult?.status_msg = bean.status_msg
+                hubPointResult = ChargerResponse(bean.status_code, bean.status_msg, null)
             } else {
                 when (BleRepository.getInstance().bleState.get()) {
                     true -> {

@@ -35,7 +35,7 @@ import stubs.devices.ChargerBle
  * A charger's settings read over BLE as the charger screens do (ConfigRequestManage.writeData):
  * the cloud stand-in turns the request into the message for the charger, it goes over the
  * encrypted BLE session set up from the charger's public key event, and the charger's answer is
- * handed back through the cloud.
+ * handed back through the cloud; a failure the cloud answers is handed back as it came.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
@@ -55,8 +55,7 @@ class ChargerBleLinkTest {
     @After
     fun tearDown() = CloudServer.stop()
 
-    @Test
-    fun configReadOverEncryptedLinkViaCloud() {
+    private fun startCloud(): CloudServer {
         val cloud = CloudServer.start(0)
         Ktx.app = RuntimeEnvironment.getApplication()
         // As EnergyRepository sets it from server_config.json and the brivitra.server.url setting.
@@ -66,6 +65,20 @@ class ChargerBleLinkTest {
         RetrofitUrlManager.getInstance().setGlobalDomain(cloud.baseUrl())
         SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10001"]))
         SPUtil.getInstance().addString("k_user_id", "10001")
+        return cloud
+    }
+
+    @Test
+    fun serverFailureOnFirstWriteIsReturned() {
+        startCloud()
+        repo.devSn.set("EV2409999999")
+        val reply = await(CoroutineScope(Dispatchers.IO).async { ConfigRequestManage().writeData("RRPC/GetConfig", mapOf<String, Any>()) })
+        assertEquals(20013, reply.status_code)
+    }
+
+    @Test
+    fun configReadOverEncryptedLinkViaCloud() {
+        val cloud = startCloud()
         BleManager.getInstance().init(RuntimeEnvironment.getApplication())
         val charger = ChargerBle(cloud.state.devices, "EV2401000001")
         charger.install()
