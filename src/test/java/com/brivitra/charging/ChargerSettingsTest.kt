@@ -336,6 +336,26 @@ class ChargerSettingsTest : CloudClassBase() {
     }
 
     @Test
+    fun replacedCardShowsOnRefresh() {
+        fun cardsAre(card: String, time: String) {
+            config.getJSONArray("CardList").apply { clear(); add(card) }
+            config.getJSONArray("CardTimeList").apply { clear(); add(time) }
+        }
+        cardsAre("04A1B2C3", "2026-11-02 18:20")
+        try {
+            detail()
+            val cards = open(Robolectric.buildActivity(RFIDActivity::class.java))
+            waitFor("card listed") { texts(cards.window.decorView).contains("04A1B2C3") }
+            // Another card in its place: one card still, pulled down to read the charger's list again.
+            cardsAre("04D5E6F7", "2026-11-03 09:15")
+            cards.binding.smartRefresh.autoRefresh()
+            waitFor("new card listed") { texts(cards.window.decorView).let { it.containsAll(listOf("04D5E6F7", "2026-11-03 09:15")) && !it.contains("04A1B2C3") } }
+        } finally {
+            cardsAre("04A1B2C3", "2026-11-02 18:20")
+        }
+    }
+
+    @Test
     fun cardsSessionsAndNotificationsShowTheirData() {
         val detail = detail()
         // A session the owner starts here and stops half an hour later (16 A at 230 V: 1.84 kWh).
