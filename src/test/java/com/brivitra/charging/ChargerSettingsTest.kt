@@ -356,6 +356,27 @@ class ChargerSettingsTest : CloudClassBase() {
     }
 
     @Test
+    fun historyOfAUserThePlantIsSharedWithListsTheirSessions() {
+        // CHG-06 as Seed Helper, with whom the owner shares the plant: not the owner, so the history is their own.
+        val share = JSONObject(mapOf<String, Any>("userId" to "10004"))
+        val now = cloud.state.clock.now()
+        val session = JSONObject(mapOf<String, Any>("start" to now - 3_600_000L, "end" to now - 1_800_000L, "energy" to 3.3, "userId" to "10004"))
+        cloud.state.plants[1001]!!.getJSONArray("shares").add(share)
+        cloud.state.devices.get(sn).getJSONArray("records").add(session)
+        com.lt.library.util.SPUtil.getInstance().addString("k_user_token", cloud.state.issueToken(cloud.state.accounts["10004"]))
+        com.lt.library.util.SPUtil.getInstance().addString("k_user_id", "10004")
+        BleRepository.getInstance().isProfile.set(0)
+        BleRepository.getInstance().devSn.set(sn)
+        try {
+            val history = open(Robolectric.buildActivity(ChargerHistoryActivity::class.java))
+            waitFor("own session") { texts(history.window.decorView).contains("3.30 kWh") }
+        } finally {
+            cloud.state.plants[1001]!!.getJSONArray("shares").remove(share)
+            cloud.state.devices.get(sn).getJSONArray("records").remove(session)
+        }
+    }
+
+    @Test
     fun cardsSessionsAndNotificationsShowTheirData() {
         val detail = detail()
         // A session the owner starts here and stops half an hour later (16 A at 230 V: 1.84 kWh).

@@ -11,6 +11,7 @@ import com.lt.library.callback.databind.IntObservableField
 import com.lt.library.callback.databind.StringObservableField
 import com.lt.library.callback.livedata.event.EventLiveData
 import com.lt.library.ext.request
+import com.lt.library.util.SPUtil
 import com.lt.library.util.Utils
 
 class ChargerHistoryModel : ChargerBaseViewModel() {
@@ -30,8 +31,8 @@ class ChargerHistoryModel : ChargerBaseViewModel() {
             getPileUsers(callBack)
         } else {
             titleTxt.set(Utils.getString(R.string.device_charging_history))
-            // Non-owners cannot pick a user, so a fixed user entry is emitted before callBack.
-            chargerUserBean.setValue(ChargerUserBean("k_user_id", ""))
+            // Non-owners cannot pick a user, so their own user entry is emitted before callBack.
+            chargerUserBean.setValue(ChargerUserBean(SPUtil.getInstance().getString("k_user_id"), ""))
             callBack()
         }
     }
