@@ -1,9 +1,11 @@
 package com.brivitra.charging
 
 import android.Manifest
+import android.content.Intent
 import com.brivitra.charging.ext.ble.BleRepository
 import com.brivitra.charging.ui.ChargerDetailActivity
 import com.brivitra.charging.ui.setting.network.ConnectManageActivity
+import com.brivitra.charging.ui.setting.network.fragment.ChargerBindFragment
 import com.brivitra.international.CloudClassBase
 import com.brivitra.international.EnergyRepository
 import com.brivitra.international.activity.CreatePlantActivity
@@ -110,6 +112,17 @@ class ChargerBindTest : CloudClassBase() {
         // The plant lists the charger; its detail shows the state it reports through the cloud.
         val detail = open(Robolectric.buildActivity(ChargerDetailActivity::class.java, fromPlantDeviceList(sn)))
         waitFor("status") { texts(detail.window.decorView).contains(word(R.string.device_status0)) }
+        closeAll()
+    }
+
+    /** CHG-16 after a rotation: the screen binds the charger again, on one bind page. */
+    @Test
+    fun bindScreenBindsAfterARotation() {
+        ownerLoggedIn(cloud)
+        val intent = Intent(app, ConnectManageActivity::class.java).putExtra("charger_sn", "EV2401000001").putExtra("charger_station", "1001")
+        val connect = Robolectric.buildActivity(ConnectManageActivity::class.java, intent).also { opened.add(it) }.setup().recreate().get()
+        waitFor("bound") { texts(connect.window.decorView).contains(word(R.string.charger_setup)) }
+        assertEquals(1, connect.supportFragmentManager.fragments.filterIsInstance<ChargerBindFragment>().size)
         closeAll()
     }
 }

@@ -23,6 +23,12 @@ class ConnectManageActivity : BaseKTActivity<ConnectManagerViewModel, ActivityCo
     private var wifiConnectFragment: WifiConnectFragment? = null
     private var from: Int = 0
     override fun layoutId(): Int = R.layout.activity_connect_manage
+
+    /**
+     * The steps are rebuilt from the intent and BLE is cancelled at destroy, so a recreated screen
+     * starts again instead of restoring its fragments, which take their values in constructors.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) = super.onCreate(null)
     override fun initView(savedInstanceState: Bundle?) {
         val model = viewModel
         // Only from == 0 takes the charger serial from the intent. Other values leave
