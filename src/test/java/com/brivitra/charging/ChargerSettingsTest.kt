@@ -335,6 +335,15 @@ class ChargerSettingsTest : CloudClassBase() {
         assertTrue(ShadowToast.getTextOfLatestToast().contains(word(R.string.device_status0)))
     }
 
+    /** CHG-07 after a rotation: the notifications screen comes back with its current list and its history. */
+    @Test
+    fun notificationListsComeBackAfterARotation() {
+        val errors = Robolectric.buildActivity(ErrorListActivity::class.java).also { opened.add(it) }.setup().recreate().get()
+        fun pages() = errors.supportFragmentManager.fragments.filterIsInstance<ErrorListFragment>()
+        waitFor("both lists") { pages().count { it.view != null } == 2 }
+        assertEquals(listOf(false, true), pages().map { texts(it.requireView()).contains(word(R.string.device_duration)) })
+    }
+
     @Test
     fun replacedCardShowsOnRefresh() {
         fun cardsAre(card: String, time: String) {

@@ -19,7 +19,14 @@ import com.lt.library.ext.loadListData
 import com.lt.library.ext.setNbOnItemClickListener
 import java.util.Calendar
 
-class ErrorListFragment(private val history: Boolean, val type: Int) : BaseKTFragment<ErrorListModel, FragmentErrorListBinding>() {
+class ErrorListFragment() : BaseKTFragment<ErrorListModel, FragmentErrorListBinding>() {
+    // Both values travel in the arguments, so the fragment manager can rebuild the page on restore.
+    constructor(history: Boolean, type: Int) : this() {
+        arguments = Bundle().apply { putBoolean("history", history); putInt("type", type) }
+    }
+    private val history get() = requireArguments().getBoolean("history")
+    val type get() = requireArguments().getInt("type")
+
     override fun layoutId(): Int {
         return R.layout.fragment_error_list
     }
