@@ -110,8 +110,7 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterLayoutBinding
         if (!checked.get()) {
             return;
         }
-        // page.get() indexes the adapter list directly, so it relies on page tracking the pager
-        // position.
+        // page.get() picks the page, so it relies on page tracking the pager position.
         BindingFragment fragment = adapter.getCurrentFragment(page.get());
         fragment.onConfirmClick();
     }
@@ -127,17 +126,20 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterLayoutBinding
 
 
     /**
-     * The fragments are built once in the constructor. createFragment hands back those same
-     * instances, so getCurrentFragment reaches the object the pager shows.
+     * The fragments are built once in the constructor and createFragment hands back those same
+     * instances. After a recreation the pager shows the fragments the FragmentManager restored
+     * (tagged "f" + position), so getCurrentFragment looks there first.
      */
     static class RegisterAdapter extends FragmentStateAdapter {
 
         List<BindingFragment> fragments;
         RegisterEmailFragment emailFragment;
         RegisterPhoneFragment phoneFragment;
+        FragmentManager manager;
 
         public RegisterAdapter(FragmentManager manager, Lifecycle lifecycle) {
             super(manager, lifecycle);
+            this.manager = manager;
             fragments = new ArrayList<>();
             fragments.add(emailFragment = new RegisterEmailFragment());
             fragments.add(phoneFragment = new RegisterPhoneFragment());
@@ -155,7 +157,8 @@ public class RegisterActivity extends BaseActivity<ActivityRegisterLayoutBinding
         }
 
         public BindingFragment getCurrentFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = manager.findFragmentByTag("f" + position);
+            return shown != null ? (BindingFragment) shown : fragments.get(position);
         }
 
     }
