@@ -248,6 +248,20 @@ public class AccountJobsTest extends CloudClassBase {
         assertEquals("33", made.getString("country"));
     }
 
+    /** ACC-07 after a rotation: each register screen sends the code from the page it shows again. */
+    @Test
+    public void theRegisterScreensSendTheCodeAfterARotation() {
+        for (Class<? extends Activity> screen : List.of(RegisterActivity.class, EPRegisterActivity.class)) {
+            Activity register = Robolectric.buildActivity(screen).setup().recreate().get();
+            assertTrue(waitFor(() -> register.findViewById(R.id.et_email) != null));
+            if (register.findViewById(R.id.et_name) != null) type(register.findViewById(R.id.et_name), "Sunroof Works");
+            type(register.findViewById(R.id.et_email), "office@sunroof.example");
+            register.findViewById(R.id.check_box).performClick();
+            click(content(register), R.string.account_send_code);
+            awaitDialog(SwipeCaptchaDialog.class).dismiss();
+        }
+    }
+
     @Test
     public void aNotActivatedAccountIsToldSoInADialog() {
         LoginActivity login = openLogin();

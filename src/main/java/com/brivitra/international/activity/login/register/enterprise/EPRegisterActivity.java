@@ -138,16 +138,19 @@ public class EPRegisterActivity extends BaseActivity<ActivityEpRegisterLayoutBin
 
     /**
      * Both fragments are built once in the constructor and returned by position, email first and
-     * phone second.
+     * phone second. After a recreation the pager shows the fragments the FragmentManager restored
+     * (tagged "f" + position), so getCurrentFragment looks there first.
      */
     static class RegisterAdapter extends FragmentStateAdapter {
 
         List<BindingFragment<?>> fragments;
         EPRegisterEmailFragment emailFragment;
         EPRegisterPhoneFragment phoneFragment;
+        FragmentManager fragmentManager;
 
         RegisterAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
             super(fragmentManager, lifecycle);
+            this.fragmentManager = fragmentManager;
             fragments = new ArrayList<>();
             fragments.add(emailFragment = new EPRegisterEmailFragment());
             fragments.add(phoneFragment = new EPRegisterPhoneFragment());
@@ -165,7 +168,8 @@ public class EPRegisterActivity extends BaseActivity<ActivityEpRegisterLayoutBin
         }
 
         public BindingFragment<?> getCurrentFragment(int position) {
-            return fragments.get(position);
+            Fragment shown = fragmentManager.findFragmentByTag("f" + position);
+            return shown != null ? (BindingFragment<?>) shown : fragments.get(position);
         }
     }
 
