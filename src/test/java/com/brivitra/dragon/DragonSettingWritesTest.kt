@@ -68,6 +68,15 @@ class DragonSettingWritesTest {
     }
 
     @Test
+    fun eachCurvePointShowsItsOwnRegisters() {
+        // The frequency pages show coordinate point n (0, 1, 2) at typeBeans 13 + 3n and 14 + 3n.
+        for ((page, address) in listOf(OverFrequencyVm() to 43413, UnderFrequencyVm() to 43479)) {
+            val shown = listOf(0, 1, 3, 4, 6, 7).map { page.typeBeans[13 + it].modbusAddress }
+            assertEquals(listOf(0, 1, 3, 4, 6, 7).map { address + it }, shown)
+        }
+    }
+
+    @Test
     fun aSavedFrequencyIsWrittenAsTyped() {
         // Over-frequency level 1 (0.01 Hz) set to 64.1 Hz: 64.1 * 100 is 6409.999... in floating point.
         val page = GridFrequencyVm()
