@@ -43,15 +43,14 @@ class AiModeVm : BaseViewModel() {
                 hasManually.set(it.plansList.size != 2)
                 chargingGridEnable.set(it.allowedCharge == 1)
 
-                // first throws if no plan has isEffect == 1, so the lines below run only when
-                // exactly one or more plans are in effect; plansId keeps the first such plan.
-                it.plansList.first { it1 -> it1.isEffect == 1 }.let { plansListBean ->
+                // plansId keeps the first plan in effect; with none in effect it stays as it was.
+                it.plansList.firstOrNull { it1 -> it1.isEffect == 1 }?.let { plansListBean ->
                     plansId = plansListBean.plansId
                 }
 
                 // Only the first entry is checked for the default flag; it is relabelled before
                 // loading so the adapter shows the replaced text.
-                if (it.plansList[0].whetherDefault == 1) {
+                if (it.plansList.firstOrNull()?.whetherDefault == 1) {
                     it.plansList[0].gridOperation = Utils.getString(R.string.auto_grid_fees)
                     it.plansList[0].name = ""
                 }
