@@ -31,6 +31,7 @@ import com.brivitra.international.activity.upgrade.CombinationUpgradeHistoryActi
 import com.brivitra.international.activity.upgrade.DongleFirmwareUpgradeActivity;
 import com.brivitra.international.activity.upgrade.FirmwareUpgradeActivity;
 import com.brivitra.international.activity.upgrade.FirmwareUpgradeHistoryActivity;
+import com.brivitra.international.bean.FirmwareBean;
 import com.brivitra.international.databinding.ActivityInverterConfigLayoutBinding;
 import com.brivitra.international.dialog.AppUpdateDialog;
 import com.brivitra.international.dialog.CommonConfirmDialog;
@@ -140,6 +141,17 @@ public class UpgradeJobsTest extends CloudTestBase {
         assertTrue(await(() -> !rows(history.findViewById(R.id.history_list), rows).isEmpty()));
         assertTrue(rows.toString(), rows.get(0).containsAll(List.of("IV2401000002", "AH2401000001", "master", "2.0.4", "2.1.0",
                 "safety", "1.1.0", "1.2.0", str(R.string.energy_upgrade_status_completed))));
+    }
+
+    @Test
+    public void aLatestVersionWithATwoDigitPartIsAnUpgrade() {
+        FirmwareBean.Inv inv = new FirmwareBean.Inv();
+        inv.firmwareType.master.current = "2.9.0";
+        inv.firmwareType.master.latest = "2.10.0";
+        FirmwareBean.Pmu pmu = new FirmwareBean.Pmu();
+        pmu.current = "V1.2.9";
+        pmu.latest = "V1.2.10";
+        assertTrue(inv.isNeedUpgrade(0) && pmu.isNeedUpgrade());
     }
 
     @Test

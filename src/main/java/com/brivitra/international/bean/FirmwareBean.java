@@ -1,6 +1,7 @@
 package com.brivitra.international.bean;
 
 import com.brivitra.international.R;
+import com.brivitra.international.p2p.BrivitraResposity;
 import com.lt.library.util.StringUtils;
 import com.lt.library.util.Utils;
 
@@ -40,13 +41,13 @@ public class FirmwareBean {
         }
 
         /**
-         * An upgrade is offered only when both versions are non-empty and latest sorts after
-         * current as a plain string, e.g. "V2.1.5" after "V2.1.3".
+         * An upgrade is offered only when both versions are non-empty and latest is after current
+         * number by number, e.g. "V2.1.10" after "V2.1.9".
          */
         public boolean isNeedUpgrade(int firmwareType) {
             String latest =getLatestVersion(firmwareType);
             String current =getCurrentVersion(firmwareType);
-            return !StringUtils.isEmpty(latest) && !StringUtils.isEmpty(current) && latest.compareTo(current) > 0;
+            return !StringUtils.isEmpty(latest) && !StringUtils.isEmpty(current) && BrivitraResposity.compareVersion(latest, current) > 0;
         }
 
         /**
@@ -120,10 +121,10 @@ public class FirmwareBean {
         public String firmwareType;
 
         /**
-         * Same plain-string rule as Inv.isNeedUpgrade, applied to the single latest/current pair.
+         * Same number-by-number rule as Inv.isNeedUpgrade, applied to the single latest/current pair.
          */
         public boolean isNeedUpgrade() {
-            return !StringUtils.isEmpty(latest) && !StringUtils.isEmpty(current) && latest.compareTo(current) > 0;
+            return !StringUtils.isEmpty(latest) && !StringUtils.isEmpty(current) && BrivitraResposity.compareVersion(latest, current) > 0;
         }
     }
 
