@@ -42,8 +42,8 @@ public class ChangeNetworkFragment extends CreateParentFragment<FragmentContentL
     }
 
     /**
-     * The value count depends on the key. Choose and password send one value, manually sends name
-     * then password. Fewer values throw an index error.
+     * The value count depends on the key. Choose and password send one value, manually and
+     * parameters send name then password. Fewer values throw an index error.
      */
     @Override
     protected void onParentAction(String key, String... value) {
@@ -54,6 +54,7 @@ public class ChangeNetworkFragment extends CreateParentFragment<FragmentContentL
                 EnergyRepository.getInstance().createPlantParams.wifiName = value[0];
                 getChildFragmentManager().beginTransaction().replace(R.id.content, new NetworkPasswordFragment()).commitAllowingStateLoss();
                 break;
+            case "action_network_parameters":
             case "action_network_manually":
                 EnergyRepository.getInstance().createPlantParams.wifiName = value[0];
                 EnergyRepository.getInstance().createPlantParams.wifiPwd = value[1];

@@ -675,4 +675,34 @@ public class NetworkSetupTest extends CloudClassBase {
             System.clearProperty(MonitorScanner.DONGLE_URL_SETTING);
         }
     }
+
+    /** NET-06 under the other two network parents: a router the stick sees, chosen, its password typed, Next: the stick joins it. */
+    @Test
+    public void routerChosenInTheListIsSetUnderEveryNetworkParent() throws Exception {
+        String stick = "WF2401000099";
+        DongleServer dongle = DongleServer.start(cloud.state.devices, stick, 0);
+        try {
+            // The stick found on the local network, as its search leaves it.
+            com.brivitra.international.https.retrofit.AcApi.host = dongle.baseUrl();
+            BrivitraResposity.psno = stick;
+            for (Fragment parent : new Fragment[]{new com.brivitra.international.fragment.ChangeNetworkFragment(),
+                    new com.brivitra.international.fragment.create.network.NetworkConfigFragment()}) {
+                Activity host = Robolectric.buildActivity(com.brivitra.international.activity.p2p.ChangeNetworkActivity.class).setup().get();
+                ((androidx.fragment.app.FragmentActivity) host).getSupportFragmentManager().beginTransaction().replace(R.id.content, parent).commitNow();
+                View root = host.getWindow().getDecorView();
+                if (!(parent instanceof com.brivitra.international.fragment.ChangeNetworkFragment)) clickText(root, "Continue with Wi-Fi");
+                waitFor(() -> showsText(root, "GarageNet"));
+                clickText(root, "GarageNet");
+                ((TextView) root.findViewById(R.id.et_password)).setText("garage-pass");
+                clickText(root, text(R.string.next));
+                waitFor(() -> showsText(root, "Config success"));
+                clickText(root, "Config success");
+                assertTrue(host.isFinishing());
+            }
+            NearMonitorDetailActivity detail = Robolectric.buildActivity(NearMonitorDetailActivity.class).setup().get();
+            waitFor(() -> showsText(detail.getWindow().getDecorView(), "GarageNet"));
+        } finally {
+            dongle.stop();
+        }
+    }
 }

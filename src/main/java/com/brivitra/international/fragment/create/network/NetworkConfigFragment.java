@@ -45,6 +45,7 @@ public class NetworkConfigFragment extends CreateParentFragment<FragmentContentL
                 networkConfig();
 
                 break;
+            case "action_network_parameters":
             case "action_network_manually":
                 EnergyRepository.getInstance().createPlantParams.wifiName = extras[0];
                 EnergyRepository.getInstance().createPlantParams.wifiPwd = extras[1];
