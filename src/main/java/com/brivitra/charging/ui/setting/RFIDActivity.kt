@@ -68,14 +68,16 @@ class RFIDActivity : BleBaseActivity<ChargerViewModel, ActivityRfidCardManagerBi
                 cards.clear()
             } else {
                 if (it.cardList!!.isNotEmpty()) {
-                    // The shown list is rebuilt from each reading, so a replaced card or a changed
-                    // time shows even when the card count stays the same.
-                    cards.clear()
-                    for (index in it.cardList!!) {
-                        // cardTimeList must be non-null and have an entry at each card's
-                        // index. indexOf returns the first match, so duplicate card numbers
-                        // all take the first one's time.
-                        cards.add(RFIDBean(index, it.cardTimeList!![it.cardList!!.indexOf(index)]))
+                    // The shown list is rebuilt when the cards or their times differ from the
+                    // current ones.
+                    if (cards.map { card -> card.sn } != it.cardList || cards.map { card -> card.buildTime } != it.cardTimeList) {
+                        cards.clear()
+                        for (index in it.cardList!!) {
+                            // cardTimeList must be non-null and have an entry at each card's
+                            // index. indexOf returns the first match, so duplicate card numbers
+                            // all take the first one's time.
+                            cards.add(RFIDBean(index, it.cardTimeList!![it.cardList!!.indexOf(index)]))
+                        }
                     }
                 } else {
                     cards.clear()
