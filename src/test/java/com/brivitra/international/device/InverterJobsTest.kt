@@ -100,6 +100,19 @@ class InverterJobsTest : DeviceTestBase() {
         DeviceScreens.save("inv-wide-chart", wide.window.decorView)
     }
 
+    /** INV-01: the user leaves the inverter's screen before its production chart arrives; the late answer is taken without a crash. */
+    @Test
+    fun productionChartArrivingAfterLeavingIsIgnored() {
+        val open = DeviceScreens.openRow(1, sn)
+        val bound = synchronized(cloud.state.devices) { // the stand-in answers once the screen is gone
+            val screen = org.robolectric.Robolectric.buildActivity(InverterDetailActivity::class.java, open).setup()
+            val chart = screen.get().supportFragmentManager.findFragmentById(R.id.production_chart)!!
+            androidx.databinding.DataBindingUtil.getBinding<com.brivitra.international.databinding.FragmentInverterChartLayoutBinding>(chart.requireView())!!
+                .also { screen.pause().stop().destroy() }
+        }
+        waitFor("the late chart") { bound.chartBean != null }
+    }
+
     private fun described(v: android.view.View, d: String): android.view.View? =
         if (v.visibility != android.view.View.VISIBLE) null else if (v.contentDescription?.toString() == d) v
         else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { described(g.getChildAt(it), d) } }

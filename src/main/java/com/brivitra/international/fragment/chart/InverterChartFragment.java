@@ -122,9 +122,9 @@ public class InverterChartFragment extends BindingFragment<FragmentInverterChart
                 chartData = JSON.toJavaObject(data, InverterProductionBean.class);
                 binding.setChartBean(chartData);
 
-                // The bean is bound first; the chart rebuild is skipped once the fragment is
-                // detached because it uses the child fragment manager.
-                if (!isDetached()) {
+                // The bean is bound first; the chart rebuild is skipped once the fragment is no
+                // longer added because it uses the child fragment manager.
+                if (isAdded()) {
                     handleChartData();
                 }
             }
