@@ -13,6 +13,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -47,6 +49,7 @@ import com.brivitra.international.activity.PlantStorageChartActivity;
 import com.brivitra.international.activity.calibrate.ElectricityHistoryActivity;
 import com.brivitra.international.activity.calibrate.TotalElectricityCalibrateActivity;
 import com.brivitra.international.fragment.chart.PlantStorageChartFragment;
+import com.brivitra.international.widgets.flow.PowerFlowView;
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.lt.library.util.Utils;
 
@@ -261,6 +264,15 @@ public class PlantJobsTest {
         }
         layOut(root);
         shot("detail", root);
+        // PLT-07: the flow's lines are drawn for the width the overview is laid out at: the grid's line runs down its column.
+        View flow = PlantScreens.find(root, PowerFlowView.class), grid = flow.findViewById(R.id.power_flow_grid);
+        Bitmap drawn = Bitmap.createBitmap(flow.getWidth(), flow.getHeight(), Bitmap.Config.ARGB_8888);
+        flow.draw(new Canvas(drawn));
+        int x = (grid.getLeft() + grid.getRight()) / 2, lined = 0;
+        for (int y = grid.getBottom() + 1; y < flow.findViewById(R.id.power_flow_inv).getTop(); y++) {
+            if (drawn.getPixel(x, y) != drawn.getPixel(x - 30, y)) lined++;
+        }
+        assertTrue("rows of the grid's line: " + lined, lined > 10);
         View landscape = PlantScreens.withDescription(root, Utils.getString(R.string.energy_chart_full_screen));
         landscape.performClick();
         Intent intent = AppStart.awaitNextActivity(detail, 5_000);
