@@ -264,12 +264,12 @@ public class PlantJobsTest {
         }
         layOut(root);
         shot("detail", root);
-        // PLT-07: the flow's lines are drawn for the width the overview is laid out at: the grid's line runs down its column.
-        View flow = PlantScreens.find(root, PowerFlowView.class), grid = flow.findViewById(R.id.power_flow_grid);
-        Bitmap drawn = Bitmap.createBitmap(flow.getWidth(), flow.getHeight(), Bitmap.Config.ARGB_8888);
-        flow.draw(new Canvas(drawn));
-        int x = (grid.getLeft() + grid.getRight()) / 2, lined = 0;
-        for (int y = grid.getBottom() + 1; y < flow.findViewById(R.id.power_flow_inv).getTop(); y++) {
+        // PLT-07: the screen draws the flow's lines, for the width it is laid out at: the grid's line runs down its column.
+        View flow = PlantScreens.find(root, PowerFlowView.class), grid = flow.findViewById(R.id.power_flow_grid), box = (View) flow.getParent();
+        Bitmap drawn = Bitmap.createBitmap(box.getWidth(), box.getHeight(), Bitmap.Config.ARGB_8888);
+        box.draw(new Canvas(drawn));
+        int x = flow.getLeft() + (grid.getLeft() + grid.getRight()) / 2, lined = 0;
+        for (int y = flow.getTop() + grid.getBottom() + 1; y < flow.getTop() + flow.findViewById(R.id.power_flow_inv).getTop(); y++) {
             if (drawn.getPixel(x, y) != drawn.getPixel(x - 30, y)) lined++;
         }
         assertTrue("rows of the grid's line: " + lined, lined > 10);

@@ -87,6 +87,8 @@ public class PowerFlowView extends ViewGroup {
         lineWidth = ScreenUtils.dip2px(mContext, LINE_WIDTH);
         pointRadius = ScreenUtils.dip2px(mContext, POINT_RADIUS);
         linePadding = ScreenUtils.dip2px(mContext, LINE_PADDING);
+        // A ViewGroup skips its own onDraw unless told otherwise; the lines and dots are drawn there.
+        setWillNotDraw(false);
 
         initCirclePaint();
     }
