@@ -48,7 +48,7 @@ public class DownloadUpgrade {
 
     public void donwloadFile(DlRequest dlRequest) {
 
-        final Request request = new Request.Builder().url("Http://" + dlRequest.url)
+        final Request request = new Request.Builder().url("https://" + dlRequest.url)
                 .build();
         final Call call = mOkHttpClient.newCall(request);
 
