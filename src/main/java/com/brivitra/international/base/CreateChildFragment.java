@@ -39,11 +39,11 @@ public abstract class CreateChildFragment<T extends ViewDataBinding> extends Bas
 
 
     /**
-     * Does nothing without a parent or when the parent is detached. Any other parent must be a
+     * Does nothing without a parent or when the parent is no longer added. Any other parent must be a
      * CreateParentFragment, or the cast throws.
      */
     public void onParentAction(String action, String... metadata) {
-        if (getParentFragment() == null || getParentFragment().isDetached()) {
+        if (getParentFragment() == null || !getParentFragment().isAdded()) {
             return;
         }
         CreateParentFragment fragment = (CreateParentFragment) getParentFragment();

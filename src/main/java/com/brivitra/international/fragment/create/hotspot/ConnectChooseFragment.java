@@ -113,7 +113,7 @@ public class ConnectChooseFragment extends CreateChildFragment<FragmentConnectCh
             public void onFail() {
                 dismissLoading();
 
-                if (!isDetached()) {
+                if (isAdded()) {
 
                     new CommonConfirmDialog(mContext, Utils.getString(R.string.energy_config_connect_fail_dialog_title), Utils.getString(R.string.energy_config_connect_fail_dialog), Utils.getString(R.string.energy_common_retry), new OnConfirmListener() {
                         @Override

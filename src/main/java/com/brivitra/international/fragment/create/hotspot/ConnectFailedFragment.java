@@ -109,9 +109,9 @@ public class ConnectFailedFragment extends CreateChildFragment<FragmentConnectFa
             public void onFail() {
                 dismissLoading();
 
-                // Skip the dialog once the fragment is detached, because nothing is left to show
+                // Skip the dialog once the fragment is removed, because nothing is left to show
                 // it on.
-                if (!isDetached()) {
+                if (isAdded()) {
 
                     new CommonConfirmDialog(mContext, Utils.getString(R.string.energy_config_connect_fail_dialog_title), Utils.getString(R.string.energy_config_connect_fail_dialog), Utils.getString(R.string.energy_common_retry), new OnConfirmListener() {
                         @Override

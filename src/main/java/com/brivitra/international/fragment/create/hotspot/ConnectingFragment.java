@@ -108,7 +108,7 @@ public class ConnectingFragment extends CreateChildFragment<FragmentConnectHospo
                             // failure screen.
                             if (StringUtils.isEmpty(ssid)) {
 
-                                if (!isDetached()) {
+                                if (isAdded()) {
                                     onParentAction("action_connect_failed");
                                 }
                                 return;
@@ -173,7 +173,7 @@ public class ConnectingFragment extends CreateChildFragment<FragmentConnectHospo
 
             @Override
             public void failed(@NonNull ConnectionErrorCode errorCode) {
-                if (!isDetached()) {
+                if (isAdded()) {
 
                     onParentAction("action_connect_failed");
 
@@ -198,9 +198,9 @@ public class ConnectingFragment extends CreateChildFragment<FragmentConnectHospo
             @Override
             public void onSuccess(PmuInfoBean obj) {
 
-                // Skip the global updates and navigation once detached, because the parent is no
+                // Skip the global updates and navigation once removed, because the parent is no
                 // longer reachable.
-                if (!isDetached()) {
+                if (isAdded()) {
 
                     AcApi.host = obj.ipAddress;
 
@@ -215,7 +215,7 @@ public class ConnectingFragment extends CreateChildFragment<FragmentConnectHospo
             @Override
             public void onFail() {
 
-                if (!isDetached()) {
+                if (isAdded()) {
 
                     onParentAction("action_connect_failed");
 
