@@ -70,9 +70,9 @@ class DragonSettingWritesTest {
     @Test
     fun eachCurvePointShowsItsOwnRegisters() {
         // The frequency pages show coordinate point n (0, 1, 2) at typeBeans 13 + 3n and 14 + 3n.
+        val offsets = listOf(0, 1, 3, 4, 6, 7)
         for ((page, address) in listOf(OverFrequencyVm() to 43413, UnderFrequencyVm() to 43479)) {
-            val shown = listOf(0, 1, 3, 4, 6, 7).map { page.typeBeans[13 + it].modbusAddress }
-            assertEquals(listOf(0, 1, 3, 4, 6, 7).map { address + it }, shown)
+            assertEquals(offsets.map { address + it }, offsets.map { page.typeBeans[13 + it].modbusAddress })
         }
     }
 
