@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowToast
  * MTR-05: a main meter added with its model, metering method, name, address and main fuse current; the current reads back as the
  * export current's range. MTR-06: the export power limit saved and read back; a meter in G100 fault (S3) reset to S1; the meter's
  * readings. MTR-03: a stick without the hub-style power limit: its export limit per phase saved and read back.
- * MTR-04: an AiLogger's zero export (power schedule) switched on with a limit per phase, read back with the meter's readings.
+ * MTR-04: an AiLogger's zero export (power schedule) switched on with a limit per phase, read back with the meter's readings
+ * and again after a rotation.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -266,6 +267,9 @@ class MeterJobsTest : DeviceTestBase() {
             val t2 = waitTexts("read back", { again.window.decorView }) { it.contains("Per phase") }
             assertTrue(t2.toString(), again.findViewById<CompoundButton>(R.id.tb_active)!!.isChecked)
             assertEquals("5.00", field(again.window.decorView, "Export power limit").text.toString())
+            // Turned while shown, the screen comes back with the logger's setting.
+            val turned = DeviceScreens.opened.last().recreate().get()
+            waitTexts("read back after a rotation", { turned.window.decorView }) { it.contains("Per phase") }
         } finally {
             logger.put("stationId", 0)
             logger.getJSONObject("settings").remove("meter")

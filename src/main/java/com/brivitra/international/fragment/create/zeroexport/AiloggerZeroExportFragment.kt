@@ -1,5 +1,6 @@
 package com.brivitra.international.fragment.create.zeroexport
 
+import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.ListPopupWindow
@@ -17,7 +18,12 @@ import com.alibaba.fastjson.JSONObject
 import com.lt.library.ext.showToast
 import com.lt.library.util.Utils
 
-class AiloggerZeroExportFragment(var isNext:Boolean) : CreateParentFragment<FragmentAilogZeroExportLayoutBinding>() {
+class AiloggerZeroExportFragment() : CreateParentFragment<FragmentAilogZeroExportLayoutBinding>() {
+    // isNext travels in the arguments, so the fragment manager can rebuild the page on restore.
+    constructor(isNext: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("is_next", isNext) }
+    }
+    val isNext get() = requireArguments().getBoolean("is_next")
     private val viewModel: AiloggerZeroExportVm by viewModels()
 
     private lateinit var popupWindow:ListPopupWindow
