@@ -11,10 +11,13 @@ import static com.brivitra.international.PlantScreens.tap;
 import static com.brivitra.international.PlantScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -59,6 +62,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -134,6 +138,9 @@ public class PlantJobsTest {
         assertTrue(assertFilled("day", rows(w.sevenList).get(0)).get(2).matches("-?\\d+° / -?\\d+°"));
         assertTrue(texts(w.getRoot()).containsAll(List.of(Utils.getString(R.string.plts_sunrise), Utils.getString(R.string.plts_forecast_7d))));
         shot("weather", w.getRoot());
+        // Both positions delivered, none of the location listeners asked for on the way stays registered.
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        assertEquals(List.of(), shadowOf(locations).getLocationUpdateListeners());
     }
 
     @Test

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * The constructor registers location listeners. getLocation polls the last known fix of the
- * provider chosen by getBestLocationProvider.
+ * provider chosen by getBestLocationProvider, and removes the listeners once it has delivered one.
  */
 public class GPSUtil {
     /**
@@ -44,6 +44,10 @@ public class GPSUtil {
      * 地理位置管理对象
      */
     private LocationManager locationManager = null;
+    /**
+     * The listeners the constructor registers, removed once getLocation delivers a fix
+     */
+    private final List<LocationListener> listeners = new ArrayList<>();
 
     public GPSUtil(Context context) {
         // This list only filters which providers are considered. Iteration order comes from
@@ -76,7 +80,7 @@ public class GPSUtil {
                     // needs location permission already granted and a Looper on the calling
                     // thread. The listeners ignore fixes; only onProviderEnabled reacts, by
                     // re-running provider selection.
-                    locationManager.requestLocationUpdates(LocationManager.PASSIVE_PROVIDER, 10 * 1000, 0, new LocationListener() {
+                    locationManager.requestLocationUpdates(LocationManager.PASSIVE_PROVIDER, 10 * 1000, 0, kept(new LocationListener() {
                         @Override
                         public void onLocationChanged(Location location) {
                         }
@@ -93,14 +97,14 @@ public class GPSUtil {
                         @Override
                         public void onProviderDisabled(String provider) {
                         }
-                    });
+                    }));
                     break;
                 }
                 case LocationManager.GPS_PROVIDER: {
                     // GPS and network are registered only if enabled when this object is built.
                     // Passive is always registered.
                     if (OPEN_GPS_ENABLED) {
-                        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 10 * 1000, 0, new LocationListener() {
+                        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 10 * 1000, 0, kept(new LocationListener() {
                             @Override
                             public void onLocationChanged(Location location) {
                             }
@@ -117,13 +121,13 @@ public class GPSUtil {
                             @Override
                             public void onProviderDisabled(String provider) {
                             }
-                        });
+                        }));
                     }
                     break;
                 }
                 case LocationManager.NETWORK_PROVIDER: {
                     if (OPEN_NETWORK_ENABLED) {
-                        locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 10 * 1000, 0, new LocationListener() {
+                        locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 10 * 1000, 0, kept(new LocationListener() {
                             @Override
                             public void onLocationChanged(Location location) {
                             }
@@ -140,12 +144,18 @@ public class GPSUtil {
                             @Override
                             public void onProviderDisabled(String provider) {
                             }
-                        });
+                        }));
                     }
                     break;
                 }
             }
         }
+    }
+
+    /** Keeps the listener in listeners. */
+    private LocationListener kept(LocationListener listener) {
+        listeners.add(listener);
+        return listener;
     }
 
     /***
@@ -206,6 +216,9 @@ public class GPSUtil {
                         locationBean.latitude = String.valueOf(latitude);
                         callBack.onLocationComplete(locationBean);
                         handler.removeCallbacks(this);
+                        for (LocationListener listener : listeners) {
+                            locationManager.removeUpdates(listener);
+                        }
                         Log4a.a(TAG, "定位成功 ------------》" + "经度：" + longitude + "纬度：" + latitude);
                     } else {
                         handler.postDelayed(this, 1000);
