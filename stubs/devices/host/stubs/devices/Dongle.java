@@ -635,6 +635,7 @@ public class Dongle {
 
     /** Answers a Modbus RTU frame (hex) with the addressed inverter's register map. */
     public JSONObject fdbg(String hex) {
+        if (hex != null && hex.startsWith("[")) return aiLogger(JSON.parseArray(hex).getJSONObject(0));
         JSONObject o = new JSONObject();
         byte[] reply = null;
         if (hex != null && hex.length() >= 8) {
@@ -650,6 +651,29 @@ public class Dongle {
         o.put("dat", "ok");
         o.put("status", 200);
         o.put("data", ModbusSlave.hex(reply));
+        return o;
+    }
+
+    /**
+     * An AiLogger's command: md the unit, add the type digit and the 1-based register, reg the count, fun 1 reads
+     * (data: two bytes a register), fun 2 writes "write", two bytes a register (other lengths: status 500).
+     */
+    private JSONObject aiLogger(JSONObject c) {
+        ModbusSlave m = slaveFor(Integer.parseInt(c.getString("md"), 16));
+        int start = Integer.parseInt(c.getString("add").substring(1)) - 1, count = c.getIntValue("reg");
+        byte[] data = "2".equals(c.getString("fun")) ? ModbusSlave.unhex(c.getString("write")) : null;
+        JSONObject o = new JSONObject();
+        if (m == null || data != null && data.length != 2 * count) {
+            o.put("status", 500);
+            return o;
+        }
+        StringBuilder read = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            if (data != null) m.set(start + i, (data[2 * i] & 0xFF) << 8 | data[2 * i + 1] & 0xFF);
+            else read.append(String.format("%04X", m.get(start + i)));
+        }
+        o.put("status", 200);
+        o.put("data", read.toString());
         return o;
     }
 

@@ -1483,7 +1483,7 @@ public class BrivitraResposity {
             originCmd = ByteUtil.BytestoHexString1(copyBytes);
         } else {
             if (Dictionaries.isAilogger(psno)) {
-                originCmd = aiLogWriteEntry(split, Integer.parseInt(split[2]), (byte) value);
+                originCmd = aiLogWriteEntry(split, Integer.parseInt(split[2]), value);
             } else {
                 originCmd = ByteUtil.BytestoHexString1(bytes);
             }
@@ -1533,7 +1533,7 @@ public class BrivitraResposity {
         return getCmd(list);
     }
 
-    private String aiLogWriteEntry(String[] split, int regLs, byte value) {
+    private String aiLogWriteEntry(String[] split, int regLs, int value) {
         List<AiLogDataBean> list = new ArrayList<>();
         AiLogDataBean aiLogDataBean = new AiLogDataBean();
         aiLogDataBean.setChn(getChn(modbusAddr));
@@ -1541,7 +1541,7 @@ public class BrivitraResposity {
         aiLogDataBean.setAdd(split[0] + split[1]);
         aiLogDataBean.setFun("2");
         aiLogDataBean.setReg(String.valueOf(regLs));
-        aiLogDataBean.setWrite(ByteUtil.BytetoHexString1(value));
+        aiLogDataBean.setWrite(ByteUtil.BytestoHexString1(new byte[]{(byte) (value >> 8), (byte) value}));
         list.add(aiLogDataBean);
         return getCmd(list);
     }

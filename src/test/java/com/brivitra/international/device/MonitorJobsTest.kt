@@ -1,6 +1,8 @@
 package com.brivitra.international.device
 
 import com.brivitra.international.device.DeviceScreens.waitTexts
+import com.brivitra.international.p2p.BrivitraResposity
+import com.brivitra.international.p2p.ModbusAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode
  * MON-03: the installer sets the first active power combination (DI1, 60 %); it reads back.
  * MTR-05: the installer's zero export setting lists the stick's meter (name, address, model); deleting it empties the list.
  * PLT-20: a plant whose only device is a dongle (an AiLogger) lists it on its dongle tab; its settings open from the row.
+ * An inverter behind an AiLogger, through the cloud: a single register written with a value above a byte reads back whole.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -215,5 +218,38 @@ class MonitorJobsTest : DeviceTestBase() {
         DeviceScreens.viewWithText(confirm, "OK")!!.performClick()
         waitTexts("meter deleted", { m.window.decorView }) { it.contains("Meters: 0") && !it.contains("Grid") }
         assertTrue(cloud.state.devices.children("WF2401000001", "meter").isEmpty())
+    }
+
+    @Test
+    fun aiLoggerSingleRegisterReadsBackWhole() {
+        val logger = cloud.state.devices.get("AL2401000099")
+        val inverter = cloud.state.devices.get("IV2401000099")
+        logger.put("stationId", 1001)
+        inverter.put("psno", "AL2401000099")
+        val settings = DeviceScreens.start<android.app.Activity>(DeviceScreens.openRow(2, "AL2401000099")).get()
+        waitTexts("logger settings", { settings.window.decorView }) { it.contains("Scan for inverters") }
+        val held = BrivitraResposity.psno
+        BrivitraResposity.isRemote = true
+        BrivitraResposity.stationId = "1001"
+        BrivitraResposity.psno = "AL2401000099"
+        BrivitraResposity.modbusAddr = inverter.getString("modbusAddress")
+        try {
+            // the (N)H stop time, 300 s
+            var read: String? = null
+            val repo = BrivitraResposity.getInstance()
+            repo.modbusWriteSingle(ModbusAddress.MODBUS_ACTIVE_TIME, 300, object : BrivitraResposity.ModbusCallback {
+                override fun onSuccess(data: String) = repo.modbusRead(ModbusAddress.MODBUS_ACTIVE_TIME, object : BrivitraResposity.ModbusCallback {
+                    override fun onSuccess(data: String) { read = data }
+                    override fun onFail(data: String) { read = "read failed $data" }
+                })
+                override fun onFail(data: String) { read = "write failed $data" }
+            })
+            com.brivitra.charging.waitFor("read back") { read != null }
+            assertEquals("012C", read)
+        } finally {
+            BrivitraResposity.psno = held
+            inverter.put("psno", "WF2401000099")
+            logger.put("stationId", 0)
+        }
     }
 }
