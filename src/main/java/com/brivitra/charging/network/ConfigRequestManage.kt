@@ -114,6 +114,7 @@ class ConfigRequestManage {
                         LogUtils.debugInfo("BLE", "蓝牙回复信令：$bleResult")
                         if (bleResult.isNullOrEmpty()) {
                             Utils.getString(R.string.error_ble_time_out).showToast()
+                            return@withContext ChargerResponse(-1, Utils.getString(R.string.error_ble_time_out), null)
                         } else {
                             hubPointResult = chargerService.hubResponseBleService(
                                 devSn, bleResult!!.formatStr(), stationId, psn

@@ -35,7 +35,8 @@ import stubs.devices.ChargerBle
  * A charger's settings read over BLE as the charger screens do (ConfigRequestManage.writeData):
  * the cloud stand-in turns the request into the message for the charger, it goes over the
  * encrypted BLE session set up from the charger's public key event, and the charger's answer is
- * handed back through the cloud; a failure the cloud answers is handed back as it came.
+ * handed back through the cloud; a failure the cloud answers is handed back as it came, and a
+ * charging data read the hub does not answer ends in the BLE time-out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = Application::class)
@@ -74,6 +75,16 @@ class ChargerBleLinkTest {
         repo.devSn.set("EV2409999999")
         val reply = await(CoroutineScope(Dispatchers.IO).async { ConfigRequestManage().writeData("RRPC/GetConfig", mapOf<String, Any>()) })
         assertEquals(20013, reply.status_code)
+    }
+
+    /** No hub answers (none in reach): the charging data read ends in the BLE time-out, even on the first call. */
+    @Test
+    fun pointDataWithoutHubReplyIsATimeOut() {
+        startCloud()
+        repo.devSn.set("EV2401000001")
+        repo.bleState.set(true)
+        val reply = await(CoroutineScope(Dispatchers.IO).async { ConfigRequestManage().getPointData("RRPC/GetChargingData", ChargerRequestBean(devSn = "EV2401000001")) })
+        assertEquals(-1, reply.status_code)
     }
 
     @Test
