@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.devices.ChargerBle
 
 /**
@@ -128,6 +129,25 @@ class ChargerDetailTest : CloudClassBase() {
         waitFor("config read back") { last.viewModel.maxCurrentElectricity.get() == "24" }
         val upgraded = open(Robolectric.buildActivity(FirmwareBleUpgradeActivity::class.java))
         waitFor("new version read back") { texts(upgraded.window.decorView).contains(version("1.5.0")) }
+        closeAll()
+    }
+
+    /** CHG-14 when the charger cannot be told the new version (it lost its cloud link): the loading goes and the failure shows. */
+    @Test
+    fun firmwareAnnouncementFailureIsShown() {
+        cloud.state.devices.get(sn).put("offline", false)
+        val controller = open(fromPlantDeviceList(sn))
+        waitFor("status") { controller.get().viewModel.chargerType.get() == "Available" }
+        controller.pause().stop().destroy()
+        cloud.state.devices.get(sn).put("offline", true)
+        val app = RuntimeEnvironment.getApplication()
+        val upgrade = open(Robolectric.buildActivity(FirmwareBleUpgradeActivity::class.java))
+        tap(upgrade.window.decorView, app.getString(R.string.config_firmware_upgrade))
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.common_confirm))
+        val file = java.io.File(app.cacheDir, "charger-1.5.0.bin").apply { writeBytes("1.5.0\n".toByteArray()) }
+        shadowOf(upgrade).receiveResult(shadowOf(upgrade).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor("failure shown") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.request_error) }
+        waitFor("loading gone") { !ShadowDialog.getLatestDialog().isShowing }
         closeAll()
     }
 

@@ -6,7 +6,7 @@ import com.lt.library.ext.showToast
 import com.lt.library.network.AppException
 import com.lt.library.util.Utils
 
-private class ChargerConfigErrorHandler(
+internal class ChargerConfigErrorHandler(
     private val callBack: (Boolean) -> Unit
 ) : (AppException) -> Unit {
     override fun invoke(error: AppException) {

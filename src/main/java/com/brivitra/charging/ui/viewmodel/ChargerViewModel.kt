@@ -220,10 +220,7 @@ class ChargerViewModel : ChargerBaseViewModel() {
                 // The callback receives the same result test that decided between storing the
                 // config and showing the toast.
                 callBack(configIsSuccess(it))
-            }, {
-                dismissLoadingExt()
-                callBack(false)
-            }, isShowLoading, false)
+            }, ChargerConfigErrorHandler(callBack), isShowLoading, false)
 
         } else {
             dismissLoadingExt()
