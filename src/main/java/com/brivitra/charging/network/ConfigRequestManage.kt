@@ -125,6 +125,7 @@ class ConfigRequestManage {
                         hubPointResult = chargerService.hubMqtt(
                             devSn,
                             Gson().toJson(bean.data),
+                            stationId,
                             psn
                         )
                     }
